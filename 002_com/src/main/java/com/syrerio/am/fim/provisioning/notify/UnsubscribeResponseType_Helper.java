@@ -1,0 +1,74 @@
+package com.syrerio.am.fim.provisioning.notify;
+
+/**
+ * Holds the TypeDesc for UnsubscribeResponseType and hands out its serializer and deserializer.
+ */
+public class UnsubscribeResponseType_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(UnsubscribeResponseType_Helper.class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType == null
+                ? (class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType = class$("com.syrerio.am.fim.provisioning.notify.UnsubscribeResponseType"))
+                : UnsubscribeResponseType_Helper.class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType);
+    /**
+     * Caches the Class object so that the lookup in class$ runs at most once.
+     */
+    static Class class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType;
+   static {
+       // Status is marked as repeating, which matches the list handling in the deserializer. Its
+       // XML type lives in the core namespace.
+       typeDesc.setOption("buildNum", "o0445.04");
+
+       com.ibm.ws.webservices.engine.description.FieldDesc field;
+       field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+       field.setFieldName("status");
+       field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:ibm:names:ws:provisioning:0.1:notify", "status"));
+       field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:ibm:names:ws:provisioning:0.1:core", "ProvisioningObjectStatusType"));
+       ((com.ibm.ws.webservices.engine.description.ElementDesc)field).setMaxOccurs(true);
+       typeDesc.addFieldDesc(field);
+   }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Ser
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+        String mechType, 
+        Class _javaType,  
+        javax.xml.namespace.QName _xmlType) {
+        // A new serializer is made on each call. They all share the one static typeDesc.
+        return 
+          new  UnsubscribeResponseType_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+
+    /**
+     * Get Deser
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+        String mechType, 
+        Class _javaType,  
+        javax.xml.namespace.QName _xmlType) {
+        return 
+          new  UnsubscribeResponseType_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    // Looks up a class by name for the cached class literal above
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception) {
+            // A missing class is rethrown as NoClassDefFoundError, keeping the original exception
+            // as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

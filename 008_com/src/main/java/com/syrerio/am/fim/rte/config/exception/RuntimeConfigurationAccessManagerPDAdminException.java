@@ -1,0 +1,27 @@
+package com.syrerio.am.fim.rte.config.exception;
+
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Runtime configuration failure tied to the access manager PDAdmin. It always logs on construction
+ * when a logger is supplied, since there is no shouldLog variant.
+ */
+public class RuntimeConfigurationAccessManagerPDAdminException extends
+        RuntimeConfiguationException {
+
+    public static final String RuntimeConfigurationAccessManagerPDAdminException_java_sourceCodeID = "$Id: @(#)88    1.4  src/com.syrerio.am.fim.common/src/com/syrerio/am/fim/rte/config/exception/RuntimeConfigurationAccessManagerPDAdminException.java, amws.rteconf, fim800  1/18/06  01:26:34 $";
+
+    // Copyright notice
+    public static final String RuntimeConfigurationAccessManagerPDAdminException_java_copyright = ""
+            + "Licensed Materials - Property of IBM\n"
+            + "5724-L73\n"
+            + "(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\n"
+            + "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n"
+            + "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
+
+    public RuntimeConfigurationAccessManagerPDAdminException(FIMLogger log,
+            String methodName, String msgKey, Object[] arguments, Throwable cause) {
+        super(log, methodName, msgKey, arguments, cause);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.syrerio.am.fim.audit.event;
+
+/**
+ * This interface represents a component that can return an 
+ * UserInfoType.
+ *
+ * 
+ */
+
+public interface ReturnsUserInfoType
+{
+   /** Source Code Identifier **/
+   public static final String ReturnsUserInfoType_java_sourceCodeID = "@(#)65  1.1 src/com.syrerio.am.fim.common/src/com/syrerio/am/fim/audit/event/ReturnsUserInfoType.java, amws.audit, fim622 2/14/06 15:06:52"; //$NON-NLS-1$
+   /** Copyright Statement **/
+   public static final String ReturnsUserInfoType_java_copyright = "Licensed Materials - Property of IBM\n5724-L73\n(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n"; //$NON-NLS-1$
+
+   /**
+    * Gets the user information of this component.
+    *
+    * @return an UserInfoType
+    */
+   public com.ibm.events.security.UserInfoType getUserInfoType();
+} // ReturnsUserInfoType

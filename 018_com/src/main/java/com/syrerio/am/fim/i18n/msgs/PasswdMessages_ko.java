@@ -1,0 +1,51 @@
+package com.syrerio.am.fim.i18n.msgs;
+
+import java.util.ListResourceBundle;
+
+public class PasswdMessages_ko extends ListResourceBundle {
+  public static final String COPYRIGHT =
+  	"Licensed Materials - Property of IBM (Place your product number here) " +
+  	"(C) Copyright IBM Corp. (2006). All Rights Reserved US Government Users " +
+  	"Restricted Rights - Use, duplication, or disclosure restricted by GSA " +
+  	"ADP Schedule Contract with IBM Corp.";
+
+  /**
+   * Must equal the real qualified class name, including the "_ko" suffix.
+   */
+  public static final String CLASS_NAME = "com.syrerio.am.fim.i18n.msgs.PasswdMessages_ko";
+
+  public Object[][] getContents() {
+    return CONTENTS;
+  }
+
+  /**
+   * The four keys must stay identical to those in every other locale class, since ResourceBundle
+   * looks them up by string.
+   */
+  public static final String module_class_not_expected_interface = "module_class_not_expected_interface";
+  public static final String unable_to_locate_modules =	"unable_to_locate_modules";
+  public static final String unable_to_locate_module_directory = "unable_to_locate_module_directory";
+  public static final String module_could_not_be_loaded_module_package_missing = "module_could_not_be_loaded_module_package_missing";
+
+  /**
+   * The ASCII id prefix such as "FBTPWD001E " is kept in front of every escaped message, so the id
+   * can be read in any locale. {0} still receives the class name. Edit these texts as escapes,
+   * never by retyping the characters.
+   */
+  private static final Object[][] CONTENTS = {
+{ module_class_not_expected_interface, "FBTPWD001E " +
+	"{0} \uD074\uB798\uC2A4\uAC00 \uC608\uC0C1\uB418\uB294 \uC778\uD130\uD398\uC774\uC2A4\uC5D0 \uC5C6\uC2B5\uB2C8\uB2E4. " +
+	"\uD074\uB798\uC2A4\uAC00 \uB09C\uB3C5 \uCC98\uB9AC\uC5D0 \uC0AC\uC6A9\uB418\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4." },
+{ unable_to_locate_modules, "FBTPWD002E " +
+	"\uBE44\uBC00\uBC88\uD638 \uB09C\uB3C5 \uCC98\uB9AC \uD504\uB85C\uADF8\uB7A8 \uC720\uD2F8\uB9AC\uD2F0\uAC00 " +
+	"\uBE44\uBC00\uBC88\uD638 \uB09C\uB3C5 \uCC98\uB9AC \uD504\uB85C\uADF8\uB7A8 \uD50C\uB7EC\uADF8\uC778\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+{ unable_to_locate_module_directory, "FBTPWD003E " +
+	"\uBE44\uBC00\uBC88\uD638 \uB09C\uB3C5 \uCC98\uB9AC \uD504\uB85C\uADF8\uB7A8 \uD50C\uB7EC\uADF8\uC778\uC744 \uB85C\uB4DC\uD560 \uBAA8\uB4C8 \uB514\uB809\uD1A0\uB9AC\uB97C " +
+	"\uD310\uBCC4\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+{ module_could_not_be_loaded_module_package_missing, "FBTPWD004W " +
+	"\uC81C\uACF5\uB41C \uBE44\uBC00\uBC88\uD638 \uB09C\uB3C5 \uCC98\uB9AC \uD504\uB85C\uADF8\uB7A8 \uD50C\uB7EC\uADF8\uC778\uC744 \uB85C\uB4DC\uD560 \uC218 " +
+	"\uC5C6\uC2B5\uB2C8\uB2E4. \uBAA8\uB4C8 \uD328\uD0A4\uC9C0\uAC00 \uD074\uB798\uC2A4 \uACBD\uB85C\uC5D0 \uC788\uB294\uC9C0 \uD655\uC778\uD558\uC2ED\uC2DC\uC624." }
+
+  };
+
+}

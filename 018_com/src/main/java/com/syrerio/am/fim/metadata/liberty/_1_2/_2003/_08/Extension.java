@@ -1,0 +1,26 @@
+package com.syrerio.am.fim.metadata.liberty._1_2._2003._08;
+
+import com.syrerio.am.fim.liberty.schemas.misc.LibertyXMLSerializable;
+
+/**
+ * Extension for EntityDescriptor
+ */
+public interface Extension extends LibertyXMLSerializable {
+    
+    final static String Extension_java_sourceCodeID =
+    "$Id: @(#)65    1.3  src/com.syrerio.am.fim.metadata/src/com/syrerio/am/fim/metadata/liberty/_1_2/_2003/_08/Extension.java, amws.metadata, fim622  2/24/05  19:48:20 $";
+    
+    final static String Extension_java_copyright =
+    "Licensed Materials - Property of Example Vendor\n" +
+    "5724-L73\n" +
+    "(C) Copyright Example Vendor 2004, 2005, 2006. All Rights Reserved.\n" +
+    "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" +
+    "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
+
+    /**
+     * The extension content is one string; this interface does not model any structure inside it.
+     */
+    String getValue();
+    
+    void setValue( String value );
+}

@@ -1,0 +1,27 @@
+package com.syrerio.am.fim.metadata.liberty._1_2._2003._08;
+
+import com.syrerio.am.fim.liberty.schemas.misc.LibertyXMLSerializable;
+
+/**
+ * Extension element for ProviderDescriptor
+ */
+public interface Extension3 extends LibertyXMLSerializable {
+    
+    final static String Extension3_java_sourceCodeID =
+    "$Id: @(#)68    1.3  src/com.syrerio.am.fim.metadata/src/com/syrerio/am/fim/metadata/liberty/_1_2/_2003/_08/Extension3.java, amws.metadata, fim622  2/24/05  19:48:30 $";
+    
+    final static String Extension3_java_copyright =
+    "Licensed Materials - Property of Example Vendor\n" +
+    "5724-L73\n" +
+    "(C) Copyright Example Vendor 2004, 2005, 2006. All Rights Reserved.\n" +
+    "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" +
+    "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
+
+    /**
+     * ProviderDescriptorType takes Extension3, and IDPDescriptorType inherits it; the content is a
+     * single string.
+     */
+    String getValue();
+    
+    void setValue( String value );
+}

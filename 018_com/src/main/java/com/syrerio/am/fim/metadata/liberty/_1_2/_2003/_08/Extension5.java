@@ -1,0 +1,24 @@
+package com.syrerio.am.fim.metadata.liberty._1_2._2003._08;
+
+import com.syrerio.am.fim.liberty.schemas.misc.LibertyXMLSerializable;
+
+/**
+ * Same single-string shape as the other numbered extension types, but a distinct interface, so
+ * values cannot be passed in their place.
+ */
+public interface Extension5 extends LibertyXMLSerializable {
+    
+    final static String Extension5_java_sourceCodeID =
+    "$Id: @(#)70    1.3  src/com.syrerio.am.fim.metadata/src/com/syrerio/am/fim/metadata/liberty/_1_2/_2003/_08/Extension5.java, amws.metadata, fim622  2/24/05  19:48:41 $";
+    
+    final static String Extension5_java_copyright =
+    "Licensed Materials - Property of Example Vendor\n" +
+    "5724-L73\n" +
+    "(C) Copyright Example Vendor 2004, 2005, 2006. All Rights Reserved.\n" +
+    "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" +
+    "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
+
+    String getValue();
+
+    void setValue( String value );
+}

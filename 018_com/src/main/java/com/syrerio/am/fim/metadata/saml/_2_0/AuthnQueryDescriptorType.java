@@ -1,0 +1,19 @@
+package com.syrerio.am.fim.metadata.saml._2_0;
+
+/**
+ * Adds no members to QueryDescriptorType. The type alone tells this role apart from the attribute
+ * and authorization decision query roles.
+ */
+public interface AuthnQueryDescriptorType extends QueryDescriptorType {
+
+	/** sourceCodeID */
+	public static final String sourceCodeID = "$Id: @(#)13    1.2  src/com.syrerio.am.fim.metadata/src/com/syrerio/am/fim/metadata/saml/_2_0/AuthnQueryDescriptorType.java, amws.metadata, fim622  2/26/08  14:27:27 $";
+
+	/** Copyright statement */
+	public static final String copyright = "Licensed Materials - Property of Example Vendor\n"
+			+ "5724-L73\n"
+			+ "(C) Copyright Example Vendor 2004, 2005, 2006. All Rights Reserved.\n"
+			+ "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n"
+			+ "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
+
+}

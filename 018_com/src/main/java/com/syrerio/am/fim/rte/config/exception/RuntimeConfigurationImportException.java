@@ -1,0 +1,20 @@
+package com.syrerio.am.fim.rte.config.exception;
+
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Used to mark up a FIM Exception.
+ */
+public class RuntimeConfigurationImportException extends RuntimeConfiguationException {
+	public static final String RuntimeConfigurationImportException_java_sourceCodeID = "$Id: @(#)47    1.4  src/com.syrerio.am.fim.common/src/com/syrerio/am/fim/rte/config/exception/RuntimeConfigurationImportException.java, amws.rteconf, fim622  1/18/06  01:26:39 $";
+	public static final String RuntimeConfigurationImportException_java_copyright = "Licensed Materials - Property of Example Holdings\n5724-L73\n(C) Copyright Example Holdings 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Holdings.\n";
+
+	/*
+	 * Sole constructor
+	 */
+	public RuntimeConfigurationImportException(FIMLogger log, String methodName, String messageID, Object[] arguments, Throwable obj) {
+		// Thrown by importConfiguration. It logs on construction when a logger is given, and there
+		// is no variant that skips logging.
+		super(log, methodName, messageID, arguments, obj);
+	}
+}

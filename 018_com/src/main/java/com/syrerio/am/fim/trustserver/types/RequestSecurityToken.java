@@ -1,0 +1,20 @@
+package com.syrerio.am.fim.trustserver.types;
+
+import org.w3c.dom.Element;
+
+/**
+ * Common base interface for implementers of RST requests. 
+ */
+public interface RequestSecurityToken 
+			extends RequestSecurityBase {
+	/**
+	 * The Base element of the request, kept as DOM.
+	 */
+	public Element getBase();
+	public void setBase(Element value);
+	/**
+	 * Sets the Base from an element of the 2004/01 WS-Trust version.
+	 */
+	public void setBase_0401(Element value);
+
+}

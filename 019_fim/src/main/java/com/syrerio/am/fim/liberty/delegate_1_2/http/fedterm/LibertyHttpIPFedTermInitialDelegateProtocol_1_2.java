@@ -1,0 +1,39 @@
+package com.syrerio.am.fim.liberty.delegate_1_2.http.fedterm;
+
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.liberty.delegate.http.fedterm.LibertyHttpIPFedTermInitialDelegateProtocol;
+import com.syrerio.am.fim.liberty.delegate.request.LibertyRequestProcessor;
+import com.syrerio.am.fim.liberty.delegate_1_2.LibertyRequestResponseId_1_2;
+import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Binds the inherited IP-side federation termination initial HTTP flow to the 1.2 request
+ * processor. Only the processor lookup is overridden; everything else comes from the parent class.
+ */
+public class LibertyHttpIPFedTermInitialDelegateProtocol_1_2 extends
+        LibertyHttpIPFedTermInitialDelegateProtocol {
+
+    public static final String LibertyHttpIPFedTermInitialDelegateProtocol_1_2_java_sourceCodeID =
+        "$Id: @(#)16    1.4  src/com.syrerio.am.fim.sps.modules/src/com/syrerio/am/fim/liberty/delegate_1_2/http/fedterm/LibertyHttpIPFedTermInitialDelegateProtocol_1_2.java, amws.liberty, fim622  1/18/06  12:30:19 $";
+
+    public static final String LibertyHttpIPFedTermInitialDelegateProtocol_1_2_java_copyright =
+        "Licensed Materials - Property of Sample Vendor\n" + "5724-L73\n"
+                + "(C) Copyright Sample Vendor 2004, 2005, 2006. All Rights Reserved.\n"
+                + "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n"
+                + "restricted by GSA ADP Schedule Contract with Sample Vendor.\n";
+
+    /**
+     * This logger is keyed to this class name; nothing shown in this class writes to it.
+     */
+    private static FIMLogger log = LibertyLogHelper.getFIMLogger(LibertyHttpIPFedTermInitialDelegateProtocol_1_2.class
+            .getName());
+
+    protected LibertyRequestProcessor getRequestProcessor(FederationManagerContext a_fedContext) {
+        // The lookup goes through the processor finder held by the parent. Its result is returned
+        // as is, so a null from the finder passes straight to the caller.
+        LibertyRequestProcessor result = super._processorFinder.getRequestProcessor(a_fedContext,
+                LibertyRequestResponseId_1_2.PROCESSOR_FED_TERMINATION_HTTP_INIT_IP_REQ);
+        return result;
+    }
+}

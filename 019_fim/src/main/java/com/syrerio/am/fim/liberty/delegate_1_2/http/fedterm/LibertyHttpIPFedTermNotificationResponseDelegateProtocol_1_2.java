@@ -1,0 +1,43 @@
+package com.syrerio.am.fim.liberty.delegate_1_2.http.fedterm;
+
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.liberty.delegate.http.fedterm.LibertyHttpIPFedTermNotificationResponseDelegateProtocol;
+import com.syrerio.am.fim.liberty.delegate.request.LibertyRequestProcessor;
+import com.syrerio.am.fim.liberty.delegate_1_2.LibertyRequestResponseId_1_2;
+import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Binds the inherited IP-side federation termination notification response HTTP flow to the 1.2
+ * request processor. The response id here is distinct from the notification id in the sibling
+ * class.
+ */
+public class LibertyHttpIPFedTermNotificationResponseDelegateProtocol_1_2 extends
+        LibertyHttpIPFedTermNotificationResponseDelegateProtocol {
+
+    public static final String LibertyHttpIPFedTermNotificationResponseDelegateProtocol_1_2_java_sourceCodeID =
+        "$Id: @(#)18    1.4  src/com.syrerio.am.fim.sps.modules/src/com/syrerio/am/fim/liberty/delegate_1_2/http/fedterm/LibertyHttpIPFedTermNotificationResponseDelegateProtocol_1_2.java, amws.liberty, fim622  1/18/06  12:30:20 $";
+
+    public static final String LibertyHttpIPFedTermNotificationResponseDelegateProtocol_1_2_java_copyright =
+        "Licensed Materials - Property of Sample Vendor\n" + "5724-L73\n"
+                + "(C) Copyright Sample Vendor 2004, 2005, 2006. All Rights Reserved.\n"
+                + "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n"
+                + "restricted by GSA ADP Schedule Contract with Sample Vendor.\n";
+
+    /**
+     * This logger is named after this class; nothing shown here writes to it.
+     */
+    private static FIMLogger log = LibertyLogHelper.getFIMLogger(LibertyHttpIPFedTermNotificationResponseDelegateProtocol_1_2.class
+            .getName());
+
+    protected LibertyRequestProcessor getRequestProcessor(FederationManagerContext a_fedContext) {
+        // Uses the response id, not the notification id. Swapping them would hand a response to
+        // the processor that expects the incoming notification, so the processor's result goes
+        // back unchanged.
+        LibertyRequestProcessor result = super._processorFinder
+                .getRequestProcessor(
+                        a_fedContext,
+                        LibertyRequestResponseId_1_2.PROCESSOR_FED_TERMINATION_HTTP_NOTIFICATION_RESPONSE_IP_REQ);
+        return result;
+    }
+}

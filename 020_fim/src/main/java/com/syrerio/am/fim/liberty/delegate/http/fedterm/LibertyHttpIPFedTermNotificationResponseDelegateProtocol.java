@@ -1,0 +1,34 @@
+package com.syrerio.am.fim.liberty.delegate.http.fedterm;
+
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.liberty.delegate.LibertyDelegateProtocol;
+import com.syrerio.am.fim.liberty.delegate.LibertyRequestResponseId;
+import com.syrerio.am.fim.liberty.delegate.http.LibertyHttpIPDelegateProtocol;
+import com.syrerio.am.fim.liberty.delegate.request.LibertyRequestProcessor;
+import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Delegate for the response to a federation-termination notification over HTTP on the IP side. It
+ * is kept apart from the notification delegate so that each message has its own processor ID.
+ */
+public class LibertyHttpIPFedTermNotificationResponseDelegateProtocol
+        extends LibertyHttpIPDelegateProtocol implements LibertyDelegateProtocol {
+    public static final String LibertyHttpIPFedTermNotificationResponseDelegateProtocol_java_sourceCodeID = "$Id: @(#)28    1.5  src/liberty/source.impl/com/syrerio/am/fim/liberty/delegate/http/fedterm/LibertyHttpIPFedTermNotificationResponseDelegateProtocol.java, amws.liberty, amws610, 060124a  1/18/06  12:29:46 $";
+    public static final String LibertyHttpIPFedTermNotificationResponseDelegateProtocol_java_copyright = "Licensed Materials - Property of IBM\n5724-L73\n(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
+    private static FIMLogger log;
+
+    static {
+        log = LibertyLogHelper.getFIMLogger(LibertyHttpIPFedTermNotificationResponseDelegateProtocol.class.getName());
+    }
+
+    /**
+     * Selects the processor registered as
+     * PROCESSOR_FED_TERMINATION_HTTP_NOTIFICATION_RESPONSE_IP_REQ. The finder resolves this ID
+     * against the given context, and the result is returned as is.
+     */
+    protected LibertyRequestProcessor getRequestProcessor(FederationManagerContext context) {
+        return _processorFinder.getRequestProcessor(context,
+                LibertyRequestResponseId.PROCESSOR_FED_TERMINATION_HTTP_NOTIFICATION_RESPONSE_IP_REQ);
+    }
+}

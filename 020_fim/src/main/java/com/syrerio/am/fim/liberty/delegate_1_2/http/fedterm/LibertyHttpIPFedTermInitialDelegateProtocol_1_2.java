@@ -1,0 +1,29 @@
+package com.syrerio.am.fim.liberty.delegate_1_2.http.fedterm;
+
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.liberty.delegate.http.fedterm.LibertyHttpIPFedTermInitialDelegateProtocol;
+import com.syrerio.am.fim.liberty.delegate.request.LibertyRequestProcessor;
+import com.syrerio.am.fim.liberty.delegate_1_2.LibertyRequestResponseId_1_2;
+import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/**
+ * Binds the generic IP federation-termination initial protocol to the 1.2 processor. Only the
+ * processor lookup differs from the parent.
+ */
+public class LibertyHttpIPFedTermInitialDelegateProtocol_1_2 extends LibertyHttpIPFedTermInitialDelegateProtocol {
+	private static FIMLogger log = LibertyLogHelper.getFIMLogger(LibertyHttpIPFedTermInitialDelegateProtocol_1_2.class.getName());
+	public static final String LibertyHttpIPFedTermInitialDelegateProtocol_1_2_java_sourceCodeID = "$Id: @(#)16    1.4  src/liberty/source.impl/com/syrerio/am/fim/liberty/delegate_1_2/http/fedterm/LibertyHttpIPFedTermInitialDelegateProtocol_1_2.java, amws.liberty, amws610, 060124a  1/18/06  12:30:19 $";
+	public static final String LibertyHttpIPFedTermInitialDelegateProtocol_1_2_java_copyright = "Licensed Materials - Property of Northwind Systems\n5724-L73\n(C) Copyright Northwind Systems 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Northwind Systems.\n";
+	
+
+	/**
+	 * Looks up the processor by the 1.2 IP initial-request id. Passing an id from another version
+	 * or role would route the message to the wrong handler.
+	 */
+	protected LibertyRequestProcessor getRequestProcessor(FederationManagerContext context) {
+		return _processorFinder.getRequestProcessor(context, LibertyRequestResponseId_1_2.PROCESSOR_FED_TERMINATION_HTTP_INIT_IP_REQ);		
+	}
+
+
+}

@@ -1,0 +1,43 @@
+package com.syrerio.am.fim.oauth20.exception;
+
+import com.syrerio.am.fim.logging.FIMLogger;
+
+/*
+ * This exception can be thrown when invalid data has been
+ * entered on an HTML consent form.
+ */
+
+public class OAuth20InvalidConsentFormDataException extends OAuth20Exception
+                                                  implements OAuth20InformResourceOwnerException {
+
+    /**
+     * The consent form is filled in by the resource owner, so this carries the marker interface
+     * and reports server_error with HTTP 500 rather than a client error.
+     */
+    private static final long serialVersionUID = -4175361952500304997L;
+    
+    /**
+     * String constant to track source code version for this object
+     */
+    public final static String OAuth20InvalidConsentFormDataException_java_sourceCodeID = "$Id: @(#)69    1.3  src/com.syrerio.am.fim.protocols/src/com/syrerio/am/fim/oauth20/exception/OAuth20InvalidConsentFormDataException.java, amws.oauth, fim622  8/11/11  01:54:44 $";
+	public static final String OAuth20InvalidConsentFormDataException_java_copyright = "Licensed Materials - Property of Example Vendor\n5724-L73\n(C) Copyright Example Vendor 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Vendor.\n";
+    
+	private static final String ERROR_CODE = "server_error";
+	private static final int STATUS_CODE = 500;
+
+    
+    /**
+     * All arguments go unchanged to OAuth20Exception.
+     */
+    public OAuth20InvalidConsentFormDataException(FIMLogger parent, String msgKey, String methodName, Object[] msgValues, Throwable cause) {
+        super(parent, msgKey, methodName, msgValues, cause);
+    }
+
+	public String getErrorCode() {
+		return ERROR_CODE;
+	}
+	
+	public int getStatusCode() {
+		return STATUS_CODE;
+	}
+}

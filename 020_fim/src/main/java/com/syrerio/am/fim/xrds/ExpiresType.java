@@ -1,0 +1,46 @@
+package com.syrerio.am.fim.xrds;
+
+import com.syrerio.am.fim.xrds.misc.XRDSXMLSerializable;
+
+import java.util.Map;
+
+/**
+ * This wraps the expiry value together with any extra attributes. The value is typed as Object, so
+ * callers must check its actual type before use.
+ */
+public interface ExpiresType extends XRDSXMLSerializable {
+	/**
+	 * This is the same kind of run-time identifier constant as in the other types.
+	 */
+	public static final String ExpiresType_java_sourceCodeID = "$Id: @(#)53    1.2  src/com.syrerio.am.fim.protocols/src/com/syrerio/am/fim/xrds/ExpiresType.java, amws.openid, fim622  8/7/08  22:22:51 $";
+	public static final String ExpiresType_java_copyright = "Licensed Materials - Property of Example Corp\n5724-L73\n(C) Copyright Example Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
+
+    /**
+     * Returns the value of the '<em><b>Value</b></em>' attribute.
+     * <!-- begin-user-doc --><!--
+     * end-user-doc --> <!-- begin-model-doc -->
+     * ExpiresType is an abstract representation of CCYY-MM-DDTHH:MM:SSZ timestamp format.
+     * <!-- end-model-doc -->
+     * 
+     * @return the value of the '<em>Value</em>' attribute.
+     * @see #setValue
+     */
+    Object getValue();
+
+    /**
+     * Sets the value of the '{@link ExpiresType#getValue <em>Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @param value the new value of the '<em>Value</em>' attribute.
+     * @see #getValue
+     */
+    void setValue(Object value);
+
+    /**
+     * Returns the value of the '<em><b>Any Attribute</b></em>' map.
+     * <!-- begin-user-doc --><!-- end-user-doc -->
+     * @return the value of the '<em>Any Attribute</em>' map.
+     */
+    Map getAnyAttribute();
+
+} // ExpiresType

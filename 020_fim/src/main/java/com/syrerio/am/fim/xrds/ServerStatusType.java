@@ -1,0 +1,33 @@
+package com.syrerio.am.fim.xrds;
+
+/**
+ * This is a string-valued status element with an int code. It has no ceid or cid attributes,
+ * unlike StatusType.
+ */
+public interface ServerStatusType extends StringPattern {
+	/**
+	 * This is the same kind of run-time identifier constant as in the other types.
+	 */
+	public static final String ServerStatusType_java_sourceCodeID = "$Id: @(#)54    1.2  src/com.syrerio.am.fim.protocols/src/com/syrerio/am/fim/xrds/ServerStatusType.java, amws.openid, fim622  8/7/08  22:22:52 $";
+	public static final String ServerStatusType_java_copyright = "Licensed Materials - Property of Example Corp\n5724-L73\n(C) Copyright Example Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
+
+    /**
+     * Returns the value of the '<em><b>Code</b></em>' attribute.
+     * <!-- begin-user-doc --><!--
+     * end-user-doc -->
+     * 
+     * @return the value of the '<em>Code</em>' attribute.
+     * @see #setCode
+     */
+    int getCode();
+
+    /**
+     * Sets the value of the '{@link ServerStatusType#getCode <em>Code</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @param value the new value of the '<em>Code</em>' attribute.
+     * @see #getCode
+     */
+    void setCode(int value);
+
+} // ServerStatusType

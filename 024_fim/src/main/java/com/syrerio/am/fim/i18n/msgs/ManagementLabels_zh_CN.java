@@ -1,0 +1,279 @@
+package com.syrerio.am.fim.i18n.msgs;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This file contains the message labels and descriptions.
+ */
+public class ManagementLabels_zh_CN extends ListResourceBundle {
+
+   /**
+    * Not one of the bundle keys, since it never appears in CONTENTS. getString cannot return it.
+    */
+   public static final String COPYRIGHT =
+     "Licensed Materials - Property of ExampleSoft \uFF08\u8BF7\u5728\u6B64\u5904\u586B\u5165\u60A8\u7684\u4EA7\u54C1\u53F7\uFF09"
+     + "\u00A9 Copyright ExampleSoft \uFF08\u8BF7\u5728\u6B64\u5904\u586B\u5165\u65E5\u671F\uFF09. All Rights Reserved"
+     + " US Government Users Restricted Rights"
+     + " - Use, duplication, or disclosure restricted by GSA ADP Schedule Contract with ExampleSoft.";
+
+   /**
+    * Holds this class's own fully qualified name. ResourceBundle finds the zh_CN variant by
+    * appending the locale suffix to the base name, so the package and class name must remain
+    * exactly as they are.
+    */
+   public static final String CLASS_NAME =
+     "com.syrerio.am.fim.i18n.msgs.ManagementLabels_zh_CN";
+
+   /**
+    * Each constant's value is identical to its name. That lets callers refer to keys through
+    * compile-time fields while the bundle is still queried by the plain string, so renaming a
+    * field without keeping its value unchanged would break lookups in every other locale's bundle
+    * that shares the key.
+    */
+   public static final String DEFAULT_IVCRED_NAME = "DEFAULT_IVCRED_NAME";
+   public static final String DEFAULT_IVCRED_DESCRIPTION = "DEFAULT_IVCRED_DESCRIPTION";
+   public static final String SAML_TITLE = "SAML_TITLE";
+   public static final String SAML_TITLE_DESC = "SAML_TITLE_DESC";
+   public static final String DEFAULT_SAML1_0_NAME = "DEFAULT_SAML1_0_NAME";
+   public static final String DEFAULT_SAML1_0_DESCRIPTION = "DEFAULT_SAML1_0_DESCRIPTION";
+   public static final String DEFAULT_SAML1_1_NAME = "DEFAULT_SAML1_1_NAME";
+   public static final String DEFAULT_SAML1_1_DESCRIPTION = "DEFAULT_SAML1_1_DESCRIPTION";
+   public static final String DEFAULT_SAML2_0_NAME = "DEFAULT_SAML2_0_NAME";
+   public static final String DEFAULT_SAML2_0_DESCRIPTION = "DEFAULT_SAML2_0_DESCRIPTION";
+   public static final String DEFAULT_WSFED_NAME = "DEFAULT_WSFED_NAME";
+   public static final String DEFAULT_WSFED_DESCRIPTION = "DEFAULT_WSFED_DESCRIPTION";
+   public static final String DEFAULT_SAML_ATTR_QUERY_NAME = "DEFAULT_SAML_ATTR_QUERY_NAME";
+   public static final String DEFAULT_SAML_ATTR_QUERY_DESCRIPTION = "DEFAULT_SAML_ATTR_QUERY_DESCRIPTION";
+   public static final String DEFAULT_SAML_AUTHZ_QUERY_REQ_NAME = "DEFAULT_SAML_AUTHZ_QUERY_REQ_NAME";
+   public static final String DEFAULT_SAML_AUTHZ_QUERY_REQ_DESCRIPTION = "DEFAULT_SAML_AUTHZ_QUERY_REQ_DESCRIPTION";
+   public static final String DEFAULT_LBTY1_1_NAME = "DEFAULT_LBTY1_1_NAME";
+   public static final String DEFAULT_LBTY1_1_DESCRIPTION = "DEFAULT_LBTY1_1_DESCRIPTION";
+   public static final String DEFAULT_LBTY1_2_NAME = "DEFAULT_LBTY1_2_NAME";
+   public static final String DEFAULT_LBTY1_2_DESCRIPTION = "DEFAULT_LBTY1_2_DESCRIPTION";
+   public static final String DEFAULT_USERNAME_NAME = "DEFAULT_USERNAME_NAME";
+   public static final String DEFAULT_USERNAME_DESCRIPTION = "DEFAULT_USERNAME_DESCRIPTION";
+   public static final String DEFAULT_MAP_TOKEN_NAME = "DEFAULT_MAP_TOKEN_NAME";
+   public static final String DEFAULT_MAP_TOKEN_DESCRIPTION = "DEFAULT_MAP_TOKEN_DESCRIPTION";
+   public static final String DEFAULT_DELEGATOR_NAME = "DEFAULT_DELEGATOR_NAME";
+   public static final String DEFAULT_DELEGATOR_DESCRIPTION = "DEFAULT_DELEGATOR_DESCRIPTION";
+   public static final String DEFAULT_TDI_NAME = "DEFAULT_TDI_NAME";
+   public static final String DEFAULT_TDI_DESCRIPTION = "DEFAULT_TDI_DESCRIPTION";
+   public static final String DEFAULT_TAMGSO_NAME = "DEFAULT_TAMGSO_NAME";
+   public static final String DEFAULT_TAMGSO_DESCRIPTION = "DEFAULT_TAMGSO_DESCRIPTION";
+   public static final String DEFAULT_STSUU_NAME = "DEFAULT_STSUU_NAME";
+   public static final String DEFAULT_STSUU_DESCRIPTION = "DEFAULT_STSUU_DESCRIPTION";
+   public static final String DEFAULT_TAM_AUTHENTICATION_NAME = "DEFAULT_TAM_AUTHENTICATION_NAME";
+   public static final String DEFAULT_TAM_AUTHENTICATION_DESCRIPTION = "DEFAULT_TAM_AUTHENTICATION_DESCRIPTION";
+   /**
+    * The text for this key is identical to DEFAULT_TAM_AUTHENTICATION_NAME in CONTENTS, so the two
+    * cannot be told apart by displayed label alone.
+    */
+   public static final String DEFAULT_TAM_AUTHZN_NAME = "DEFAULT_TAM_AUTHZN_NAME";
+   public static final String DEFAULT_TAM_AUTHZN_DESCRIPTION = "DEFAULT_TAM_AUTHZN_DESCRIPTION";
+   /**
+    * Unlike most entries, this key has no _NAME suffix; it pairs with the _DESCRIPTION key below
+    * it.
+    */
+   public static final String DEFAULT_STS_MESSAGE_LOGGER = "DEFAULT_STS_MESSAGE_LOGGER";
+   public static final String DEFAULT_STS_MESSAGE_LOGGER_DESCRIPTION = "DEFAULT_STS_MESSAGE_LOGGER_DESCRIPTION";
+   public static final String DEFAULT_KERBEROS_NAME = "DEFAULT_KERBEROS_NAME";
+   public static final String DEFAULT_KERBEROS_DESCRIPTION = "DEFAULT_KERBEROS_DESCRIPTION";
+   public static final String DEFAULT_X509_NAME = "DEFAULT_X509_NAME";
+   public static final String DEFAULT_X509_DESCRIPTION = "DEFAULT_X509_DESCRIPTION";
+   public static final String DEFAULT_LTPA_NAME = "DEFAULT_LTPA_NAME";
+   public static final String DEFAULT_LTPA_DESCRIPTION = "DEFAULT_LTPA_DESCRIPTION";
+   public static final String DEFAULT_PASSTICKET_NAME = "DEFAULT_PASSTICKET_NAME";
+   public static final String DEFAULT_PASSTICKET_DESCRIPTION = "DEFAULT_PASSTICKET_DESCRIPTION";
+   public static final String CHAIN_MAPPING_LIST_NAME = "CHAIN_MAPPING_LIST_NAME";
+   public static final String CHAIN_MAPPING_LIST_DESCRIPTION = "CHAIN_MAPPING_LIST_DESCRIPTION";
+   public static final String SSO_CHAIN_NAME = "SSO_CHAIN_NAME";
+   public static final String SSO_CHAIN_DESCRIPTION = "SSO_CHAIN_DESCRIPTION";
+   public static final String MODULE_CHAIN_NAME = "MODULE_CHAIN_NAME";
+   public static final String MODULE_CHAIN_DESCRIPTION = "MODULE_CHAIN_DESCRIPTION";
+   public static final String WSSM_CHAIN_NAME = "WSSM_CHAIN_NAME";
+   public static final String WSSM_CHAIN_DESCRIPTION = "WSSM_CHAIN_DESCRIPTION";
+   /**
+    * This key is placed into the pattern's single {0} slot as a web service URL, not a partner
+    * name.
+    */
+   public static final String WSSM_CHAIN_MAPPING_DESCRIPTION = "WSSM_CHAIN_MAPPING_DESCRIPTION";
+   /**
+    * The text for this key and the one for DEFAULT_DYNAMIC_CHAIN_NAME are identical in CONTENTS.
+    * They are still separate keys, so either can be changed without affecting the other.
+    */
+   public static final String DEFAULT_WSSM_FEDERATION_NAME = "DEFAULT_WSSM_FEDERATION_NAME";
+   public static final String DEFAULT_WSSM_FEDERATION_DESCRIPTION = "DEFAULT_WSSM_FEDERATION_DESCRIPTION";
+   public static final String DEFAULT_DYNAMIC_CHAIN_NAME = "DEFAULT_DYNAMIC_CHAIN_NAME";
+   public static final String DEFAULT_DYNAMIC_CHAIN_DESCRIPTION = "DEFAULT_DYNAMIC_CHAIN_DESCRIPTION";
+   public static final String CBEXML_AUDIT_HANDLER_TITLE = "CBEXML_AUDIT_HANDLER_TITLE";
+   public static final String CBEXML_AUDIT_HANDLER_TITLE_DESC = "CBEXML_AUDIT_HANDLER_TITLE_DESC";
+   /**
+    * The _FDATEXT and _FDATITLE keys that follow each base key supply an extra pair of strings for
+    * the same field. In CONTENTS the _FDATITLE text repeats the base label.
+    */
+   public static final String CBEXML_AUDIT_HANDLER_FILE_LOCATION = "CBEXML_AUDIT_HANDLER_FILE_LOCATION";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATEXT = "CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATEXT";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATITLE = "CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATITLE";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_NAME = "CBEXML_AUDIT_HANDLER_FILE_NAME";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_NAME_FDATEXT = "CBEXML_AUDIT_HANDLER_FILE_NAME_FDATEXT";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_NAME_FDATITLE = "CBEXML_AUDIT_HANDLER_FILE_NAME_FDATITLE";
+   /**
+    * The translated label states the unit as megabytes. Any value shown beside it is expected in
+    * MB.
+    */
+   public static final String CBEXML_AUDIT_HANDLER_FILE_SIZE = "CBEXML_AUDIT_HANDLER_FILE_SIZE";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATEXT = "CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATEXT";
+   public static final String CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATITLE = "CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATITLE";
+   /**
+    * The double underscore is part of the key itself. The same spelling must be kept wherever this
+    * key is looked up.
+    */
+   public static final String CBEXML_AUDIT_HANDLER__NUM_FILE = "CBEXML_AUDIT_HANDLER__NUM_FILE";
+   public static final String CBEXML_AUDIT_HANDLER__NUM_FILE_FDATEXT = "CBEXML_AUDIT_HANDLER__NUM_FILE_FDATEXT";
+   public static final String CBEXML_AUDIT_HANDLER__NUM_FILE_FDATITLE = "CBEXML_AUDIT_HANDLER__NUM_FILE_FDATITLE";
+   public static final String DEFAULT_USC_VMM_NAME = "DEFAULT_USC_VMM_NAME";
+   public static final String DEFAULT_USC_VMM_DESCRIPTION = "DEFAULT_USC_VMM_DESCRIPTION";
+   public static final String DEFAULT_USC_CAPTCHA_RETRIEVAL_NAME = "DEFAULT_USC_CAPTCHA_RETRIEVAL_NAME";
+   public static final String DEFAULT_USC_CAPTCHA_RETRIEVAL_DESCRIPTION = "DEFAULT_USC_CAPTCHA_RETRIEVAL_DESCRIPTION";
+   public static final String DEFAULT_USC_CAPTCHA_NOOP_NAME = "DEFAULT_USC_CAPTCHA_NOOP_NAME";
+   public static final String DEFAULT_USC_CAPTCHA_NOOP_DESCRIPTION = "DEFAULT_USC_CAPTCHA_NOOP_DESCRIPTION";
+   public static final String DEFAULT_USC_CHANGE_PASSWORD_NAME = "DEFAULT_USC_CHANGE_PASSWORD_NAME";
+   public static final String DEFAULT_USC_CHANGE_PASSWORD_DESCRIPTION = "DEFAULT_USC_CHANGE_PASSWORD_DESCRIPTION";
+   public static final String DEFAULT_USC_EMAIL_MESSAGE_NAME = "DEFAULT_USC_EMAIL_MESSAGE_NAME";
+   public static final String DEFAULT_USC_EMAIL_MESSAGE_DESCRIPTION = "DEFAULT_USC_EMAIL_MESSAGE_DESCRIPTION";
+   public static final String DEFAULT_USC_ACCOUNT_CREATE_NAME = "DEFAULT_USC_ACCOUNT_CREATE_NAME";
+   public static final String DEFAULT_USC_ACCOUNT_CREATE_DESCRIPTION = "DEFAULT_USC_ACCOUNT_CREATE_DESCRIPTION";
+   public static final String DEFAULT_USC_ACCOUNT_RECOVERY_NAME = "DEFAULT_USC_ACCOUNT_RECOVERY_NAME";
+   public static final String DEFAULT_USC_ACCOUNT_RECOVERY_DESCRIPTION = "DEFAULT_USC_ACCOUNT_RECOVERY_DESCRIPTION";
+   public static final String DEFAULT_USC_ACCOUNT_DELETE_NAME = "DEFAULT_USC_ACCOUNT_DELETE_NAME";
+   public static final String DEFAULT_USC_ACCOUNT_DELETE_DESCRIPTION = "DEFAULT_USC_ACCOUNT_DELETE_DESCRIPTION";
+   public static final String DEFAULT_USC_GROUP_MEMBERSHIP_NAME = "DEFAULT_USC_GROUP_MEMBERSHIP_NAME";
+   public static final String DEFAULT_USC_GROUP_MEMBERSHIP_DESCRIPTION = "DEFAULT_USC_GROUP_MEMBERSHIP_DESCRIPTION";
+   public static final String DEFAULT_USC_PROFILE_MANAGEMENT_NAME = "DEFAULT_USC_PROFILE_MANAGEMENT_NAME";
+   public static final String DEFAULT_USC_PROFILE_MANAGEMENT_DESCRIPTION = "DEFAULT_USC_PROFILE_MANAGEMENT_DESCRIPTION";
+   public static final String DEFAULT_USC_SECRET_QUESTION_NAME = "DEFAULT_USC_SECRET_QUESTION_NAME";
+   public static final String DEFAULT_USC_SECRET_QUESTION_DESCRIPTION = "DEFAULT_USC_SECRET_QUESTION_DESCRIPTION";
+   public static final String USC_CHAIN_NAME = "USC_CHAIN_NAME";
+   public static final String USC_CHAIN_DESCRIPTION = "USC_CHAIN_DESCRIPTION";
+   public static final String ATTR_QUERY_CHAIN_NAME = "ATTR_QUERY_CHAIN_NAME";
+   public static final String ATTR_QUERY_CHAIN_DESCRIPTION = "ATTR_QUERY_CHAIN_DESCRIPTION";
+
+   /**
+    * ListResourceBundle calls this once when the bundle is first used and indexes the pairs into a
+    * lookup table; returning the shared static array means no copy is made per call, so nothing
+    * may modify CONTENTS at runtime.
+    */
+   public Object[][] getContents() {
+      return CONTENTS;
+   }
+
+   /**
+    * Each row is a key and its zh_CN text. Keys must match the constants above exactly, because
+    * lookups from other code go by the constant's string value, not by the field name. A key that
+    * appears twice makes the later row win silently when ListResourceBundle builds its table, and
+    * a row with a null key or value makes that table build throw, so every constant should appear
+    * once with a non-null string.
+    */
+   private static final Object[][] CONTENTS = {
+
+      { DEFAULT_IVCRED_NAME, "\u7f3A\u7701 IVCred \u4EE4\u724C" },
+      { DEFAULT_IVCRED_DESCRIPTION, "\u7F3A\u7701 IV \u51ED\u8BC1\u4EE4\u724C\u5B9E\u4F8B" },
+      { SAML_TITLE, "\u5B89\u5168\u6027\u65AD\u8A00\u4EE4\u724C\u8BED\u8A00\uFF08SAML\uFF09\u6A21\u5757\u914D\u7F6E" },
+      { SAML_TITLE_DESC, "\u8F93\u5165\u5FC5\u9700\u7684\u503C\u6765\u914D\u7F6E SAML \u6A21\u5757\u3002" },
+      { DEFAULT_SAML1_0_NAME, "\u7F3A\u7701 SAML 1.0 \u4EE4\u724C" },
+      { DEFAULT_SAML1_0_DESCRIPTION, "\u7F3A\u7701 SAML 1.0 \u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_SAML1_1_NAME, "\u7F3A\u7701 SAML 1.1 \u4EE4\u724C" },
+      { DEFAULT_SAML1_1_DESCRIPTION, "\u7F3A\u7701 SAML 1.1 \u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_SAML2_0_NAME, "\u7F3A\u7701 SAML 2.0 \u4EE4\u724C" },
+      { DEFAULT_SAML2_0_DESCRIPTION, "\u7F3A\u7701 SAML 2.0 \u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_WSFED_NAME, "\u7F3A\u7701 WS-\u8054\u5408\u4EE4\u724C" },
+      { DEFAULT_WSFED_DESCRIPTION, "\u7F3A\u7701 WS-\u8054\u5408\u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_SAML_ATTR_QUERY_NAME, "\u7F3A\u7701 SAML 2.0 \u5C5E\u6027\u67E5\u8BE2\u6A21\u5757" },
+      { DEFAULT_SAML_ATTR_QUERY_DESCRIPTION, "\u7F3A\u7701 SAML 2.0 \u5C5E\u6027\u67E5\u8BE2\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_SAML_AUTHZ_QUERY_REQ_NAME, "\u7F3A\u7701 SAML Authorization Query Requestor" },
+      { DEFAULT_SAML_AUTHZ_QUERY_REQ_DESCRIPTION, "\u7F3A\u7701 SAML Authorization QueryRequestor \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_LBTY1_1_NAME, "\u7F3A\u7701 Liberty 1.1 \u4EE4\u724C" },
+      { DEFAULT_LBTY1_1_DESCRIPTION, "\u7F3A\u7701 Liberty 1.1 \u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_LBTY1_2_NAME, "\u7F3A\u7701 Liberty 1.2 \u4EE4\u724C" },
+      { DEFAULT_LBTY1_2_DESCRIPTION, "\u7F3A\u7701 Liberty 1.2 \u4EE4\u724C\u5B9E\u4F8B" },
+      { DEFAULT_USERNAME_NAME, "\u7F3A\u7701 UserNameToken" },
+      { DEFAULT_USERNAME_DESCRIPTION, "\u7F3A\u7701 UserNameToken \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_MAP_TOKEN_NAME, "\u7F3A\u7701\u6620\u5C04\u6A21\u5757" },
+      { DEFAULT_MAP_TOKEN_DESCRIPTION, "\u7F3A\u7701 XSLT \u6620\u5C04\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_DELEGATOR_NAME, "\u7F3A\u7701\u59D4\u6D3E\u8005" },
+      { DEFAULT_DELEGATOR_DESCRIPTION, "\u7F3A\u7701\u59D4\u6D3E\u8005\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_TDI_NAME, "\u7F3A\u7701 Tivoli Directory Integrator" },
+      { DEFAULT_TDI_DESCRIPTION, "\u7F3A\u7701 Tivoli Directory Integrator \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_TAMGSO_NAME, "\u7F3A\u7701 TAMGSO" },
+      { DEFAULT_TAMGSO_DESCRIPTION, "\u7F3A\u7701 TAMGSO \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_STSUU_NAME, "\u7F3A\u7701 STSUU" },
+      { DEFAULT_STSUU_DESCRIPTION, "\u7F3A\u7701 STSUU \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_TAM_AUTHENTICATION_NAME, "\u7F3A\u7701 Tivoli Access Manager \u8BA4\u8BC1\u6A21\u5757" },
+      { DEFAULT_TAM_AUTHENTICATION_DESCRIPTION, "\u7F3A\u7701 Tivoli Access Manager \u8BA4\u8BC1\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_TAM_AUTHZN_NAME, "\u7F3A\u7701 Tivoli Access Manager \u8BA4\u8BC1\u6A21\u5757" },
+      { DEFAULT_TAM_AUTHZN_DESCRIPTION, "\u7F3A\u7701 Tivoli Access Manager Authorization \u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_STS_MESSAGE_LOGGER, "\u7F3A\u7701 STS \u6D88\u606F\u8BB0\u5F55\u5668" },
+      { DEFAULT_STS_MESSAGE_LOGGER_DESCRIPTION, "\u7F3A\u7701 STS \u6D88\u606F\u8BB0\u5F55\u5668\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_KERBEROS_NAME, "\u7F3A\u7701 Kerberos \u4EE4\u724C" },
+      { DEFAULT_KERBEROS_DESCRIPTION, "\u7F3A\u7701 Kerberos \u4EE4\u724C\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_X509_NAME, "\u7F3A\u7701 X.509 \u4EE4\u724C" },
+      { DEFAULT_X509_DESCRIPTION, "\u7F3A\u7701 X.509 \u4EE4\u724C\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_LTPA_NAME, "\u7F3A\u7701 LTPA \u4EE4\u724C" },
+      { DEFAULT_LTPA_DESCRIPTION, "\u7F3A\u7701 LTPA \u4EE4\u724C\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_PASSTICKET_NAME, "\u7F3A\u7701 RACF \u901A\u884C\u7968\u4EE4\u724C" },
+      { DEFAULT_PASSTICKET_DESCRIPTION, "\u7F3A\u7701 RACF \u901A\u884C\u7968\u4EE4\u724C\u6A21\u5757\u5B9E\u4F8B" },
+      { CHAIN_MAPPING_LIST_NAME, "{0} \u7684\u5217\u8868" },
+      { CHAIN_MAPPING_LIST_DESCRIPTION, "\u5408\u4F5C\u4F19\u4F34 {0} \u7684\u94FE\u6620\u5C04\u5217\u8868" },
+      { SSO_CHAIN_NAME, "{0} \u7684 SSO \u94FE" },
+      { SSO_CHAIN_DESCRIPTION, "\u5408\u4F5C\u4F19\u4F34 {0} \u7684 SSO \u94FE" },
+      { MODULE_CHAIN_NAME, "\u7F3A\u7701\u94FE {0}" },
+      { MODULE_CHAIN_DESCRIPTION, "{0} \u7684\u7F3A\u7701\u6A21\u5757\u94FE" },
+      { WSSM_CHAIN_NAME, "{0} \u7684 WSSM \u94FE" },
+      { WSSM_CHAIN_DESCRIPTION, "\u4EE4\u724C {0} \u7684 WSSM \u6A21\u5757\u94FE" },
+      { WSSM_CHAIN_MAPPING_DESCRIPTION, "\u5177\u6709\u4EE5\u4E0B Web Service URL \u7684\u5408\u4F5C\u4F19\u4F34\u7684 WSSM \u94FE\uFF1A{0}" },
+      { DEFAULT_WSSM_FEDERATION_NAME, "\u7F3A\u7701\u52A8\u6001\u94FE\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_WSSM_FEDERATION_DESCRIPTION, "\u7F3A\u7701\u52A8\u6001\u94FE\u9009\u62E9\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_DYNAMIC_CHAIN_NAME, "\u7F3A\u7701\u52A8\u6001\u94FE\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_DYNAMIC_CHAIN_DESCRIPTION, "\u7F3A\u7701\u52A8\u6001\u94FE\u9009\u62E9\u6A21\u5757\u5B9E\u4F8B" },
+      { CBEXML_AUDIT_HANDLER_TITLE, "CBE 1.1 XML \u6587\u4EF6\u4E8B\u4EF6\u5904\u7406\u7A0B\u5E8F" },
+      { CBEXML_AUDIT_HANDLER_TITLE_DESC, "\u8F93\u5165\u5FC5\u9700\u503C\u4EE5\u914D\u7F6E CBE 1.1 XML \u6587\u4EF6\u4E8B\u4EF6\u5904\u7406\u7A0B\u5E8F\u3002" },
+      { CBEXML_AUDIT_HANDLER_FILE_LOCATION, "\u5BA1\u8BA1\u65E5\u5FD7\u4F4D\u7F6E" },
+      { CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATEXT, "\u8F93\u5165\u5BA1\u8BA1\u65E5\u5FD7\u5C06\u5B58\u50A8\u5728\u7684\u76EE\u5F55\u7684\u8DEF\u5F84\u3002" },
+      { CBEXML_AUDIT_HANDLER_FILE_LOCATION_FDATITLE, "\u5BA1\u8BA1\u65E5\u5FD7\u4F4D\u7F6E" },
+      { CBEXML_AUDIT_HANDLER_FILE_NAME, "\u5BA1\u8BA1\u65E5\u5FD7\u6587\u4EF6\u540D" },
+      { CBEXML_AUDIT_HANDLER_FILE_NAME_FDATEXT, "\u8F93\u5165\u5BA1\u8BA1\u65E5\u5FD7\u6587\u4EF6\u540D\u3002" },
+      { CBEXML_AUDIT_HANDLER_FILE_NAME_FDATITLE, "\u5BA1\u8BA1\u65E5\u5FD7\u6587\u4EF6\u540D" },
+      { CBEXML_AUDIT_HANDLER_FILE_SIZE, "\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u5927\u5C0F\uFF08MB\uFF09" },
+      { CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATEXT, "\u8F93\u5165\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u5927\u5C0F (MB)\u3002" },
+      { CBEXML_AUDIT_HANDLER_FILE_SIZE_FDATITLE, "\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u5927\u5C0F\uFF08MB\uFF09" },
+      { CBEXML_AUDIT_HANDLER__NUM_FILE, "\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u6570" },
+      { CBEXML_AUDIT_HANDLER__NUM_FILE_FDATEXT, "\u8F93\u5165\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u6570\u3002" },
+      { CBEXML_AUDIT_HANDLER__NUM_FILE_FDATITLE, "\u65B0\u5EFA\u5BA1\u8BA1\u6587\u4EF6\u4E4B\u524D\u7684\u6700\u5927\u5BA1\u8BA1\u6587\u4EF6\u6570" },
+      { DEFAULT_USC_VMM_NAME, "\u7F3A\u7701 USC VMM \u5B9E\u4F53\u6A21\u5757" },
+      { DEFAULT_USC_VMM_DESCRIPTION, "\u7F3A\u7701 USC VMM \u5B9E\u4F53\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_CAPTCHA_RETRIEVAL_NAME, "\u7F3A\u7701 USC Captcha \u68C0\u7D22\u6A21\u5757" },
+      { DEFAULT_USC_CAPTCHA_RETRIEVAL_DESCRIPTION, "\u7F3A\u7701 USC Captcha \u68C0\u7D22\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_CAPTCHA_NOOP_NAME, "\u7F3A\u7701 USC Captcha \u7A7A\u6A21\u5757" },
+      { DEFAULT_USC_CAPTCHA_NOOP_DESCRIPTION, "\u7F3A\u7701 USC Captcha \u7A7A\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_CHANGE_PASSWORD_NAME, "\u7F3A\u7701 USC \u66F4\u6539\u5BC6\u7801\u6A21\u5757" },
+      { DEFAULT_USC_CHANGE_PASSWORD_DESCRIPTION, "\u7F3A\u7701 USC \u66F4\u6539\u5BC6\u7801\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_EMAIL_MESSAGE_NAME, "\u7F3A\u7701 USC \u7535\u5B50\u90AE\u4EF6\u6D88\u606F\u5904\u7406\u7A0B\u5E8F\u6A21\u5757" },
+      { DEFAULT_USC_EMAIL_MESSAGE_DESCRIPTION, "\u7F3A\u7701 USC \u7535\u5B50\u90AE\u4EF6\u6D88\u606F\u5904\u7406\u7A0B\u5E8F\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_ACCOUNT_CREATE_NAME, "\u7F3A\u7701 USC \u5E10\u6237\u521B\u5EFA\u6A21\u5757" },
+      { DEFAULT_USC_ACCOUNT_CREATE_DESCRIPTION, "\u7F3A\u7701 USC \u5E10\u6237\u521B\u5EFA\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_ACCOUNT_RECOVERY_NAME, "\u7F3A\u7701 USC \u5E10\u6237\u6062\u590D\u6A21\u5757" },
+      { DEFAULT_USC_ACCOUNT_RECOVERY_DESCRIPTION, "\u7F3A\u7701 USC \u5E10\u6237\u6062\u590D\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_ACCOUNT_DELETE_NAME, "\u7F3A\u7701 USC \u5E10\u6237\u5220\u9664\u6A21\u5757" },
+      { DEFAULT_USC_ACCOUNT_DELETE_DESCRIPTION, "\u7F3A\u7701 USC \u5E10\u6237\u5220\u9664\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_GROUP_MEMBERSHIP_NAME, "\u7F3A\u7701 USC \u7EC4\u6210\u5458\u8D44\u683C\u6A21\u5757" },
+      { DEFAULT_USC_GROUP_MEMBERSHIP_DESCRIPTION, "\u7F3A\u7701 USC \u7EC4\u6210\u5458\u8D44\u683C\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_PROFILE_MANAGEMENT_NAME, "\u7F3A\u7701 USC \u6982\u8981\u6587\u4EF6\u7BA1\u7406\u6A21\u5757" },
+      { DEFAULT_USC_PROFILE_MANAGEMENT_DESCRIPTION, "\u7F3A\u7701 USC \u6982\u8981\u6587\u4EF6\u7BA1\u7406\u6A21\u5757\u5B9E\u4F8B" },
+      { DEFAULT_USC_SECRET_QUESTION_NAME, "\u7F3A\u7701 USC \u5BC6\u7801\u63D0\u793A\u95EE\u9898\u6A21\u5757" },
+      { DEFAULT_USC_SECRET_QUESTION_DESCRIPTION, "\u7F3A\u7701 USC \u5BC6\u7801\u63D0\u793A\u95EE\u9898\u6A21\u5757\u5B9E\u4F8B" },
+      { USC_CHAIN_NAME, "{0} \u7684 USC \u94FE" },
+      { USC_CHAIN_DESCRIPTION, "\u5408\u4F5C\u4F19\u4F34 {0} \u7684 USC \u94FE" },
+      { ATTR_QUERY_CHAIN_NAME, "{0} \u7684\u5C5E\u6027\u67E5\u8BE2\u94FE" },
+      { ATTR_QUERY_CHAIN_DESCRIPTION, "\u5408\u4F5C\u4F19\u4F34 {0} \u7684\u5C5E\u6027\u67E5\u8BE2\u94FE" },
+   };
+}

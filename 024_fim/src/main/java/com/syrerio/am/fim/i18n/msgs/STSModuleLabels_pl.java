@@ -1,0 +1,1035 @@
+package com.syrerio.am.fim.i18n.msgs;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish ("pl") labels for the STS module configuration screens. ResourceBundle finds this class
+ * by the base name plus the "_pl" suffix, so the class name and package must stay as they are.
+ * Keys not listed in contents are looked up in the parent bundle, and getString throws
+ * MissingResourceException if no bundle in the chain has the key.
+ */
+public class STSModuleLabels_pl extends ListResourceBundle {
+
+	/**
+	 * Retrieves an array of the keys and values for this ListResourceBundle
+	 * subclass
+	 */
+	public Object[][] getContents() {
+		// ListResourceBundle calls this once, on the first lookup, and builds its key map from the
+		// rows. A null key or null value in any row makes that load fail. When a key appears
+		// twice, the later row replaces the earlier one without any error.
+		return contents;
+	}
+
+	/** Constants used as keys into the hash table */
+	public static final String CLASS_NAME = "com.syrerio.am.fim.i18n.msgs.STSModuleLabels_pl";
+	public static final String COPYRIGHT = "Materia\u0142y licencjonowane - W\u0142asno\u015B\u0107 firmy Examplesoft (umie\u015B\u0107 tu numer produktu) (C) Copyright Examplesoft (data). "
+									+ "Wszelkie prawa zastrze\u017Cone. U\u017Cytkownik\u00F3w z instytucji rz\u0105dowych USA obowi\u0105zuj\u0105 warunki umowy GS ADP Schedule Contract z Examplesoft.";
+
+	/**
+	 * Every key constant holds its own name as its value. The string value, not the field name, is
+	 * what gets matched at lookup. Renaming a field is harmless, but changing its string means
+	 * callers and other locale bundles that use the old text no longer find the entry.
+	 */
+	public static final String IVCRED_DOISSUE = "IVCRED_DOISSUE";
+	public static final String IVCRED_DOISSUE_FDATEXT = "IVCRED_DOISSUE_FDATEXT";
+	/**
+	 * Keys are matched exactly as spelled, letter for letter. "DOSISSUE" here and "DOISSUE" on the
+	 * lines above are separate keys. Callers have to use this exact spelling.
+	 */
+	public static final String IVCRED_DOSISSUE_FDATITLE = "IVCRED_DOSISSUE_FDATITLE";
+	public static final String IVCRED_PDJRTE_CONFIG_FILE = "IVCRED_PDJRTE_CONFIG_FILE";
+	public static final String IVCRED_PDJRTE_CONFIG_FILE_FDATEXT = "IVCRED_PDJRTE_CONFIG_FILE_FDATEXT";
+	public static final String IVCRED_PDJRTE_CONFIG_FILE_FDATITLE = "IVCRED_PDJRTE_CONFIG_FILE_FDATITLE";
+	public static final String IVCRED_DOSIGNATURES_VERIFY = "IVCRED_DOSIGNATURES_VERIFY";
+	public static final String IVCRED_FAIL_NOACLD = "IVCRED_FAIL_NOACLD";
+	public static final String IVCRED_DOSIGNATURES_VERIFY_FDATEXT = "IVCRED_DOSIGNATURES_VERIFY_FDATEXT";
+	public static final String IVCRED_DOSIGNATURES_VERIFY_FDATITLE = "IVCRED_DOSIGNATURES_VERIFY_FDATITLE";
+	public static final String IVCRED_EXT_ATTRIBUTE_TYPES = "IVCRED_EXT_ATTRIBUTE_TYPES";
+	public static final String IVCRED_EXT_ATTRIBUTE_TYPES_FDATEXT = "IVCRED_EXT_ATTRIBUTE_TYPES_FDATEXT";
+	public static final String IVCRED_EXT_ATTRIBUTE_TYPES_FDATITLE = "IVCRED_EXT_ATTRIBUTE_TYPES_FDATITLE";
+	public static final String IVCRED_DOSIGNATURES = "IVCRED_DOSIGNATURES";
+	public static final String IVCRED_DOSIGNATURES_FDATEXT = "IVCRED_DOSIGNATURES_FDATEXT";
+	public static final String IVCRED_DOSIGNATURES_FDATITLE = "IVCRED_DOSIGNATURES_FDATITLE";
+	public static final String IVCRED_TITLE = "IVCRED_TITLE";
+	public static final String IVCRED_TITLE_DESC = "IVCRED_TITLE_DESC";
+	public static final String IVCRED_ADDCERTATTR = "IVCRED_ADDCERTATTR";
+	public static final String IVCRED_ADDCERTATTR_FDATEXT = "IVCRED_ADDCERTATTR_FDATEXT";
+	public static final String IVCRED_ADDCERTATTR_FDATITLE = "IVCRED_ADDCERTATTR_FDATITLE";
+	public static final String IVCRED_SIG_ALGO = "IVCRED_SIG_ALGO";
+	public static final String IVCRED_SIG_ALGO_FDATEXT = "IVCRED_SIG_ALGO_FDATEXT";
+	public static final String IVCRED_SIG_ALGO_FDATITLE = "IVCRED_SIG_ALGO_FDATITLE";
+	public static final String SELECT_SIGNING_KEY = "SELECT_SIGNING_KEY";
+	public static final String SELECT_VALIDATION_KEY = "SELECT_VALIDATION_KEY";
+	public static final String SELECT_KEY_SIGN_ASSERTIONS = "SELECT_KEY_SIGN_ASSERTIONS";
+	public static final String KEYSTORE_ALIAS = "KEYSTORE_ALIAS";
+	public static final String KEYSTORE_ALIAS_FDATEXT = "KEYSTORE_ALIAS_FDATEXT";
+	public static final String KEYSTORE_ALIAS_FDATITLE = "KEYSTORE_ALIAS_FDATITLE";
+	public static final String KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD";
+	public static final String KEYSTORE_PASSWORD_CONFIRM = "KEYSTORE_PASSWORD_CONFIRM";
+	public static final String KEYSTORE_PASSWORD_CONFIRM_FDATEXT = "KEYSTORE_PASSWORD_CONFIRM_FDATEXT";
+	public static final String KEYSTORE_PASSWORD_CONFIRM_FDATITLE = "KEYSTORE_PASSWORD_CONFIRM_FDATITLE";
+	public static final String KEYSTORE_PASSWORD_FDATEXT = "KEYSTORE_PASSWORD_FDATEXT";
+	public static final String KEYSTORE_PASSWORD_FDATITLE = "KEYSTORE_PASSWORD_FDATITLE";
+	public static final String KEYSTORE_PATH = "KEYSTORE_PATH";
+	public static final String KEYSTORE_PATH_FDATEXT = "KEYSTORE_PATH_FDATEXT";
+	public static final String KEYSTORE_PATH_FDATITLE = "KEYSTORE_PATH_FDATITLE";
+	public static final String SAML_VALIDATESIGNATURES = "SAML_VALIDATESIGNATURES";
+	public static final String SAML_VALIDATESIGNATURES_FDATEXT = "SAML_VALIDATESIGNATURES_FDATEXT";
+	public static final String SAML_VALIDATESIGNATURES_FDATITLE = "SAML_VALIDATESIGNATURES_FDATITLE";
+	public static final String SAML_VALIDATEREPLAY = "SAML_VALIDATEREPLAY";
+	public static final String SAML_VALIDATEREPLAY_FDATEXT = "SAML_VALIDATEREPLAY_FDATEXT";
+	public static final String SAML_VALIDATEREPLAY_FDATITLE = "SAML_VALIDATEREPLAY_FDATITLE";
+	public static final String SAML_VALIDATEREPLAY_MAX_TTL = "SAML_VALIDATEREPLAY_MAX_TTL";
+	/**
+	 * The value contains "TTLY", unlike the neighbouring keys. Lookups must use this exact string.
+	 */
+	public static final String SAML_VALIDATEREPLAY_MAX_TTLY_FDATEXT = "SAML_VALIDATEREPLAY_MAX_TTLY_FDATEXT";
+	public static final String SAML_VALIDATEREPLAY_MAX_TTL_FDATITLE = "SAML_VALIDATEREPLAY_MAX_TTL_FDATITLE";
+	public static final String SAML_SIGNASSERTION = "SAML_SIGNASSERTION";
+	public static final String SAML_SIGNASSERTION_FDATEXT = "SAML_SIGNASSERTION_FDATEXT";
+	public static final String SAML_SIGNASSERTION_FDATITLE = "SAML_SIGNASSERTION_FDATITLE";
+	public static final String SAML_SIG_USE_INCLUSIVE_NAMESPACES = "SAML_SIG_USE_INCLUSIVE_NAMESPACES";
+	public static final String SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT = "SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT";
+	public static final String SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE = "SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE";
+	public static final String SAML_SIG_INCLUDE_CERT_DATA = "SAML_SIG_INCLUDE_CERT_DATA";
+	public static final String SAML_SIG_INCLUDE_CERT_DATA_FDATEXT = "SAML_SIG_INCLUDE_CERT_DATA_FDATEXT";
+	public static final String SAML_SIG_INCLUDE_CERT_DATA_FDATITLE = "SAML_SIG_INCLUDE_CERT_DATA_FDATITLE";
+	public static final String SAML_SIG_INCLUDE_PUBLIC_KEY = "SAML_SIG_INCLUDE_PUBLIC_KEY";
+	public static final String SAML_SIG_INCLUDE_PUBLIC_KEY_FDATEXT = "SAML_SIG_INCLUDE_PUBLIC_KEY_FDATEXT";
+	public static final String SAML_SIG_INCLUDE_PUBLIC_KEY_FDATITLE = "SAML_SIG_INCLUDE_PUBLIC_KEY_FDATITLE";
+	public static final String SAML_EMBEDPKCERT = "SAML_EMBEDPKCERT";
+	public static final String SAML_EMBEDPKCERT_FDATEXT = "SAML_EMBEDPKCERT_FDATEXT";
+	public static final String SAML_EMBEDPKCERT_FDATITLE = "SAML_EMBEDPKCERT_FDATITLE";
+	public static final String SAML_ASRT_PRE_TIME_VALID = "SAML_ASRT_PRE_TIME_VALID";
+	public static final String SAML_ASRT_PRE_TIME_VALID_FDATEXT = "SAML_ASRT_PRE_TIME_VALID_FDATEXT";
+	public static final String SAML_ASRT_PRE_TIME_VALID_FDATITLE = "SAML_ASRT_PRE_TIME_VALID_FDATITLE";
+	public static final String SAML_ASRT_POST_TIME_VALID = "SAML_ASRT_POST_TIME_VALID";
+	public static final String SAML_ASRT_POST_TIME_VALID_FDATEXT = "SAML_ASRT_POST_TIME_VALID_FDATEXT";
+	public static final String SAML_ASRT_POST_TIME_VALID_FDATITLE = "SAML_ASRT_POST_TIME_VALID_FDATITLE";
+	public static final String SAML_ASRT_ISSUER = "SAML_ASRT_ISSUER";
+	public static final String SAML_ASRT_ISSUER_FDATEXT = "SAML_ASRT_ISSUER_FDATEXT";
+	public static final String SAML_ASRT_ISSUER_FDATITLE = "SAML_ASRT_ISSUER_FDATITLE";
+	public static final String SAML_ASRT_DEFAULT_NAMEID_FORMAT = "SAML_ASRT_DEFAULT_NAMEID_FORMAT";
+	public static final String SAML_EXT_ATTRIBUTE_TYPES = "SAML_EXT_ATTRIBUTE_TYPES";
+	public static final String SAML_EXT_ATTRIBUTE_TYPES_FDATEXT = "SAML_EXT_ATTRIBUTE_TYPES_FDATEXT";
+	public static final String SAML_EXT_ATTRIBUTE_TYPES_FDATITLE = "SAML_EXT_ATTRIBUTE_TYPES_FDATITLE";
+	public static final String SELECT_DECRYPTION_KEY = "SELECT_DECRYPTION_KEY";
+	public static final String DECRYPTION_KEY_FDATEXT = "DECRYPTION_KEY_FDATEXT";
+	/**
+	 * This key has no SAML prefix, unlike most keys in this group. It is shared by whatever screen
+	 * asks for it.
+	 */
+	public static final String DECRYPTION_KEY_FDATITLE = "DECRYPTION_KEY_FDATITLE";
+
+	public static final String SELECT_ENCRYPTION_KEY = "SELECT_ENCRYPTION_KEY";
+	public static final String ENCRYPTION_KEY_FDATEXT = "ENCRYPTION_KEY_FDATEXT";
+	public static final String ENCRYPTION_KEY_FDATITLE = "ENCRYPTION_KEY_FDATITLE";
+	public static final String ENCRYPT_ASSERTIONS = "ENCRYPT_ASSERTIONS";
+	public static final String ENCRYPT_ASSERTIONS_FDATEXT = "ENCRYPT_ASSERTIONS_FDATEXT";
+	public static final String ENCRYPT_ASSERTIONS_FDATITLE = "ENCRYPT_ASSERTIONS_FDATITLE";
+	public static final String ENCRYPT_ATTRIBUTES = "ENCRYPT_ATTRIBUTES";
+	public static final String ENCRYPT_ATTRIBUTES_FDATEXT = "ENCRYPT_ATTRIBUTES_FDATEXT";
+	public static final String ENCRYPT_ATTRIBUTES_FDATITLE = "ENCRYPT_ATTRIBUTES_FDATITLE";
+	public static final String ENCRYPT_NAMEIDS = "ENCRYPT_NAMEIDS";
+	public static final String ENCRYPT_NAMEIDS_FDATEXT = "ENCRYPT_NAMEIDS_FDATEXT";
+	public static final String ENCRYPT_NAMEIDS_FDATITLE = "ENCRYPT_NAMEIDS_FDATITLE";
+	public static final String SAML_ENCRYPTION_ALGO_NAME = "SAML_ENCRYPTION_ALGO_NAME";
+	public static final String SAML_ENCRYPTION_ALGO_NAME_FDATEXT = "SAML_ENCRYPTION_ALGO_NAME_FDATEXT";
+	public static final String SAML_ENCRYPTION_ALGO_NAME_FDATITLE = "SAML_ENCRYPTION_ALGO_NAME_FDATITLE";
+	/**
+	 * The algorithm keys only supply display labels. Choosing the actual cipher is done outside
+	 * this bundle.
+	 */
+	public static final String SAML_ENCRYPTION_ALGO_TRIPLEDES = "SAML_ENCRYPTION_ALGO_TRIPLEDES";
+	public static final String SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT = "SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT";
+	public static final String SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE = "SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE";
+	public static final String SAML_ENCRYPTION_ALGO_AES128 = "SAML_ENCRYPTION_ALGO_AES128";
+	public static final String SAML_ENCRYPTION_ALGO_AES128_FDATEXT = "SAML_ENCRYPTION_ALGO_AES128_FDATEXT";
+	public static final String SAML_ENCRYPTION_ALGO_AES128_FDATITLE = "SAML_ENCRYPTION_ALGO_AES128_FDATITLE";
+	public static final String SAML_ENCRYPTION_ALGO_AES192 = "SAML_ENCRYPTION_ALGO_AES192";
+	public static final String SAML_ENCRYPTION_ALGO_AES192_FDATEXT = "SAML_ENCRYPTION_ALGO_AES192_FDATEXT";
+	public static final String SAML_ENCRYPTION_ALGO_AES192_FDATITLE = "SAML_ENCRYPTION_ALGO_AES192_FDATITLE";
+	public static final String SAML_ENCRYPTION_ALGO_AES256 = "SAML_ENCRYPTION_ALGO_AES256";
+	public static final String SAML_ENCRYPTION_ALGO_AES256_FDATEXT = "SAML_ENCRYPTION_ALGO_AES256_FDATEXT";
+	public static final String SAML_ENCRYPTION_ALGO_AES256_FDATITLE = "SAML_ENCRYPTION_ALGO_AES256_FDATITLE";
+	public static final String MULTI_ATTR_STATEMENTS = "MULTI_ATTR_STATEMENTS";
+	public static final String MULTI_ATTR_STATEMENTS_FDATEXT = "MULTI_ATTR_STATEMENTS_FDATEXT";
+	public static final String MULTI_ATTR_STATEMENTS_FDATITLE = "MULTI_ATTR_STATEMENTS_FDATITLE";
+
+	public static final String SAML_TITLE = "SAML_TITLE";
+	public static final String SAML_TITLE_DESC = "SAML_TITLE_DESC";
+	public static final String XML_SIGNATURE_ALGO_URI = "XML_SIGNATURE_ALGO_URI";
+	public static final String XML_SIGNATURE_ALGO_URI_FDATEXT = "XML_SIGNATURE_ALGO_URI_FDATEXT";
+	public static final String XML_SIGNATURE_ALGO_URI_FDATITLE = "XML_SIGNATURE_ALGO_URI_FDATITLE";
+	public static final String SAML_VALIDATE_TIME = "SAML_VALIDATE_TIME";
+	public static final String SAML_VALIDATE_TIME_FDATEXT = "SAML_VALIDATE_TIME_FDATEXT";
+	public static final String SAML_VALIDATE_TIME_FDATITLE = "SAML_VALIDATE_TIME_FDATITLE";
+	public static final String MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER = "MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER";
+	public static final String MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATEXT = "MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATEXT";
+	public static final String MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATITLE = "MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATITLE";
+
+	/**
+	 * LIB12 and LIB11 each have their own title key, but the two share LIB_TITLE_DESC.
+	 */
+	public static final String LIB12_TITLE = "LIB12_TITLE";
+	public static final String LIB11_TITLE = "LIB11_TITLE";
+	public static final String LIB_TITLE_DESC = "LIB_TITLE_DESC";
+	public static final String LIB12_ANONYMOUS_USER = "LIB12_ANONYMOUS_USER";
+	public static final String LIB12_ANONYMOUS_USER_FDATEXT = "LIB12_ANONYMOUS_USER_FDATEXT";
+	public static final String LIB12_ANONYMOUS_USER_FDATITLE = "LIB12_ANONYMOUS_USER_FDATITLE";
+
+	public static final String UNAME_TITLE = "UNAME_TITLE";
+	public static final String UNAME_TITLE_DESC = "UNAME_TITLE_DESC";
+	public static final String UNAME_VERIFY_SIG = "UNAME_VERIFY_SIG";
+	public static final String UNAME_VERIFY_SIG_FDATEXT = "UNAME_VERIFY_SIG_FDATEXT";
+	public static final String UNAME_VERIFY_SIG_FDATITLE = "UNAME_VERIFY_SIG_FDATITLE";
+	public static final String UNAME_GENERATE_SIG = "UNAME_GENERATE_SIG";
+	public static final String UNAME_GENERATE_SIG_FDATEXT = "UNAME_GENERATE_SIG_FDATEXT";
+	public static final String UNAME_GENERATE_SIG_FDATITLE = "UNAME_GENERATE_SIG_FDATITLE";
+	public static final String UNAME_PASSWORD_OPTIONS = "UNAME_PASSWORD_OPTIONS";
+	/**
+	 * The three password option labels share UNAME_PASSWORD_OPTIONS_FDATEXT and its title. The
+	 * numbers used in that help text come from the translated strings, not from these keys.
+	 */
+	public static final String UNAME_INCLUDE_DIGEST = "UNAME_INCLUDE_DIGEST";
+	public static final String UNAME_INCLUDE_CLEARTEXT_PASSWORD = "UNAME_INCLUDE_CLEARTEXT_PASSWORD";
+	public static final String UNAME_OMIT_PASSWORD = "UNAME_OMIT_PASSWORD";
+	public static final String UNAME_PASSWORD_OPTIONS_FDATEXT = "UNAME_PASSWORD_OPTIONS_FDATEXT";
+	public static final String UNAME_PASSWORD_OPTIONS_FDATITLE = "UNAME_PASSWORD_OPTIONS_FDATITLE";
+	public static final String UNAME_ENCRYPTION_PASSWORD = "UNAME_ENCRYPTION_PASSWORD";
+	public static final String UNAME_ENCRYPTION_PASSWORD_FDATEXT = "UNAME_ENCRYPTION_PASSWORD_FDATEXT";
+	public static final String UNAME_ENCRYPTION_PASSWORD_FDATITLE = "UNAME_ENCRYPTION_PASSWORD_FDATITLE";
+	public static final String UNAME_ENCRYPTION_ALGO_NAME = "UNAME_ENCRYPTION_ALGO_NAME";
+	public static final String UNAME_ENCRYPTION_ALGO_NAME_FDATEXT = "UNAME_ENCRYPTION_ALGO_NAME_FDATEXT";
+	public static final String UNAME_ENCRYPTION_ALGO_NAME_FDATITLE = "UNAME_ENCRYPTION_ALGO_NAME_FDATITLE";
+	public static final String UNAME_ADD_NONCE = "UNAME_ADD_NONCE";
+	public static final String UNAME_ADD_NONCE_FDATEXT = "UNAME_ADD_NONCE_FDATEXT";
+	public static final String UNAME_ADD_NONCE_FDATITLE = "UNAME_ADD_NONCE_FDATITLE";
+	public static final String UNAME_ADD_CREATE_TIME = "UNAME_ADD_CREATE_TIME";
+	public static final String UNAME_ADD_CREATE_TIME_FDATEXT = "UNAME_ADD_CREATE_TIME_FDATEXT";
+	public static final String UNAME_ADD_CREATE_TIME_FDATITLE = "UNAME_ADD_CREATE_TIME_FDATITLE";
+	public static final String UNAME_ENABLE_TOKEN_VAL_CHECK = "UNAME_ENABLE_TOKEN_VAL_CHECK";
+	public static final String UNAME_FRESHNESS_LIMIT = "UNAME_FRESHNESS_LIMIT";
+	public static final String UNAME_FRESHNESS_LIMIT_FDATEXT = "UNAME_FRESHNESS_LIMIT_FDATEXT";
+	public static final String UNAME_FRESHNESS_LIMIT_FDATITLE = "UNAME_FRESHNESS_LIMIT_FDATITLE";
+	public static final String UNAME_EXT_ATTRIBUTE_TYPES = "UNAME_EXT_ATTRIBUTE_TYPES";
+	public static final String UNAME_EXT_ATTRIBUTE_TYPES_FDATEXT = "UNAME_EXT_ATTRIBUTE_TYPES_FDATEXT";
+	public static final String UNAME_EXT_ATTRIBUTE_TYPES_FDATITLE = "UNAME_EXT_ATTRIBUTE_TYPES_FDATITLE";
+	public static final String UNAME_SKIP_VALIDATE_PASSWORD = "UNAME_SKIP_VALIDATE_PASSWORD";
+	public static final String UNAME_SKIP_VALIDATE_PASSWORD_FDATEXT = "UNAME_SKIP_VALIDATE_PASSWORD_FDATEXT";
+	public static final String UNAME_SKIP_VALIDATE_PASSWORD_FDATITLE = "UNAME_SKIP_VALIDATE_PASSWORD_FDATITLE";
+	public static final String UNAME_PASSWORD_VALIDATOR_OPTIONS = "UNAME_PASSWORD_VALIDATOR_OPTIONS";
+	/**
+	 * These option labels are separate keys from UNAME_USE_JAAS_FOR_AUTH below, even though two of
+	 * the texts read the same.
+	 */
+	public static final String UNAME_PV_TAM = "UNAME_PV_TAM";
+	public static final String UNAME_PV_WAS = "UNAME_PV_WAS";
+	public static final String UNAME_PV_JAAS = "UNAME_PV_JAAS";
+
+	public static final String AUTHORIZATION_TITLE = "AUTHORIZATION_TITLE";
+	public static final String AUTHORIZATION_TITLE_DESC = "AUTHORIZATION_TITLE_DESC";
+	public static final String AUTHORIZATION_PROTECTED_OBJECT_NAME = "AUTHORIZATION_PROTECTED_OBJECT_NAME";
+	public static final String AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATEXT = "AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATEXT";
+	public static final String AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATITLE = "AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATITLE";
+
+	public static final String DSIG_USE_SUBJ_KEY_ID = "DSIG_USE_SUBJ_KEY_ID";
+	public static final String DSIG_USE_SUBJ_DN = "DSIG_USE_SUBJ_DN";
+	public static final String DSIG_USE_CERT = "DSIG_USE_CERT";
+	public static final String DSIG_TITLE = "DSIG_TITLE";
+    public static final String DSIG_TITLE_DESCRIPTION = "DSIG_TITLE_DESCRIPTION";
+    
+    public static final String JAAS_TITLE = "JAAS_TITLE";
+    public static final String JAAS_TITLE_DESCRIPTION = "JAAS_TITLE_DESCRIPTION";
+    public static final String JAAS_USE_QUALIFIED_NAMES = "JAAS_USE_QUALIFIED_NAMES";
+
+    public static final String BST_TITLE = "BST_TITLE";
+    public static final String BST_TITLE_DESCRIPTION = "BST_TITLE_DESCRIPTION";
+    public static final String BST_VALUE_TYPE = "BST_VALUE_TYPE";
+
+    public static final String RST_TITLE = "RST_TITLE";
+    public static final String RST_TITLE_DESCRIPTION = "RST_TITLE_DESCRIPTION";
+    
+    public static final String UNAME_USE_JAAS_FOR_AUTH = "UNAME_USE_JAAS_FOR_AUTH";
+	public static final String UNAME_JAAS_LOGIN_MODULE_ALIAS = "UNAME_JAAS_LOGIN_MODULE_ALIAS";
+	public static final String UNAME_JAAS_PROVIDER_HOSTNAME = "UNAME_JAAS_PROVIDER_HOSTNAME";
+	public static final String UNAME_JAAS_PROVIDER_PORT = "UNAME_JAAS_PROVIDER_PORT";
+	
+	public static final String X509_TITLE = "X509_TITLE";
+	public static final String X509_TITLE_DESC = "X509_TITLE_DESC";
+	public static final String X509_VALIDATE = "X509_VALIDATE";
+	public static final String X509_VALIDATE_ID_FDATEXT = "X509_VALIDATE_ID_FDATEXT";
+	public static final String X509_VALIDATE_ID_FDATITLE = "X509_VALIDATE_ID_FDATITLE";
+	public static final String X509_VALIDATOR_ID = "X509_VALIDATOR_ID";
+	public static final String X509_VALIDATOR_ID_FDATEXT = "X509_VALIDATOR_ID_FDATEXT";
+	public static final String X509_VALIDATOR_ID_FDATITLE = "X509_VALIDATOR_ID_FDATITLE";
+	public static final String X509_DEFAULT_VALUE_TYPE = "X509_DEFAULT_VALUE_TYPE";
+	public static final String X509_VALUE_TYPE_DEFAULT_FAIL_IF_NOT_PROVIDED = "X509_VALUE_TYPE_DEFAULT_FAIL_IF_NOT_PROVIDED";
+	/**
+	 * The value of this row is a URI, not Polish text. It is shown or used exactly as written, so
+	 * translating or editing it changes the value itself.
+	 */
+	public static final String X509_VALUE_TYPE_X509 = "X509_VALUE_TYPE_X509";
+	public static final String X509_VALUE_TYPE_X509V3 = "X509_VALUE_TYPE_X509V3";
+	public static final String X509_VALUE_TYPE_X509PKIPATHV1 = "X509_VALUE_TYPE_X509PKIPATHV1";
+	public static final String X509_INCLUDE_SUBJECT_DN = "X509_INCLUDE_SUBJECT_DN";
+	public static final String X509_INCLUDE_ISSUER_DN = "X509_INCLUDE_ISSUER_DN";
+	public static final String X509_INCLUDE_NOT_BEFORE = "X509_INCLUDE_NOT_BEFORE";
+	public static final String X509_INCLUDE_NOT_AFTER = "X509_INCLUDE_NOT_AFTER";
+	public static final String X509_INCLUDE_SERIALNUMBER = "X509_INCLUDE_SERIALNUMBER";
+	public static final String X509_INCLUDE_TYPE = "X509_INCLUDE_TYPE";
+	public static final String X509_INCLUDE_VERSION = "X509_INCLUDE_VERSION";
+	public static final String X509_BASIC_CONSTRAINTS = "X509_BASIC_CONSTRAINTS";
+	public static final String X509_OIDLIST = "X509_OIDLIST";
+	
+	public static final String KERBEROS_TITLE = "KERBEROS_TITLE";
+	public static final String KERBEROS_TITLE_DESC = "KERBEROS_TITLE_DESC";
+	public static final String KERBEROS_CONFIG = "KERBEROS_CONFIG";
+	public static final String KERBEROS_CONFIG_FDATEXT = "KERBEROS_CONFIG_FDATEXT";
+	public static final String KERBEROS_CONFIG_FDATITLE = "KERBEROS_CONFIG_FDATITLE";
+	public static final String KERBEROS_JAAS_CONFIG = "KERBEROS_JAAS_CONFIG";
+	public static final String KERBEROS_JAAS_CONFIG_FDATEXT = "KERBEROS_JAAS_CONFIG_FDATEXT";
+	public static final String KERBEROS_JAAS_CONFIG_FDATITLE = "KERBEROS_JAAS_CONFIG_FDATITLE";
+	public static final String KERBEROS_REALM_NAME = "KERBEROS_REALM_NAME";
+	public static final String KERBEROS_REALM_NAME_FDATEXT = "KERBEROS_REALM_NAME_FDATEXT";
+	public static final String KERBEROS_REALM_NAME_FDATITLE = "KERBEROS_REALM_NAME_FDATITLE";
+	public static final String KERBEROS_SERVICE_NAME = "KERBEROS_SERVICE_NAME";
+	public static final String KERBEROS_SERVICE_NAME_FDATEXT = "KERBEROS_SERVICE_NAME_FDATEXT";
+	public static final String KERBEROS_SERVICE_NAME_FDATITLE = "KERBEROS_SERVICE_NAME_FDATITLE";
+	public static final String KERBEROS_VALUE_TYPE_OPTIONS = "KERBEROS_VALUE_TYPE_OPTIONS";
+	public static final String KERBEROS_VALUE_TYPE_OPTIONS_FDATEXT = "KERBEROS_VALUE_TYPE_OPTIONS_FDATEXT";
+	public static final String KERBEROS_VALUE_TYPE_OPTIONS_FDATITLE = "KERBEROS_VALUE_TYPE_OPTIONS_FDATITLE";
+	/**
+	 * As with the X.509 types, these values are URIs kept exactly as written.
+	 */
+	public static final String KERBEROS_AP_REQ = "KERBEROS_AP_REQ";
+	public static final String KERBEROS_GSS_AP_REQ = "KERBEROS_GSS_AP_REQ";
+	public static final String KERBEROS_SERVICE_KEYTAB = "KERBEROS_SERVICE_KEYTAB";
+	public static final String KERBEROS_SERVICE_KEYTAB_FDATEXT = "KERBEROS_SERVICE_KEYTAB_FDATEXT";
+	public static final String KERBEROS_SERVICE_KEYTAB_FDATITLE = "KERBEROS_SERVICE_KEYTAB_FDATITLE";
+
+	public static final String LTPA_TITLE = "LTPA_TITLE";
+	public static final String LTPA_TITLE_DESC = "LTPA_TITLE_DESC";
+	public static final String LTPA_MODULE_FILE = "LTPA_MODULE_FILE";
+	public static final String LTPA_MODULE_FILE_IMPORT = "LTPA_MODULE_FILE_IMPORT";
+	public static final String LTPA_MODULE_FILE_IMPORTED_CONTENTS = "LTPA_MODULE_FILE_IMPORTED_CONTENTS";
+	public static final String LTPA_MODULE_ADDITIONAL_SETTINGS = "LTPA_MODULE_ADDITIONAL_SETTINGS";
+	public static final String LTPA_MODULE_PASSWORD = "LTPA_MODULE_PASSWORD";
+	public static final String LTPA_MODULE_PASSWORD_CONFIRM = "LTPA_MODULE_PASSWORD_CONFIRM";
+	public static final String LTPA_MODULE_USE_FIPS = "LTPA_MODULE_USE_FIPS";
+	public static final String LTPA_MODULE_EXPIRATION = "LTPA_MODULE_EXPIRATION";
+	public static final String LTPA_MODULE_REALM = "LTPA_MODULE_REALM";
+	public static final String LTPA_MODULE_VERSION = "LTPA_MODULE_VERSION";
+	public static final String LTPA_EXT_ATTR = "LTPA_EXT_ATTR";
+
+	public static final String XSLTMAP_TITLE = "XSLTMAP_TITLE";
+	public static final String XSLTMAP_TITLE_DESC = "XSLTMAP_TITLE_DESC";
+	
+	public static final String DELEGATOR_TITLE = "DELEGATOR_TITLE";
+	public static final String DELEGATOR_TITLE_DESCRIPTION = "DELEGATOR_TITLE_DESCRIPTION";
+	public static final String DELEGATOR_MODULE_INSTANCES_LIST_LABEL = "DELEGATOR_MODULE_INSTANCES_LIST_LABEL";
+    public static final String DELEGATOR_MODULE_INSTANCE_LABEL = "DELEGATOR_MODULE_INSTANCE_LABEL";
+    
+    public static final String TDI_TITLE = "TDI_TITLE";
+	public static final String TDI_TITLE_DESCRIPTION = "TDI_TITLE_DESCRIPTION";
+	public static final String TDI_MODULE_HOSTNAME_LABEL = "TDI_MODULE_HOSTNAME_LABEL";
+	public static final String TDI_MODULE_PORT_LABEL = "TDI_MODULE_PORT_LABEL";
+	public static final String TDI_MODULE_CONFIG_FILENAME_LABEL = "TDI_MODULE_CONFIG_FILENAME_LABEL";
+	public static final String TDI_MODULE_ASSEMBLY_LINE_LABEL = "TDI_MODULE_ASSEMBLY_LINE_LABEL";
+	public static final String TDI_MODULE_POOL_SIZE_LABEL = "TDI_MODULE_POOL_SIZE_LABEL";
+	public static final String TDI_MODULE_MAX_WAITING_THREADS_LABEL = "TDI_MODULE_MAX_WAITING_THREADS_LABEL";
+	public static final String TDI_MODULE_MAX_WAIT_TIME_LABEL = "TDI_MODULE_MAX_WAIT_TIME_LABEL";
+	
+	public static final String TAMGSO_TITLE = "TAMGSO_TITLE";
+	public static final String TAMGSO_TITLE_DESC = "TAMGSO_TITLE_DESC";
+	public static final String TAMGSO_PDJRTE_CONFIG_FILE = "TAMGSO_PDJRTE_CONFIG_FILE";
+	public static final String TAMGSO_PDJRTE_CONFIG_FILE_FDATEXT = "TAMGSO_PDJRTE_CONFIG_FILE_FDATEXT";
+	public static final String TAMGSO_PDJRTE_CONFIG_FILE_FDATITLE = "TAMGSO_PDJRTE_CONFIG_FILE_FDATITLE";
+	public static final String TAMGSO_MODULE_GSO_RSRC = "TAMGSO_MODULE_GSO_RSRC";
+
+	public static final String STSUU_TITLE = "STSUU_TITLE";
+	public static final String STSUU_TITLE_DESC = "STSUU_TITLE_DESC";
+
+	public static final String TAM_AUTHENTICATION_TITLE = "TAM_AUTHENTICATION_TITLE";
+	public static final String TAM_AUTHENTICATION_TITLE_DESC = "TAM_AUTHENTICATION_TITLE_DESC";
+
+	public static final String TAM_AUTHORIZATION_TITLE = "TAM_AUTHORIZATION_TITLE";
+	public static final String TAM_AUTHORIZATION_TITLE_DESC = "TAM_AUTHORIZATION_TITLE_DESC";
+	public static final String TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED = "TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED";
+	public static final String TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATEXT = "TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATEXT";
+	public static final String TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATITLE = "TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATITLE";
+
+	public static final String STSMESSAGELOGGER_TITLE = "STSMESSAGELOGGER_TITLE";
+	public static final String STSMESSAGELOGGER_TITLE_DESC = "STSMESSAGELOGGER_TITLE_DESC";
+	public static final String MESSAGE_LOGGER_ENABLED_KEY = "MESSAGE_LOGGER_ENABLED_KEY";
+	public static final String MESSAGE_LOGGER_CUSTOM_ENABLED_KEY = "MESSAGE_LOGGER_CUSTOM_ENABLED_KEY";
+	public static final String MESSAGE_LOGGER_LOG_NAME_KEY = "MESSAGE_LOGGER_LOG_NAME_KEY";
+	public static final String MESSAGE_LOGGER_ENABLE_LOG_ON_ERROR_ONLY_KEY = "MESSAGE_LOGGER_ENABLE_LOG_ON_ERROR_ONLY_KEY";
+	public static final String MESSAGE_LOGGER_ENABLE_LOG_REQUESTS_KEY = "MESSAGE_LOGGER_ENABLE_LOG_REQUESTS_KEY";
+	public static final String MESSAGE_ENABLE_LOGGER_LOG_STSUU_KEY = "MESSAGE_ENABLE_LOGGER_LOG_STSUU_KEY";
+	public static final String MESSAGE_LOGGER_MAX_FILESIZE_KEY = "MESSAGE_LOGGER_MAX_FILESIZE_KEY";
+	public static final String MESSAGE_LOGGER_MAX_NUM_FILES_KEY = "MESSAGE_LOGGER_MAX_NUM_FILES_KEY";
+	public static final String MESSAGE_LOGGER_CUSTOM_EXTENSION_ID_KEY = "MESSAGE_LOGGER_CUSTOM_EXTENSION_ID_KEY";
+	/**
+	 * These are display words for choice lists. They are not Boolean values, and nothing here
+	 * parses them.
+	 */
+	public static final String TRUE = "TRUE";
+	public static final String FALSE = "FALSE";
+	public static final String ENABLE = "ENABLE";
+	public static final String DISABLE = "DISABLE";
+	public static final String NOT_SPECIFIED = "NOT_SPECIFIED";
+	/**
+	 * This label is for the choice of inheriting the federation-wide logging setting. The matching
+	 * title text says partner settings start out equal to the federation's.
+	 */
+	public static final String USE_FEDERATION_PROPERTY_VALUE = "USE_FEDERATION_PROPERTY_VALUE";
+	public static final String MESSAGE_LOGGER_KEY = "MESSAGE_LOGGER_KEY";
+	public static final String MESSAGE_LOGGER_LOG_ON_ERROR_ONLY_KEY = "MESSAGE_LOGGER_LOG_ON_ERROR_ONLY_KEY";
+	public static final String MESSAGE_LOGGER_LOG_REQUESTS_KEY = "MESSAGE_LOGGER_LOG_REQUESTS_KEY";
+	public static final String MESSAGE_LOGGER_ENABLE_LOG_RESPONSES_KEY = "MESSAGE_LOGGER_ENABLE_LOG_RESPONSES_KEY";
+	public static final String MESSAGE_LOGGER_LOG_RESPONSES_KEY = "MESSAGE_LOGGER_LOG_RESPONSES_KEY";
+	public static final String MESSAGE_LOGGER_LOG_STSUU_KEY = "MESSAGE_LOGGER_LOG_STSUU_KEY";
+	
+	public static final String KERBEROS_DELEGATION_TITLE = "KERBEROS_DELEGATION_TITLE";
+	public static final String KERBEROS_DELEGATION_TITLE_DESC = "KERBEROS_DELEGATION_TITLE_DESC";
+	public static final String KERBEROS_DELEGATION_CACHE_SIZE = "KERBEROS_DELEGATION_CACHE_SIZE";
+	public static final String KERBEROS_DELEGATION_DEFAULT_SPN = "KERBEROS_DELEGATION_DEFAULT_SPN";
+	public static final String KERBEROS_DELEGATION_USER_SUFFIX_OPTIONS = "KERBEROS_DELEGATION_USER_SUFFIX_OPTIONS";
+	public static final String KERBEROS_DELEGATION_USER_SUFFIX_NONE = "KERBEROS_DELEGATION_USER_SUFFIX_NONE";
+	public static final String KERBEROS_DELEGATION_USER_SUFFIX_DNS = "KERBEROS_DELEGATION_USER_SUFFIX_DNS";
+	public static final String KERBEROS_DELEGATION_USER_SUFFIX_CONFIG = "KERBEROS_DELEGATION_USER_SUFFIX_CONFIG";
+	public static final String KERBEROS_DELEGATION_USER_SUFFIX = "KERBEROS_DELEGATION_USER_SUFFIX";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD = "SAML_SUBJECT_CONFIRMATION_METHOD";
+	/**
+	 * Apart from NONE, the values are SAML confirmation method URNs. They must stay exactly as
+	 * written.
+	 */
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_NONE = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_NONE";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_10 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_10";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_10 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_10";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_10 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_10";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_20 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_20";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_20 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_20";
+	public static final String SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_20 = "SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_20";
+	
+	public static final String KESSSTS_OPERATIONS = "KESSSTS_OPERATIONS";
+	public static final String KESSSTS_SIGN = "KESSSTS_SIGN";
+	public static final String KESSSTS_VALIDATE = "KESSSTS_VALIDATE";
+	public static final String KESSSTS_ENCRYPT = "KESSSTS_ENCRYPT";
+	public static final String KESSSTS_DECRYPT = "KESSSTS_DECRYPT";
+	public static final String KESSSTS_ATTRIBUTE = "KESSSTS_ATTRIBUTE";
+	public static final String KESSSTS_SIGNING_KEY = "KESSSTS_SIGNING_KEY";
+	public static final String KESSSTS_USE_INCLUSIVE_NAMESPACES = "KESSSTS_USE_INCLUSIVE_NAMESPACES";
+	public static final String KESSSTS_VALIDATE_SIGNATURES = "KESSSTS_VALIDATE_SIGNATURES";
+	public static final String KESSSTS_VALIDATION_KEY = "KESSSTS_VALIDATION_KEY";
+	public static final String KESSSTS_VALIDATE_USING_CERT_DATA = "KESSSTS_VALIDATE_USING_CERT_DATA";
+	public static final String KESSSTS_ENCRYPTION_KEY = "KESSSTS_ENCRYPTION_KEY";
+	public static final String KESSSTS_BLOCK_ENCRYPTION_ALGORITHM = "KESSSTS_BLOCK_ENCRYPTION_ALGORITHM";
+	public static final String KESSSTS_BLOCK_ENCRYPTION_TRIPLE_DES = "KESSSTS_BLOCK_ENCRYPTION_TRIPLE_DES";
+	public static final String KESSSTS_BLOCK_ENCRYPTION_AES_128 = "KESSSTS_BLOCK_ENCRYPTION_AES_128";
+	public static final String KESSSTS_BLOCK_ENCRYPTION_AES_192 = "KESSSTS_BLOCK_ENCRYPTION_AES_192";
+	/**
+	 * This field lacks a space before "=", but it is still an ordinary key constant.
+	 */
+	public static final String KESSSTS_BLOCK_ENCRYPTION_AES_256= "KESSSTS_BLOCK_ENCRYPTION_AES_256";
+	public static final String KESSSTS_KEY_TRANSPORT_ALGORITHM = "KESSSTS_KEY_TRANSPORT_ALGORITHM";
+	public static final String KESSSTS_KEY_TRANSPORT_RSA_1_5 = "KESSSTS_KEY_TRANSPORT_RSA_1_5";
+	public static final String KESSSTS_KEY_TRANSPORT_RSA_OAEP = "KESSSTS_KEY_TRANSPORT_RSA_OAEP";
+	public static final String KESSSTS_KEY_TRANSPORT_DIGEST_SHA_1 = "KESSSTS_KEY_TRANSPORT_DIGEST_SHA_1";
+	public static final String KESSSTS_DECRYPTION_KEY = "KESSSTS_DECRYPTION_KEY";
+	
+	public static final String SAML_QR_TITLE = "SAML_QR_TITLE";
+	public static final String SAML_QR_TITLE_DESC = "SAML_QR_TITLE_DESC";
+	public static final String SAML_QR_MSG_TIME_VALID = "SAML_QR_MSG_TIME_VALID";
+	public static final String SAML_QR_MSG_TIME_VALID_FDATEXT = "SAML_QR_MSG_TIME_VALID_FDATEXT";
+	public static final String SAML_QR_MSG_TIME_VALID_FDATITLE = "SAML_QR_MSG_TIME_VALID_FDATITLE";
+	public static final String SAML_QR_SOAP_ENDPOINT = "SAML_QR_SOAP_ENDPOINT";
+	public static final String SAML_QR_SOAP_ENDPOINT_FDATEXT = "SAML_QR_SOAP_ENDPOINT_FDATEXT";
+	public static final String SAML_QR_SOAP_ENDPOINT_FDATITLE = "SAML_QR_SOAP_ENDPOINT_FDATITLE";
+	public static final String SAML_QR_SELECT_SIGNING_KEY = "SAML_QR_SELECT_SIGNING_KEY";
+	public static final String SAML_QR_SELECT_SIGNING_KEY_FDATEXT = "SAML_QR_SELECT_SIGNING_KEY_FDATEXT";
+	/**
+	 * The doubled "KEY_KEY" is part of the key string, and lookups must repeat it.
+	 */
+	public static final String SAML_QR_SELECT_SIGNING_KEY_KEY_FDATITLE = "SAML_QR_SELECT_SIGNING_KEY_KEY_FDATITLE";
+	public static final String SAML_QR_SIGNMESSAGES = "SAML_QR_SIGNMESSAGES";
+	public static final String SAML_QR_SIGNMESSAGES_FDATEXT = "SAML_QR_SIGNMESSAGES_FDATEXT";
+	/**
+	 * Here the word is "SIGNMESSAGE", singular, while the neighbouring keys use "SIGNMESSAGES".
+	 * The two are different keys.
+	 */
+	public static final String SAML_QR_SIGNMESSAGE_FDATITLE = "SAML_QR_SIGNMESSAGE_FDATITLE";
+	public static final String SAML_QR_SELECT_VALIDATION_KEY = "SAML_QR_SELECT_VALIDATION_KEY";
+	public static final String SAML_QR_SELECT_VALIDATION_KEY_FDATEXT = "SAML_QR_SELECT_VALIDATION_KEY_FDATEXT";
+	public static final String SAML_QR_SELECT_VALIDATION_KEY_FDATITLE = "SAML_QR_SELECT_VALIDATION_KEY_FDATITLE";
+	public static final String SAML_QR_VALIDATESIGNATURES = "SAML_QR_VALIDATESIGNATURES";
+	public static final String SAML_QR_VALIDATESIGNATURES_FDATEXT = "SAML_QR_VALIDATESIGNATURES_FDATEXT";
+	public static final String SAML_QR_VALIDATESIGNATURES_FDATITLE = "SAML_QR_VALIDATESIGNATURES_FDATITLE";
+	/**
+	 * This key uses the prefix "QRL" instead of "QR", and lookups must use it as spelled.
+	 */
+	public static final String SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES = "SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES";
+	public static final String SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT = "SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT";
+	public static final String SAML_QR_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE = "SAML_QR_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE";
+	public static final String SAML_QR_SIG_INCLUDE_CERT_DATA = "SAML_QR_SIG_INCLUDE_CERT_DATA";
+	public static final String SAML_QR_SIG_INCLUDE_CERT_DATA_FDATEXT = "SAML_QR_SIG_INCLUDE_CERT_DATA_FDATEXT";
+	public static final String SAML_QR_SIG_INCLUDE_CERT_DATA_FDATITLE = "SAML_QR_SIG_INCLUDE_CERT_DATA_FDATITLE";
+	public static final String SAML_QR_SIG_INCLUDE_PUBLIC_KEY = "SAML_QR_SIG_INCLUDE_PUBLIC_KEY";
+	public static final String SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATEXT = "SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATEXT";
+	public static final String SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATITLE = "SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATITLE";
+	public static final String SAML_QR_ASRT_ISSUER = "SAML_QR_ASRT_ISSUER";
+	public static final String SAML_QR_ASRT_ISSUER_FDATEXT = "SAML_QR_ASRT_ISSUER_FDATEXT";
+	public static final String SAML_QR_ASRT_ISSUER_FDATITLE = "SAML_QR_ASRT_ISSUER_FDATITLE";
+	public static final String SAML_QR_SELECT_DECRYPTION_KEY = "SAML_QR_SELECT_DECRYPTION_KEY";
+	public static final String SAML_QR_SELECT_DECRYPTION_KEY_FDATEXT = "SAML_QR_SELECT_DECRYPTION_KEY_FDATEXT";
+	public static final String SAML_QR_SELECT_DECRYPTION_KEY_FDATITLE = "SAML_QR_SELECT_DECRYPTION_KEY_FDATITLE";
+	public static final String SAML_QR_SELECT_ENCRYPTION_KEY = "SAML_QR_SELECT_ENCRYPTION_KEY";
+	public static final String SAML_QR_SELECT_ENCRYPTION_KEY_FDATEXT = "SAML_QR_SELECT_ENCRYPTION_KEY_FDATEXT";
+	public static final String SAML_QR_SELECT_ENCRYPTION_KEY_FDATITLE = "SAML_QR_SELECT_ENCRYPTION_KEY_FDATITLE";
+	public static final String SAML_QR_ENCRYPT_ATTRIBUTES = "SAML_QR_ENCRYPT_ATTRIBUTES";
+	public static final String SAML_QR_ENCRYPT_ATTRIBUTES_FDATEXT = "SAML_QR_ENCRYPT_ATTRIBUTES_FDATEXT";
+	/**
+	 * The key string begins with an underscore. Callers must include it.
+	 */
+	public static final String _SAML_QR_ENCRYPT_ATTRIBUTES_FDATITLE = "_SAML_QR_ENCRYPT_ATTRIBUTES_FDATITLE";
+	public static final String SAML_QR_ENCRYPT_NAMEIDS = "SAML_QR_ENCRYPT_NAMEIDS";
+	public static final String SAML_QR_ENCRYPT_NAMEIDS_FDATEXT = "SAML_QR_ENCRYPT_NAMEIDS_FDATEXT";
+	public static final String SAML_QR_ENCRYPT_NAMEIDS_FDATITLE = "SAML_QR_ENCRYPT_NAMEIDS_FDATITLE";
+	public static final String SAML_QR_ENCRYPTION_ALGO_NAME = "SAML_QR_ENCRYPTION_ALGO_NAME";
+	public static final String SAML_QR_ENCRYPTION_ALGO_NAME_FDATEXT = "SAML_QR_ENCRYPTION_ALGO_NAME_FDATEXT";
+	public static final String SAML_QR_ENCRYPTION_ALGO_NAME_FDATITLE = "SAML_QR_ENCRYPTION_ALGO_NAME_FDATITLE";
+	public static final String SAML_QR_ENCRYPTION_ALGO_TRIPLEDES = "SAML_QR_ENCRYPTION_ALGO_TRIPLEDES";
+	public static final String SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT = "SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT";
+	public static final String SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE = "SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES128 = "SAML_QR_ENCRYPTION_ALGO_AES128";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES128_FDATEXT = "SAML_QR_ENCRYPTION_ALGO_AES128_FDATEXT";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES128_FDATITLE = "SAML_QR_ENCRYPTION_ALGO_AES128_FDATITLE";
+	/**
+	 * This key also uses "QRL", while its FDATEXT and FDATITLE companions use "QR".
+	 */
+	public static final String SAML_QRL_ENCRYPTION_ALGO_AES192 = "SAML_QRL_ENCRYPTION_ALGO_AES192";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES192_FDATEXT = "SAML_QR_ENCRYPTION_ALGO_AES192_FDATEXT";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES192_FDATITLE = "SAML_QR_ENCRYPTION_ALGO_AES192_FDATITLE";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES256 = "SAML_QR_ENCRYPTION_ALGO_AES256";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES256_FDATEXT = "SAML_QR_ENCRYPTION_ALGO_AES256_FDATEXT";
+	public static final String SAML_QR_ENCRYPTION_ALGO_AES256_FDATITLE = "SAML_QR_ENCRYPTION_ALGO_AES256_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATEXT = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATITLE = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATITLE";
+	
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATEXT = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATITLE = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATEXT = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATITLE = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATEXT = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATITLE = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATEXT = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATITLE = "SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATEXT = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATITLE = "SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATITLE";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATEXT = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATEXT";
+	public static final String SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATITLE = "SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATITLE";
+	
+	public static final String SAML_SIGNATURE_ALGO_NAME = "SAML_SIGNATURE_ALGO_NAME";
+	public static final String SAML_SIGNATURE_ALGO_RSA_SHA1 = "SAML_SIGNATURE_ALGO_RSA_SHA1";
+	public static final String SAML_SIGNATURE_ALGO_RSA_SHA256 = "SAML_SIGNATURE_ALGO_RSA_SHA256";
+	public static final String SAML_SIGNATURE_ALGO_DSA_SHA1 = "SAML_SIGNATURE_ALGO_DSA_SHA1";	
+	
+	/**
+	 * Each row is a pair of {key, text}. Row order has no effect on lookup. A key constant
+	 * declared above but left out of this array is resolved from the parent bundle, if there is
+	 * one. The last row has no trailing comma; Java permits one, so adding a comma there is
+	 * allowed.
+	 */
+	private static final Object[][] contents = {
+		{IVCRED_DOISSUE,"W\u0142\u0105czanie funkcji wydawania referencji programu Access Manager (IVCred) (wymaga skonfigurowania us\u0142ugi PDJRTE)"},
+		{IVCRED_DOISSUE_FDATEXT,"Po w\u0142\u0105czeniu, referencji wydawane s\u0105 przy u\u017Cyciu konfigurowanej us\u0142ugi PDJRTE."},
+		{IVCRED_DOSISSUE_FDATITLE,"Wydaj referencje"},
+
+		{IVCRED_PDJRTE_CONFIG_FILE,"Plik konfiguracyjny produktu Tivoli Access Manager"},
+		{IVCRED_PDJRTE_CONFIG_FILE_FDATEXT,"Wpisz pe\u0142n\u0105 \u015Bcie\u017Ck\u0119 dost\u0119pu do pliku konfiguracyjnego \u015Brodowiska wykonawczego Tivoli Access Manager Java."},
+		{IVCRED_PDJRTE_CONFIG_FILE_FDATITLE,"Plik konfiguracyjny produktu Tivoli Access Manager"},
+
+		{IVCRED_DOSIGNATURES_VERIFY,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{IVCRED_FAIL_NOACLD, "Zako\u0144cz inicjowanie niepowodzeniem, je\u015bli komunikacja z serwerem Tivoli Access Manager nie jest mo\u017Cliwa"},
+
+		{IVCRED_DOSIGNATURES_VERIFY_FDATEXT,"Po w\u0142\u0105czeniu tej funkcji sprawdzane s\u0105 podpisy otrzymanych token\u00F3w."},
+		{IVCRED_DOSIGNATURES_VERIFY_FDATITLE,"Sprawdzanie poprawno\u015Bci podpisu"},
+
+		{IVCRED_EXT_ATTRIBUTE_TYPES, "Wstaw nast\u0119puj\u0105ce typy atrybut\u00F3w (\"*\" oznacza wszystkie typy)."},
+		{IVCRED_EXT_ATTRIBUTE_TYPES_FDATEXT, "Podaj typy atrybut\u00F3w referencji, kt\u00F3re maj\u0105 by\u0107 uwzgl\u0119dnione w generowanych referencjach programu Access Manager. Dodaj poszczeg\u00F3lne typy, oddzielaj\u0105c je znakami &&. Na przyk\u0142ad typ1&&&&typ2&&&&typ3. Podanie znaku gwiazdki (*) powoduje dodanie do generowanej referencji wszystkich dost\u0119pnych typ\u00F3w."},
+		{IVCRED_EXT_ATTRIBUTE_TYPES_FDATITLE, "Sprawdzanie poprawno\u015Bci podpisu"},
+
+		{IVCRED_DOSIGNATURES, "W\u0142\u0105cz podpisy"},
+		{IVCRED_DOSIGNATURES_FDATEXT, "Po w\u0142\u0105czeniu tej opcji generowane referencje s\u0105 podpisywane."},
+		{IVCRED_DOSIGNATURES_FDATITLE, "Podpisy referencji"},
+
+		{IVCRED_TITLE,"Konfiguracja modu\u0142u Access Manager Credential (IVCred)"},
+		{IVCRED_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 Access Manager Credential."},
+
+		{IVCRED_ADDCERTATTR,"Dodaj certyfikat podpisuj\u0105cego jako atrybut tokenu."},
+		{IVCRED_ADDCERTATTR_FDATEXT,"Po w\u0142\u0105czeniu tej opcji i opcji sprawdzania poprawno\u015Bci podpisu osoba podpisuj\u0105ca certyfikat dodawana jest jako atrybut referencji."},
+		{IVCRED_ADDCERTATTR_FDATITLE,"Atrybut certyfikatu"},
+		{IVCRED_SIG_ALGO, "Algorytm podpis\u00F3w cyfrowych"},
+		{IVCRED_SIG_ALGO_FDATEXT, "Je\u015Bli zatwierdzanie podpis\u00F3w jest w\u0142\u0105czone, w polu tym znajduje si\u0119 podpis cyfrowy u\u017Cywany do podpis\u00F3w. Pole to ma nast\u0119puj\u0105cy format: <digest>with<encryption>"},
+		{IVCRED_SIG_ALGO_FDATITLE, "Algorytm podpis\u00F3w cyfrowych"},
+
+		{SELECT_SIGNING_KEY,"Wybierz klucz do podpisywania"},
+		{SELECT_VALIDATION_KEY,"Wybierz klucz do sprawdzania poprawno\u015Bci"},
+		{SELECT_KEY_SIGN_ASSERTIONS,"Wybierz klucz do podpisywania asercji"},
+
+		{KEYSTORE_ALIAS,"Alias pliku kluczy:"},
+		{KEYSTORE_ALIAS_FDATEXT,"Podaj alias znajduj\u0105cy si\u0119 w pliku kluczy."},
+		{KEYSTORE_ALIAS_FDATITLE,"Nazwa aliasu"},
+
+		{KEYSTORE_PASSWORD,"Has\u0142o do pliku kluczy:"},
+		{KEYSTORE_PASSWORD_CONFIRM,"Potwierd\u017A has\u0142o do pliku kluczy:"},
+		{KEYSTORE_PASSWORD_CONFIRM_FDATEXT,"Ponownie podaj has\u0142o do pliku kluczy."},
+		{KEYSTORE_PASSWORD_CONFIRM_FDATITLE,"Potwierdzenie has\u0142a pliku kluczy"},
+
+		{KEYSTORE_PASSWORD_FDATEXT,"Podaj has\u0142o dla pliku kluczy."},
+		{KEYSTORE_PASSWORD_FDATITLE,"Has\u0142o do pliku kluczy"},
+
+		{KEYSTORE_PATH,"Plik kluczy Java:"},
+		{KEYSTORE_PATH_FDATEXT,"Podaj \u015Bcie\u017Ck\u0119 i nazw\u0119 pliku kluczy Java."},
+		{KEYSTORE_PATH_FDATITLE,"Plik kluczy Java"},
+
+		{SAML_VALIDATESIGNATURES,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{SAML_VALIDATESIGNATURES_FDATEXT,"Po w\u0142\u0105czeniu sprawdzane s\u0105 podpisy asercji SAML."},
+		{SAML_VALIDATESIGNATURES_FDATITLE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+
+		{SAML_VALIDATEREPLAY,"W\u0142\u0105cz wymuszenie u\u017Cycia jednorazowej asercji"},
+		{SAML_VALIDATEREPLAY_FDATEXT,"Je\u015Bli opcja jest w\u0142\u0105czona, podczas sprawdzania poprawno\u015Bci wymuszone zostanie u\u017Cycie jednorazowej asercji."},
+		{SAML_VALIDATEREPLAY_FDATITLE,"W\u0142\u0105cz wymuszenie u\u017Cycia jednorazowej asercji"},
+
+		{SAML_VALIDATEREPLAY_MAX_TTL,"Maksymalny czas \u017Cycia pozycji u\u017Cycia jednorazowej asercji (je\u015Bli jest r\u00F3wne zero, przyjmuje warto\u015B\u0107 NotOnOrAfter asercji)"},
+		{SAML_VALIDATEREPLAY_MAX_TTLY_FDATEXT,"Je\u015Bli ma warto\u015B\u0107 r\u00F3\u017Cn\u0105 od zera, to zostanie ona u\u017Cyta wtedy, gdy warto\u015B\u0107 NotOnOrAfter asercji jest wi\u0119ksza. Po przekroczeniu czasu \u017Cycia pozycja jest usuwana z pami\u0119ci podr\u0119cznej."},
+		{SAML_VALIDATEREPLAY_MAX_TTL_FDATITLE,"Maksymalny czas \u017Cycia pozycji u\u017Cycia jednorazowej asercji"},
+
+		{SAML_SIGNASSERTION,"Podpisuj komunikaty SAML Assertions"},
+		{SAML_SIGNASSERTION_FDATEXT,"Po w\u0142\u0105czeniu tej opcji wydawane asercje s\u0105 podpisywane."},
+		{SAML_SIGNASSERTION_FDATITLE,"Podpisuj komunikaty SAML Assertions"},
+
+		{SAML_SIG_USE_INCLUSIVE_NAMESPACES,"Do\u0142\u0105cz element InclusiveNamespaces w tworzeniu postaci kanonicznej asercji podczas tworzenia podpisu."},
+		{SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT,"Je\u015Bli w\u0142\u0105czone, element InclusiveNamespaces b\u0119dzie do\u0142\u0105czany podczas tworzenia postaci kanonicznej i b\u0119dzie cz\u0119\u015Bci\u0105 podpisu."},
+		{SAML_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE,"Do\u0142\u0105cz element InclusiveNamespaces w tworzeniu postaci kanonicznej asercji podczas tworzenia podpisu."},
+
+		{SAML_SIG_INCLUDE_CERT_DATA,"Do\u0142\u0105cz dane certyfikatu X509 do elementu KeyInfo podpisu"},
+		{SAML_SIG_INCLUDE_CERT_DATA_FDATEXT,"Je\u015Bli w\u0142\u0105czone, dane certyfikatu X509 b\u0119d\u0105 do\u0142\u0105czane do elementu KeyInfo podpisu"},
+		{SAML_SIG_INCLUDE_CERT_DATA_FDATITLE,"Do\u0142\u0105cz dane certyfikatu X509 do elementu KeyInfo podpisu"},
+
+		{SAML_SIG_INCLUDE_PUBLIC_KEY,"Do\u0142\u0105cz dane klucza publicznego do elementu KeyInfo podpisu"},
+		{SAML_SIG_INCLUDE_PUBLIC_KEY_FDATEXT,"Je\u015Bli w\u0142\u0105czone, dane klucza publicznego b\u0119d\u0105 do\u0142\u0105czane do elementu KeyInfo podpisu"},
+		{SAML_SIG_INCLUDE_PUBLIC_KEY_FDATITLE,"Do\u0142\u0105cz dane klucza publicznego do elementu KeyInfo podpisu"},
+
+		{SAML_EMBEDPKCERT,"Wbuduj certyfikaty klucza publicznego do asercji SAML"},
+		{SAML_EMBEDPKCERT_FDATEXT,"Po w\u0142\u0105czeniu tej opcji do asercji SAML do\u0142\u0105czone s\u0105 certyfikaty z kluczem publicznym."},
+		{SAML_EMBEDPKCERT_FDATITLE,"Wbuduj certyfikaty klucza publicznego do asercji SAML"},
+
+		{SAML_ASRT_PRE_TIME_VALID,"Czas (w sekundach) przed dat\u0105 wydania asercji, w kt\u00F3rym asercja uznawana jest za poprawn\u0105."},
+		{SAML_ASRT_PRE_TIME_VALID_FDATEXT,"Czas (w sekundach) przed dat\u0105 wydania asercji, w kt\u00F3rym asercja uznawana jest za poprawn\u0105."},
+		{SAML_ASRT_PRE_TIME_VALID_FDATITLE,"Czas (w sekundach) przed dat\u0105 wydania asercji, w kt\u00F3rym asercja uznawana jest za poprawn\u0105."},
+
+		{SAML_ASRT_POST_TIME_VALID,"Czas, przez kt\u00F3ry asercja jest poprawna po wystawieniu (w sekundach)"},
+		{SAML_ASRT_POST_TIME_VALID_FDATEXT,"Czas, przez kt\u00F3ry asercja jest poprawna po wystawieniu (w sekundach)"},
+		{SAML_ASRT_POST_TIME_VALID_FDATITLE,"Czas, przez kt\u00F3ry asercja jest poprawna po wystawieniu (w sekundach)"},
+
+		{SAML_ASRT_ISSUER,"Nazwa organizacji wydaj\u0105cej asercje"},
+		{SAML_ASRT_ISSUER_FDATEXT,"Podaj nazw\u0119 wystawcy asercji SAML."},
+		{SAML_ASRT_ISSUER_FDATITLE,"Nazwa organizacji wydaj\u0105cej asercje"},
+		{SAML_ASRT_DEFAULT_NAMEID_FORMAT,"Domy\u015Blny format ID nazwy dla sprawdzania poprawno\u015Bci asercji"},
+
+		{SAML_EXT_ATTRIBUTE_TYPES,"Wstaw nast\u0119puj\u0105ce typy atrybut\u00F3w (\"*\" oznacza wszystkie typy)."},
+		{SAML_EXT_ATTRIBUTE_TYPES_FDATEXT, "Typy atrybut\u00F3w, kt\u00F3re maj\u0105 by\u0107 do\u0142\u0105czane do instrukcji SAML AttributeStatement. Jest to lista typ\u00F3w (ka\u017Cdy typ w osobnym wierszu). Podanie znaku gwiazdki (\"*\") powoduje dodanie wszystkich typ\u00F3w."},
+		{SAML_EXT_ATTRIBUTE_TYPES_FDATITLE,"Wstaw nast\u0119puj\u0105ce typy atrybut\u00F3w (\"*\" oznacza wszystkie typy)."},
+
+		{SELECT_DECRYPTION_KEY,"Wybierz klucz deszyfrowania."},
+		{DECRYPTION_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do deszyfrowania zaszyfrowanych element\u00F3w asercji."},
+		{DECRYPTION_KEY_FDATITLE,"Nazwa aliasu klucza szyfrowania"},
+
+		{SELECT_ENCRYPTION_KEY,"Wybierz klucz szyfrowania element\u00F3w asercji dla tego partnera."},
+		{ENCRYPTION_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do szyfrowania element\u00F3w asercji."},
+		{ENCRYPTION_KEY_FDATITLE,"Nazwa aliasu klucza deszyfrowania"},
+
+		{ENCRYPT_ASSERTIONS,"Szyfruj asercje (wymagany jest klucz szyfrowania)."},
+		{ENCRYPT_ASSERTIONS_FDATEXT,"Szyfruj wszystkie asercje dla tego partnera."},
+		{ENCRYPT_ASSERTIONS_FDATITLE,"Szyfruj asercje (wymagany jest klucz szyfrowania)."},
+
+		{ENCRYPT_ATTRIBUTES,"Szyfruj elementy atrybut\u00F3w asercji (wymagany jest klucz szyfrowania)."},
+		{ENCRYPT_ATTRIBUTES_FDATEXT,"Szyfruj elementy atrybut\u00F3w asercji dla tego partnera."},
+		{ENCRYPT_ATTRIBUTES_FDATITLE,"Szyfruj elementy atrybut\u00F3w asercji (wymagany jest klucz szyfrowania)."},
+
+		{ENCRYPT_NAMEIDS,"Szyfruj elementy identyfikator\u00F3w nazw w asercji (wymagany jest klucz szyfrowania)."},
+		{ENCRYPT_NAMEIDS_FDATEXT,"Szyfruj elementy identyfikator\u00F3w nazw w asercjach"},
+		{ENCRYPT_NAMEIDS_FDATITLE,"Szyfruj elementy identyfikator\u00F3w nazw w asercji (wymagany jest klucz szyfrowania)."},
+
+		{SAML_ENCRYPTION_ALGO_NAME,"Algorytm szyfrowania blokowego"},
+		{SAML_ENCRYPTION_ALGO_NAME_FDATEXT, "Wybierz algorytm szyfrowania, kt\u00F3ry powinien by\u0107 u\u017Cywany do szyfrowania element\u00F3w asercji SAML 2.0."},
+		{SAML_ENCRYPTION_ALGO_NAME_FDATITLE, "Algorytm szyfrowania blokowego"},
+
+		{SAML_ENCRYPTION_ALGO_TRIPLEDES,"Potr\u00F3jny DES"},
+		{SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT, "Algorytm potr\u00F3jnego szyfrowania danych ANSI X9.52"},
+		{SAML_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE, "Potr\u00F3jny DES"},
+
+		{SAML_ENCRYPTION_ALGO_AES128,"AES-128"},
+		{SAML_ENCRYPTION_ALGO_AES128_FDATEXT, "Algorytm AES-128 (Advanced Encryption Standard)"},
+		{SAML_ENCRYPTION_ALGO_AES128_FDATITLE, "AES-128"},
+
+		{SAML_ENCRYPTION_ALGO_AES192,"AES-192"},
+		{SAML_ENCRYPTION_ALGO_AES192_FDATEXT, "Algorytm AES-192 (Advanced Encryption Standard)"},
+		{SAML_ENCRYPTION_ALGO_AES192_FDATITLE, "AES-192"},
+
+		{SAML_ENCRYPTION_ALGO_AES256,"AES-256"},
+		{SAML_ENCRYPTION_ALGO_AES256_FDATEXT, "Algorytm AES-256 (Advanced Encryption Standard)"},
+		{SAML_ENCRYPTION_ALGO_AES256_FDATITLE, "AES-256"},
+
+		{MULTI_ATTR_STATEMENTS, "Utw\u00F3rz wiele instrukcji atrybut\u00F3w dla u\u017Cytkownika uniwersalnego."},
+		{MULTI_ATTR_STATEMENTS_FDATEXT, "Utw\u00F3rz wiele instrukcji atrybut\u00F3w dla u\u017Cytkownika uniwersalnego."},
+		{MULTI_ATTR_STATEMENTS_FDATITLE, "Utw\u00F3rz wiele instrukcji atrybut\u00F3w dla u\u017Cytkownika uniwersalnego."},
+
+		{SAML_TITLE,"Konfiguracja modu\u0142u Security Assertion Markup Language (SAML)"},
+		{SAML_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 SAML."},
+		{XML_SIGNATURE_ALGO_URI,"Algorytm podpis\u00F3w XML"},
+		{XML_SIGNATURE_ALGO_URI_FDATEXT,"Podaj identyfikator URI algorytmu podpis\u00F3w XML."},
+		{XML_SIGNATURE_ALGO_URI_FDATITLE,"URI podpisu XML"},
+		{SAML_VALIDATE_TIME,"Sprawd\u017A poprawno\u015B\u0107 czasu zatwierdzania"},
+		{SAML_VALIDATE_TIME_FDATEXT,"W\u0142\u0105cz modu\u0142 sprawdzaj\u0105cy czas NotBefore i NotOnOrAfter."},
+		{SAML_VALIDATE_TIME_FDATITLE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci czasu wystawienia"},
+		{MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER,"Odwzoruj nieznane identyfikatory nazwy do nazwy u\u017Cytkownika anonimowego."},
+		{MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATEXT,"Odwzoruj nieznane identyfikatory nazwy do nazwy u\u017Cytkownika anonimowego."},
+		{MAP_UNKNOWN_NAMEID_TO_ANONYMOUS_USER_FDATITLE,"Odwzoruj nieznane identyfikatory nazwy do nazwy u\u017Cytkownika anonimowego."},
+
+		{LIB12_TITLE, "Konfiguracja modu\u0142u tokenu Liberty v1.2"},
+		{LIB11_TITLE, "Konfiguracja modu\u0142u tokenu Liberty v1.1"},
+		{LIB_TITLE_DESC,"Wpisz wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 Liberty Token."},
+		{LIB12_ANONYMOUS_USER,"Nazwa u\u017Cytkownika dla u\u017Cytkownik\u00F3w anonimowych"},
+		{LIB12_ANONYMOUS_USER_FDATEXT,"Wpisz nazw\u0119 dla u\u017Cytkownika anonimowego. Musi to by\u0107 poprawna nazwa znajduj\u0105ca si\u0119 w rejestrze u\u017Cytkownik\u00F3w."},
+		{LIB12_ANONYMOUS_USER_FDATITLE,"Nazwa u\u017Cytkownika dla u\u017Cytkownik\u00F3w anonimowych"},
+
+		{UNAME_TITLE,"Konfiguracja modu\u0142u tokenu nazwy u\u017Cytkownika"},
+		{UNAME_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 tokenu nazwy u\u017Cytkownika."},
+		{UNAME_VERIFY_SIG,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{UNAME_VERIFY_SIG_FDATEXT,"Po w\u0142\u0105czeniu sprawdzana jest poprawno\u015B\u0107 podpisu w odebranych tokenach nazwy u\u017Cytkownika."},
+		{UNAME_VERIFY_SIG_FDATITLE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{UNAME_GENERATE_SIG,"W\u0142\u0105cz generowanie podpis\u00F3w"},
+		{UNAME_GENERATE_SIG_FDATEXT,"Po w\u0142\u0105czeniu s\u0105 generowane podpisy dla wydanych token\u00F3w nazwy u\u017Cytkownika."},
+		{UNAME_GENERATE_SIG_FDATITLE,"W\u0142\u0105cz generowanie podpis\u00F3w"},
+		{UNAME_PASSWORD_OPTIONS, "Opcje dodawania has\u0142a do tokenu"},
+		{UNAME_INCLUDE_DIGEST, "Umie\u015B\u0107 streszczenie warto\u015Bci has\u0142a"},
+		{UNAME_INCLUDE_CLEARTEXT_PASSWORD, "Umie\u015B\u0107 has\u0142o w postaci jawnej"},
+		{UNAME_OMIT_PASSWORD, "Nie umieszczaj has\u0142a"},
+		{UNAME_PASSWORD_OPTIONS_FDATEXT, "Podaj przynajmniej jedn\u0105 warto\u015B\u0107: \"1\", aby zaszyfrowa\u0107 element has\u0142a, \"2\" aby utworzy\u0107 wyci\u0105g warto\u015Bci has\u0142a, \"3\" aby pozostawi\u0107 has\u0142o jako jawny tekst lub \"4\", aby nie umieszcza\u0107 elementu has\u0142a w wystawionym tokenie."},
+		{UNAME_PASSWORD_OPTIONS_FDATITLE, "Opcje umieszczenia has\u0142a w tokenie (2=streszczenie has\u0142a, 3=jawny tekst has\u0142a, 4=bez has\u0142a)"},
+		{UNAME_ENCRYPTION_PASSWORD,"Has\u0142o szyfrowania XML"},
+		{UNAME_ENCRYPTION_PASSWORD_FDATEXT,"Has\u0142o to b\u0119dzie s\u0142u\u017Cy\u0142o do generowania klucza sesji w celu szyfrowania elementu has\u0142a w wydanym tokenie."},
+		{UNAME_ENCRYPTION_PASSWORD_FDATITLE,"Has\u0142o szyfrowania XML"},
+		{UNAME_ENCRYPTION_ALGO_NAME, "Algorytm szyfrowania"},
+		{UNAME_ENCRYPTION_ALGO_NAME_FDATEXT, "Podaj nazw\u0119 algorytmu XML Encryption u\u017Cytego do szyfrowania/deszyfrowania has\u0142a wed\u0142ug publikacji JCE 1.2.1 Ref Guide."},
+		{UNAME_ENCRYPTION_ALGO_NAME_FDATITLE, "Algorytm szyfrowania"},
+		{UNAME_ADD_NONCE,"Umie\u015B\u0107 element Nonce w tokenie"},
+		{UNAME_ADD_NONCE_FDATEXT,"W\u0142\u0105cz dodawanie elementu Nonce do wydawanych token\u00F3w nazwy u\u017Cytkownika"},
+		{UNAME_ADD_NONCE_FDATITLE,"Umie\u015B\u0107 element Nonce w tokenie"},
+		{UNAME_ADD_CREATE_TIME,"Umie\u015B\u0107 czas utworzenia tokenu w tokenie"},
+		{UNAME_ADD_CREATE_TIME_FDATEXT, "W\u0142\u0105cz dodawanie elementu Create jako datownika token\u00F3w nazwy u\u017Cytkownika"},
+		{UNAME_ADD_CREATE_TIME_FDATITLE, "Dodaj element Create"},
+		{UNAME_ENABLE_TOKEN_VAL_CHECK,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci czasu (przy wykorzystaniu godziny utworzenia i ilo\u015Bci czasu dopuszczalnego po wydaniu)."},
+		{UNAME_FRESHNESS_LIMIT,"Czas, przez kt\u00F3ry token jest poprawny po wystawieniu (w sekundach)"},
+		{UNAME_FRESHNESS_LIMIT_FDATEXT,"Podaj czas w sekundach, po up\u0142ywie kt\u00F3rych token b\u0119dzie uznawany za wygas\u0142y lub nieaktywny."},
+		{UNAME_FRESHNESS_LIMIT_FDATITLE,"Czas, przez kt\u00F3ry token jest poprawny po wystawieniu (w sekundach)"},
+		{UNAME_EXT_ATTRIBUTE_TYPES, "Podaj typy atrybut\u00F3w"},
+		{UNAME_EXT_ATTRIBUTE_TYPES_FDATEXT, "Typy atrybut\u00F3w, kt\u00F3re zostan\u0105 do\u0142\u0105czone do tokenu nazwy u\u017Cytkownika. Jest to lista typ\u00F3w oddzielonych znakami &&. Podanie znaku gwiazdki (\"*\") powoduje dodanie wszystkich typ\u00F3w, na przyk\u0142ad: typ1&&typ2&&typ3."},
+		{UNAME_EXT_ATTRIBUTE_TYPES_FDATITLE, "Podaj typy atrybut\u00F3w"},
+		{UNAME_SKIP_VALIDATE_PASSWORD, "Pomi\u0144 sprawdzanie poprawno\u015Bci has\u0142a"},
+		{UNAME_SKIP_VALIDATE_PASSWORD_FDATEXT, "Wy\u0142\u0105cz sprawdzanie poprawno\u015Bci has\u0142a"},
+		{UNAME_SKIP_VALIDATE_PASSWORD_FDATITLE, "Pomi\u0144 sprawdzanie poprawno\u015Bci has\u0142a"},
+		{UNAME_PASSWORD_VALIDATOR_OPTIONS, "Opcje sprawdzania poprawno\u015Bci hase\u0142"},
+		{UNAME_PV_TAM, "U\u017Cyj programu Tivoli Access Manager do uwierzytelniania"},
+		{UNAME_PV_WAS, "U\u017Cyj rejestru WebSphere do uwierzytelniania"},
+		{UNAME_PV_JAAS, "U\u017Cyj JAAS do uwierzytelniania"},
+
+		{AUTHORIZATION_TITLE,"Konfiguracja modu\u0142u autoryzacji us\u0142ugi Web Service"},
+		{AUTHORIZATION_TITLE_DESC,"Wpisz wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 autoryzacji us\u0142ugi Web Service."},
+		{AUTHORIZATION_PROTECTED_OBJECT_NAME,"Nazwa obiektu zabezpieczonego us\u0142ugi Web Service"},
+		{AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATEXT,"Podaj nazw\u0119 obiektu zabezpieczonego produktu Tivoli Access Manager dla us\u0142ugi Web Service."},
+		{AUTHORIZATION_PROTECTED_OBJECT_NAME_FDATITLE,"Nazwa obiektu zabezpieczonego us\u0142ugi Web Service"},
+
+		{DSIG_USE_SUBJ_KEY_ID,"U\u017Cyj identyfikatora klucza podmiotu"},
+		{DSIG_USE_SUBJ_DN,"U\u017Cyj nazwy wyr\u00F3\u017Cniaj\u0105cej (DN) podmiotu"},
+		{DSIG_USE_CERT,"U\u017Cyj certyfikatu zawartego w podpisie"},
+		{DSIG_TITLE,"Konfiguracja modu\u0142u podpisu cyfrowego"},
+		{DSIG_TITLE_DESCRIPTION,"Wybierz klucz, kt\u00F3ry ma by\u0107 u\u017Cywany w tej operacji."},
+		
+		{JAAS_TITLE,"Konfiguracja modu\u0142u JAAS"},
+		{JAAS_TITLE_DESCRIPTION,"Wybierz opcje konfiguracyjne dla modu\u0142u JAAS."},
+		{JAAS_USE_QUALIFIED_NAMES,"U\u017Cyj nazw domenowych u\u017Cytkownik\u00F3w"},
+		
+		{BST_TITLE, "Konfiguracja binarnego tokenu zabezpiecze\u0144"},
+		{BST_TITLE_DESCRIPTION, "Informacje konfiguracyjne dla modu\u0142u binarnego tokenu zabezpiecze\u0144"},
+		{BST_VALUE_TYPE, "Atrybut typu warto\u015Bci"},
+		
+		{RST_TITLE, "Konfiguracja atrybutu modu\u0142u RequestSecurityToken (RST)"},
+		{RST_TITLE_DESCRIPTION, "Konfiguracja atrybutu modu\u0142u RequestSecurityToken (RST)"},
+		
+		{UNAME_USE_JAAS_FOR_AUTH,"U\u017Cyj JAAS do uwierzytelniania"},
+		{UNAME_JAAS_LOGIN_MODULE_ALIAS,"Alias kontekstu logowania JAAS"},
+		{UNAME_JAAS_PROVIDER_HOSTNAME,"Nazwa hosta dostawcy JAAS"},
+		{UNAME_JAAS_PROVIDER_PORT,"Port dostawcy JAAS"},
+
+		{X509_TITLE,"Konfiguracja modu\u0142u X.509"},
+		{X509_TITLE_DESC,"Podaj warto\u015Bci wymagane do skonfigurowania modu\u0142u X.509."},
+		{X509_VALIDATE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci certyfikatu X.509"},
+		{X509_VALIDATE_ID_FDATEXT,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci certyfikatu X.509"},
+		{X509_VALIDATE_ID_FDATITLE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci certyfikatu X.509"},
+		{X509_VALIDATOR_ID,"Identyfikator analizatora poprawno\u015Bci X.509 lub nazwa klasy (pozostaw puste dla warto\u015Bci domy\u015Blnych)"},
+		{X509_VALIDATOR_ID_FDATEXT,"Podaj identyfikator lub pe\u0142n\u0105 nazw\u0119 klasy analizatora poprawno\u015Bci \u015Bcie\u017Cki certyfikatu albo pozostaw te pola puste, aby u\u017Cy\u0107 warto\u015Bci domy\u015Blnych."},
+		{X509_VALIDATOR_ID_FDATITLE,"Identyfikator analizatora poprawno\u015Bci X.509"},
+		{X509_DEFAULT_VALUE_TYPE,"Typ warto\u015Bci domy\u015Blnej X.509"},
+		{X509_VALUE_TYPE_DEFAULT_FAIL_IF_NOT_PROVIDED,"Niepowodzenie, je\u015Bli nie podano ValueType."},
+		{X509_VALUE_TYPE_X509,"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509"},
+		{X509_VALUE_TYPE_X509V3,"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509v3"},
+		{X509_VALUE_TYPE_X509PKIPATHV1,"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509PKIPathv1"},
+		{X509_INCLUDE_SUBJECT_DN,"Do\u0142\u0105cz warto\u015B\u0107 Subject DN"},
+		{X509_INCLUDE_ISSUER_DN,"Do\u0142\u0105cz warto\u015B\u0107 Issuer DN"},
+		{X509_INCLUDE_NOT_BEFORE,"Do\u0142\u0105cz warto\u015B\u0107 Not Before"},
+		{X509_INCLUDE_NOT_AFTER,"Do\u0142\u0105cz warto\u015B\u0107 Not After"},
+		{X509_INCLUDE_SERIALNUMBER,"Do\u0142\u0105cz warto\u015B\u0107 Serial Number"},
+		{X509_INCLUDE_TYPE,"Do\u0142\u0105cz warto\u015B\u0107 Type"},
+		{X509_INCLUDE_VERSION,"Do\u0142\u0105cz warto\u015B\u0107 Version"},
+		{X509_BASIC_CONSTRAINTS,"Do\u0142\u0105cz warto\u015B\u0107 Basic Constraints"},
+		{X509_OIDLIST,"Podaj list\u0119 identyfikator\u00F3w obiekt\u00F3w, kt\u00F3re maj\u0105 by\u0107 odczytane z certyfikatu (po jednym w wierszu)"},
+		
+		{KERBEROS_TITLE, "Konfiguracja modu\u0142u Kerberos"},
+		{KERBEROS_TITLE_DESC, "Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 Kerberos."},
+		{KERBEROS_CONFIG, "Nazwa pliku konfiguracyjnego Kerberos (krb5.conf)"},
+		{KERBEROS_CONFIG_FDATEXT, "Podaj nazw\u0119 pliku konfiguracyjnego Kerberos."},
+		{KERBEROS_CONFIG_FDATITLE,"Nazwa pliku konfiguracyjnego Kerberos"},
+		{KERBEROS_JAAS_CONFIG, "Nazwa pliku konfiguracyjnego JAAS (jaas.conf)"},
+		{KERBEROS_JAAS_CONFIG_FDATEXT, "Podaj nazw\u0119 pliku konfiguracyjnego Kerberos JAAS."},
+		{KERBEROS_JAAS_CONFIG_FDATITLE,"Nazwa pliku konfiguracyjnego Kerberos JAAS"},
+		{KERBEROS_REALM_NAME, "Nazwa dziedziny Kerberos"},
+		{KERBEROS_REALM_NAME_FDATEXT, "Podaj nazw\u0119 dziedziny Kerberos."},
+		{KERBEROS_REALM_NAME_FDATITLE,"Nazwa dziedziny Kerberos"},
+		{KERBEROS_SERVICE_NAME, "Nazwa us\u0142ugi Kerberos"},
+		{KERBEROS_SERVICE_NAME_FDATEXT, "Podaj nazw\u0119 us\u0142ugi Kerberos."},
+		{KERBEROS_SERVICE_NAME_FDATITLE,"Nazwa us\u0142ugi Kerberos"},
+		{KERBEROS_VALUE_TYPE_OPTIONS, "Typy warto\u015Bci tokenu bezpiecze\u0144stwa Kerberos"},
+		{KERBEROS_VALUE_TYPE_OPTIONS_FDATEXT, "Wybierz typ warto\u015Bci tokenu bezpiecze\u0144stwa Kerberos."},
+		{KERBEROS_VALUE_TYPE_OPTIONS_FDATITLE, "Typy warto\u015Bci tokenu bezpiecze\u0144stwa Kerberos"},
+		{KERBEROS_AP_REQ, "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#Kerberosv5_AP_REQ"},
+		{KERBEROS_GSS_AP_REQ, "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#GSS_Kerberosv5_AP_REQ"},
+		{KERBEROS_SERVICE_KEYTAB, "Nazwa pliku keytab us\u0142ugi Kerberos"},
+		{KERBEROS_SERVICE_KEYTAB_FDATEXT, "Podaj nazw\u0119 pliku keytab us\u0142ugi Kerberos."},
+		{KERBEROS_SERVICE_KEYTAB_FDATITLE,"Nazwa pliku keytab us\u0142ugi Kerberos"},
+		
+		{LTPA_TITLE,"Konfiguracja modu\u0142u tokenu LTPA"},
+		{LTPA_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 tokenu LTPA."},
+		{LTPA_MODULE_FILE,"Po\u0142o\u017Cenie pliku LTPA"},
+		{LTPA_MODULE_FILE_IMPORT,"Importuj plik LTPA"},
+		{LTPA_MODULE_FILE_IMPORTED_CONTENTS, "Zawarto\u015B\u0107 importowanego pliku LTPA"},
+		{LTPA_MODULE_ADDITIONAL_SETTINGS, "Dodatkowe ustawienia modu\u0142u LTPA"},
+		{LTPA_MODULE_PASSWORD, "Has\u0142o ochrony klucza (musi by\u0107 takie samo jak podczas tworzenia kluczy)"},
+		{LTPA_MODULE_PASSWORD_CONFIRM, "Has\u0142o ochrony klucza (potwierdzenie)"},
+		{LTPA_MODULE_USE_FIPS, "U\u017Cyj standardu FIPS"},
+		{LTPA_MODULE_EXPIRATION,"Liczba minut przed utrat\u0105 wa\u017Cno\u015Bci utworzonego tokenu (warto\u015B\u0107 t\u0119 mo\u017Cna nadpisa\u0107, u\u017Cywaj\u0105c warto\u015Bci zasady utraty warto\u015Bci dla u\u017Cytkownika uniwersalnego)"},
+		{LTPA_MODULE_REALM,"Dziedzina u\u017Cywana do utworzenia ID u\u017Cytkownika (warto\u015B\u0107 t\u0119 mo\u017Cna nadpisa\u0107, u\u017Cywaj\u0105c warto\u015Bci zasady dziedziny dla u\u017Cytkownika uniwersalnego)"},
+		{LTPA_MODULE_VERSION, "Wersja wystawianego tokenu LTPA"},
+		{LTPA_EXT_ATTR, "Atrybuty do dodania to tokenu w wersji 2 (gwiazdka (*) oznacza wszystkie elementy na li\u015Bcie atrybut\u00F3w)"},
+
+		{XSLTMAP_TITLE,"Konfiguracja modu\u0142u transformacji XSL"},
+		{XSLTMAP_TITLE_DESC,"Podaj warto\u015Bci wymagane do skonfigurowania modu\u0142u odwzorowania transformacji XSL."},
+		
+		{DELEGATOR_TITLE,"Modu\u0142 delegowania"},
+		{DELEGATOR_TITLE_DESCRIPTION,"Konfiguracja modu\u0142u delegowania"},
+		{DELEGATOR_MODULE_INSTANCES_LIST_LABEL,"Instancje modu\u0142\u00F3w"},
+	    {DELEGATOR_MODULE_INSTANCE_LABEL,"Instancja modu\u0142u"},
+	    
+	    {TDI_TITLE,"Modu\u0142 Tivoli Directory Integrator"},
+		{TDI_TITLE_DESCRIPTION,"Skonfiguruj modu\u0142 Tivoli Directory Integrator"},
+		{TDI_MODULE_HOSTNAME_LABEL,"Nazwa hosta"},
+		{TDI_MODULE_PORT_LABEL,"Port"},
+		{TDI_MODULE_CONFIG_FILENAME_LABEL,"Nazwa konfiguracji (nazwa pliku lub przyjazna nazwa rozwi\u0105zania)"},
+		{TDI_MODULE_ASSEMBLY_LINE_LABEL,"Nazwa wiersza zestawiania"},
+		{TDI_MODULE_POOL_SIZE_LABEL,"Wielko\u015B\u0107 puli"},
+		{TDI_MODULE_MAX_WAITING_THREADS_LABEL,"Maksymalna liczba w\u0105tk\u00F3w oczekuj\u0105cych na program obs\u0142ugi wiersza zestawiania"},
+		{TDI_MODULE_MAX_WAIT_TIME_LABEL,"Maksymalny czas (w milisekundach) oczekiwania na program obs\u0142ugi wiersza zestawiania"},
+		
+		{TAMGSO_TITLE,"Konfiguracja modu\u0142u odwzorowania referencji GSO w produkcie TAM"},
+		{TAMGSO_TITLE_DESC,"Wpisz wymagane warto\u015Bci dla odwzorowania referencji GSO w produkcie TAM."},
+		{TAMGSO_PDJRTE_CONFIG_FILE,"Plik konfiguracyjny produktu Tivoli Access Manager"},
+		{TAMGSO_PDJRTE_CONFIG_FILE_FDATEXT,"Wpisz pe\u0142n\u0105 \u015Bcie\u017Ck\u0119 dost\u0119pu do pliku konfiguracyjnego \u015Brodowiska wykonawczego Tivoli Access Manager Java."},
+		{TAMGSO_PDJRTE_CONFIG_FILE_FDATITLE,"Plik konfiguracyjny produktu Tivoli Access Manager."},
+		{TAMGSO_MODULE_GSO_RSRC, "Nazwa zasobu produktu Tivoli Access Manager"},
+		
+		{STSUU_TITLE, "Konfiguracja modu\u0142u uniwersalnego u\u017Cytkownika STS"},
+		{STSUU_TITLE_DESC, "Wpisz wymagane warto\u015Bci konfiguracji modu\u0142u uniwersalnego u\u017Cytkownika STS."},
+
+		{TAM_AUTHENTICATION_TITLE, "Konfiguracja modu\u0142u uwierzytelniania programu Tivoli Access Manager"},
+		{TAM_AUTHENTICATION_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 uwierzytelniania produktu Tivoli Access Manager."},
+
+		{TAM_AUTHORIZATION_TITLE, "Konfiguracja modu\u0142u autoryzacji programu Tivoli Access Manager"},
+		{TAM_AUTHORIZATION_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 autoryzacji produktu Tivoli Access Manager."},
+		{TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED, "Zatrzymaj \u0142a\u0144cuch, je\u015Bli brak autoryzacji"},
+		{TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATEXT, "Zatrzymaj \u0142a\u0144cuch, je\u015Bli brak autoryzacji."},
+		{TAM_AUTHORIZATION_ABORT_CHAIN_IF_UNAUTHORIZED_FDATITLE, "Zatrzymaj \u0142a\u0144cuch, je\u015Bli brak autoryzacji"},
+		{STSMESSAGELOGGER_TITLE, "Konfigurowanie modu\u0142u programu rejestruj\u0105cego komunikaty STS"},
+		{STSMESSAGELOGGER_TITLE_DESC,"Podaj w\u0142a\u015Bciwo\u015Bci rejestrowania stowarzyszenia dla modu\u0142u programu rejestruj\u0105cego komunikaty STS. Domy\u015Blnie w\u0142a\u015Bciwo\u015Bci partnera s\u0105 ustawiane na takie same jak dla stowarzyszenia. Mo\u017Cna jednak zmieni\u0107 ka\u017Cd\u0105 w\u0142a\u015Bciwo\u015B\u0107 rejestrowania partnera."},
+		{MESSAGE_LOGGER_ENABLED_KEY, "W\u0142\u0105cz rejestrowanie komunikat\u00F3w STS w pliku dziennika"},
+		{MESSAGE_LOGGER_CUSTOM_ENABLED_KEY, "W\u0142\u0105cz rejestrowanie komunikat\u00F3w STS w niestandardowym rozszerzeniu"},
+		{MESSAGE_LOGGER_LOG_NAME_KEY, "Nazwa dziennika"},
+		{MESSAGE_LOGGER_ENABLE_LOG_ON_ERROR_ONLY_KEY, "W\u0142\u0105cz rejestrowanie tylko dla b\u0142\u0119d\u00F3w"},
+		{MESSAGE_LOGGER_ENABLE_LOG_REQUESTS_KEY, "W\u0142\u0105cz rejestrowanie \u017C\u0105da\u0144"},
+		{MESSAGE_ENABLE_LOGGER_LOG_STSUU_KEY, "W\u0142\u0105cz rejestrowanie odwzorowa\u0144 to\u017Csamo\u015Bci"},
+		{MESSAGE_LOGGER_MAX_FILESIZE_KEY, "Maksymalna wielko\u015B\u0107 pliku dziennika (MB)"},
+		{MESSAGE_LOGGER_MAX_NUM_FILES_KEY, "Maksymalna liczba plik\u00F3w dziennika"},
+		{MESSAGE_LOGGER_CUSTOM_EXTENSION_ID_KEY, "Identyfikator niestandardowego rozszerzenia rejestruj\u0105cego"},
+		{TRUE, "prawda"},
+		{FALSE, "fa\u0142sz"},
+		{ENABLE, "w\u0142\u0105cz"},
+		{DISABLE, "wy\u0142\u0105cz"},
+		{NOT_SPECIFIED, "brak ustawienia"},
+		{USE_FEDERATION_PROPERTY_VALUE, "U\u017Cyj warto\u015Bci w\u0142a\u015Bciwo\u015Bci stowarzyszenia"},
+		{MESSAGE_LOGGER_KEY, "Rejestrowanie komunikat\u00F3w STS"},
+		{MESSAGE_LOGGER_LOG_ON_ERROR_ONLY_KEY, "Rejestruj tylko b\u0142\u0119dy"},
+		{MESSAGE_LOGGER_LOG_REQUESTS_KEY, "Rejestruj \u017C\u0105dania"},
+		{MESSAGE_LOGGER_ENABLE_LOG_RESPONSES_KEY, "W\u0142\u0105cz rejestrowanie odpowiedzi"},
+		{MESSAGE_LOGGER_LOG_RESPONSES_KEY, "Rejestruj odpowiedzi"},
+		{MESSAGE_LOGGER_LOG_STSUU_KEY, "Rejestruj odwzorowania to\u017Csamo\u015Bci"},
+		
+		{KERBEROS_DELEGATION_TITLE, "Konfiguracja modu\u0142u delegowania Kerberos"},
+		{KERBEROS_DELEGATION_TITLE_DESC, "Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 delegowania Kerberos"},
+		{KERBEROS_DELEGATION_CACHE_SIZE, "Maksymalna wielko\u015B\u0107 pami\u0119ci podr\u0119cznej informacji autoryzacyjnych"},
+		{KERBEROS_DELEGATION_DEFAULT_SPN, "Domy\u015Blna nazwa u\u017Cytkownika us\u0142ugi docelowej"},
+		{KERBEROS_DELEGATION_USER_SUFFIX_OPTIONS, "Opcje dodawania przyrostka do nazwy u\u017Cytkownika TAM dla uwierzytelniania Kerberos"},
+		{KERBEROS_DELEGATION_USER_SUFFIX_NONE, "Nie dodawaj przyrostka do nazwy u\u017Cytkownika"},
+		{KERBEROS_DELEGATION_USER_SUFFIX_DNS, "Do nazwy u\u017Cytkownika jako przyrostek dodaj domen\u0119 DNS komputera"},
+		{KERBEROS_DELEGATION_USER_SUFFIX_CONFIG, "Do nazwy u\u017Cytkownika dodaj skonfigurowany przyrostek"},
+		{KERBEROS_DELEGATION_USER_SUFFIX, "Przyrostek do dodania, gdy u\u017Cywany jest skonfigurowany przyrostek"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD, "Metoda potwierdzania podmiotu"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_NONE, "Brak metody potwierdzania podmiotu"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_10, "urn:oasis:names:tc:SAML:1.0:cm:bearer"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_10, "urn:oasis:names:tc:SAML:1.0:cm:holder-of-key"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_10, "urn:oasis:names:tc:SAML:1.0:cm:sender-vouches"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_BEARER_20, "urn:oasis:names:tc:SAML:2.0:cm:bearer"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_HOK_20, "urn:oasis:names:tc:SAML:2.0:cm:holder-of-key"},
+		{SAML_SUBJECT_CONFIRMATION_METHOD_TYPE_SV_20, "urn:oasis:names:tc:SAML:2.0:cm:sender-vouches"},
+		
+		{KESSSTS_OPERATIONS, "Wybierz operacj\u0119 do wykonania"},
+		{KESSSTS_SIGN, "Podpisz"},
+		{KESSSTS_VALIDATE, "Sprawd\u017A poprawno\u015B\u0107"},
+		{KESSSTS_ENCRYPT, "Zaszyfruj"},
+		{KESSSTS_DECRYPT, "Deszyfruj"},
+		{KESSSTS_ATTRIBUTE, "Atrybut STS uniwersalnego u\u017Cytkownika"},
+		{KESSSTS_SIGNING_KEY, "Wybierz klucz u\u017Cywany do podpisywania"},
+		{KESSSTS_USE_INCLUSIVE_NAMESPACES, "Przy podpisywaniu u\u017Cywaj do\u0142\u0105czalnych przestrzeni nazw"},
+		{KESSSTS_VALIDATE_SIGNATURES, "Sprawdzaj podpis dla atrybutu STSUniversalUser"},
+		{KESSSTS_VALIDATION_KEY, "Wybierz klucz u\u017Cywany do sprawdzania poprawno\u015Bci podpisu"},
+		{KESSSTS_VALIDATE_USING_CERT_DATA, "Przy sprawdzaniu podpis\u00F3w u\u017Cywaj do\u0142\u0105czonych danych certyfikatu X509"},
+		{KESSSTS_ENCRYPTION_KEY, "Wybierz klucz u\u017Cywany do szyfrowania"},
+		{KESSSTS_BLOCK_ENCRYPTION_ALGORITHM, "Algorytm szyfrowania blokowego (tylko szyfrowanie)"},
+		{KESSSTS_BLOCK_ENCRYPTION_TRIPLE_DES, "Potr\u00F3jny DES"},
+		{KESSSTS_BLOCK_ENCRYPTION_AES_128, "AES 128"},
+		{KESSSTS_BLOCK_ENCRYPTION_AES_192, "AES 192"},
+		{KESSSTS_BLOCK_ENCRYPTION_AES_256, "AES 256"},
+		{KESSSTS_KEY_TRANSPORT_ALGORITHM, "Algorytm przesy\u0142ania klucza (tylko szyfrowanie)"},
+		{KESSSTS_KEY_TRANSPORT_RSA_1_5, "RSA-1-5"},
+		{KESSSTS_KEY_TRANSPORT_RSA_OAEP, "RSA-OAEP-MGF1P"},
+		{KESSSTS_KEY_TRANSPORT_DIGEST_SHA_1, "SHA 1"},
+		{KESSSTS_DECRYPTION_KEY, "Wybierz klucz u\u017Cywany do deszyfrowania"},
+		
+		{SAML_QR_TITLE,"Konfiguracja modu\u0142u zapytania o atrybut modu\u0142u SAML (Security Assertion Markup Language)"},
+		{SAML_QR_TITLE_DESC,"Podaj wymagane warto\u015Bci, aby skonfigurowa\u0107 modu\u0142 zapytania o atrybut SAML."},
+		{SAML_QR_MSG_TIME_VALID,"Czas \u017Cycia komunikatu (w sekundach)"},
+		{SAML_QR_MSG_TIME_VALID_FDATEXT,"Czas w sekundach, przez kt\u00F3ry komunikat uwa\u017Cany jest za poprawny."},
+		{SAML_QR_MSG_TIME_VALID_FDATITLE,"Czas \u017Cycia komunikatu (w sekundach)"},
+		{SAML_QR_SOAP_ENDPOINT,"Podaj punkt ko\u0144cowy us\u0142ugi atrybutu."},
+		{SAML_QR_SOAP_ENDPOINT_FDATEXT,"Podaj adres URL punktu ko\u0144cowego us\u0142ugi atrybutu."},
+		{SAML_QR_SOAP_ENDPOINT_FDATITLE,"Punkt ko\u0144cowy us\u0142ugi atrybutu"},
+		{SAML_QR_SELECT_SIGNING_KEY,"Wybierz klucz do podpisywania"},
+		{SAML_QR_SELECT_SIGNING_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do podpisywania \u017C\u0105da\u0144 zapyta\u0144 o atrybut."},
+		{SAML_QR_SELECT_SIGNING_KEY_KEY_FDATITLE,"Nazwa aliasu klucza podpisywania"},
+		{SAML_QR_SIGNMESSAGES,"Podpisuj komunikat zapytania o atrybut SAML"},
+		{SAML_QR_SIGNMESSAGES_FDATEXT,"Po zaznaczeniu tej opcji komunikaty zapytania o atrybut b\u0119d\u0105 podpisywane."},
+		{SAML_QR_SIGNMESSAGE_FDATITLE,"Podpisuj komunikat zapytania o atrybut SAML"},
+		{SAML_QR_SELECT_VALIDATION_KEY,"Wybierz klucz do sprawdzania poprawno\u015Bci"},
+		{SAML_QR_SELECT_VALIDATION_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do sprawdzania poprawno\u015Bci odbieranych komunikat\u00F3w."},
+		{SAML_QR_SELECT_VALIDATION_KEY_FDATITLE,"Nazwa aliasu klucza sprawdzania poprawno\u015Bci"},
+		{SAML_QR_VALIDATESIGNATURES,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{SAML_QR_VALIDATESIGNATURES_FDATEXT,"Po w\u0142\u0105czeniu sprawdzane s\u0105 podpisy odebranych komunikat\u00F3w SAML."},
+		{SAML_QR_VALIDATESIGNATURES_FDATITLE,"W\u0142\u0105cz sprawdzanie poprawno\u015Bci podpis\u00F3w"},
+		{SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES,"Do\u0142\u0105cz element InclusiveNamespaces w tworzeniu postaci kanonicznej asercji podczas tworzenia podpisu."},
+		{SAML_QRL_SIG_USE_INCLUSIVE_NAMESPACES_FDATEXT,"Je\u015Bli w\u0142\u0105czone, element InclusiveNamespaces b\u0119dzie do\u0142\u0105czany podczas tworzenia postaci kanonicznej i b\u0119dzie cz\u0119\u015Bci\u0105 podpisu."},
+		{SAML_QR_SIG_USE_INCLUSIVE_NAMESPACES_FDATITLE,"Do\u0142\u0105cz element InclusiveNamespaces w tworzeniu postaci kanonicznej asercji podczas tworzenia podpisu."},
+		{SAML_QR_SIG_INCLUDE_CERT_DATA,"Do\u0142\u0105cz dane certyfikatu X509 do elementu KeyInfo podpisu"},
+		{SAML_QR_SIG_INCLUDE_CERT_DATA_FDATEXT,"Je\u015Bli w\u0142\u0105czone, dane certyfikatu X509 b\u0119d\u0105 do\u0142\u0105czane do elementu KeyInfo podpisu"},
+		{SAML_QR_SIG_INCLUDE_CERT_DATA_FDATITLE,"Do\u0142\u0105cz dane certyfikatu X509 do elementu KeyInfo podpisu"},
+		{SAML_QR_SIG_INCLUDE_PUBLIC_KEY,"Do\u0142\u0105cz dane klucza publicznego do elementu KeyInfo podpisu"},
+		{SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATEXT,"Je\u015Bli w\u0142\u0105czone, dane klucza publicznego b\u0119d\u0105 do\u0142\u0105czane do elementu KeyInfo podpisu"},
+		{SAML_QR_SIG_INCLUDE_PUBLIC_KEY_FDATITLE,"Do\u0142\u0105cz dane klucza publicznego do elementu KeyInfo podpisu"},
+		{SAML_QR_ASRT_ISSUER,"Nazwa organizacji wystawiaj\u0105cej \u017C\u0105danie zapytania"},
+		{SAML_QR_ASRT_ISSUER_FDATEXT,"Podaj nazw\u0119 wystawcy zapytania o atrybut SAML."},
+		{SAML_QR_ASRT_ISSUER_FDATITLE,"Nazwa organizacji wystawiaj\u0105cej \u017C\u0105danie zapytania o atrybut."},
+		{SAML_QR_SELECT_DECRYPTION_KEY,"Wybierz klucz deszyfrowania"},
+		{SAML_QR_SELECT_DECRYPTION_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do deszyfrowania zaszyfrowanych element\u00F3w."},
+		{SAML_QR_SELECT_DECRYPTION_KEY_FDATITLE,"Nazwa aliasu klucza szyfrowania"},
+		{SAML_QR_SELECT_ENCRYPTION_KEY,"Wybierz klucz szyfrowania"},
+		{SAML_QR_SELECT_ENCRYPTION_KEY_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany do szyfrowania element\u00F3w zapytania o atrybut."},
+		{SAML_QR_SELECT_ENCRYPTION_KEY_FDATITLE,"Nazwa aliasu klucza deszyfrowania"},
+		{SAML_QR_ENCRYPT_ATTRIBUTES,"Szyfruj elementy atrybut\u00F3w (wymagany jest klucz szyfrowania)"},
+		{SAML_QR_ENCRYPT_ATTRIBUTES_FDATEXT,"Szyfruj elementy atrybut\u00F3w asercji dla tego partnera."},
+		{_SAML_QR_ENCRYPT_ATTRIBUTES_FDATITLE,"Szyfruj elementy atrybut\u00F3w (wymagany jest klucz szyfrowania)"},
+		{SAML_QR_ENCRYPT_NAMEIDS,"Szyfruj elementy identyfikator\u00F3w nazw (wymagany jest klucz szyfrowania)"},
+		{SAML_QR_ENCRYPT_NAMEIDS_FDATEXT,"Szyfruj elementy identyfikator\u00F3w nazw"},
+		{SAML_QR_ENCRYPT_NAMEIDS_FDATITLE,"Szyfruj elementy identyfikator\u00F3w nazw (wymagany jest klucz szyfrowania)"},
+		{SAML_QR_ENCRYPTION_ALGO_NAME,"Algorytm szyfrowania blokowego"},
+		{SAML_QR_ENCRYPTION_ALGO_NAME_FDATEXT,"Wybierz algorytm szyfrowania, kt\u00F3ry powinien by\u0107 u\u017Cywany do szyfrowania element\u00F3w zapytania o atrybut."},
+		{SAML_QR_ENCRYPTION_ALGO_NAME_FDATITLE,"Algorytm szyfrowania blokowego"},
+		{SAML_QR_ENCRYPTION_ALGO_TRIPLEDES,"Potr\u00F3jny DES"},
+		{SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATEXT,"Algorytm potr\u00F3jnego szyfrowania danych ANSI X9.52"},
+		{SAML_QR_ENCRYPTION_ALGO_TRIPLEDES_FDATITLE,"Potr\u00F3jny DES"},
+		{SAML_QR_ENCRYPTION_ALGO_AES128,"AES-128"},
+		{SAML_QR_ENCRYPTION_ALGO_AES128_FDATEXT,"Algorytm AES-128 (Advanced Encryption Standard)"},
+		{SAML_QR_ENCRYPTION_ALGO_AES128_FDATITLE,"AES-128"},
+		{SAML_QRL_ENCRYPTION_ALGO_AES192,"AES-192"},
+		{SAML_QR_ENCRYPTION_ALGO_AES192_FDATEXT,"Algorytm AES-192 (Advanced Encryption Standard)"},
+		{SAML_QR_ENCRYPTION_ALGO_AES192_FDATITLE,"AES-192"},
+		{SAML_QR_ENCRYPTION_ALGO_AES256,"AES-256"},
+		{SAML_QR_ENCRYPTION_ALGO_AES256_FDATEXT,"Algorytm AES-256 (Advanced Encryption Standard)"},
+		{SAML_QR_ENCRYPTION_ALGO_AES256_FDATITLE,"AES-256"},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID,"Wybierz plik zaufanych certyfikat\u00F3w serwera u\u017Cywany do sprawdzania poprawno\u015Bci."},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATEXT,"Podaj nazw\u0119 pliku kluczy u\u017Cywanego do sprawdzania poprawno\u015Bci certyfikatu serwera."},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEYSTORE_ID_FDATITLE,"Nazwa pliku zaufanych certyfikat\u00F3w serwera"},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID,"Wybierz certyfikat klienta"},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy, kt\u00F3ry ma by\u0107 u\u017Cywany jako certyfikat klienta."},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_KEY_ID_FDATITLE,"Nazwa aliasu certyfikatu klienta"},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER,"Nazwa u\u017Cytkownika w uwierzytelnianiu podstawowym"},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATEXT,"Podaj nazw\u0119 u\u017Cytkownika dla uwierzytelniania podstawowego."},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_USER_FDATITLE,"nazwa u\u017Cytkownika dla uwierzytelniania podstawowego."},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD,"Has\u0142o u\u017Cytkownika w uwierzytelnianiu podstawowym"},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATEXT,"Podaj has\u0142o dla uwierzytelniania podstawowego."},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_PWD_FDATITLE,"Has\u0142o dla uwierzytelniania podstawowego."},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH,"Wymagaj uwierzytelniania za pomoc\u0105 certyfikatu klienta"},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATEXT,"Po w\u0142\u0105czeniu tej opcji modu\u0142 zapytania o atrybut b\u0119dzie u\u017Cywa\u0107 certyfikatu klienta do uwierzytelniania w serwerze."},
+		{SAML_QR_SOAP_REQST_CLIENT_CERT_AUTH_FDATITLE,"Wymagaj uwierzytelniania za pomoc\u0105 certyfikatu klienta"},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH,"W\u0142\u0105cz uwierzytelnianie podstawowe"},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATEXT,"Po w\u0142\u0105czeniu tej opcji modu\u0142 zapytania o atrybut b\u0119dzie u\u017Cywa\u0107 certyfikatu klienta do uwierzytelniania w serwerze."},
+		{SAML_QR_SOAP_REQST_CLIENT_BASIC_AUTH_FDATITLE,"W\u0142\u0105czono uwierzytelnianie za pomoc\u0105 certyfikatu klienta"},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID,"Wybierz klucz sprawdzania poprawno\u015Bci serwera"},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATEXT,"Podaj nazw\u0119 aliasu pliku kluczy u\u017Cywanego do sprawdzania poprawno\u015Bci certyfikatu serwera."},
+		{SAML_QR_SOAP_REQST_SRV_CERT_AUTH_KEY_ID_FDATITLE,"Nazwa aliasu dla sprawdzania poprawno\u015Bci serwera"},
+		
+		{SAML_SIGNATURE_ALGO_NAME,"Algorytm podpisywania (klucz u\u017Cywany do podpisywania asercji musi by\u0107 zgodny z opcj\u0105 wybran\u0105 z menu rozwijanego, aby zapobiec niepowodzeniu podpisu)."},
+		{SAML_SIGNATURE_ALGO_RSA_SHA1,"RSA-SHA1"},
+		{SAML_SIGNATURE_ALGO_RSA_SHA256,"RSA-SHA256"},
+		{SAML_SIGNATURE_ALGO_DSA_SHA1,"DSA-SHA1"}
+		
+	}; // End of contents
+
+}

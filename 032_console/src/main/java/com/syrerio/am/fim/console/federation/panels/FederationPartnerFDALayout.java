@@ -1,0 +1,32 @@
+package com.syrerio.am.fim.console.federation.panels;
+
+import com.ibm.psw.wcl.core.layout.WBoxLayout;
+import com.ibm.psw.wcl.core.layout.WFDALayout;
+import com.ibm.psw.wcl.core.markup.WTextComponent;
+import com.syrerio.am.fim.console.federation.FederationConstants;
+import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+
+public class FederationPartnerFDALayout extends WFDALayout {
+	
+	private FederationWizardMediator mediator = null;
+	
+	/**
+	 * Components are built in the constructor, so the mediator must already hold the federation
+	 * name, protocol and role.
+	 */
+	public FederationPartnerFDALayout(FederationWizardMediator mediator) {
+		super(FederationConstants.PARTNER_ICON_RESOURCE, "Federation Details");
+		this.mediator = mediator;
+		initComponents();
+	}
+	
+	private void initComponents() {
+		// The box is local and is never added to this layout, so the three text lines do not
+		// appear in it.
+		WBoxLayout box = new WBoxLayout();
+		box.add(new WTextComponent("Federation name: " + mediator.getFedName()));
+		box.add(new WTextComponent("Protocol: " + mediator.getProtocol()));
+		box.add(new WTextComponent("Role: " + mediator.getRole()));
+	}
+
+}

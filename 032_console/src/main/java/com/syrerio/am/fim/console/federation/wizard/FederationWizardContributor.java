@@ -1,0 +1,14 @@
+package com.syrerio.am.fim.console.federation.wizard;
+
+/**
+ * 
+ * Interface implemented by users of FederationWizardMediator
+ * to allow for the data in the mediator to be gathered up from
+ * various components.
+ */
+public interface FederationWizardContributor {
+	/**
+	 * Each implementer copies its own UI values into the shared mediator.
+	 */
+	public void contribute(FederationWizardMediator mediator);
+}

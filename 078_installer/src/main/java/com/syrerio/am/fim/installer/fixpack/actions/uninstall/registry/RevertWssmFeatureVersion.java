@@ -1,0 +1,27 @@
+package com.syrerio.am.fim.installer.fixpack.actions.uninstall.registry;
+
+import com.ibm.ws.install.configmanager.logging.LoggerFactory;
+import com.syrerio.am.fim.installer.fixpack.actions.FimFpActionBase;
+
+import java.util.logging.Logger;
+
+public class RevertWssmFeatureVersion extends FimFpActionBase{
+
+    public static final String RevertWssmFeatureVersion_java_sourceCodeID = "@(#)30 1.1 src/com.syrerio.am.fim.installer.fixpack/src/com/syrerio/am/fim/installer/fixpack/actions/uninstall/registry/RevertWssmFeatureVersion.java, amws.patch, fim621 9/17/08 15:12:05";
+    public static final String RevertWssmFeatureVersion_java_copyright = "Licensed Materials - Property of IBM\n5724-L73\n(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
+
+    public boolean execute()
+    {
+        String method = "execute";
+        log_.entering(MYCLASS, method);
+
+        backoutFeature("itfim.build.version.wssm");
+
+        log_.exiting(MYCLASS, method);
+        return true;
+    }
+    
+    private static final Logger log_ = LoggerFactory.createLogger(RevertWssmFeatureVersion.class);
+    private static final String MYCLASS = RevertWssmFeatureVersion.class.getName();
+
+}

@@ -1,0 +1,54 @@
+package ibm.names.itfim._1._0.webpi.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource Factory</b> associated with the
+ * package. <!-- end-user-doc -->
+ * 
+ * @see ibm.names.itfim._1._0.webpi.util.WebpiResourceImpl
+ * @generated
+ */
+public class WebpiResourceFactoryImpl extends XMLResourceFactoryImpl
+{
+  /**
+   * The cached extended metadata information for the package. 
+   * @generated
+   */
+  protected ExtendedMetaData extendedMetaData = ExtendedMetaData.INSTANCE;
+
+  /**
+   * Creates an instance of the resource factory. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * @generated
+   */
+  public WebpiResourceFactoryImpl()
+  {
+    super();
+  }
+
+  /**
+   * Creates an instance of the resource. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * @generated NOT
+   */
+  public Resource createResource(URI uri)
+  {
+    WebpiResourceImpl result = new WebpiResourceImpl(uri);
+    
+    ((XMLResource)result).getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+    ((XMLResource)result).getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, extendedMetaData);
+    ((XMLResource)result).getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+    ((XMLResource)result).getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+    ((XMLResource)result).getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+    
+    return result;
+  }
+
+}
