@@ -146,4 +146,2091 @@ public class ConsoleLabels_es extends ListResourceBundle
 	
 	public static final String COPYRIGHT = "Materiales con licencia - Propiedad de Northwind (C) Copyright Northwind Ltd. 2004. Reservados todos los derechos " +
 										   "Derechos restringidos para los usuarios del Gobierno de Estados Unidos - El uso, la duplicaci\u00F3n o la divulgaci\u00F3n quedan restringidos por el GSA ADP Schedule Contract con Northwind Ltd.";
+
+
+	public final static String CONSOLE_FED_MESSAGE_NO_IP_REALM = "CONSOLE_FED_MESSAGE_NO_IP_REALM";
+	public final static String CONSOLE_FED_LIBERTY_OPTIONAL_PROFILES = "CONSOLE_FED_LIBERTY_OPTIONAL_PROFILES";
+	public final static String CONSOLE_STS_TEXT_ENTRY_MOD_CLASSNAME_LABEL = "CONSOLE_STS_TEXT_ENTRY_MOD_CLASSNAME_LABEL";
+	public final static String CONSOLE_FED_MESSAGE_NO_ASSERTION_CONSUMER_URL = "CONSOLE_FED_MESSAGE_NO_ASSERTION_CONSUMER_URL";
+	public final static String CONSOLE_FED_TITLEBAR_IDP_SSO_PROPERTIES_TITLE = "CONSOLE_FED_TITLEBAR_IDP_SSO_PROPERTIES_TITLE";
+	public final static String CONSOLE_CHECKBOX_MUTUAL_SSL_SOAP = "CONSOLE_CHECKBOX_MUTUAL_SSL_SOAP";
+	public final static String CONSOLE_DOMAINS_WIZARD_CLUSTER_STEP = "CONSOLE_DOMAINS_WIZARD_CLUSTER_STEP";
+	public final static String CONSOLE_KESS_PRIVATE_KEY_DETAILS_LAYOUT_TITLE = "CONSOLE_KESS_PRIVATE_KEY_DETAILS_LAYOUT_TITLE";
+	public final static String CONSOLE_KESS_KEYSTORE_TYPE = "CONSOLE_KESS_KEYSTORE_TYPE";
+	public final static String CONSOLE_FED_TEXT_ENTRY_CONTACTS_LABEL = "CONSOLE_FED_TEXT_ENTRY_CONTACTS_LABEL";
+	public final static String CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_OPTION_DESC = "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_OPTION_DESC";
+	public final static String CONSOLE_FED_CHECKBOX_USE_SOAP_FOR_SLO = "CONSOLE_FED_CHECKBOX_USE_SOAP_FOR_SLO";
+	public final static String CONSOLE_FED_MESSAGE_NO_IP_ENDPT = "CONSOLE_FED_MESSAGE_NO_IP_ENDPT";
+	public final static String CONSOLE_STS_MAPPING_RULE_CREATE_BUTTON_LABEL = "CONSOLE_STS_MAPPING_RULE_CREATE_BUTTON_LABEL";
+	public final static String CONSOLE_FED_TEXT_ENTRY_SINGLE_LOGOUT_SERVICE_URL = "CONSOLE_FED_TEXT_ENTRY_SINGLE_LOGOUT_SERVICE_URL";
+	public final static String CONSOLE_FED_WIZSTEP_CONTACT_TYPE_SUPPORT = "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_SUPPORT";
+	public final static String CONSOLE_FED_TEXT_ENTRY_COMMON_DOMAIN_HOSTNAME = "CONSOLE_FED_TEXT_ENTRY_COMMON_DOMAIN_HOSTNAME";
+	public final static String GENERAL_TEXT_TYPE = "GENERAL_TEXT_TYPE";
+	public final static String CONSOLE_KESS_KEY_PAIR_CERTIFICATE = "CONSOLE_KESS_KEY_PAIR_CERTIFICATE";
+	public final static String CONSOLE_FED_BUTTON_VIEW_PARTNERS_LABEL = "CONSOLE_FED_BUTTON_VIEW_PARTNERS_LABEL";
+	public final static String CONSOLE_KESS_LAYOUT_SELECT_VALIDATION_KEY = "CONSOLE_KESS_LAYOUT_SELECT_VALIDATION_KEY";
+	public final static String GENERAL_TEXT_EXPIRED = "GENERAL_TEXT_EXPIRED";
+	public final static String CONSOLE_FED_WIZSTEP_PARTNER_DATA_INTEGRITY_TITLE = "CONSOLE_FED_WIZSTEP_PARTNER_DATA_INTEGRITY_TITLE";
+	public final static String CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_DESC = "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_DESC";
+	public final static String CONSOLE_FED_CHECKBOX_USE_ARTIFACT_SSO = "CONSOLE_FED_CHECKBOX_USE_ARTIFACT_SSO";
+	public final static String CONSOLE_BUTTON_REPORT_LABEL = "CONSOLE_BUTTON_REPORT_LABEL";
+	public final static String CONSOLE_FED_PROTOCOL_SAML1_0 = "CONSOLE_FED_PROTOCOL_SAML1_0";
+	public final static String CONSOLE_STS_WIZSTEP_CFG_MODULE_CHAIN_ITEM = "CONSOLE_STS_WIZSTEP_CFG_MODULE_CHAIN_ITEM";
+	public final static String CONSOLE_STS_DEFAULT_SAML_10_TOKEN_NAME = "CONSOLE_STS_DEFAULT_SAML_10_TOKEN_NAME";
+	public final static String CONSOLE_KESS_FORMAT_PEM_PKCS8 = "CONSOLE_KESS_FORMAT_PEM_PKCS8";
+	public final static String CONSOLE_STS_MAPPING_RULES_TITLE_DESC = "CONSOLE_STS_MAPPING_RULES_TITLE_DESC";
+	public final static String CONSOLE_FED_LIBERTY_OPTION_HTTP_REDIRECT = "CONSOLE_FED_LIBERTY_OPTION_HTTP_REDIRECT";
+	public final static String CONSOLE_KESS_INPUT_KEY_LABEL = "CONSOLE_KESS_INPUT_KEY_LABEL";
+	public final static String CONSOLE_FED_WIZSTEP_TOKEN_CFG_DESC = "CONSOLE_FED_WIZSTEP_TOKEN_CFG_DESC";
+	public final static String CONSOLE_FED_WIZSTEP_ADD_PARTNER_INFO_DESC = "CONSOLE_FED_WIZSTEP_ADD_PARTNER_INFO_DESC";
+	public final static String CONSOLE_FED_CHECKBOX_FORCE_AUTH = "CONSOLE_FED_CHECKBOX_FORCE_AUTH";
+	public final static String CONSOLE_FED_MESSAGE_SERVICE_UNAVAILABLE = "CONSOLE_FED_MESSAGE_SERVICE_UNAVAILABLE";
+	public final static String CONSOLE_MSG_RIPPLE_START_CLUSTER_ONLY = "CONSOLE_MSG_RIPPLE_START_CLUSTER_ONLY";
+	public final static String CONSOLE_STS_TEXT_ENTRY_SERVICE_NAME = "CONSOLE_STS_TEXT_ENTRY_SERVICE_NAME";
+	public final static String CONSOLE_KESS_LAYOUT_SELECT_CLIENT_CERT = "CONSOLE_KESS_LAYOUT_SELECT_CLIENT_CERT";
+	public final static String CONSOLE_KESS_KEYSTORE_NAME = "CONSOLE_KESS_KEYSTORE_NAME";
+	public final static String CONSOLE_FED_WIZSTEP_SELECT_TOKEN_TITLE = "CONSOLE_FED_WIZSTEP_SELECT_TOKEN_TITLE";
+	public final static String CONSOLE_FED_CONTACT_TYPE = "CONSOLE_FED_CONTACT_TYPE";
+	public final static String CONSOLE_FED_TEXT_ENTRY_FTN_RETURN = "CONSOLE_FED_TEXT_ENTRY_FTN_RETURN";
+	public final static String GENERAL_TEXT_USERNAME = "GENERAL_TEXT_USERNAME";
+	public final static String CONSOLE_RUNTIME_CUSTOM_PROPERTIES = "CONSOLE_RUNTIME_CUSTOM_PROPERTIES";
+	public final static String CONSOLE_DOMAINS_WIZARD_SECURITY_STEP = "CONSOLE_DOMAINS_WIZARD_SECURITY_STEP";
+	public final static String CONSOLE_FED_TEXT_COMPONENT_FED_NAME = "CONSOLE_FED_TEXT_COMPONENT_FED_NAME";
+	public final static String CONSOLE_KESS_BUTTON_DOWNLOAD_KEY = "CONSOLE_KESS_BUTTON_DOWNLOAD_KEY";
+	public final static String CONSOLE_STS_MESSAGE_ERROR_TOKEN_CREATE = "CONSOLE_STS_MESSAGE_ERROR_TOKEN_CREATE";
+	public final static String CONSOLE_STS_MAPPING_RULE_CURRENT_ENABLED = "CONSOLE_STS_MAPPING_RULE_CURRENT_ENABLED";
+	public final static String CONSOLE_KESS_KEY_FILE_FORMAT = "CONSOLE_KESS_KEY_FILE_FORMAT";
+	public final static String CONSOLE_KESS_TEXT_ENTRY_KEY_FILE = "CONSOLE_KESS_TEXT_ENTRY_KEY_FILE";
+	public final static String CONSOLE_STS_WIZSTEP_TOKEN_MOD_TITLE = "CONSOLE_STS_WIZSTEP_TOKEN_MOD_TITLE";
+	public final static String CONSOLE_FED_WIZSTEP_PARTNER_KEY_TAB = "CONSOLE_FED_WIZSTEP_PARTNER_KEY_TAB";
+	public final static String CONSOLE_PARTNERS_COLON = "CONSOLE_PARTNERS_COLON";
+	public final static String CONSOLE_FED_TEXT_ENTRY_IDP_CO_NAME_LABEL = "CONSOLE_FED_TEXT_ENTRY_IDP_CO_NAME_LABEL";
+	public final static String CONSOLE_FED_TEXT_ENTRY_COMMON_DNS_DOMAIN = "CONSOLE_FED_TEXT_ENTRY_COMMON_DNS_DOMAIN";
+	public final static String CONSOLE_TOKEN_LIST_LAYOUT_DESC = "CONSOLE_TOKEN_LIST_LAYOUT_DESC";
+	public final static String CONSOLE_RUNTIME_VERSION = "CONSOLE_RUNTIME_VERSION";
+	public final static String CONSOLE_FED_MESSAGE_NO_PROVIDER_ID = "CONSOLE_FED_MESSAGE_NO_PROVIDER_ID";
+	public final static String CONSOLE_FED_CHECKBOX_SIGN_LIB_MSG = "CONSOLE_FED_CHECKBOX_SIGN_LIB_MSG";
+	public final static String CONSOLE_FED_LAYOUT_MAPPING_DESC = "CONSOLE_FED_LAYOUT_MAPPING_DESC";
+	public final static String GENERAL_TEXT_FORMAT = "GENERAL_TEXT_FORMAT";
+	public final static String CONSOLE_KESS_WIZSTEP_CHOOSE_KEY_TAB = "CONSOLE_KESS_WIZSTEP_CHOOSE_KEY_TAB";
+	public final static String CONSOLE_FILE_CHOOSER_LOCAL_PATH = "CONSOLE_FILE_CHOOSER_LOCAL_PATH";
+	public final static String CONSOLE_MAPPING_LIST_LAYOUT_DESC = "CONSOLE_MAPPING_LIST_LAYOUT_DESC";
+	public final static String CONSOLE_DELETE_FED_RULE_WARNING = "CONSOLE_DELETE_FED_RULE_WARNING";
+	public final static String CONSOLE_FED_TEXT_ENTRY_LECP_PROVIDERS = "CONSOLE_FED_TEXT_ENTRY_LECP_PROVIDERS";
+	public final static String CONSOLE_FED_TEXT_ENTRY_LIB_ARTIFACT_LIFE = "CONSOLE_FED_TEXT_ENTRY_LIB_ARTIFACT_LIFE";
+	public final static String CONSOLE_KESS_LAYOUT_SELECT_SERVER_CERT = "CONSOLE_KESS_LAYOUT_SELECT_SERVER_CERT";
+	public final static String CONSOLE_STS_WIZSTEP_MODULE_CHAIN_CONFIG_TITLE = "CONSOLE_STS_WIZSTEP_MODULE_CHAIN_CONFIG_TITLE";
+	public final static String CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_CONFIG_TITLE = "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_CONFIG_TITLE";
+	public final static String CONSOLE_SVC_IDENTITY_LDAP_BIND_DN = "CONSOLE_SVC_IDENTITY_LDAP_BIND_DN";
+	public final static String CONSOLE_FED_WIZSTEP_CONTACT_TYPE_ADMIN = "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_ADMIN";
+	public final static String CONSOLE_SVC_IDENTITY_MIN_POOL = "CONSOLE_SVC_IDENTITY_MIN_POOL";
+	public final static String CONSOLE_SVC_IDENTITY_MAX_POOL = "CONSOLE_SVC_IDENTITY_MAX_POOL";
+	public final static String CONSOLE_STS_MAPPING_RULES_LIST_LABEL = "CONSOLE_STS_MAPPING_RULES_LIST_LABEL";
+	public final static String CONSOLE_FED_BUTTON_RENEW_LABEL = "CONSOLE_FED_BUTTON_RENEW_LABEL";
+	public final static String CONSOLE_FED_TEXT_ENTRY_EMAIL_LABEL = "CONSOLE_FED_TEXT_ENTRY_EMAIL_LABEL";
+	public final static String GENERAL_TEXT_PORT = "GENERAL_TEXT_PORT";
+	public final static String CONSOLE_BUTTON_CONFIGURE_LABEL = "CONSOLE_BUTTON_CONFIGURE_LABEL";
+	public final static String CONSOLE_KESS_RENAME_KEY = "CONSOLE_KESS_RENAME_KEY";
+	public final static String CONSOLE_FED_MESSAGE_NO_TOKEN = "CONSOLE_FED_MESSAGE_NO_TOKEN";
+	public final static String CONSOLE_FED_TEXT_ENTRY_SIGNING_KEY_PASSWORD_CONFIRM = "CONSOLE_FED_TEXT_ENTRY_SIGNING_KEY_PASSWORD_CONFIRM";
+	public final static String GENERAL_TEXT_CONFIGURE = "GENERAL_TEXT_CONFIGURE";
+	public final static String CONSOLE_FED_MESSAGE_NO_SINGLE_LOGOUT_SERVICE_RETURN_URL = "CONSOLE_FED_MESSAGE_NO_SINGLE_LOGOUT_SERVICE_RETURN_URL";
+	public final static String CONSOLE_STS_TEXT_ENTRY_MAPPING_NAME_LABEL = "CONSOLE_STS_TEXT_ENTRY_MAPPING_NAME_LABEL";
+	public final static String CONSOLE_FED_MESSAGE_NO_SERVICE = "CONSOLE_FED_MESSAGE_NO_SERVICE";
+	public final static String CONSOLE_FED_LIBERTY_PROFILE_FTN = "CONSOLE_FED_LIBERTY_PROFILE_FTN";
+	public final static String GENERAL_TEXT_RESET = "GENERAL_TEXT_RESET";
+	public final static String CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_VALID_FROM = "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_VALID_FROM";
+	public final static String CONSOLE_FED_TEXT_ENTRY_PROVIDED_NAME_ID = "CONSOLE_FED_TEXT_ENTRY_PROVIDED_NAME_ID";
+	public final static String CONSOLE_STS_WIZSTEP_MODULE_CHAIN_SCOPE_TITLE = "CONSOLE_STS_WIZSTEP_MODULE_CHAIN_SCOPE_TITLE";
+	public final static String CONSOLE_DOMAINS_DOMAIN_NAME = "CONSOLE_DOMAINS_DOMAIN_NAME";
+	public final static String CONSOLE_FED_TEXT_COMPONENT_DEFAULT_MAPPING = "CONSOLE_FED_TEXT_COMPONENT_DEFAULT_MAPPING";
+	public final static String CONSOLE_FED_TEXT_ENTRY_NEW_SOAP_CLIENT_AUTH_KEY_PWD = "CONSOLE_FED_TEXT_ENTRY_NEW_SOAP_CLIENT_AUTH_KEY_PWD";
+	public final static String CONSOLE_FED_WIZSTEP_DIGITAL_SIGNATURE_TITLE = "CONSOLE_FED_WIZSTEP_DIGITAL_SIGNATURE_TITLE";
+	public final static String CONSOLE_DELETE_PARTNER_RULE_WARNING = "CONSOLE_DELETE_PARTNER_RULE_WARNING";
+	public final static String CONSOLE_KESS_TEXT_ENTRY_REENTER_KEYSTORE_PWD = "CONSOLE_KESS_TEXT_ENTRY_REENTER_KEYSTORE_PWD";
+	public final static String CONSOLE_FED_CHECKBOX_REQ_AUTHN_REQ_VALIDATE = "CONSOLE_FED_CHECKBOX_REQ_AUTHN_REQ_VALIDATE";
+	public final static String CONSOLE_DOMAINS_WIZARD_MAKE_ACTIVE = "CONSOLE_DOMAINS_WIZARD_MAKE_ACTIVE";
+	public final static String CONSOLE_RUNTIME_DEPLOY_RUNTIME = "CONSOLE_RUNTIME_DEPLOY_RUNTIME";
+	public final static String CONSOLE_PARTNER_TABLE_FEDERATION_COLUMN = "CONSOLE_PARTNER_TABLE_FEDERATION_COLUMN";
+	public final static String CONSOLE_FED_TEXT_COMPONENT_PARTNER_ROLE = "CONSOLE_FED_TEXT_COMPONENT_PARTNER_ROLE";
+	public final static String CONSOLE_GETTING_STARTED_WELCOME = "CONSOLE_GETTING_STARTED_WELCOME";
+	public final static String CONSOLE_GETTING_STARTED_DOMAINS_NOT_DEFINED_TEXT = "CONSOLE_GETTING_STARTED_DOMAINS_NOT_DEFINED_TEXT";
+	public final static String CONSOLE_FED_WIZSTEP_MY_DATA_INTEGRITY_DESC = "CONSOLE_FED_WIZSTEP_MY_DATA_INTEGRITY_DESC";
+	public final static String CONSOLE_BUTTON_RIPPLE_START_CLUSTER = "CONSOLE_BUTTON_RIPPLE_START_CLUSTER";
+	public final static String GENERAL_TEXT_DOMAIN = "GENERAL_TEXT_DOMAIN";
+	public final static String CONSOLE_FED_SAML_RADIO_SOURCEID_ENTER_EXPLICIT_VALUE = "CONSOLE_FED_SAML_RADIO_SOURCEID_ENTER_EXPLICIT_VALUE";
+	public final static String CONSOLE_STS_TEXT_ENTRY_MODULE_NAME = "CONSOLE_STS_TEXT_ENTRY_MODULE_NAME";
+	public final static String CONSOLE_STS_MESSAGE_DELETE_TOKEN_WARNING = "CONSOLE_STS_MESSAGE_DELETE_TOKEN_WARNING";
+	public final static String PLUGINS_UPDATE = "PLUGINS_UPDATE";
+	public final static String CONSOLE_STS_MAPPING_RULE_ENABLE_TRACE = "CONSOLE_STS_MAPPING_RULE_ENABLE_TRACE";
+	public final static String CONSOLE_FED_MESSAGE_NO_SP_REALM = "CONSOLE_FED_MESSAGE_NO_SP_REALM";
+	public final static String CONSOLE_WSSM_WIZSTEP_SUMMARY_TITLE = "CONSOLE_WSSM_WIZSTEP_SUMMARY_TITLE";
+	public final static String CONSOLE_STS_MESSAGE_NO_TOKEN_TYPE = "CONSOLE_STS_MESSAGE_NO_TOKEN_TYPE";
+	public final static String CONSOLE_FED_SAML_PARTNER_SIG_CHECK_ARTIFACT = "CONSOLE_FED_SAML_PARTNER_SIG_CHECK_ARTIFACT";
+	public final static String CONSOLE_FED_WIZSTEP_METADATA_TITLE = "CONSOLE_FED_WIZSTEP_METADATA_TITLE";
+	public final static String GENERAL_TEXT_UNCONFIGURE = "GENERAL_TEXT_UNCONFIGURE";
+	public final static String CONSOLE_FED_LIBERTY_OPTION_HTTP_GET_REDIRECT = "CONSOLE_FED_LIBERTY_OPTION_HTTP_GET_REDIRECT";
+	public final static String CONSOLE_STS_BUTTON_ADD_MODULE_CHAIN_ITEM = "CONSOLE_STS_BUTTON_ADD_MODULE_CHAIN_ITEM";
+	public final static String GENERAL_TEXT_CLONE = "GENERAL_TEXT_CLONE";
+	public final static String CONSOLE_STS_WIZSTEP_TOKEN_CONFIG_TITLE = "CONSOLE_STS_WIZSTEP_TOKEN_CONFIG_TITLE";
+	public final static String CONSOLE_FED_TEXT_ENTRY_SOAP_CLIENT_AUTH_KEY_PWD = "CONSOLE_FED_TEXT_ENTRY_SOAP_CLIENT_AUTH_KEY_PWD";
+	public final static String CONSOLE_FED_TEXT_ENTRY_SOAP_ENDPT = "CONSOLE_FED_TEXT_ENTRY_SOAP_ENDPT";
+
+
+    // Message key.
+    public final static String CONSOLE_OPENID_ACCESS_APPROVAL_DEFAULT = "CONSOLE_OPENID_ACCESS_APPROVAL_DEFAULT";
+
+    public final static String CONSOLE_DOMAIN_WIZARD_POC_STEP = "CONSOLE_DOMAIN_WIZARD_POC_STEP";
+    public final static String CONSOLE_DOMAIN_WIZARD_POC_STEP_DESCRIPTION = "CONSOLE_DOMAIN_WIZARD_POC_STEP_DESCRIPTION";
+    public final static String CONSOLE_DOMAINS_POC_NAME = "CONSOLE_DOMAINS_POC_NAME";
+    public final static String CONSOLE_GENERIC_POC_PROFILE_DESCRIPTION = "CONSOLE_GENERIC_POC_PROFILE_DESCRIPTION";
+    public final static String CONSOLE_CUSTOM_POC_PROFILE_DESCRIPTION = "CONSOLE_CUSTOM_POC_PROFILE_DESCRIPTION";
+    public final static String CONSOLE_WEBSEAL_POC_PROFILE_DESCRIPTION = "CONSOLE_WEBSEAL_POC_PROFILE_DESCRIPTION";
+    public final static String CONSOLE_WEBSEAL_NO_ACLD_POC_PROFILE_DESCRIPTION = "CONSOLE_WEBSEAL_NO_ACLD_POC_PROFILE_DESCRIPTION";
+    public final static String CONSOLE_WEBSEAL_OTP_POC_PROFILE_DESCRIPTION = "CONSOLE_WEBSEAL_OTP_POC_PROFILE_DESCRIPTION";
+    public final static String CONSOLE_CUSTOM_POC_NAME = "CONSOLE_CUSTOM_POC_NAME";
+    public final static String CONSOLE_GENERIC_POC_NAME = "CONSOLE_GENERIC_POC_NAME";
+    public final static String CONSOLE_WEBSEAL_POC_NAME = "CONSOLE_WEBSEAL_POC_NAME";
+    public final static String CONSOLE_WEBSEAL_NO_ACLD_POC_NAME = "CONSOLE_WEBSEAL_NO_ACLD_POC_NAME";
+    public final static String CONSOLE_WEBSEAL_OTP_POC_NAME = "CONSOLE_WEBSEAL_OTP_POC_NAME";
+    public final static String CONSOLE_WEBPHERE_POC_NAME = "CONSOLE_WEBPHERE_POC_NAME";
+    public final static String CONSOLE_AUDIT_CLIENT_PROFILE_TABLE_INSTRUCTIONS = "CONSOLE_AUDIT_CLIENT_PROFILE_TABLE_INSTRUCTIONS";
+    public final static String CONSOLE_AUDIT_CLIENT_PROFILE_NAME = "CONSOLE_AUDIT_CLIENT_PROFILE_NAME";
+    public final static String CONSOLE_AUDIT_CLIENT_CURRENT_PROFILE = "CONSOLE_AUDIT_CLIENT_CURRENT_PROFILE";
+    public final static String CONSOLE_AUDIT_CLIENT = "CONSOLE_AUDIT_CLIENT";
+    public final static String CONSOLE_MESSAGE_DELETE_AUDIT_CLIENT_WARNING = "CONSOLE_MESSAGE_DELETE_AUDIT_CLIENT_WARNING";
+    public final static String CONSOLE_AUDIT_SETTINGS_TITLE = "CONSOLE_AUDIT_SETTINGS_TITLE";
+    public final static String CONSOLE_AUDIT_SETTINGS_DESC = "CONSOLE_AUDIT_SETTINGS_DESC";
+    public final static String CONSOLE_AUDIT_CLIENT_PROFILE_NAME_PANEL_DESCRIPTION = "CONSOLE_AUDIT_CLIENT_PROFILE_NAME_PANEL_DESCRIPTION";
+    public final static String CONSOLE_AUDIT_CLIENT_PROFILE_HANDLER_LABEL_COLON = "CONSOLE_AUDIT_CLIENT_PROFILE_HANDLER_LABEL_COLON";
+    public final static String CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_1 = "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_1";
+    public final static String CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_2 = "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_2";
+    public final static String CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_3 = "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_3";
+    public final static String CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_4 = "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_4";
+    public final static String CONSOLE_AUDIT_CLIENT_SUMMARY_DESCRIPTION = "CONSOLE_AUDIT_CLIENT_SUMMARY_DESCRIPTION";
+    public final static String CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS = "CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS";
+    public final static String CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS_PANEL_DESCRIPTION = "CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS_PANEL_DESCRIPTION";
+    public final static String CONSOLE_AUDIT_CLIENT_PROFILE_PROPERTIES_TOP_DESCRIPTION = "CONSOLE_AUDIT_CLIENT_PROFILE_PROPERTIES_TOP_DESCRIPTION";
+
+    // Message key.
+    public final static String STS_CHAIN_CATEGORY_USC = "STS_CHAIN_CATEGORY_USC";
+
+    /**
+     * Force Authn
+     */
+    public final static String FORCE_AUTHN_TO_FEDERATE = "FORCE_AUTHN_TO_FEDERATE";
+
+    /**
+     * Connect to Local Service
+     */
+    public final static String CONSOLE_LOCAL_CONNECT_TO_MGMT_SVC = "CONSOLE_LOCAL_CONNECT_TO_MGMT_SVC";
+
+    /**
+     * Connect to Remote Service
+     */
+    public final static String CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC = "CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC";
+
+    /**
+     * Remote Settings
+     */
+    public final static String CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC_SETTINGS = "CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC_SETTINGS";
+
+    /**
+     * Show Mapping Rule
+     */
+    public final static String CONSOLE_LABEL_PARTNER_MODULE_CHAIN_SHOW_MAPPING_RULE = "CONSOLE_LABEL_PARTNER_MODULE_CHAIN_SHOW_MAPPING_RULE";
+
+    public static final String CONSOLE_LABEL_OVERWRITE_EXISTING_CERT_ALIAS = "CONSOLE_LABEL_OVERWRITE_EXISTING_CERT_ALIAS";
+
+    /**
+     * Signature Algorithm
+     */
+    public final static String CONSOLE_SIGNATURE_ALGORITHM = "CONSOLE_SIGNATURE_ALGORITHM";
+
+    /**
+     * No suitable signature algorithm
+     */
+    public final static String CONSOLE_LABEL_PARTNER_NO_SUITABLE_SIGNATURE_ALGORITHM = "CONSOLE_LABEL_PARTNER_NO_SUITABLE_SIGNATURE_ALGORITHM";
+
+    // OAuth
+
+    /*
+     * OAuth protocol (display).
+     */
+    public final static String CONSOLE_FED_PROTOCOL_OAUTH = "CONSOLE_FED_PROTOCOL_OAUTH";
+
+    /*
+     * OAuth settings.
+     */
+    public final static String CONSOLE_OAUTH_CONFIG_STEP = "CONSOLE_OAUTH_CONFIG_STEP";
+
+    public final static String CONSOLE_OAUTH_CONFIG_STEP_DESCRIPTION = "CONSOLE_OAUTH_CONFIG_STEP_DESCRIPTION";
+
+    public final static String CONSOLE_OAUTH_TEMP_TOKEN_LIFETIME = "CONSOLE_OAUTH_TEMP_TOKEN_LIFETIME";
+
+    public final static String CONSOLE_OAUTH_MAX_ACCESS_TOKEN_LIFETIME = "CONSOLE_OAUTH_MAX_ACCESS_TOKEN_LIFETIME";
+
+    public final static String CONSOLE_OAUTH_MAX_CLOCK_SKEW_TIME = "CONSOLE_OAUTH_MAX_CLOCK_SKEW_TIME";
+
+    public final static String CONSOLE_OAUTH_ENABLE_TWO_LEGGED = "CONSOLE_OAUTH_ENABLE_TWO_LEGGED";
+
+    public final static String CONSOLE_OAUTH_REQUEST_ENDPT = "CONSOLE_OAUTH_REQUEST_ENDPT";
+
+    public final static String CONSOLE_OAUTH_AUTHORIZE_ENDPT = "CONSOLE_OAUTH_AUTHORIZE_ENDPT";
+
+    public final static String CONSOLE_OAUTH_ACCESS_ENDPT = "CONSOLE_OAUTH_ACCESS_ENDPT";
+
+    public final static String CONSOLE_OAUTH_CLIENTS_MGR_ENDPT = "CONSOLE_OAUTH_CLIENTS_MGR_ENDPT";
+
+    // Message keys.
+    public static final String CONSOLE_FED_OC_ROLE = "CONSOLE_FED_OC_ROLE";
+
+    public static final String CONSOLE_OAUTH_STS_ENTITY_ROLE = "CONSOLE_OAUTH_STS_ENTITY_ROLE";
+
+    /*
+     * OAuth partner.
+     */
+    public final static String CONSOLE_OAUTH_PARTNER_STEP = "CONSOLE_OAUTH_PARTNER_STEP";
+
+    public final static String CONSOLE_OAUTH_PARTNER_STEP_DESCRIPTION = "CONSOLE_OAUTH_PARTNER_STEP_DESCRIPTION";
+
+    public final static String CONSOLE_OAUTH_CLIENT_IDENTIFIER = "CONSOLE_OAUTH_CLIENT_IDENTIFIER";
+
+    public final static String CONSOLE_OAUTH_CLIENT_SECRET = "CONSOLE_OAUTH_CLIENT_SECRET";
+
+    public final static String CONSOLE_OAUTH_CLIENT_CALLBACK_URL = "CONSOLE_OAUTH_CLIENT_CALLBACK_URL";
+
+    public final static String CONSOLE_OAUTH_OVERRIDE_CALLBACK_URL = "CONSOLE_OAUTH_OVERRIDE_CALLBACK_URL";
+
+    public final static String CONSOLE_FED_TEXT_ENTRY_OC_CO_NAME_LABEL = "CONSOLE_FED_TEXT_ENTRY_OC_CO_NAME_LABEL";
+
+    public final static String CONSOLE_FED_TEXT_COMPONENT_AUTHZ_PROTOCOL = "CONSOLE_FED_TEXT_COMPONENT_AUTHZ_PROTOCOL";
+
+    public final static String CONSOLE_FED_TITLEBAR_AUTHZ_PROPERTIES_TITLE = "CONSOLE_FED_TITLEBAR_AUTHZ_PROPERTIES_TITLE";
+
+    /**
+     * Selection Box Select All
+     */
+    public final static String SELECTION_BOX_SELECT_ALL = "SELECTION_BOX_SELECT_ALL";
+
+    /**
+     * Selection Box Deselect All
+     */
+    public final static String SELECTION_BOX_DESELECT_ALL = "SELECTION_BOX_DESELECT_ALL";
+
+    /**
+     * Include Federation ID in the Alias heading
+     */
+    public final static String CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_HEADING = "CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_HEADING";
+
+    /**
+     * Include Federation ID in the Alias Lookup
+     */
+    public final static String CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_LOOKUP = "CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_LOOKUP";
+
+    /*
+     * OAuth Token Cache Settings
+     */
+    public final static String CONSOLE_OAUTH_TOKEN_CACHE_SETTINGS = "CONSOLE_OAUTH_TOKEN_CACHE_SETTINGS";
+
+    public final static String CONSOLE_OAUTH_TOKEN_CACHE = "CONSOLE_OAUTH_TOKEN_CACHE";
+
+    public final static String CONSOLE_OAUTH_TOKEN_CACHE_DMAP = "CONSOLE_OAUTH_TOKEN_CACHE_DMAP";
+
+    public static final String CONSOLE_FED_SAML_PARTNER_MESSAGE_SIGNATURE_ALGO = "CONSOLE_FED_SAML_PARTNER_MESSAGE_SIGNATURE_ALGO";
+
+    public static final String CONSOLE_FED_SAML_PARTNER_ARTIFACT_RESOLUTION_REQ_SIGNATURE_ALGO = "CONSOLE_FED_SAML_PARTNER_ARTIFACT_RESOLUTION_REQ_SIGNATURE_ALGO";
+
+    /**
+     * Mapping Algorithm
+     */
+    public final static String TDI_MAPPING_ALGORITHM = "TDI_MAPPING_ALGORITHM";
+
+    /**
+     * Select Mapping Algorithm
+     */
+    public final static String TDI_SELECT_MAPPING_ALGORITHM = "TDI_SELECT_MAPPING_ALGORITHM";
+
+    /**
+     * Mapping Algorithm Name
+     */
+    public final static String TDI_MAPPING_ALGORITHM_NAME = "TDI_MAPPING_ALGORITHM_NAME";
+
+    /**
+     * Mapping Algorithm Name Type
+     */
+    public final static String TDI_MAPPING_ALGORITHM_NAME_TYPE = "TDI_MAPPING_ALGORITHM_NAME_TYPE";
+
+    // OAuth 2.0 stuff.
+
+    /*
+     * OAuth 2.0 protocol (display).
+     */
+    public final static String CONSOLE_FED_PROTOCOL_OAUTH2_0 = "CONSOLE_FED_PROTOCOL_OAUTH2_0";
+
+    /*
+     * OAuth 2.0 general settings.
+     */
+    public final static String CONSOLE_OAUTH20_CONFIG_STEP = "CONSOLE_OAUTH20_CONFIG_STEP";
+
+    public final static String CONSOLE_OAUTH20_CONFIG_STEP_DESCRIPTION = "CONSOLE_OAUTH20_CONFIG_STEP_DESCRIPTION";
+
+    public final static String CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER_OPTIONS = "CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER_OPTIONS";
+
+    /*
+     * OpenId/OAuth client provider option.
+     */
+    public final static String CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER = "CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER";
+
+    public final static String CONSOLE_OAUTH_COMMON_INTERNAL_CLIENT_PROVIDER_OPTION = "CONSOLE_OAUTH_COMMON_INTERNAL_CLIENT_PROVIDER_OPTION";
+
+    public final static String CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER_OPTION = "CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER_OPTION";
+
+    public final static String CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER = "CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER";
+
+    public final static String CONSOLE_OAUTH20_AUTHORIZATION_GRANT_SETTINGS = "CONSOLE_OAUTH20_AUTHORIZATION_GRANT_SETTINGS";
+
+    public final static String CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT = "CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT";
+
+    public final static String CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT_SETTINGS = "CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT_SETTINGS";
+
+    public final static String CONSOLE_OAUTH20_AUTHORIZATION_CODE_LIFETIME = "CONSOLE_OAUTH20_AUTHORIZATION_CODE_LIFETIME";
+
+    public final static String CONSOLE_OAUTH20_IMPLICIT_GRANT = "CONSOLE_OAUTH20_IMPLICIT_GRANT";
+
+    public final static String CONSOLE_OAUTH20_CLIENT_CREDENTIALS_GRANT = "CONSOLE_OAUTH20_CLIENT_CREDENTIALS_GRANT";
+
+    public final static String CONSOLE_OAUTH20_RESOURCE_OWNER_PASSWORD_CREDENTIALS_GRANT = "CONSOLE_OAUTH20_RESOURCE_OWNER_PASSWORD_CREDENTIALS_GRANT";
+
+    public final static String CONSOLE_OAUTH20_REFRESH_TOKEN_SETTINGS = "CONSOLE_OAUTH20_REFRESH_TOKEN_SETTINGS";
+
+    public final static String CONSOLE_OAUTH20_ISSUE_REFRESH_TOKEN = "CONSOLE_OAUTH20_ISSUE_REFRESH_TOKEN";
+
+    public final static String CONSOLE_OAUTH20_MAX_AUTHORIZATION_GRANT_LIFETIME = "CONSOLE_OAUTH20_MAX_AUTHORIZATION_GRANT_LIFETIME";
+
+    /*
+     * OAuth 2.0 access token settings.
+     */
+    public final static String CONSOLE_OAUTH20_ACCESS_TOKEN_SETTINGS = "CONSOLE_OAUTH20_ACCESS_TOKEN_SETTINGS";
+
+    public final static String CONSOLE_OAUTH20_ACCESS_TOKEN_LIFETIME = "CONSOLE_OAUTH20_ACCESS_TOKEN_LIFETIME";
+
+    public final static String CONSOLE_OAUTH20_TOKEN_TYPE = "CONSOLE_OAUTH20_TOKEN_TYPE";
+
+    public final static String CONSOLE_OAUTH20_BEARER_TOKEN_TYPE = "CONSOLE_OAUTH20_BEARER_TOKEN_TYPE";
+
+    /*
+     * OAuth 2.0 Token Cache Settings
+     */
+    public final static String CONSOLE_OAUTH20_TOKEN_CACHE_SETTINGS = "CONSOLE_OAUTH20_TOKEN_CACHE_SETTINGS";
+
+    public final static String CONSOLE_OAUTH20_TOKEN_CACHE = "CONSOLE_OAUTH20_TOKEN_CACHE";
+
+    public final static String CONSOLE_OAUTH20_TOKEN_CACHE_DMAP = "CONSOLE_OAUTH20_TOKEN_CACHE_DMAP";
+
+    public final static String CONSOLE_OAUTH20_CLIENTS_MGR_ENDPT = "CONSOLE_OAUTH20_CLIENTS_MGR_ENDPT";
+
+    public final static String CONSOLE_OAUTH20_AUTHORIZATION_ENDPT = "CONSOLE_OAUTH20_AUTHORIZATION_ENDPT";
+
+    public final static String CONSOLE_OAUTH20_TOKEN_ENDPT = "CONSOLE_OAUTH20_TOKEN_ENDPT";
+
+    public final static String CONSOLE_OAUTH20_ALLOW_PUBLIC_CLIENTS_TOKEN_ENDPT = "CONSOLE_OAUTH20_ALLOW_PUBLIC_CLIENTS_TOKEN_ENDPT";
+
+    /*
+     * OAuth 2.0 partner.
+     */
+    public final static String CONSOLE_OAUTH20_PARTNER_STEP = "CONSOLE_OAUTH20_PARTNER_STEP";
+
+    public final static String CONSOLE_OAUTH20_PARTNER_STEP_DESCRIPTION = "CONSOLE_OAUTH20_PARTNER_STEP_DESCRIPTION";
+
+    public final static String CONSOLE_OAUTH20_CLIENT_IDENTIFIER = "CONSOLE_OAUTH20_CLIENT_IDENTIFIER";
+
+    public final static String CONSOLE_OAUTH20_CLIENT_SECRET = "CONSOLE_OAUTH20_CLIENT_SECRET";
+
+    public final static String CONSOLE_OAUTH20_REDIRECT_URI = "CONSOLE_OAUTH20_REDIRECT_URI";
+
+    /*
+     * Generic OAuth STS settings.
+     */
+
+    /**
+     * Role description
+     */
+    public static final String CONSOLE_OAUTH20_STS_ENTITY_ROLE = "CONSOLE_OAUTH20_STS_ENTITY_ROLE";
+
+    /**
+     * Trusted Clients Manager settings
+     */
+    public static final String CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER_SETTINGS = "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER_SETTINGS";
+    public static final String CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER = "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER";
+    public static final String CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MEMORY = "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MEMORY";
+    public static final String CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_COOKIE = "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_COOKIE";
+    public static final String CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_AUTO_APPROVE = "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_AUTO_APPROVE";
+
+    // OTP stuff.
+
+    /**
+     * STS chain category description.
+     */
+    public final static String STS_CHAIN_CATEGORY_OTP = "STS_CHAIN_CATEGORY_OTP";
+
+    /**
+     * Tivoli POC Profile: Authentication Policy mapping rule text area
+     */
+    public final static String CONSOLE_TEXT_AREA_AUTHEN_POLICY_MAPPING_RULE = "CONSOLE_TEXT_AREA_AUTHEN_POLICY_MAPPING_RULE";
+
+    /**
+     * Tivoli POC Profile: Authentication Policy mapping rule title
+     */
+    public final static String CONSOLE_LAYOUT_TITLE_POC_AUTHENPOLICY_MAPPING_RULE = "CONSOLE_LAYOUT_TITLE_POC_AUTHENPOLICY_MAPPING_RULE";
+
+    /**
+     * Tivoli POC Profile: Delete authentication policy warning
+     */
+    public final static String CONSOLE_POC_AUTHENPOLICY_MESSAGE_DELETE_MAPPING_WARNING = "CONSOLE_POC_AUTHENPOLICY_MESSAGE_DELETE_MAPPING_WARNING";
+
+    /**
+     * Tivoli POC Profile: Authentication policy file chooser
+     */
+    public final static String CONSOLE_POC_AUTHENPOLICY_FILE_CHOOSER_RULE = "CONSOLE_POC_AUTHENPOLICY_FILE_CHOOSER_RULE";
+
+    /**
+     * Tivoli POC Profile: Import Authentication Policy
+     */
+    public final static String CONSOLE_LAYOUT_TITLE_IMPORT_POC_AUTHENPOLICY_MAPPING_RULE = "CONSOLE_LAYOUT_TITLE_IMPORT_POC_AUTHENPOLICY_MAPPING_RULE";
+
+    public final static String CONSOLE_LOCAL_DOMAIN_FOUND = "CONSOLE_LOCAL_DOMAIN_FOUND";
+
+    /**
+     * Returns the content of the resource bundle.
+     * 
+     * @return the content of the resource bundle.
+     */
+    @Override
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
+
+    private static final Object[][] CONTENTS = {
+    	{ "CONSOLE_FALSE_TEXT",							"falso" },
+ 	{ "CONSOLE_TRUE_TEXT",							"verdadero" },
+ 	{ "CONSOLE_KESS_RADIO_GROUP_KEYSTORE_TYPE",		"Tipo de almac\u00e9n de claves" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVICE_SSO_CONFIG_DESC",	"Seleccione el protocolo utilizado por esta federaci\u00f3n." },
+ 	{ "CONSOLE_KESS_IMPORT_KEYSTORE_FILE",			"Importar archivo de almac\u00e9n de claves" },
+ 	{ "CONSOLE_MANAGE_WSSM_PARTNERS",				"Gestionar la seguridad de los servicios web" },
+ 	{ "CONSOLE_RUNTIME_NODE_NAME",					"Nodo de WebSphere" },
+ 	{ "CONSOLE_DOMAINS_WIZARD_SUMMARY_TITLE",				"Resumen del dominio" },
+ 	{ "CONSOLE_KEY_LIST_LAYOUT_DESC",					"Seleccione una clave y pulse la opci\u00f3n deseada" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_ROLE",				"Debe seleccionar el rol." },
+ 	{ "CONSOLE_FED_MESSAGE_NO_FED_ID",				"Debe especificar un nombre para esta federaci\u00f3n." },
+ 	{ "HOT_FIX",									"Arreglo temporal de Federated Identity Manager" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_LIB_REQ_VALID_TIME",	"Duraci\u00f3n m\u00e1xima del mensaje Liberty (en segundos)" },
+ 	{ "CONSOLE_STS_MESSAGE_NO_MOD_CLASSNAME",		"Debe especificar el nombre de clase de m\u00f3dulo." },
+ 	{ "CONSOLE_CURRENT_DOMAIN_COLON",				"Dominio actual:" },
+ 	{ "CONSOLE_STS_MAPPING_DEFAULT_MAP_MODULE_DESC",	"M\u00f3dulo de correlaci\u00f3n predeterminado" },
+ 	{ "CONSOLE_FED_WIZSTEP_MAPPING_TITLE",			"Correlaci\u00f3n de identidades" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_TOKEN_DESC_LABEL",		"Descripci\u00f3n de la instancia del m\u00f3dulo" },
+ 	{ "CONSOLE_BUTTON_VIEW_EDIT_MAPPING",			"Ver/Editar la regla de correlaci\u00f3n de identidades..." },
+ 	{ "CONSOLE_FED_MESSAGE_NO_MAPPING",				"Debe seleccionar una instancia de correlaci\u00f3n para esta federaci\u00f3n." },
+ 	{ "CONSOLE_FED_WIZSTEP_CLIENT_CERT_TAB",			"Autenticaci\u00f3n del cliente" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_MOD_DESC_LABEL",		"Descripci\u00f3n del m\u00f3dulo" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_BASIC_AUTH_USERNAME",	"Nombre de usuario de autenticaci\u00f3n b\u00e1sica del cliente" },
+ 	{ "CONSOLE_FED_SELECT_ALL_FEDERATIONS",			"Todas las federaciones" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_LIBERTY_PROFILE",	"Perfil Liberty" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_WSFED_ENDPT_LABEL",		"Punto final de WS-Federation" },
+ 	{ "CONSOLE_FED_TITLEBAR_SSO_PROPERTIES_TITLE",	"Propiedades del inicio de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_TAM_ADMIN_USER",						"Nombre de usuario administrador" },
+ 	{ "CONSOLE_FED_LIBERTY_RNI_DATA",					"Identificador de nombre de registro (RNI)" },
+ 	{ "CONSOLE_DOMAIN_WIZARD_COMPLETE_MESSAGE",		"Ha creado un dominio correctamente." },
+ 	{ "CONSOLE_WSSM_MESSAGE_DELETE_APP_WARNING",		"\u00bfDesea suprimir de forma permanente la configuraci\u00f3n de las aplicaciones WSSM seleccionadas?" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_CONFIG_PARTNER_DESC",	"Proporcione los valores asociados con el servicio SAML del socio." },
+ 	{ "CONSOLE_DOMAINS_MGMT_ENDPOINT",				"Host del servicio de gesti\u00f3n" },
+ 	{ "CONSOLE_KESS_LAYOUT_SELECT_SIG_VALIDATION_KEY",	"Seleccionar la clave para validar la firma del socio" },
+ 	{ "CONSOLE_FED_METADATA_FILE_CHOOSER_LABEL",		"Archivo de metadatos" },
+ 	{ "CONSOLE_CONFIG_ALIAS_MODE_RW",					"Lectura y escritura" },
+ 	{ "CONSOLE_FED_SERVICE_PROVISIONING",			"Provisi\u00f3n de usuario federado" },
+ 	{ "CONSOLE_WSSM_APP_MOD_SELECT_LAYOUT_DESC",		"Seleccione el m\u00f3dulo que se debe configurar para esta aplicaci\u00f3n de seguridad de servicios web." },
+ 	{ "CONSOLE_BUTTON_CHANGE_LABEL",					"Cambiar..." },
+ 	{ "GENERAL_TEXT_HOST",							"Host" },
+ 	{ "CONSOLE_FED_WIZSTEP_DIGITAL_SIGNATURE_TAB",		"Firma digital" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_LIBERTY_PROFILE",			"Debe seleccionar el perfil de Liberty." },
+ 	{ "CONSOLE_FED_SERVICE_SSO",						"Protocolo de inicio de sesi\u00f3n \u00fanico federado" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_PROTOCOL",				"Debe seleccionar el protocolo." },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_KEY_FORMAT",			"Formato: <archivo almac\u00e9n claves>_<etiqueta clave>" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_LIBERTY_SP_ARTIFACT_TITLE",	"Datos del artefacto Liberty del proveedor de servicios" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SOAP_CLIENT_AUTH_KEY_PWD_CONFIRM", "Vuelva a especificar la contrase\u00f1a de la clave de autenticaci\u00f3n del cliente SOAP" },
+ 	{ "CONSOLE_RUNTIME_CURRENT_VERSION_TEXT",			"Versi\u00f3n desplegada actualmente" },
+ 	{ "CONSOLE_FED_LAYOUT_SOAP_SSL_TITLE",				"Par\u00e1metros de conexi\u00f3n de SOAP SSL (utilizados S\u00d3LO si el punto final SOAP es https)" },
+ 	{ "CONSOLE_DOMAINS_MGMT_SERVICE_TITLE",			"Informaci\u00f3n del servicio de gesti\u00f3n" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_SINGLE_LOGOUT_PROTOCOL_PROFILE",	"Debe especificar el perfil de protocolo de cierre de sesi\u00f3n \u00fanico." },
+ 	{ "CONSOLE_FED_LIBERTY_SSO_PROFILES",				"Perfiles de inicio de sesi\u00f3n \u00fanico de Liberty (debe seleccionar uno como m\u00ednimo)" },
+ 	{ "CONSOLE_GETTING_STARTED",					"Gu\u00eda de inicio" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_FNAME_LABEL",			"Nombre" },
+ 	{ "GENERAL_TEXT_MINIMUM",						"M\u00ednimo" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVICE_SOAPSEC_CONFIG_TITLE",	"Configuraci\u00f3n de la seguridad SOAP" },
+ 	{ "CONSOLE_STS_CHAIN_MAPPING_NAME",				"Nombre de correlaci\u00f3n de cadenas" },
+ 	{ "CONSOLE_BUTTON_DELETE_RULE",					"Suprimir regla..." },
+ 	{ "CONSOLE_EXPORT_CONFIGURATION_TITLE",			"Exportar configuraci\u00f3n de dominio" },
+ 	{ "CONSOLE_RUNTIME_NO_UPDATES_TEXT",				"No hay actualizaciones disponibles" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_ISSUER",	"Emisor" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVICES_DESC",				"Seleccione los servicios de federaci\u00f3n deseados" },
+ 	{ "CONSOLE_TAM_DOMAIN",							"Dominio de Tivoli Access Manager" },
+ 	{ "CONSOLE_KESS_SYMMETRIC_KEY",					"Clave sim\u00e9trica" },
+ 	{ "CONSOLE_FED_WIZSTEP_ADD_PARTNERS_TITLE",		"Agregar socios" },
+ 	{ "CONSOLE_STS_MESSAGE_NO_MOD_DISPLAY_NAME",		"Debe especificar el nombre de visualizaci\u00f3n del m\u00f3dulo." },
+ 	{ "CONSOLE_WSSM_MESSAGE_DELETE_PARTNER_WARNING",	"\u00bfDesea eliminar de forma permanente los socios WSSM seleccionados?" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_ASSERTION_CONSUMER_URL",	"Direcci\u00f3n URL del servicio del consumidor de aserciones" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_ADD_PARTNER_SUCCESS",	"Ha agregado satisfactoriamente un socio a la federaci\u00f3n." },
+ 	{ "CONSOLE_SVC_ALIAS_LDAP_ENVIRONMENT",			"Entorno LDAP" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_ADDRESS",				"Direcci\u00f3n" },
+ 	{ "CONSOLE_FED_SUBSTEP_WSFED_SP_INFO_TITLE",		"Informaci\u00f3n del proveedor de servicios" },
+ 	{ "CONSOLE_FED_LIBERTY_FTN_DATA",					"Notificaci\u00f3n de finalizaci\u00f3n de la federaci\u00f3n (FTN)" },
+ 	{ "CONSOLE_SVC_ALIAS_USER_ID_ATTR",				"Atributo de ID de usuario" },
+ 	{ "CONSOLE_STS_MAPPING_RULE_CURRENT_TEXT",			"Texto de la regla" },
+ 	{ "CONSOLE_FED_SAML_METADATA_RADIO_ENTER_MANUAL",	"Entrar los valores de SAML manualmente" },
+ 	{ "CONSOLE_IMPORT_INSTRUCTIONS",					"Importe un archivo de configuraci\u00f3n existente en el dominio especificado a continuaci\u00f3n." },
+ 	{ "CONSOLE_KESS_PKCS12_PWD",						"Contrase\u00f1a del archivo PKCS12 (dejar en blanco si no est\u00e1 cifrado)" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_FED",					"Debe seleccionar una federaci\u00f3n." },
+ 	{ "CONSOLE_DOMAINS_CHANGE_DOMAIN",				"Cambiar dominio..." },
+ 	{ "CONSOLE_FILE_CHOOSER_LOCAL_PATH_COLON",			"V\u00eda de acceso local:" },
+ 	{ "CONSOLE_KESS_COLUMN_DAYS_TIL_EXPIRE",			"D\u00edas hasta la caducidad" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_ISSUER",					"Direcci\u00f3n URL del emisor" },
+ 	{ "CONSOLE_KESS_LAYOUT_TITLE_KEY_FILE_LOCATION",	"Ubicaci\u00f3n del archivo del almac\u00e9n de claves" },
+ 	{ "CONSOLE_KESS_LAYOUT_TITLE_CA_CERTIFICATE_FILE_LOCATION",	"Ubicaci\u00f3n del archivo de certificado codificado en DER o base64" },
+ 	{ "CONSOLE_FED_BUTTON_LEAVE_PARTNER_DISABLED",		"Dejar el socio inhabilitado" },
+ 	{ "CONSOLE_FED_BUTTON_CREATE_LABEL",				"Crear..." },
+ 	{ "CONSOLE_MANAGE_WSSM_PARTNERS_TEXT",				"Ver y editar los socios de gesti\u00f3n de la seguridad de servicios web." },
+ 	{ "CONSOLE_MANAGE_FEDERATION_PARTNERS",			"Gestionar los socios de la federaci\u00f3n" },
+ 	{ "CONSOLE_MANAGE_POC_TEXT",						"Ver y editar perfiles de servidor de punto de contacto." },
+ 	{ "CONSOLE_MANAGE_POC",							"Gestionar perfiles de servidor de punto de contacto" },
+ 	{ "CONSOLE_SVC_REQUEST_TOKEN_ENDPT",				"Solicitar punto final de se\u00f1al de seguridad" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_TOKEN_NAME_LABEL",		"Nombre de la instancia de m\u00f3dulo" },
+ 	{ "CONSOLE_KESS_KEY_DETAILS_LAYOUT_TITLE",			"Detalles de la clave" },
+ 	{ "CONSOLE_FED_WIZSTEP_METADATA_DESC",				"Importe el archivo de metadatos del socio" },
+ 	{ "CONSOLE_FED_CHECKBOX_USE_SOAP_FOR_RNI",			"Utilizar SOAP/HTTP para RNI" },
+ 	{ "GENERAL_TEXT_KEYSTORE",						"Almac\u00e9n de claves" },
+ 	{ "GENERAL_TEXT_CONFIGURED",						"Configurado" },
+ 	{ "CONSOLE_KESS_KEY_ALIAS",						"Alias" },
+ 	{ "CONSOLE_FED_WIZSTEP_SOURCE_TOKEN_TYPE_DESC",	"Seleccione un tipo de se\u00f1al para su se\u00f1al de origen o cree uno nuevo." },
+ 	{ "CONSOLE_SVC_IDENTITY_LDAP_SEARCH_FILTER",		"Filtro de b\u00fasqueda del usuario" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_SOAP_ENDPT",				"Debe especificar el punto final SOAP." },
+ 	{ "CONSOLE_STS_BUTTON_CREATE_TOKEN_LABEL",				"Crear una nueva se\u00f1al" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONFIGURE_TOKEN_TITLE",		"Configurar la se\u00f1al de seguridad" },
+ 	{ "CONSOLE_FED_LIBERTY_OPTION_HTTP_GET",			"HTTP GET" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_BASIC_AUTH_PWD",			"Contrase\u00f1a de autenticaci\u00f3n b\u00e1sica del cliente" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_X509_VERSION",	"Versi\u00f3n X.509" },
+ 	{ "CONSOLE_FILE_CHOOSER_REMOTE_PATH_COLON",		"V\u00eda de acceso remota:" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVER_CERT_TITLE",			"Autenticaci\u00f3n de servidor SSL para la resoluci\u00f3n de artefactos" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVER_CERT_DESCRIPTION", 	"Seleccione el almac\u00e9n de confianza en el que est\u00e1 almacenado el certificado del servidor del socio. Esta clave p\u00fablica firmada se utiliza durante la autenticaci\u00f3n del servidor del compromiso SSL y la conexi\u00f3n SSL se utiliza para la resoluci\u00f3n de artefactos de se\u00f1al de seguridad con el socio." },
+ 	{ "CONSOLE_FED_SUBSTEP_WSFED_YOUR_INFO_DESC",		"Especifique sus datos de WS-Federation en los campos correspondientes." },
+ 	{ "CONSOLE_FED_MESSAGE_NO_SSO_SERVICE_URL",			"Debe introducir la direcci\u00f3n URL del servicio de inicio de sesi\u00f3n \u00fanico." },
+ 	{ "CONSOLE_FED_TABLE_ROLE_COLUMN",					"Mi rol" },
+ 	{ "CONSOLE_FED_WIZSTEP_FED_TOKEN_TYPE_DESC",		"Seleccione un tipo de se\u00f1al para la se\u00f1al federada o cree uno nuevo." },
+ 	{ "CONSOLE_FED_LIBERTY_PROFILE_LECP",				"Proxy/Cliente habilitado de Liberty (LECP)" },
+ 	{ "CONSOLE_EXPORT_CONFIGURATION_ACTION",			"Exportar configuraci\u00f3n" },
+ 	{ "CONSOLE_STS_MESSAGE_NO_TOKEN_NAME",				"Debe especificar un nombre para esta se\u00f1al." },
+ 	{ "CONSOLE_DOMAINS_WIZARD_RUNTIME_NODE_TRANSFER",	"Abrir la Gesti\u00f3n de nodos de entorno de ejecuci\u00f3n tras la finalizaci\u00f3n" },
+ 	{ "CONSOLE_WEB_SERVICE_CLIENTS_COLON",				"Clientes de servicios web:" },
+ 	{ "CONSOLE_LAYOUT_TITLE_IMPORT_PARTNER_MAPPING_RULE",	"Importar una nueva regla de correlaci\u00f3n de identidades para el socio {0}" },
+ 	{ "CONSOLE_STS_MESSAGE_ERROR_CLASS_NOT_FOUND",		"No se ha encontrado la clase" },
+ 	{ "CONSOLE_FED_WIZSTEP_TRUST_TITLE",				"Informaci\u00f3n de confianza" },
+ 	{ "CONSOLE_TEXT_ENTRY_LABEL_KEYSTORE_PWD",			"Contrase\u00f1a del almac\u00e9n de claves" },
+ 	{ "CONSOLE_FED_RADIO_ROLE_LABEL",					"Identificar su rol" },
+ 	{ "GENERAL_TEXT_DISMISS",						"Ignorar" },
+ 	{ "CONSOLE_FED_DEFAULT_WEBSEAL_KEY",				"DefaultTrustedKeyStore_testwebseal" },
+ 	{ "CONSOLE_MANAGE_WEB_SERVICE_CLIENTS",				"Gestionar los clientes de servicios web" },
+ 	{ "CONSOLE_KESS_KEY_LABEL",							"Etiqueta de clave" },
+ 	{ "CONSOLE_CHECKBOX_CLIENT_CERT_AUTH",				"El socio requiere la autenticaci\u00f3n del certificado del cliente" },
+ 	{ "CONSOLE_GETTING_STARTED_WEB_SERVICES_TEXT",		"Ver y editar los socios y los servicios web desplegados utilizando estos servicios." },
+ 	{ "GENERAL_TEXT_VALUE",							"Valor" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_MEMBER_OF_FED",		"Miembro de la federaci\u00f3n" },
+ 	{ "CONSOLE_KESS_KEY_PWD_OPTIONAL",					"Contrase\u00f1a de claves (dejar en blanco si no hay ninguna contrase\u00f1a de claves)" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVICE_SSO_CONFIG_TITLE",	"Protocolo de federaci\u00f3n" },
+ 	{ "CONSOLE_BUTTON_VIEW_EDIT_MODULE_CHAIN_ITEM",		"Ver/Editar el elemento de la cadena de m\u00f3dulos..." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_LNAME_LABEL",				"Apellidos" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SIGNING_KEY_IDENTIFIER",	"Identificador de clave de firma" },
+ 	{ "CONSOLE_DOMAIN_CLUSTER_TOPOLOGY",				"Este dominio est\u00e1 desplegado en:" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_PEM_ENCODING",	"Cifrado de PEM" },
+ 	{ "CONSOLE_STS_WIZSTEP_MAPPING_CONFIG_TITLE",		"Configuraci\u00f3n de la correlaci\u00f3n de identidades" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SOAP_CLIENT_AUTH_KEY_IDENTIFIER",	"Identificador de la clave de autenticaci\u00f3n del cliente SOAP" },
+ 	{ "CONSOLE_STS_MAPPING_RULE_CLONE_BUTTON_LABEL",	"Clonar una regla" },
+ 	{ "CONSOLE_STS_MAPPING_RULE_CURRENT_LABEL",			"Nombre de la regla" },
+ 	{ "CONSOLE_DOMAIN_A_SINGLE_SERVER",					"Un servidor \u00fanico" },
+ 	{ "CONSOLE_TAM_ADMIN_PASSWD",						"Contrase\u00f1a del administrador de Tivoli Access Manager" },
+ 	{ "GENERAL_TEXT_ADMIN_PASSWORD", 				"Contrase\u00f1a del administrador" },
+ 	{ "GENERAL_TEXT_ENABLED",						"Habilitado" },
+ 	{ "CONSOLE_TEXT_AREA_MAPPING_RULE",					"Regla de correlaci\u00f3n de identidades" },
+ 	{ "CONSOLE_FED_WIZSTEP_MAPPING_DESC",				"Importe el archivo XSL o JavaScript que contiene la regla de correlaci\u00f3n de identidades." },
+ 	{ "CONSOLE_FED_CHECKBOX_LECP_PASSIVE",				"El inicio de sesi\u00f3n \u00fanico es pasivo (el proveedor de identidades no interact\u00faa con el usuario)" },
+ 	{ "CONSOLE_FED_CHECKBOX_MAY_INTERACT",				"Se permite que el proveedor de identidades interact\u00fae con el usuario, pero no es obligatorio" },
+ 	{ "CONSOLE_DOMAINS_CURRENT_DOMAIN",				"Dominio actual" },
+ 	{ "CONSOLE_FED_SUBSTEP_WSFED_IP_INFO_TITLE",		"Informaci\u00f3n del proveedor de identidades" },
+ 	{ "CONSOLE_KESS_ENTER_KEYSTORE_PWD",				"Escriba la contrase\u00f1a del almac\u00e9n de claves para {0}" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_MOD_DISPLAY_NAME_LABEL",	"Nombre de visualizaci\u00f3n del m\u00f3dulo" },
+ 	{ "GENERAL_TEXT_UNCONFIGURED",					"Desconfigurado" },
+ 	{ "GENERAL_TEXT_VIEW_EDIT",						"Ver/Editar" },
+ 	{ "CONSOLE_SVC_IDENTITY_LDAP_CONFIG",				"Servidores LDAP" },
+ 	{ "GENERAL_TEXT_OK",							"Aceptar" },
+ 	{ "CONSOLE_GETTING_STARTED_WEB_SERVICE_CLIENTS_TEXT",	"Visualice y edite los clientes de servicios web y los servicios web a los que acceden estos clientes." },
+ 	{ "CONSOLE_FED_WIZSTEP_BASE_URL_DESC",				"Especifique el URL de punto final del servidor de punto de contacto. El URL puede ser para un servidor proxy inverso, como WebSEAL, que se haya configurado ante el servidor de aplicaciones y el servidor web. El URL tambi\u00e9n puede ser el propio WebSphere Application Server, si no se ha configurado ning\u00fan servidor web adicional." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_ARTIFACT_CACHE_LIFE",	"Duraci\u00f3n m\u00e1xima de la memoria cach\u00e9 del artefacto (en segundos)" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_CREATE_FED_SUCCESS",	"Ha creado correctamente una federaci\u00f3n." },
+ 	{ "CONSOLE_FED_WIZSTEP_TOKEN_TYPE_DESC",			"Seleccionar un m\u00f3dulo para esta instancia de m\u00f3dulo nuevo" },
+ 	{ "CONSOLE_FED_METADATA_OPTION_MANUAL_ENTRY",		"Especificar los metadatos manualmente" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_OPTIONS_TITLE",	"Opciones de firma" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_PORT_TYPE",				"Tipo de puerto" },
+ 	{ "TOKENTYPE_STD_LABEL",						"Tipo de se\u00f1al est\u00e1ndar" },
+ 	{ "TOKENTYPE_NONE_LABEL",						"No hay ning\u00fan tipo de se\u00f1al" },
+ 	{ "TOKENTYPE_CUSTOM_LABEL",						"Tipo de se\u00f1al personalizada" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_WSFED_ENDPT",				"Debe especificar el punto final de WS-Federation." },
+ 	{ "CONSOLE_CHECKBOX_VALIDATE_SERVER_CERT", 		"Validar el certificado de servidor del socio" },
+ 	{ "CONSOLE_STS_COMBO_BOX_MODULE_CONFIG_INSTANCE",	"Instancia de configuraci\u00f3n del m\u00f3dulo" },
+ 	{ "CONSOLE_FED_LIBERTY_SSO_DATA",					"Inicio de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_RUNTIME_UPDATE_VERSION_TEXT",			"Actualizar versi\u00f3n" },
+ 	{ "CONSOLE_FED_TABLE_NUM_PARTNERS_COLUMN",			"N\u00famero de socios" },
+ 	{ "CONSOLE_MSG_CFG_CHANGES_END",				"para que los cambios entren en vigor en tiempo de ejecuci\u00f3n." },
+ 	{ "CONSOLE_FED_WIZSTEP_FED_ID_TEXT_ENTRY_LABEL",	"Nombre de la federaci\u00f3n" },
+ 	{ "CONSOLE_BUTTON_LABEL_LIST_KEYS",				"Enumerar claves" },
+ 	{ "CONSOLE_FED_MESSAGE_ERROR_SPS_CONNECT",			"Error: no se ha podido conectar con el servicio de protocolo de inicio de sesi\u00f3n \u00fanico." },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_APPLIES_TO",				"Direcci\u00f3n URL de AplicableA" },
+ 	{ "CONSOLE_FED_WIZSTEP_TRUST_DESC",					"" },
+ 	{ "CONSOLE_FED_SP_ROLE",						"Proveedor de servicios" },
+ 	{ "CONSOLE_TOKEN_TYPE_LIST_LAYOUT_DESC",			"Seleccione un tipo de se\u00f1al y pulse la operaci\u00f3n que desee ejecutar." },
+ 	{ "CONSOLE_FED_CHECKBOX_SOAP_MESSAGES",				"Mensajes SOAP" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SINGLE_LOGOUT_SERVICE_RETURN_URL", "Direcci\u00f3n URL de devoluci\u00f3n de SLO" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_AUTHENTICATION_URL",		"URL de autenticaci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_PARTNER_SETTINGS",	"Valores del socio" },
+ 	{ "CONSOLE_FED_CHANGE_SOAP_CLIENT_AUTH_KEY_PWD",	"Cambiar la contrase\u00f1a de la clave de autenticaci\u00f3n del cliente SOAP" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_OTHER_INFO_TITLE",	"Otra informaci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_LIBERTY_CONFIG_TAB",	"Datos Liberty" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_FROM_KEYSTORE",		"Desde el almac\u00e9n de claves:" },
+ 	{ "CONSOLE_FED_MESSAGE_DELETE_PARTNER_WARNING",		"\u00bfDesea suprimir de forma permanente los socios de federaci\u00f3n seleccionados?" },
+ 	{ "FIX_PACK",									"Fixpack de Federated Identity Manager" },
+ 	{ "CONSOLE_FEDERATIONS_COLON",					"Federaciones:" },
+ 	{ "CONSOLE_HYPERLINK_RESTART_WEBSPHERE",			"Reiniciar WebSphere" },
+ 	{ "GENERAL_TEXT_DEPLOYED",						"Desplegado" },
+ 	{ "CONSOLE_KESS_IMPORT_FILE_FORMAT",				"Seleccione el formato del archivo que desea importar" },
+ 	{ "CONSOLE_STS_RADIO_GROUP_REQUEST_TYPE",			"Tipo de solicitud de correlaci\u00f3n de cadenas" },
+ 	{ "CONSOLE_RUNTIME_REMOVE_RUNTIME",				"Eliminar el entorno de ejecuci\u00f3n" },
+ 	{ "CONSOLE_STS_MESSAGE_ERROR_MOD_CREATE",			"No se puede crear el m\u00f3dulo STS." },
+ 	{ "CONSOLE_TAM_APP_PORT",						"Puerto de comunicaciones del servidor de pol\u00edticas" },
+ 	{ "CONSOLE_LAYOUT_TITLE_FED_MAPPING_RULE",			"Regla de correlaci\u00f3n de identidades para la federaci\u00f3n {0}" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVICES_TITLE",				"Servicios de la federaci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_PARTNER_INFO_TITLE",			"Informaci\u00f3n del socio" },
+ 	{ "CONSOLE_DOMAINS_SERVER_NAME",				"Nombre de servidor" },
+ 	{ "CONSOLE_FED_PARTNERS_LAYOUT_TITLE",				"Socios" },
+ 	{ "CONSOLE_KESS_WIZSTEP_CREATE_KEYSTORE_TITLE",		"Crear almac\u00e9n de claves" },
+ 	{ "CONSOLE_WSSM_BUTTON_BACK_TO_APPS",				"Volver a la lista de aplicaciones" },
+ 	{ "CONSOLE_FED_WIZSTEP_TOKEN_TYPE_TITLE",			"Tipo de m\u00f3dulo" },
+ 	{ "CONSOLE_BUTTON_MODIFY_RULE",					"Modificar regla..." },
+ 	{ "CONSOLE_FED_CHECKBOX_USE_CLIENT_CERT_FOR_SOAP",	"Utilizar el certificado de cliente para SOAP" },
+ 	{ "CONSOLE_FED_SIG_VALIDATE_KEY_LOCATION_TITLE",	"Ubicaci\u00f3n de la clave de validaci\u00f3n de firmas" },
+ 	{ "CONSOLE_FED_CHECKBOX_LIBERTY_EXCHANGES",			"Intercambios de protocolo Liberty" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_LIBERTY_IP_ARTIFACT_TITLE",	"Datos del artefacto Liberty del proveedor de identidades" },
+ 	{ "GENERAL_TEXT_RESTART",						"Cargar cambios de configuraci\u00f3n en el entorno de ejecuci\u00f3n de Tivoli Federated Identity Manager" },
+ 	{ "CONSOLE_KESS_KEYSTORE_LIST_LAYOUT_TITLE",		"Almacenes de claves" },
+ 	{ "CONSOLE_FED_WIZSTEP_SSO_PROTOCOL",				"Protocolo de inicio de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_FED_WIZSTEP_TOKEN_TITLE",				"Se\u00f1al de seguridad" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_SUBJECT", "Tema" },
+ 	{ "GENERAL_TEXT_FINISH",						"Finalizar" },
+ 	{ "CONSOLE_STS_ISSUER",							"Emisor" },
+ 	{ "CONSOLE_FED_CHECKBOX_SECURE_COMMUNICATIONS",		"Comunicaciones seguras (utilizar HTTPS)" },
+ 	{ "CONSOLE_STS_DEFAULT_SAML_10_TOKEN_DESC",			"Instancia de m\u00f3dulo SAML 1.0 predeterminado" },
+ 	{ "CONSOLE_FED_BUTTON_ADD_PARTNER_LABEL",			"Agregar socio..." },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_SERIAL_NUMBER",	"N\u00famero de serie" },
+ 	{ "CONSOLE_FED_MESSAGE_DELETE_WARNING",				"\u00bfDesea suprimir de forma permanente las federaciones seleccionadas y toda la configuraci\u00f3n asociada?" },
+ 	{ "CONSOLE_KESS_PUBLIC_KEY_CERTIFICATE",			"Certificado de clave p\u00fablica" },
+ 	{ "GENERAL_TEXT_DESCRIPTION",					"Descripci\u00f3n" },
+ 	{ "GENERAL_TEXT_DONE",							"Listo" },
+ 	{ "CONSOLE_RUNTIME_NODES_TITLE",				"Nodos del entorno de ejecuci\u00f3n" },
+ 	{ "CONSOLE_FED_LIBERTY_SP_INITIATED",				"Iniciado en el proveedor de servicios" },
+ 	{ "CONSOLE_CONFIGURATION_ARCHIVE",			"Archivo de configuraci\u00f3n" },
+ 	{ "CONSOLE_BUTTON_IMPORT_LABEL",					"Importar..." },
+ 	{ "CONSOLE_FED_CHECKBOX_ALLOW_PROTOCOL_EXT",		"Permitir la extensi\u00f3n de protocolo: Esta opci\u00f3n permite agregar una serie de consulta de URL en el URL de solicitud de inicio de sesi\u00f3n \u00fanico para configurar el perfil de enlace. Utilice PROTOCOL=POST o PROTOCOL=Artifact como la serie de consulta." },
+ 	{ "CONSOLE_KESS_LAYOUT_SELECT_SAML_VALIDATION_KEY",	"Seleccionar la clave para validar la respuesta SAML del socio" },
+ 	{ "CONSOLE_CONFIG_ALIAS_MODE_RO",					"S\u00f3lo lectura" },
+ 	{ "CONSOLE_FED_BUTTON_REINSTATE_LABEL",				"Reincorporar" },
+ 	{ "CONSOLE_FED_WIZSTEP_IPI_DESC",					"Escriba la direcci\u00f3n URL del servicio IPI y el dominio de DNS com\u00fan del socio si se va a utilizar el perfil de introducci\u00f3n del proveedor de identidades. De lo contrario, deje estos campos en blanco." },
+ 	{ "CONSOLE_DOMAINS_WAS_SECURITY_CLIENT_KEYSTORE_PATH",	"Archivo de almac\u00e9n de claves de cliente SSL" },
+ 	{ "CONSOLE_STS_BUTTON_CREATE_TOKEN_TYPE_LABEL",		"Crear un nuevo tipo de se\u00f1al" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_RNI_SERVICE",				"Direcci\u00f3n URL del servicio RNI" },
+ 	{ "CONSOLE_STS_MAPPING_RULE_REMOVE_BUTTON_LABEL",	"Eliminar una regla" },
+ 	{ "CONSOLE_DOMAINS_CLUSTER_NAME",				"Cl\u00faster de destino" },
+ 	{ "CONSOLE_PARTNER_TABLE_NAME_COLUMN",				"Nombre del socio" },
+ 	{ "CONSOLE_WSSM_WIZSTEP_TITLE",						"Configuraci\u00f3n de la se\u00f1al de seguridad" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_PARTNER_KEY_LABEL",		"Escriba una etiqueta para la clave del socio" },
+ 	{ "CONSOLE_FED_CHECKBOX_PARTNER_USES_POST",			"El socio utiliza el perfil HTTP POST para el inicio de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_TAM_POLICY_SVR_HOST",				"Nombre de host de Policy Server" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_WSFED_CONFIG_TITLE",	"Datos de WS-Federation" },
+ 	{ "CONSOLE_STS_WIZSTEP_MAPPING_NAME_TITLE",			"Nombre de la correlaci\u00f3n de identidades" },
+ 	{ "CONSOLE_FED_LIBERTY_PROFILE_BROWSER_POST",		"HTTP POST" },
+ 	{ "CONSOLE_CONFIG_ALIAS_MODE",					"Modalidad" },
+ 	{ "CONSOLE_FED_WIZSTEP_METADATA_IMPORT_TITLE",		"Importar archivo de metadatos" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_PARTNER_TOKEN",		"Se\u00f1al de seguridad de este socio" },
+ 	{ "CONSOLE_MANAGE_FEDERATIONS",					"Gestionar federaciones" },
+ 	{ "GENERAL_TEXT_DEPLOY",						"Desplegar" },
+ 	{ "CONSOLE_FED_LAYOUT_FED_TOKEN_DESC",				"Seleccione una instancia de se\u00f1al para la se\u00f1al federada. Esta ser\u00e1 la instancia de se\u00f1al predeterminada para esta federaci\u00f3n." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_IPI_SERVICE_URL",			"Direcci\u00f3n URL del servicio IPI" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_INFO_TITLE",			"Informaci\u00f3n de contacto" },
+ 	{ "CONSOLE_LAYOUT_TITLE_IMPORT_MODULE_CHAIN_MAPPING_RULE",	"Importar una nueva regla de correlaci\u00f3n de identidades para la cadena de m\u00f3dulos {0}" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SAML_ARTIFACT_URL",			"Direcci\u00f3n URL de servicio de resoluci\u00f3n de artefactos" },
+ 	{ "CONSOLE_FED_METADATA_OPTION_IMPORT",				"Importar archivo de metadatos" },
+ 	{ "CONSOLE_FED_LIBERTY_IP_INITIATED",				"Iniciado en el proveedor de identidades" },
+ 	{ "CONSOLE_FED_CHECKBOX_SECURITY_TOKENS",			"Se\u00f1ales de seguridad" },
+ 	{ "CONSOLE_FED_WIZSTEP_DESC_LIB_PROFILES",			"Seleccione los perfiles de Liberty que debe admitir esta federaci\u00f3n." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_WSFED_REALM_LABEL",		"Dominio de WS-Federation" },
+ 	{ "CONSOLE_FED_LIBERTY_PROFILE_ARTIFACT",			"Artefacto HTTP" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_WSFED_REALM",				"Debe especificar el dominio de WS-Federation." },
+ 	{ "CONSOLE_KESS_MESSAGE_DELETE_KEYSTORE_WARNING",	"\u00bfDesea suprimir de forma permanente los almacenes de claves seleccionados?" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_PROVIDER_ID",				"ID del proveedor" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_SINGLE_LOGOUT_SERVICE_URL",	"Debe especificar el URL de servicio SLO." },
+ 	{ "CONSOLE_BUTTON_LABEL_IMPORT_FILE",				"Importar archivo" },
+ 	{ "GENERAL_TEXT_MEDIUM",						"Medio" },
+ 	{ "CONSOLE_STS_BUTTON_CREATE_MAPPING_LABEL",		"Crear una nueva correlaci\u00f3n" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_MODULE_CHAIN_DESC",		"Descripci\u00f3n de la cadena de m\u00f3dulos" },
+ 	{ "CONSOLE_SVC_IDENTITY_LDAP_SSL_ENABLED",			"SSL habilitado" },
+ 	{ "CONSOLE_DOMAIN_A_CLUSTER",						"Un cl\u00faster" },
+ 	{ "CONSOLE_FED_TITLEBAR_SP_SSO_PROPERTIES_TITLE",	"Propiedades del inicio de sesi\u00f3n \u00fanico del proveedor de servicios" },
+ 	{ "CONSOLE_BUTTON_INFO_LABEL",						"Informaci\u00f3n..." },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_SIGNATURE_ALGORITHM", "Algoritmo de firma" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SP_CO_NAME_LABEL",		"Nombre de empresa del proveedor de servicios" },
+ 	{ "CONSOLE_SVC_IDENTITY_CONFIG_TITLE",				"Configuraci\u00f3n de b\u00fasqueda LDAP" },
+ 	{ "CONSOLE_STS_DEFAULT_LIB_TOKEN_NAME",				"Instancia de m\u00f3dulo Liberty" },
+ 	{ "GENERAL_TEXT_DELETE",						"Suprimir" },
+ 	{ "CONSOLE_FED_WIZSTEP_METADATA_OPTIONS_DESC",		"Seleccione Importar metadatos si su socio ha proporcionado un archivo de metadatos. De lo contrario, especifique los metadatos manualmente." },
+ 	{ "CONSOLE_FED_WSSM_SELECT_TOKEN_DESC",				"Seleccione el tipo de se\u00f1al que recibir\u00e1 de su socio." },
+ 	{ "CONSOLE_DOMAIN_WIZARD_USES_TAM",					"Este entorno utiliza Tivoli Access Manager" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_FED_TOKEN",			"Se\u00f1al federada" },
+ 	{ "CONSOLE_FED_SERVICE_SOAPSEC",					"Gesti\u00f3n de la seguridad de servicios web" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SINGLE_LOGOUT_PROTOCOL_PROFILE",	"Perfil del protocolo de cierre de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_WEB_SERVICES_COLON",						"Servicios web:" },
+ 	{ "CONSOLE_POC_COLON",							"Perfil de punto de contacto:" },
+ 	{ "CONSOLE_POC_COLON_ERROR",					"Error al recuperar perfil de punto de contacto" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_PARTNER_INIT_STATUS",	"Este socio est\u00e1 inhabilitado en la actualidad. Puede dejar el socio inhabilitado o habilitarlo ahora." },
+ 	{ "CONSOLE_FED_WIZSTEP_IPI_TITLE",					"Introducci\u00f3n del proveedor de identidades" },
+ 	{ "CONSOLE_WSSM_WIZSTEP_DESC",						"Escriba los par\u00e1metros de configuraci\u00f3n para la se\u00f1al de seguridad" },
+ 	{ "GENERAL_TEXT_ENABLE",						"Habilitar" },
+ 	{ "CONSOLE_DOMAINS_MANAGE_BUTTON",					"Activar" },
+ 	{ "CONSOLE_STS_MESSAGE_NO_MAPPING_NAME",			"Debe especificar un nombre para esta correlaci\u00f3n." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_CONTACT_PERSON",			"Persona de contacto" },
+ 	{ "GENERAL_TEXT_PASSWORD",						"Contrase\u00f1a" },
+ 	{ "CONSOLE_KESS_RADIO_GROUP_EXPORT_FORMAT",			"Seleccionar formato de exportaci\u00f3n" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_SP_ENDPT",				"Debe especificar el punto final del proveedor de servicios." },
+ 	{ "CONSOLE_FED_PROTOCOL_SAML1_1",					"SAML 1.1" },
+ 	{ "CONSOLE_STS_DEFAULT_LIB_TOKEN_DESC",				"Instancia del m\u00f3dulo de Liberty predeterminado" },
+ 	{ "CONSOLE_KESS_TEXT_ENTRY_KEY_NAME",				"Nombre de la clave" },
+ 	{ "CONSOLE_FED_PROPERTIES_LAYOUT_TITLE",			"Propiedades de federaci\u00f3n" },
+ 	{ "CONSOLE_FED_SAML_PARTNER_SIG_CHECK_MSG",			"Validar firmas en las solicitudes de resoluci\u00f3n de artefactos" },
+ 	{ "CONSOLE_FED_WIZSTEP_MY_DATA_INTEGRITY_TITLE",	"Integridad de mis datos" },
+ 	{ "CONSOLE_STS_MESSAGE_DELETE_MAPPING_WARNING",		"\u00bfDesea suprimir de forma permanente las correlaciones de identidades seleccionadas?" },
+ 	{ "CONSOLE_FED_LIBERTY_PROFILE_SLO",				"Cierre de sesi\u00f3n \u00fanico SLO" },
+ 	{ "CONSOLE_FED_WIZSTEP_SUMMARY_DESC",				"Verifique la informaci\u00f3n especificada. Retroceda en el asistente si desea corregir algo o pulse Finalizar para completar el asistente." },
+ 	{ "CONSOLE_STS_WIZSTEP_TOKEN_INFO_TITLE",			"Nombre de la instancia de m\u00f3dulo" },
+ 	{ "CONSOLE_BUTTON_EXPORT_LABEL",					"Exportar..." },
+ 	{ "CONSOLE_GETTING_STARTED_FEDERATION_PARTNERS_TEXT",	"Ver y editar los socios del inicio de sesi\u00f3n \u00fanico federado." },
+ 	{ "GENERAL_TEXT_MODIFY",						"Modificar" },
+ 	{ "CONSOLE_KESS_WIZSTEP_CHOOSE_KEY_TITLE",			"Seleccione las claves y los certificados que se deben importar." },
+ 	{ "CONSOLE_SVC_IDENTITY",							"Servicio de alias" },
+ 	{ "CONSOLE_FED_SAML_SIG_SIGN_MESSAGE_PARTNER",		"Seleccione una clave de validaci\u00f3n de socio." },
+ 	{ "CONSOLE_FED_FILE_CHOOSER_RULE",					"Archivo XSL o JavaScript que contiene la regla de correlaci\u00f3n de identidades" },
+ 	{ "CONSOLE_KESS_HYPERLINK_BACK_TO_KEYSTORES",		"Volver al almac\u00e9n de claves" },
+ 	{ "CONSOLE_FED_WIZSTEP_GENERAL_DESC",				"Proporcione la informaci\u00f3n b\u00e1sica acerca de esta federaci\u00f3n." },
+ 	{ "CONSOLE_IMPORT_CONFIGURATION_TITLE",				"Importar configuraci\u00f3n de dominio" },
+ 	{ "GENERAL_TEXT_SUMMARY",						"Resumen" },
+ 	{ "CONSOLE_PARTNER_LIST_LAYOUT_DESC",				"Seleccione un socio y pulse la operaci\u00f3n que desee ejecutar." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_PHONE_LABEL",				"N\u00famero de tel\u00e9fono" },
+ 	{ "CONSOLE_FED_SAML_SIG_CHECK_ARTIFACT",			"Firmar mensajes de SAML para el perfil de Artefacto HTTP (opcional)" },
+ 	{ "CONSOLE_LAYOUT_TITLE_PARTNER_MAPPING_RULE",		"Regla de correlaci\u00f3n de identidades para el socio {0}" },
+ 	{ "CONSOLE_DOMAINS_WAS_SECURITY_USERNAME",			"Nombre de usuario administrador" },
+ 	{ "CONSOLE_STS_RADIO_GROUP_CHAIN_MAPPING_TYPE",		"Tipo de correlaci\u00f3n de cadenas" },
+ 	{ "CONSOLE_FED_LAYOUT_SAML_SOAP_SSL_TITLE",			"Par\u00e1metros de conexi\u00f3n SSL de SOAP (se utiliza s\u00f3lo si el URL de servicio de resoluci\u00f3n de artefactos es https)" },
+ 	{ "LANG_PACK",								"Paquete de idiomas de Federated Identity Manager" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_MD5_FINGERPRINT", "Huella digital de MD5" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_EXPOSED_CLASS_ID", 		"ID de clase expuesta" },
+ 	{ "CONSOLE_IMPORT_CONFIGURATION_ACTION",			"Importar configuraci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_METADATA_OPTIONS_TITLE",		"Opciones de metadatos" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SOAP_PORT",				"Puerto de conector SOAP" },
+ 	{ "CONSOLE_STS_MAPPING_RULE_MODIFY_BUTTON_LABEL", 	"Modificar regla" },
+ 	{ "CONSOLE_SVC_IDENTITY_LDAP_HOSTNAME",				"Nombre de host LDAP" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_VERIF_KEY_IDENTIFIER", 	"Identificador de clave de verificaci\u00f3n" },
+ 	{ "CONSOLE_FED_CHECKBOX_REQUIRE_SIGN_LIB_MSG",		"Exigir que el socio firme los mensajes de Liberty" },
+ 	{ "CONSOLE_STS_WIZSTEP_TOKEN_TYPE_CONFIG_TITLE",	"Configuraci\u00f3n del tipo de se\u00f1al" },
+ 	{ "CONSOLE_FED_SAML_ENDPOINTS",						"Puntos finales" },
+ 	{ "CONSOLE_RUNTIME_NOT_DEPLOYED_TEXT",				"No se ha desplegado ning\u00fan entorno de ejecuci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_CLIENT_CERT_TITLE",			"Autenticaci\u00f3n de cliente SSL para la resoluci\u00f3n de artefactos" },
+ 	{ "CONSOLE_FED_WIZSTEP_CLIENT_CERT_DESCRIPTION",	"Opcionalmente puede configurar la autenticaci\u00f3n de cliente SSL de certificado o b\u00e1sica para la resoluci\u00f3n de artefactos de se\u00f1al de seguridad. Si desea utilizar la autenticaci\u00f3n de certificado b\u00e1sica, proporcione su nombre de usuario y contrase\u00f1a. Si desea utilizar la autenticaci\u00f3n de certificado de cliente, seleccione el certificado de cliente del almac\u00e9n de claves privado y aseg\u00farese de que el socio haya instalado la clave p\u00fablica de su certificado de cliente en su almac\u00e9n de confianza." },
+ 	{ "CONSOLE_LAYOUT_TITLE_IMPORT_FED_MAPPING_RULE",	"Importar una nueva regla de correlaci\u00f3n de identidades para {0}" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_MODULE_VERSION", 			"N\u00famero de versi\u00f3n del m\u00f3dulo" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_PARTNER_DESC",	"Seleccione la variable de firma y la clave p\u00fablica que utilizar\u00e1 para firmar las solicitudes y validar la firma del mensaje de su socio. La clave p\u00fablica que seleccione debe corresponder a la clave privada que su socio utiliza para firmar mensajes. Antes de continuar con este paso debe haber obtenido la clave de su socio y haberla importado en el almac\u00e9n de confianza." },
+	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_PARTNER_IMPORT_METADATA_DESC",	"Seleccione la variable de firma que utilizar\u00e1 para firmar solicitudes." },
+ 	{ "CONSOLE_TAM_AUTHZ_SVR_HOST",						"Nombre de host del servidor de autorizaciones" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_KEY_SIZE",			"Tama\u00f1o de clave" },
+ 	{ "CONSOLE_KESS_LAYOUT_SELECT_SAML_MSG_KEY",		"Seleccionar clave de firma" },
+ 	{ "CONSOLE_STS_BUTTON_VIEW_TOKEN_TYPES",			"Visualizar los tipos de se\u00f1al" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_TECHNICAL",		"T\u00e9cnico" },
+ 	{ "CONSOLE_RUNTIME_DEPLOY_TITLE",					"Gesti\u00f3n del entorno de ejecuci\u00f3n" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SOAP_TITLE",	"Seguridad del canal SOAP" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_SSO_PROTOCOL",		"Protocolo SSO" },
+ 	{ "CONSOLE_KESS_NEW_KEY_LABEL",						"Nueva etiqueta de clave" },
+ 	{ "CONSOLE_MSG_DUPLICATE_MODULE_CHAIN_ITEM",	"No se ha podido agregar un elemento duplicado de la cadena de m\u00f3dulos: {0}" },
+ 	{ "GENERAL_TEXT_MAXIMUM",						"M\u00e1ximo" },
+ 	{ "CONSOLE_FED_RADIO_LIBERTY_PROFILE_LABEL",		"Seleccione el perfil de Liberty" },
+ 	{ "CONSOLE_FED_PROTOCOL_WSFED",						"Perfil pasivo de WS-Federation" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_INFO_DESC",			"Proporcione informaci\u00f3n de contacto en relaci\u00f3n con esta federaci\u00f3n. Esta informaci\u00f3n se proporcionar\u00e1 a los socios al compartir los metadatos." },
+ 	{ "CONSOLE_GETTING_STARTED_FIM_DESCRIPTION",	"IBM Tivoli Federated Identity Manager proporciona la infraestructura para el inicio de sesi\u00f3n \u00fanico y la gesti\u00f3n de la seguridad de servicios web." },
+ 	{ "CONSOLE_STS_MESSAGE_DELETE_MODULE_CHAIN_WARNING",	"\u00bfDesea suprimir de forma permanente las cadenas de m\u00f3dulos seleccionadas?" },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_BILLING",		"Facturaci\u00f3n" },
+ 	{ "CONSOLE_STS_MODULE_WIZSTEP_CFG_TITLE",			"Configuraci\u00f3n del m\u00f3dulo" },
+ 	{ "CONSOLE_MODULE_CHAIN_LIST_LAYOUT_DESC",			"Seleccione la cadena de m\u00f3dulos y pulse la operaci\u00f3n que desee." },
+ 	{ "CONSOLE_FED_BUTTON_SUSPEND_LABEL",				"Suspender" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_RNI_RETURN",				"Direcci\u00f3n URL de devoluci\u00f3n de RNI" },
+ 	{ "CONSOLE_FED_WIZSTEP_SERVER_CERT_TAB",			"Validaci\u00f3n de certificados de servidor" },
+ 	{ "CONSOLE_STS_SELECTION_BOX_MODULE_CHAIN_ITEMS",	"Elementos de cadena de m\u00f3dulos" },
+ 	{ "CONSOLE_FED_LIBERTY_COMMON_DATA",				"Datos comunes" },
+ 	{ "CONSOLE_EXPORT_INSTRUCTIONS",					"Seleccione el bot\u00f3n siguiente para exportar la configuraci\u00f3n actual a un nuevo archivo de configuraci\u00f3n." },
+ 	{ "CONSOLE_FED_LIST_LAYOUT_DESC",					"Seleccione una federaci\u00f3n y pulse la operaci\u00f3n que desee." },
+ 	{ "CONSOLE_FED_WIZSTEP_MAPPING_SPEC_DESC",			"Especifique una correlaci\u00f3n de identidades especializada para este socio. Si no se especifica ninguna regla, se utilizar\u00e1 la regla de correlaci\u00f3n configurada para la federaci\u00f3n de este socio." },
+ 	{ "CONSOLE_DOMAINS_WAS_CLUSTER_TITLE",				"Selecci\u00f3n de cl\u00faster de WebSphere" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_PUBLIC_KEY", "Clave p\u00fablica" },
+ 	{ "CONSOLE_STS_APPLIES_TO",							"AplicableA" },
+ 	{ "CONSOLE_DOMAINS_WAS_SECURITY_ENABLED_TEXT",		"Se ha habilitado la seguridad global de WebSphere" },
+ 	{ "CONSOLE_DOMAINS_WAS_SECURITY_TITLE",				"Seguridad global de WebSphere" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_EXPORT_KEY",			"Exportar clave:" },
+ 	{ "CONSOLE_FED_WIZSTEP_SELECT_FEDERATION_DESC",		"Seleccione la federaci\u00f3n a la que desea agregar un socio." },
+ 	{ "CONSOLE_FED_TITLEBAR_MY_SSO_PROPERTIES_TITLE",	"Mis propiedades de inicio de sesi\u00f3n \u00fanico" },
+ 	{ "CONSOLE_KESS_IMPORT_KEYSTORE",					"Importar almac\u00e9n de claves" },
+ 	{ "CONSOLE_FED_SAML_SIG_LABEL_POST",		"Los mensajes SAML para el perfil HTTP POST se firman como necesarios para el protocolo." },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_REQUIREMENTS_TITLE",	"Requisitos de firma" },
+ 	{ "CONSOLE_RUNTIME_DEPLOY_UPDATE", 				"Desplegar el entorno de ejecuci\u00f3n actualizado" },
+ 	{ "CONSOLE_FED_SUBSTEP_WSFED_PARTNER_INFO_DESC",	"Especifique los datos de WS-Federation del socio en los campos que se proporcionan." },
+ 	{ "CONSOLE_FED_WIZSTEP_SELECT_FEDERATION_TITLE",	"Seleccionar federaci\u00f3n" },
+ 	{ "CONSOLE_KESS_BUTTON_VIEW_KEYS", 					"Ver claves..." },
+ 	{ "CONSOLE_RUNTIME_SERVER", 					"Servidor WebSphere"  },
+ 	{ "CONSOLE_RUNTIME_WAS_CELL", 					"C\u00e9lula de WebSphere"  },
+ 	{ "CONSOLE_KESS_LAYOUT_SELECT_LIB_MSG_KEY",			"Seleccione la clave para firmar los mensajes de Liberty" },
+ 	{ "CONSOLE_KESS_RADIO_GROUP_CERTIFICATE_TYPE",		"Tipo de certificado a importar" },
+ 	{ "CONSOLE_DOMAINS_CURRENT_DOMAIN_EXTENDED",		"Dominio de gesti\u00f3n actual:" },
+ 	{ "CONSOLE_STS_INSTANCE_OF_MODULE",					"Instancia de m\u00f3dulo" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_CONFIG_DESC",	"Especifique los valores para indicar c\u00f3mo se van a manejar los mensajes SAML." },
+ 	{ "CONSOLE_FED_WIZSTEP_BASE_URL_TAB",				"Punto de contacto" },
+ 	{ "CONSOLE_FED_WARNING_SAML_NO_SIGNING_KEY",		"El perfil HTTP POST de SAML requiere que un proveedor de identidades firme la respuesta de SAML. No ha configurado una clave de firma para esta federaci\u00f3n. Para evitar errores en tiempo de ejecuci\u00f3n, debe configurar una clave de firma en la pantalla de propiedades de la federaci\u00f3n." },
+ 	{ "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_OTHER",			"Otra" },
+ 	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_TITLE",	"Firmas" },
+ 	{ "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_VALID_UNTIL",	"V\u00e1lido hasta" },
+ 	{ "GENERAL_TEXT_DISABLE",						"Inhabilitar" },
+ 	{ "CONSOLE_FED_WIZSTEP_METADATA_IMPORT_TAB_TEXT",	"Importar metadatos" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_MY_TOKEN",		"Mi se\u00f1al" },
+ 	{ "GENERAL_TEXT_DISABLED",						"Inhabilitado" },
+ 	{ "CONSOLE_FED_MESSAGE_NO_COMPANY_NAME",		"Debe especificar el nombre de la empresa socio." },
+ 	{ "CONSOLE_FED_BUTTON_CHANGE_PWD",				"Cambiar contrase\u00f1a..." },
+ 	{ "CONSOLE_FED_LIBERTY_OPTION_SOAP_HTTP",		"SOAP/HTTP" },
+ 	{ "CONSOLE_KESS_MESSAGE_DELETE_KEY_WARNING",	"\u00bfDesea suprimir de forma permanente las claves seleccionadas?" },
+ 	{ "CONSOLE_LAYOUT_TITLE_MODULE_CHAIN_MAPPING_RULE",	"Regla de correlaci\u00f3n de identidades para la cadena de m\u00f3dulos {0}" },
+ 	{ "CONSOLE_LAYOUT_TITLE_PARTNER_MODULE_CHAIN_MAPPING_RULE",	"Regla de correlaci\u00f3n de identidad para cadena de m\u00f3dulo de socio {0}" },
+ 	{ "CONSOLE_STS_NO_MODULE_CHAIN_CFG_PROPS", 			"No hay propiedades de elementos de cadena de m\u00f3dulos para configurar en esta cadena. Pulse Siguiente para continuar con el asistente." },
+ 	{ "CONSOLE_FED_IP_ROLE",						"Proveedor de identidades" },
+ 	{ "CONSOLE_FED_QR_ROLE",						"Solicitante de consulta" },
+ 	{ "CONSOLE_KESS_WIZSTEP_KEYSTORE_DETAILS_TITLE", "Detalles del almac\u00e9n de claves" },
+ 	{ "CONSOLE_FED_PROTOCOL_LIBERTY1_2",			"Liberty ID-FF 1.2" },
+ 	{ "CONSOLE_FED_BUTTON_CLONE_LABEL",				"Crear como..." },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_SOAP_SERVER_AUTH_KEY_IDENTIFIER", "Identificador de la clave de autenticaci\u00f3n del servidor SOAP" },
+ 	{ "CONSOLE_FED_LIBERTY_PROFILE_RNI",			"Identificador de nombres registrados (RNI) - se utiliza para vincular cuentas con socios" },
+ 	{ "CONSOLE_CONFIG_ALIAS_MODE_WO",				"S\u00f3lo escritura" },
+ 	{ "CONSOLE_DOMAINS_WIZARD_MGMT_STEP",			"Punto final del servicio de gesti\u00f3n" },
+ 	{ "CONSOLE_FED_DEFAULT_KEY",					"DefaultKeyStore_testkey" },
+ 	{ "CONSOLE_STS_TEXT_ENTRY_MAPPING_DESC_LABEL",		"Descripci\u00f3n de la correlaci\u00f3n" },
+ 	{ "CONSOLE_STS_DYNAMIC_CHAIN_LABEL",			"Crear una cadena din\u00e1mica" },
+ 	{ "CONSOLE_FED_WIZSTEP_LIBERTY_PROFILES_TITLE",		"Perfiles Liberty" },
+ 	{ "CONSOLE_FED_WIZSTEP_GENINFO_TITLE",			"Informaci\u00f3n general" },
+ 	{ "PAGES_UPDATE",							"Actualizaci\u00f3n de p\u00e1ginas de Federated Identity Manager" },
+ 	{ "CONSOLE_SVC_PORT",							"Puerto" },
+ 	{ "CONSOLE_FED_TEXT_ENTRY_WSFED_MAX_REQ_LIFETIME",	"Duraci\u00f3n m\u00e1xima de la solicitud (en segundos)" },
+ 	{ "GENERAL_TEXT_SAVE",							"Guardar" },
+ 	{ "GENERAL_TEXT_ADD",							"Agregar" },
+ 	{ "CONSOLE_TEXT_ENTRY_REMOTE_PATH",				"V\u00eda de acceso remota en el host del servicio de gesti\u00f3n" },
+ 	{ "CONSOLE_SVC_IDENTITY_LDAP_BIND_PWD",			"Enlazar contrase\u00f1a" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_PARNTER_MAPPING",		"Correlaci\u00f3n de identidades para este socio" },
+ 	{ "CONSOLE_BUTTON_PROPERTIES_LABEL", 			"Propiedades..." },
+ 	{ "CONSOLE_GETTING_STARTED_DOMAINS_TEXT", 		"Ver y editar los dominios que puede gestionar a trav\u00e9s de la consola." },
+ 	{ "CONSOLE_FED_PROTOCOL_LIBERTY",				"Liberty ID-FF 1.1" },
+ 	{ "CONSOLE_FED_CHECKBOX_USE_SOAP_FOR_FTN",			"Utilizar SOAP/HTTP para FTN" },
+ 	{ "GENERAL_TEXT_CANCEL",						"Cancelar" },
+ 	{ "CONSOLE_FED_TEXT_COMPONENT_ADD_PARTNER",			"Puede agregar un socio a la federaci\u00f3n ahora o pulsar en Listo para agregarlo m\u00e1s tarde." },
+ 	{ "CONSOLE_FED_SAML_TEXT_ENTRY_SSO_URL",		"Direcci\u00f3n URL de servicio de transferencia entre sitios" },
+    { "CONSOLE_KESS_TEXT_COMPONENT_KEY_TYPE",			"Tipo de clave" },
+    { "CONSOLE_FED_WIZSTEP_SUMMARY_TITLE",				"Resumen" },
+    { "CONSOLE_DOMAINS_PROPERTIES_PAGE",				"Propiedades del dominio" },
+    { "CONSOLE_STS_MESSAGE_DELETE_TOKEN_TYPE_WARNING",	"\u00bfDesea suprimir de forma permanente los tipos de se\u00f1ales de seguridad seleccionados?" },
+    { "CONSOLE_STS_BUTTON_REMOVE_MODULE_CHAIN_ITEM", 	"Eliminar el elemento seleccionado" },
+    { "CONSOLE_STS_COMBO_BOX_MODE", 				"Modalidad" },
+    { "GENERAL_TEXT_NO",							"No" },
+    { "CONSOLE_FED_SAML_SOURCE_ID", 				"ID de origen" },
+    { "CONSOLE_KESS_TEXT_ENTRY_KEYSTORE_PATH", 			"Importar del almac\u00e9n de claves" },
+    { "GENERAL_TEXT_REMOVE",						"Eliminar" },
+    { "CONSOLE_FED_TEXT_ENTRY_SIGNING_KEY_PASSWORD", 	"Contrase\u00f1a de claves de firma" },
+    { "CONSOLE_FED_BUTTON_ENABLE_PARTNER", 			"Habilitar socio" },
+    { "CONSOLE_BUTTON_VIEW_LABEL", 					"Ver..." },
+    { "CONSOLE_DOMAINS_WAS_SECURITY_TRUSTED_KEYSTORE_PATH", "Archivo del almac\u00e9n de claves de confianza SSL" },
+    { "CONSOLE_STS_DEFAULT_SAML_11_TOKEN_DESC", 	"Instancia de m\u00f3dulo SAML 1.1 predeterminado" },
+    { "CONSOLE_FED_TEXT_ENTRY_FTN_SERVICE", 		"Direcci\u00f3n URL del servicio FTN" },
+    { "CONSOLE_RUNTIME_VERSION_TEXT", 				"Informaci\u00f3n del entorno de ejecuci\u00f3n" },
+    { "CONSOLE_KESS_CA_CERTS", 						"Certificados de entidad emisora de certificados (CA)" },
+    { "CONSOLE_GETTING_STARTED_FEDERATIONS_TEXT", 		"Ver y editar relaciones de inicio de sesi\u00f3n \u00fanico federadas." },
+    { "CONSOLE_FED_TEXT_ENTRY_SSO_SERVICE_URL", 	"Direcci\u00f3n URL de servicio del inicio de sesi\u00f3n \u00fanico" },
+    { "CONSOLE_FED_TABLE_FED_ID_COLUMN",			"ID de federaci\u00f3n" },
+    { "CONSOLE_FED_TEXT_COMPONENT_MY_KEY", 			"Mi clave" },
+    { "CONSOLE_FED_COMBO_BOX_VIEW_FED_PARTNERS_LABEL",	"Ver los socios de la federaci\u00f3n:" },
+    { "CONSOLE_KESS_SIGNING_ENC_KEYS", 				"Claves de firma o cifrado" },
+    { "CONSOLE_FED_TEXT_ENTRY_SUCCINCT_PROVIDER_ID",  	"ID conciso del proveedor"},
+    { "CONSOLE_KESS_LAYOUT_SELECT_SERVER_CERT_VALIDATION_KEY",  	"Seleccione la clave para validar certificados de servidor" },
+    { "CONSOLE_RUNTIME_DEPLOY_INSTRUCTIONS", 		"Utilice los botones siguientes para desplegar o eliminar el entorno de ejecuci\u00f3n o para publicar p\u00e1ginas nuevas y conectores." },
+    { "CONSOLE_STS_MESSAGE_BAD_XSLT", 				"XSL o JavaScript no es v\u00e1lido. No se ha podido aplicar la regla." },
+    { "CONSOLE_FED_SAML_SIG_SIGN_MESSAGE",			"Firmar solicitudes de resoluci\u00f3n de artefactos" },
+    { "CONSOLE_KESS_KEY_TYPE", 			"Tipo de clave" },
+    { "GENERAL_TEXT_STATUS", 						"Estado" },
+    { "CONSOLE_KESS_CHECKBOX_INCLUDE_PRIVATE_KEY", 	"Incluir clave privada" },
+    { "CONSOLE_STS_MESSAGE_ERROR_MAPPING_CREATE", 	"No se puede crear esta instancia de configuraci\u00f3n de m\u00f3dulo." },
+    { "CONSOLE_FED_TEXT_ENTRY_LIB_MSG_LIFE", 		"Duraci\u00f3n m\u00e1xima del mensaje Liberty (en segundos)" },
+    { "CONSOLE_FED_WIZSTEP_METADATA_OPTIONS_TAB_TEXT", 		"Metadatos" },
+    { "CONSOLE_SVC_IDENTITY_LDAP_ROOT_SUFFIX", 		"Sufijo ra\u00edz" },
+    { "CONSOLE_FED_LAYOUT_PARTNER_KEY", 			"El socio ha proporcionado una clave para validar firmas. Seleccione un almac\u00e9n de claves para almacenar la clave de cifrado del socio." },
+    { "GENERAL_TEXT_YES",						"S\u00ed" },
+    { "CONSOLE_SVC_ALIAS_LDAP_HOSTS", 				"Hosts LDAP" },
+    { "CONSOLE_FED_TEXT_ENTRY_PHONE_EXT_LABEL",			"Extensi\u00f3n" },
+    { "CONSOLE_KESS_IMPORT_KEY_ALIAS", 				"Alias de la clave a importar" },
+    { "CONSOLE_FED_WIZSTEP_BASE_URL_TITLE", 		"Servidor de punto de contacto" },
+    { "CONSOLE_KESS_KEYSTORE_IMPORT_DESC", 			"La consola \u00fanicamente puede importar claves desde archivos JKS que tengan la misma contrase\u00f1a que el propio almac\u00e9n de claves. Las claves que no cumplan este requisito no se importar\u00e1n." },
+    { "CONSOLE_FED_TEXT_ENTRY_REG_NAME_ID_FREQ", 	"Frecuencia del identificador del nombre de registro (en horas)" },
+    { "CONSOLE_KESS_LAYOUT_SELECT_SAML_MSG_KEY_PARTNER", 	"Validar firmas en las solicitudes de artefactos" },
+    { "CONSOLE_FED_SAML_PARTNER_SIG_LABEL_POST", 			"Los mensajes SAML para el perfil HTTP POST se firman y deben validarse." },
+    { "CONSOLE_TITLED_LAYOUT_RESTART_WEBSPHERE",	"Reiniciar WebSphere Application Server" },
+    { "CONSOLE_DOMAIN_WIZARD_TAM_STEP", 			"Valores de entorno de Tivoli Access Manager" },
+    { "CONSOLE_FED_TEXT_ENTRY_CO_NAME_LABEL",		"Nombre de empresa" },
+    { "CONSOLE_BUTTON_EDIT_LABEL", 					"Editar..." },
+    { "CONSOLE_FED_TEXT_ENTRY_METADATA_FILE", 		"Archivo de metadatos de Liberty del socio" },
+    { "CONSOLE_MANAGE_WEB_SERVICES", 				"Gestionar servicios web" },
+    { "CONSOLE_KESS_TEXT_COMPONENT_PRIVATE_KEY_ALGORITHM",  	"Algoritmo" },
+    { "CONSOLE_FED_CHECKBOX_REQ_FED_CONSENT", 		"Solicitar consentimiento para federar" },
+    { "CONSOLE_FED_SAML_RADIO_GENERATE_SOURCE_ID", 	"Generar el ID de origen autom\u00e1ticamente" },
+    { "GENERAL_TEXT_APPLY",						"Aplicar" },
+    { "CONSOLE_FED_LIBERTY_PROFILE_IDP_INTRO", 		"Introducci\u00f3n al proveedor de identidades (IPI)" },
+    { "CONSOLE_FED_WIZSTEP_SERVICE_PROVISIONING_CONFIG_TITLE", "Configuraci\u00f3n del aprovisionamiento" },
+    { "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_SHA1_FINGERPRINT",	"Huella digital de SHA-1" },
+    { "CONSOLE_KESS_KEY_LIST_LAYOUT_TITLE", 		"Claves en {0}" },
+    { "CONSOLE_KESS_RADIO_BUTTON_LABEL_KEY_FORMAT", 	"Formato del almac\u00e9n de claves" },
+    { "CONSOLE_STS_DEFAULT_SAML_11_TOKEN_NAME", 	"Instancia de m\u00f3dulo SAML 1.1" },
+    { "CONSOLE_FED_RADIO_PROTOCOL_LABEL",			"Protocolo" },
+    { "CONSOLE_KESS_CERTIFICATE_DETAILS_LAYOUT_TITLE", 	"Detalles del certificado" },
+    { "CONSOLE_FED_WIZSTEP_PARTNER_DATA_INTEGRITY_DESC", "Seleccione los elementos que el socio firmar\u00e1 digitalmente" },
+    { "CONSOLE_FED_WIZSTEP_FED_TOKEN_DESC", 		"Seleccione una instancia de se\u00f1al para la se\u00f1al federada o cree una nueva" },
+    { "CONSOLE_KESS_TEXT_ENTRY_CIPHER",				"Datos cifrados" },
+    { "CONSOLE_FED_TEXT_ENTRY_LIB_RESP_VALID_TIME",	"Duraci\u00f3n m\u00e1xima del mensaje Liberty (en segundos)" },
+    { "CONSOLE_FED_MESSAGE_NO_PROVIDED_NAME_ID", 	"Debe especificar el identificador de nombre proporcionado." },
+    { "CONSOLE_CHECKBOX_CLIENT_BASIC_AUTH", 		"El socio requiere la autenticaci\u00f3n b\u00e1sica del cliente" },
+    { "CONSOLE_KESS_CHECKBOX_CONTAINS_MULTIPLE_KEYS", "Contiene m\u00faltiples pares de clave" },
+    { "CONSOLE_FED_MESSAGE_NO_IP_REALM", 			"Debe especificar el dominio de proveedor de identidades." },
+    { "CONSOLE_FED_LIBERTY_OPTIONAL_PROFILES", 		"Perfiles opcionales (seleccione cero o m\u00e1s)" },
+    { "CONSOLE_STS_TEXT_ENTRY_MOD_CLASSNAME_LABEL",		"Nombre de la clase de m\u00f3dulo" },
+    { "CONSOLE_FED_MESSAGE_NO_ASSERTION_CONSUMER_URL", 	"Debe escribir la direcci\u00f3n URL del servicio de consumidor de aserciones." },
+    { "CONSOLE_FED_TITLEBAR_IDP_SSO_PROPERTIES_TITLE",		"Propiedades del inicio de sesi\u00f3n \u00fanico del proveedor de identidades" },
+    { "CONSOLE_CHECKBOX_MUTUAL_SSL_SOAP", 			"Cree una conexi\u00f3n SOAP SSL mutuamente autenticada" },
+    { "CONSOLE_DOMAINS_WIZARD_CLUSTER_STEP", 		"Correlaci\u00f3n de destino de WebSphere" },
+ 	{ "CONSOLE_KESS_PRIVATE_KEY_DETAILS_LAYOUT_TITLE", 		"Detalles de la clave privada" },
+    { "CONSOLE_KESS_KEYSTORE_TYPE", 				"Tipo de almac\u00e9n de claves" },
+    { "CONSOLE_FED_TEXT_ENTRY_CONTACTS_LABEL",			"Contactos" },
+    { "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_OPTION_DESC",	"Seleccione la clave de firma si desea firmar solicitudes de artefactos SAML." },
+    { "CONSOLE_FED_CHECKBOX_USE_SOAP_FOR_SLO",			"Utilizar SOAP/HTTP para SLO" },
+    { "CONSOLE_FED_MESSAGE_NO_IP_ENDPT",				"Debe especificar el punto final del proveedor de identidades." },
+    { "CONSOLE_STS_MAPPING_RULE_CREATE_BUTTON_LABEL", 		"Crear una regla" },
+    { "CONSOLE_FED_TEXT_ENTRY_SINGLE_LOGOUT_SERVICE_URL",	"Direcci\u00f3n URL del servicio SLO" },
+    { "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_SUPPORT",		"Soporte" },
+    { "CONSOLE_FED_TEXT_ENTRY_COMMON_DOMAIN_HOSTNAME", 		"Direcci\u00f3n URL del servicio de cookies de dominio com\u00fan" },
+    { "GENERAL_TEXT_TYPE",							"Tipo" },
+    { "CONSOLE_KESS_KEY_PAIR_CERTIFICATE", 				"Par de claves p\u00fablica/privada" },
+    { "CONSOLE_FED_BUTTON_VIEW_PARTNERS_LABEL",			"Ver socios..." },
+    { "CONSOLE_KESS_LAYOUT_SELECT_VALIDATION_KEY", 			"Seleccionar la clave para validar la firma del socio" },
+    { "GENERAL_TEXT_EXPIRED", 						"Caducado" },
+    { "CONSOLE_FED_WIZSTEP_PARTNER_DATA_INTEGRITY_TITLE",	"Integridad de los datos de los socios" },
+    { "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_DESC", 		"Seleccione la opci\u00f3n de firma y seleccione la clave de firma." },
+    { "CONSOLE_FED_CHECKBOX_USE_ARTIFACT_SSO",		"Utilizar el perfil de Artefacto HTTP para el inicio de sesi\u00f3n \u00fanico" },
+    { "CONSOLE_BUTTON_REPORT_LABEL",					"Informe..." },
+    { "CONSOLE_FED_PROTOCOL_SAML1_0", 					"SAML 1.0" },
+    { "CONSOLE_STS_WIZSTEP_CFG_MODULE_CHAIN_ITEM",	"Configurar el elemento de la cadena de m\u00f3dulos {0}" },
+    { "CONSOLE_STS_DEFAULT_SAML_10_TOKEN_NAME", 	"Instancia de m\u00f3dulo SAML 1.0" },
+    { "CONSOLE_KESS_FORMAT_PEM_PKCS8", 				"PKCS#8 codificado PEM" },
+    { "CONSOLE_STS_MAPPING_RULES_TITLE_DESC", 		"Cree, modifique, elimine, habilite y ordene reglas de correlaci\u00f3n para configurar la instancia de correlaci\u00f3n." },
+    { "CONSOLE_FED_LIBERTY_OPTION_HTTP_REDIRECT", 	"Redirecci\u00f3n de HTTP" },
+    { "CONSOLE_KESS_INPUT_KEY_LABEL", 				"Escriba el nombre de la clave que desea importar" },
+    { "CONSOLE_FED_WIZSTEP_TOKEN_CFG_DESC", 		"Especifique los par\u00e1metros de configuraci\u00f3n para la se\u00f1al de seguridad federada. Adem\u00e1s, sincronice los relojes del sistema del servidor y del servidor de su socio." },
+    { "CONSOLE_FED_WIZSTEP_ADD_PARTNER_INFO_DESC", 	"Escriba informaci\u00f3n acerca de la empresa asociada" },
+    { "CONSOLE_FED_CHECKBOX_FORCE_AUTH", 			"Obligar al proveedor de identidades a autenticar al usuario" },
+    { "CONSOLE_FED_MESSAGE_SERVICE_UNAVAILABLE", 	"Este servicio a\u00fan no est\u00e1 disponible." },
+    { "CONSOLE_MSG_RIPPLE_START_CLUSTER_ONLY",			"La caracter\u00edstica de Inicio escalonado \u00fanicamente puede utilizarse en un cl\u00faster. Para los nodos de servidor \u00fanico, debe reiniciar manualmente WebSphere." },
+    { "CONSOLE_STS_TEXT_ENTRY_SERVICE_NAME",		"Nombre de servicio" },
+    { "CONSOLE_KESS_LAYOUT_SELECT_CLIENT_CERT", 	"Seleccionar certificado de cliente" },
+    { "CONSOLE_KESS_KEYSTORE_NAME",					"Nombre de almac\u00e9n de claves" },
+    { "CONSOLE_FED_WIZSTEP_SELECT_TOKEN_TITLE", 	"Seleccionar la instancia de m\u00f3dulo de se\u00f1ales" },
+    { "CONSOLE_FED_CONTACT_TYPE",					"Tipo de contacto" },
+
+    { "CONSOLE_FED_TEXT_ENTRY_FTN_RETURN",			"Direcci\u00f3n URL de devoluci\u00f3n de FTN" },
+    { "GENERAL_TEXT_USERNAME",						"Nombre de usuario" },
+    { "CONSOLE_RUNTIME_CUSTOM_PROPERTIES",			"Propiedades personalizadas del entorno de ejecuci\u00f3n..." },
+    { "CONSOLE_DOMAINS_WIZARD_SECURITY_STEP",		"Seguridad de WebSphere" },
+    { "CONSOLE_FED_TEXT_COMPONENT_FED_NAME",		"Nombre de la federaci\u00f3n" },
+    { "CONSOLE_KESS_BUTTON_DOWNLOAD_KEY",			"Descargar clave" },
+    { "CONSOLE_STS_MESSAGE_ERROR_TOKEN_CREATE",		"No se puede crear esta instancia de configuraci\u00f3n de m\u00f3dulo." },
+    { "CONSOLE_STS_MAPPING_RULE_CURRENT_ENABLED",	"Habilitar una regla" },
+    { "CONSOLE_KESS_KEY_FILE_FORMAT", 				"Formato del archivo de claves" },
+    { "CONSOLE_KESS_TEXT_ENTRY_KEY_FILE", 			"Archivo de claves" },
+    { "CONSOLE_STS_WIZSTEP_TOKEN_MOD_TITLE", 		"Crear un m\u00f3dulo de tipo de se\u00f1al" },
+    { "CONSOLE_FED_WIZSTEP_PARTNER_KEY_TAB", 		"Clave del socio" },
+    { "CONSOLE_PARTNERS_COLON", 					"Socios:" },
+    { "CONSOLE_FED_TEXT_ENTRY_IDP_CO_NAME_LABEL",		"Nombre de empresa del proveedor de identidades" },
+    { "CONSOLE_FED_TEXT_ENTRY_COMMON_DNS_DOMAIN",		"Dominio de DNS com\u00fan" },
+    { "CONSOLE_TOKEN_LIST_LAYOUT_DESC", "Seleccione la se\u00f1al y pulse la operaci\u00f3n que desee."},
+
+    { "CONSOLE_RUNTIME_VERSION", 					"Versi\u00f3n de entorno de ejecuci\u00f3n" },
+    { "CONSOLE_FED_MESSAGE_NO_PROVIDER_ID", 		"Debe especificar el ID de proveedor." },
+    { "CONSOLE_FED_CHECKBOX_SIGN_LIB_MSG", 			"Firmar los mensajes de Liberty" },
+    { "CONSOLE_FED_LAYOUT_MAPPING_DESC", 			"Seleccione una correlaci\u00f3n de identidades."},
+    { "GENERAL_TEXT_FORMAT", 						"Formato"},
+    { "CONSOLE_KESS_WIZSTEP_CHOOSE_KEY_TAB", 		"Seleccionar claves" },
+    { "CONSOLE_FILE_CHOOSER_LOCAL_PATH",			"V\u00eda de acceso local" },
+    { "CONSOLE_MAPPING_LIST_LAYOUT_DESC", 			"Seleccione la correlaci\u00f3n de identidades y pulse la operaci\u00f3n que desee." },
+    { "CONSOLE_DELETE_FED_RULE_WARNING",			"\u00bfDesea suprimir de forma permanente la regla de correlaci\u00f3n de identidades de esta federaci\u00f3n?" },
+    { "CONSOLE_FED_TEXT_ENTRY_LECP_PROVIDERS", 		"Proveedores de LECP (escriba una lista delimitada por comas)" },
+    { "CONSOLE_FED_TEXT_ENTRY_LIB_ARTIFACT_LIFE", 	"Duraci\u00f3n m\u00e1xima del mensaje Liberty (en segundos)" },
+    { "CONSOLE_KESS_LAYOUT_SELECT_SERVER_CERT", 	"Seleccionar el certificado de validaci\u00f3n del servidor" },
+    { "CONSOLE_STS_WIZSTEP_MODULE_CHAIN_CONFIG_TITLE", 	"Configuraci\u00f3n de la cadena de m\u00f3dulos" },
+    { "CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_CONFIG_TITLE", "Valores del mensaje SAML" },
+    { "CONSOLE_SVC_IDENTITY_LDAP_BIND_DN", 				"Enlazar DN" },
+    { "CONSOLE_FED_WIZSTEP_CONTACT_TYPE_ADMIN", 		"Administrativo" },
+    { "CONSOLE_SVC_IDENTITY_MIN_POOL", 			"N\u00famero m\u00ednimo de conexiones" },
+    { "CONSOLE_SVC_IDENTITY_MAX_POOL", 			"N\u00famero m\u00e1ximo de conexiones" },
+    { "CONSOLE_STS_MAPPING_RULES_LIST_LABEL", 	"Lista de reglas" },
+    { "CONSOLE_FED_BUTTON_RENEW_LABEL",				"Renovar..." },
+    { "CONSOLE_FED_TEXT_ENTRY_EMAIL_LABEL",				"Direcci\u00f3n de correo electr\u00f3nico" },
+    { "GENERAL_TEXT_PORT",							"Puerto" },
+    { "CONSOLE_BUTTON_CONFIGURE_LABEL", 			"Configurar..." },
+    { "CONSOLE_KESS_RENAME_KEY",		"vuelva a nombrar la clave nueva (deje el campo en blanco si desea utilizar el alias de clave proporcionado)" },
+    { "CONSOLE_FED_MESSAGE_NO_TOKEN", 				"Debe seleccionar una se\u00f1al para esta federaci\u00f3n." },
+    { "CONSOLE_FED_TEXT_ENTRY_SIGNING_KEY_PASSWORD_CONFIRM", "Vuelva a especificar la contrase\u00f1a de claves de firma" },
+    { "GENERAL_TEXT_CONFIGURE", 				"Configurar" },
+    { "CONSOLE_FED_MESSAGE_NO_SINGLE_LOGOUT_SERVICE_RETURN_URL", 		"Debe especificar el URL de devoluci\u00f3n de SLO." },
+    { "CONSOLE_STS_TEXT_ENTRY_MAPPING_NAME_LABEL", 	"Nombre de la correlaci\u00f3n" },
+    { "CONSOLE_FED_MESSAGE_NO_SERVICE", 			"Debe seleccionar al menos un servicio de federaci\u00f3n." },
+    { "CONSOLE_FED_LIBERTY_PROFILE_FTN", 		"Notificaci\u00f3n de finalizaci\u00f3n de la federaci\u00f3n (FTN) - se utiliza para desvincular cuentas con socios" },
+    { "GENERAL_TEXT_RESET", 		  		"Restablecer" },
+    { "CONSOLE_KESS_TEXT_COMPONENT_CERTIFICATE_VALID_FROM", 	"V\u00e1lido desde" },
+    { "CONSOLE_FED_TEXT_ENTRY_PROVIDED_NAME_ID", "Registre el URL de servicio de identificador de nombres"},
+    { "CONSOLE_STS_WIZSTEP_MODULE_CHAIN_SCOPE_TITLE", 	"\u00c1mbito de la cadena de m\u00f3dulos" },
+    { "CONSOLE_DOMAINS_DOMAIN_NAME", 				"Nombre de dominio" },
+    { "CONSOLE_FED_TEXT_COMPONENT_DEFAULT_MAPPING", "Correlaci\u00f3n de identidades predeterminada de esta federaci\u00f3n" },
+    { "CONSOLE_FED_TEXT_ENTRY_NEW_SOAP_CLIENT_AUTH_KEY_PWD", "Nueva contrase\u00f1a de la clave de autenticaci\u00f3n del cliente SOAP" },
+    { "CONSOLE_FED_WIZSTEP_DIGITAL_SIGNATURE_TITLE",	"Opciones de firma digital" },
+    { "CONSOLE_DELETE_PARTNER_RULE_WARNING",		"\u00bfDesea suprimir de forma permanente la regla de correlaci\u00f3n de identidades de este socio?" },
+    { "CONSOLE_KESS_TEXT_ENTRY_REENTER_KEYSTORE_PWD", 	"Vuelva a especificar la contrase\u00f1a del almac\u00e9n de claves" },
+    { "CONSOLE_FED_CHECKBOX_REQ_AUTHN_REQ_VALIDATE", "El socio requiere la validaci\u00f3n de solicitudes de autenticaci\u00f3n" },
+    { "CONSOLE_DOMAINS_WIZARD_MAKE_ACTIVE", 		"Hacer que este dominio sea el dominio de gesti\u00f3n activo" },
+    { "CONSOLE_RUNTIME_DEPLOY_RUNTIME", 			"Desplegar el entorno de ejecuci\u00f3n" },
+    { "CONSOLE_PARTNER_TABLE_FEDERATION_COLUMN", 		"Federaci\u00f3n" },
+    { "CONSOLE_FED_TEXT_COMPONENT_PARTNER_ROLE",	"Rol del socio" },
+    { "CONSOLE_GETTING_STARTED_WELCOME", 			"Bienvenido. Esta p\u00e1gina le ayudar\u00e1 a realizar las tareas m\u00e1s comunes. Seleccione una tarea a continuaci\u00f3n." },
+    { "CONSOLE_GETTING_STARTED_DOMAINS_NOT_DEFINED_TEXT", "Todav\u00eda no se ha definido un dominio de gesti\u00f3n. Primero debe crear un dominio o conectarse a un dominio para poder realizar otras tareas en esta cartera. Pulse Gestionar dominios para empezar." },
+    { "CONSOLE_FED_WIZSTEP_MY_DATA_INTEGRITY_DESC",	"Seleccione los elementos que desee firmar digitalmente." },
+    { "CONSOLE_BUTTON_RIPPLE_START_CLUSTER", 		"Inicio escalonado de cl\u00faster" },
+    { "GENERAL_TEXT_DOMAIN", 		  		"Dominio" },
+    { "CONSOLE_FED_SAML_RADIO_SOURCEID_ENTER_EXPLICIT_VALUE", "Escribir el valor expl\u00edcito para el ID de origen" },
+    { "CONSOLE_STS_TEXT_ENTRY_MODULE_NAME", 		"Nombre del m\u00f3dulo" },
+    { "CONSOLE_STS_MESSAGE_DELETE_TOKEN_WARNING", 		"\u00bfDesea suprimir de forma permanente las se\u00f1ales de seguridad seleccionadas?" },
+    { "PLUGINS_UPDATE", 			"Actualizaci\u00f3n del conector de Federated Identity Manager" },
+    { "CONSOLE_STS_MAPPING_RULE_ENABLE_TRACE", 			"Habilitar el rastreo de m\u00f3dulos de correlaci\u00f3n" },
+    { "CONSOLE_FED_MESSAGE_NO_SP_REALM", 			"Debe especificar el dominio de proveedor de servicios." },
+    { "CONSOLE_WSSM_WIZSTEP_SUMMARY_TITLE", 			"Resumen del socio WSSM" },
+    { "CONSOLE_STS_MESSAGE_NO_TOKEN_TYPE", 		"Debe seleccionar el tipo de se\u00f1al." },
+    { "CONSOLE_FED_SAML_PARTNER_SIG_CHECK_ARTIFACT", "Validar firmas en los mensajes SAML para el perfil de artefactos" },
+    { "CONSOLE_FED_WIZSTEP_METADATA_TITLE", 			"Entrada de metadatos" },
+    { "GENERAL_TEXT_UNCONFIGURE", 			"Desconfigurar" },
+    { "CONSOLE_FED_LIBERTY_OPTION_HTTP_GET_REDIRECT", "HTTP GET o HTTP Redirect" },
+    { "CONSOLE_STS_BUTTON_ADD_MODULE_CHAIN_ITEM", "Agregar a la cadena de m\u00f3dulos" },
+    { "GENERAL_TEXT_CLONE", 			"Clonar" },
+    { "CONSOLE_STS_WIZSTEP_TOKEN_CONFIG_TITLE", 			"Configuraci\u00f3n de se\u00f1ales" },
+    { "CONSOLE_FED_TEXT_ENTRY_SOAP_CLIENT_AUTH_KEY_PWD", "Contrase\u00f1a de la clave de autenticaci\u00f3n del cliente SOAP" },
+    { "CONSOLE_FED_TEXT_ENTRY_SOAP_ENDPT", "Direcci\u00f3n URL de punto final SOAP" },
+    { "CONSOLE_KESS_WIZSTEP_IMPORT_KEY_FILE", "Importar archivo de claves" },
+    { "CONSOLE_FED_TEXT_ENTRY_CO_URL_LABEL",			"Direcci\u00f3n URL de la empresa" },
+    { "CONSOLE_FED_TEXT_ENTRY_NEW_SOAP_CLIENT_AUTH_KEY_PWD_CONFIRM", "Vuelva a escribir la contrase\u00f1a de la clave de autenticaci\u00f3n del cliente SOAP" },
+    { "GENERAL_TEXT_NAME", 			"Nombre" },
+    { "CONSOLE_FED_CHECKBOX_PARTNER_IPI",							"El socio da soporte al perfil de introducci\u00f3n al proveedor de identidades (IPI)" },
+    { "partner_metadataFileChooserLabel", "Archivo de metadatos del socio" },
+    { "partner_metadata_stepDescription", "Importe los metadatos del socio" },
+    { "partner_saml2_idp_partnersettings_stepDescription", "Proporcione los valores para controlar las sesiones de usuario." },
+    { "partner_saml2_idp_partnersettings_timeout", "Tiempo de espera de sesi\u00f3n (segundos)" },
+    { "partner_saml2_signatureValidation_label", "Ubicaci\u00f3n de la clave de validaci\u00f3n de firmas" },
+
+	{ "DOMAIN_WIZARD_STEP_INTRO_PARAGRAPH1", "Este asistente le ayudar\u00e1 a establecer una conexi\u00f3n con un servidor ejecutando el servicio de gesti\u00f3n. Una vez que haya establecido una conexi\u00f3n con el servicio de gesti\u00f3n, podr\u00e1 empezar a configurar el producto." },
+	{ "DOMAIN_WIZARD_STEP_INTRO_PARAGRAPH2", "Si un servidor ya tiene una instancia en ejecuci\u00f3n de Federated Identity Manager, este asistente le permitir\u00e1 conectarse tambi\u00e9n a esta instancia." },
+	{ "DOMAIN_WIZARD_STEP_DOMAIN_ENTRY_DESCRIPTION", "Todav\u00eda no existe un dominio en el entorno de destino. Especifique un nombre para un dominio nuevo ahora." },
+	{ "DOMAIN_WIZARD_STEP_DOMAIN_LOCATED", "El dominio siguiente estaba ubicado en" },
+	{ "DOMAIN_WIZARD_STEP_DOMAIN_LOCATED_NEXT", "Pulse Siguiente para establecer una conexi\u00f3n con este dominio. No se modificar\u00e1 ning\u00fan dominio de configuraci\u00f3n como resultado de esta acci\u00f3n." },
+	{ "DOMAIN_WIZARD_STEP_INFO_DESCRIPTION", "La informaci\u00f3n del punto final que se ha utilizado para conectar la consola de gesti\u00f3n con el servicio de gesti\u00f3n." },
+	{ "CONSOLE_DOMAINS_WIZARD_INTRO_STEP", "Introducci\u00f3n" },
+	{ "CONSOLE_DOMAINS_WIZARD_INTRO_STEP_TITLE", "Bienvenido" },
+	{ "CONSOLE_DOMAINS_WIZARD_SELECT_DOMAIN_STEP", "Seleccione un dominio" },
+	{ "CONSOLE_DOMAINS_WIZARD_SELECT_DOMAIN_STEP_DESCRIPTION", "Con\u00e9ctese a un dominio existente o cree un dominio nuevo" },
+	{ "CONSOLE_DOMAINS_WIZARD_SECURITY_STEP_DESCRIPTION", "Informaci\u00f3n solicitada por la consola de gesti\u00f3n para autenticarse con el servidor de aplicaciones que aloja el servicio de gesti\u00f3n." },
+	{ "CONSOLE_DOMAINS_WIZARD_CLUSTER_STEP_DESCRIPTION", "El entorno en el cual se desplegar\u00e1 el entorno de ejecuci\u00f3n" },
+	{ "CONSOLE_DOMAIN_WIZARD_TAM_STEP_DESCRIPTION", "Proporcione la informaci\u00f3n necesaria para integrarse con Tivoli Access Manager." },
+	{ "CONSOLE_DOMAINS_WAS_SECURITY_TRUSTED_KEYSTORE_PASSWORD", "Contrase\u00f1a del almac\u00e9n de claves de confianza SSL" },
+	{ "CONSOLE_DOMAINS_WAS_SECURITY_CLIENT_KEYSTORE_PASSWORD", "Contrase\u00f1a del almac\u00e9n de claves de cliente SSL" },
+	{ "CONSOLE_GETTING_STARTED_MANAGE_DOMAINS", "Gestionar dominios" },
+	{ "CONSOLE_FED_PROTOCOL_SAML2_0", "SAML 2.0" },
+	{ "CONSOLE_PROFILE_SELECTION", "Selecci\u00f3n de perfiles" },
+	{ "CONSOLE_PROFILE_SELECTION_DESCRIPTION", "Seleccione los perfiles de SAML 2.0 a utilizar en esta federaci\u00f3n." },
+	{ "CONSOLE_SELECT_PROFILE", "Opci\u00f3n Seleccionar un perfil" },
+	{ "GENERAL_TEXT_BASIC", "B\u00e1sico" },
+	{ "GENERAL_TEXT_TYPICAL", "T\u00edpico" },
+	{ "CONSOLE_ENABLE_ALL_PROFILES", "Habilita todos los perfiles y enlaces" },
+	{ "GENERAL_TEXT_MANUAL", "Manual" },
+	{ "CONSOLE_WEB_BROWSER_SSO_SINGLE_LOGOUT", "SSO de navegador web y Cierre de sesi\u00f3n \u00fanico" },
+	{ "CONSOLE_SINGLE_LOGOUT", "Cierre de sesi\u00f3n \u00fanico" },
+	{ "CONSOLE_NAME_IDENTIFIER_MANAGEMENT", "Gesti\u00f3n del identificador de nombres" },
+	{ "CONSOLE_SSO_SLO_NIM", "Gesti\u00f3n de identificador de nombres, SSO de navegador web y Cierre de sesi\u00f3n \u00fanico" },
+	{ "CONSOLE_MANUAL_DESCRIPTION", "Seleccione los perfiles y enlaces individuales." },
+	{ "CONSOLE_PROFILE_DETAILS", "Detalles de perfil" },
+	{ "CONSOLE_PROFILE_DETAILS_DESCRIPTION", "Proporcione los detalles para cada perfil de SAML 2.0." },
+	{ "CONSOLE_WEB_SINGLE_SIGNON", "Inicio de sesi\u00f3n \u00fanico de web" },
+	{ "CONSOLE_BROWSER_ARTIFACT", "Artefacto HTTP" },
+	{ "CONSOLE_BROWSER_POST", "HTTP POST" },
+	{ "CONSOLE_BROWSER_REDIRECT", "Redirecci\u00f3n de HTTP" },
+	{ "CONSOLE_ENHANCED_CLIENT_PROXY", "Proxy de cliente avanzado" },
+	{ "CONSOLE_IDENTITY_PROVIDER_DISCOVERY", "Descubrimiento del proveedor de identidades" },
+	{ "CONSOLE_SUPPORTED_BINDINGS", "Enlaces soportados" },
+	{ "CONSOLE_INITIATED_AT_IDENTITY_PROVIDER", "Iniciado en el proveedor de identidades" },
+	{ "CONSOLE_INITIATED_AT_SERVICE_PROVIDER", "Iniciado en el proveedor de servicios" },
+	{ "CONSOLE_ARTIFACT", "Artefacto HTTP" },
+	{ "CONSOLE_SOAP", "SOAP" },
+	{ "CONSOLE_IDENTITY_PROVIDER_DISCOVERY_SETTINGS", "Valores de descubrimiento de proveedores de identidades" },
+	{ "CONSOLE_IDENTITY_PROVIDER_DISCOVERY_SETTINGS_DESCRIPTION", "Proporcione los valores para el descubrimiento de proveedores de identidades." },
+	{ "CONSOLE_COMMON_DOMAIN_NAME", "Nombre de dominio com\u00fan" },
+	{ "CONSOLE_COMMON_DOMAIN_SERVICE_HOST", "Host del servicio de dominio com\u00fan" },
+	{ "CONSOLE_COMMON_DOMAIN_COOKIE_EXPIRATION_ENABLE", "Permitir persistencia de cookies de dominio com\u00fan" },
+	{ "CONSOLE_COMMON_DOMAIN_COOKIE_LIFETIME", "Duraci\u00f3n m\u00e1xima de la cookie del dominio com\u00fan (en segundos)" },
+	{ "CONSOLE_SIGNATURES", "Opciones de firma" },
+	{ "CONSOLE_SIGNATURES_DESCRIPTION", "Seleccione un par de claves p\u00fablica/privada para firmar el mensaje y la aserci\u00f3n de SAML. Utilice un almac\u00e9n de claves, como DefaultKeyStore, para almacenar las claves p\u00fablicas y privadas. Utilice un almac\u00e9n de confianza, como DefaultTrustedKeyStore, para almacenar las claves p\u00fablicas de sus socios." },
+	{ "CONSOLE_SIGNATURE_VALIDATION", "Validaci\u00f3n de firmas" },
+	{ "CONSOLE_SIGNATURE_VALIDATION_DESCRIPTION", "El socio ha proporcionado una clave p\u00fablica para validar sus firmas de mensaje. Puede utilizar un almac\u00e9n de claves, como DefaultTrustedKeyStore, para almacenar las claves p\u00fablicas de sus socios." },
+	{ "CONSOLE_SIGNATURE_OPTIONS", "Opciones de firma" },
+	{ "CONSOLE_REQUIRE_SIGNED_AUTHN_REQUESTS", "Requerir firma en aserci\u00f3n y mensaje SAML de entrada. Cuando seleccione esta opci\u00f3n, el socio utilizar\u00e1 su clave privada para firmar el mensaje y la aserci\u00f3n. Al importar los metadatos del socio, recuperar\u00e1 la clave p\u00fablica correspondiente." },
+	{ "CONSOLE_REQUIRE_SIGNED_AUTHN_REQUESTS_SUMMARY", "Requerir firma en aserci\u00f3n y mensaje SAML de entrada" },
+	{ "CONSOLE_SIGN_POLICY_SAML2_LABEL", "Seleccione las aserciones y los mensajes SAML salientes que requieren una firma:" },
+	{ "CONSOLE_SIGN_ALL_SAML2_MESSAGES", "Se firman todas las aserciones y mensajes de SAML salientes." },
+	{ "CONSOLE_SIGN_ALL_SAML2_MESSAGES_SUMMARY", "Se firman todas las aserciones y mensajes de SAML salientes." },
+	{ "CONSOLE_SIGN_TYPICAL_SAML2_MESSAGES", "Se firman el conjunto t\u00edpico de aserciones y mensajes de SAML salientes." },
+	{ "CONSOLE_SIGN_TYPICAL_SAML2_MESSAGES_SUMMARY", "Se firman el conjunto t\u00edpico de aserciones y mensajes de SAML salientes." },
+	{ "CONSOLE_SIGN_NONE_SAML2_MESSAGES", "No se firma ninguna aserci\u00f3n ni mensaje de SAML saliente." },
+	{ "CONSOLE_SIGN_NONE_SAML2_MESSAGES_SUMMARY", "No se firma ninguna aserci\u00f3n ni mensaje de SAML saliente." },
+	{ "CONSOLE_SIGN_POLICY_SAML2_LABEL_MUSTSELECTKEY", "Tambi\u00e9n debe seleccionar un par de clave p\u00fablica/privada porque el enlace HTTP POST necesita que los mensajes y aserciones SAML est\u00e9n firmados." },
+	{ "CONSOLE_SIGN_POLICY_SAML2_LABEL_FOOTNOTE", "Al importar los metadatos, el socio recuperar\u00e1 la clave p\u00fablica correspondiente." },
+	{ "CONSOLE_SAML_MESSAGE_SETTINGS_DESCRIPTION", "Proporcione detalles acerca de c\u00f3mo crear mensajes de SAML." },
+	{ "CONSOLE_MESSAGE_OPTIONS", "Opciones de mensaje" },
+	{ "CONSOLE_MESSAGE_LIFETIME", "Duraci\u00f3n m\u00e1xima del mensaje (en segundos)" },
+	{ "CONSOLE_ARTIFACT_LIFETIME", "Duraci\u00f3n m\u00e1xima del artefacto (en segundos)" },
+	{ "CONSOLE_SESSION_TIMEOUT", "Tiempo de espera de sesi\u00f3n (segundos)" },
+	{ "CONSOLE_SOAP_ENDPOINT", "Punto final SOAP" },
+	{ "CONSOLE_SAML_TOKEN_SETTINGS", "Valores de aserci\u00f3n de SAML" },
+	{ "CONSOLE_SAML_TOKEN_SETTINGS_DESCRIPTION", "Proporcione los detalles de configuraci\u00f3n de aserci\u00f3n. Adem\u00e1s, aseg\u00farese de sincronizar los relojes del sistema y los relojes del sistema del socio." },
+	{ "CONSOLE_SAML_TOKEN_SETTINGS_PARTNER_DESCRIPTION", "Proporcione los detalles de configuraci\u00f3n de aserci\u00f3n." },
+	{ "CONSOLE_ENHANCED_CLIENT_PROXY_DESCRIPTION", "Defina las cabeceras HTTP que deben aceptarse como informaci\u00f3n de identidad de un proxy avanzado." },
+	{ "CONSOLE_HTTP_HEADERS", "Cabeceras HTTP" },
+	{ "CONSOLE_HTTP_HEADERS_DESCRIPTION", "(pulse Intro para separar las cabeceras)" },
+	{ "CONSOLE_ENCRYPTION", "Opciones de cifrado" },
+	{ "CONSOLE_ENCRYPTION_SELF_DESCRIPTION", "Seleccione un par de claves p\u00fablica/privada que deben utilizar los socios de la federaci\u00f3n para cifrar determinado contenido de mensaje; por ejemplo, los ID de nombres. La clave p\u00fablica seleccionada se exportar\u00e1 en los metadatos de esta federaci\u00f3n, haciendo que la clave est\u00e9 disponible para los socios de la federaci\u00f3n." },
+	{ "CONSOLE_ENCRYPTION_PARTNER_DESCRIPTION", "El socio ha proporcionado una clave p\u00fablica para el cifrado de aserciones y de los ID de nombres de mensajes. Puede utilizar un almac\u00e9n de claves, como DefaultTrustedKeyStore, para almacenar las claves p\u00fablicas de sus socios." },
+	{ "CONSOLE_ENCRYPTION_KEY", "Clave de cifrado" },
+	{ "CONSOLE_DECRYPTION", "Descifrado" },
+	{ "CONSOLE_DECRYPTION_SELF_DESCRIPTION", "Seleccione la clave que se debe utilizar para descifrar los datos que se reciban en esta federaci\u00f3n." },
+	{ "CONSOLE_REQUIRE_SIGNED_ASSERTIONS", "Requerir firma en aserci\u00f3n y mensaje SAML de entrada. Cuando seleccione esta opci\u00f3n, el socio utilizar\u00e1 su clave privada para firmar el mensaje y la aserci\u00f3n. Al importar los metadatos del socio, recuperar\u00e1 la clave p\u00fablica correspondiente." },
+	{ "CONSOLE_REQUIRE_SIGNED_ASSERTIONS_SUMMARY", "Requerir firma en aserci\u00f3n y mensaje SAML de entrada" },
+	{ "CONSOLE_SINGLE_SIGNON_OPTIONS", "Opciones de inicio de sesi\u00f3n \u00fanico" },
+	{ "CONSOLE_SINGLE_SIGNON_PASSIVE", "El inicio de sesi\u00f3n \u00fanico es pasivo" },
+	{ "CONSOLE_FORCE_AUTHN", "Obligar a los usuarios a autenticarse como proveedor de identidades" },
+	{ "CONSOLE_PARTNER_METADATA", "Metadatos de socio" },
+	{ "CONSOLE_PARTNER_SETTINGS_DESCRIPTION", "Proporcione el URL de la aplicaci\u00f3n web que consuma los atributos de inicio de sesi\u00f3n \u00fanico federado." },
+	{ "CONSOLE_ENCRYPTION_OPTIONS", "Opciones de cifrado" },
+	{ "CONSOLE_ENCRYPT_NAME_IDENTIFIERS", "Cifrar identificadores de nombre" },
+	{ "CONSOLE_ENCRYPT_ASSERTION", "Cifrar aserci\u00f3n" },
+	{ "CONSOLE_ENCRYPT_ASSERTION_ATTRIBUTES", "Cifrar todos los atributos de aserci\u00f3n" },
+	{ "CONSOLE_ENCRYPTION_ALGORITHM", "Algoritmo de cifrado" },
+	{ "CONSOLE_AES_128","AES-128" },
+	{ "CONSOLE_AES_256","AES-256"},
+	{ "CONSOLE_AES_192", "AES-192" },
+	{ "CONSOLE_TRIPLE_DES", "DES triple" },
+	{ "CONSOLE_KEYSTORE_FOR_SIGNING_KEY", "Seleccione un almac\u00e9n de claves para almacenar la clave de validaci\u00f3n de firma del socio." },
+	{ "CONSOLE_VALIDATE_POLICY_SAML2_LABEL", "Seleccione las aserciones y los mensajes SAML entrantes que requieren una firma:"},
+	{ "CONSOLE_VALIDATE_SIGNATURES_ALL_SAML2_MESSAGES", "Se firman todas las aserciones y mensajes SAML entrantes."},
+	{ "CONSOLE_VALIDATE_SIGNATURES_TYPICAL_SAML2_MESSAGES", "Se firman el conjunto t\u00edpico de aserciones y mensajes SAML entrantes."},
+	{ "CONSOLE_VALIDATE_SIGNATURES_NONE_SAML2_MESSAGES", "No se firma ninguna aserci\u00f3n ni mensaje SAML entrante."},
+	{ "CONSOLE_KEYSTORE_FOR_ENCRYPTION_KEY", "Seleccione un almac\u00e9n de claves para almacenar la clave de cifrado del socio." },
+	{ "CONSOLE_SOAP_CHANNEL_SECURITY_DESCRIPTION", "Especifique las opciones de seguridad para el canal SOAP al socio." },
+	{ "CONSOLE_PARTNER_REQUIRES_CLIENT_AUTH", "El socio requiere la autenticaci\u00f3n del cliente"},
+	{ "CONSOLE_USE_CLIENT_CERT_AUTH", "Utilizar la autenticaci\u00f3n de certificado de cliente"},
+	{ "CONSOLE_USE_BASIC_AUTH", "Utilizar la autenticaci\u00f3n b\u00e1sica" },
+	{ "CONSOLE_ENTER_USERNAME_PASSWORD", "Especifique el nombre de usuario y la contrase\u00f1a" },
+	{ "CONSOLE_DEFAULT_POST_AUTH_TARGET_URL", "Direcci\u00f3n URL del destino de post-autenticaci\u00f3n predeterminado:" },
+	{ "CONSOLE_DEFAULT_POST_AUTH_TARGET_URL_SUMMARY", "Direcci\u00f3n URL del destino de post-autenticaci\u00f3n predeterminado" },
+	{ "CONSOLE_DEFAULT_POST_AUTH_TARGET_URL_EXAMPLE", "(por ejemplo, https://localhost/FIM/fimivt/federations.jsp)" },
+	{ "CONSOLE_HTTP_POST", "HTTP POST" },
+
+	{ "GENERAL_TEXT_ALL", "Todos" },
+
+	{ "BUTTON_MODIFY_CHAIN_LABEL", "Modificar cadena..." },
+	{ "TRUST_SERVICE_CHAIN_MAPPINGS_LABEL", "Correlaciones de cadenas de servicio de confianza" },
+	{ "CONSOLE_STS_MESSAGE_MODIFY_MODULE_CHAIN_WARNING", "Esta correlaci\u00f3n de cadenas se ha generado autom\u00e1ticamente mediante Tivoli Federated Identity Manager. La modificaci\u00f3n de esta correlaci\u00f3n de cadenas puede romper las funciones asociadas. Revise la documentaci\u00f3n de Tivoli Federated Identity Manager para conocer las estructuras y los ejemplos de cadena de servicio de confianza habituales." },
+	{ "CONTINUE_WITH_MODIFICATION_LABEL", "Continuar con la modificaci\u00f3n" },
+
+	{ "CREATE_MODULE_CHAIN_WIZARD_STEP_INTRO_PARAGRAPH1", "El asistente le ayudar\u00e1 a crear una correlaci\u00f3n de cadenas de servicio de confianza y una cadena de servicio de confianza asociada. La correlaci\u00f3n de cadenas define las condiciones en las que se debe ejecutar la cadena y la configuraci\u00f3n para cada m\u00f3dulo de servicio de confianza de la cadena." },
+	{ "CREATE_MODULE_CHAIN_WIZARD_STEP_INTRO_PARAGRAPH2", "Para finalizar este asistente, debe proporcionar el nombre de cada m\u00f3dulo de servicio de confianza y el orden en el que el m\u00f3dulo aparece en la cadena. Tambi\u00e9n debe definir las condiciones en las que el servicio de confianza ejecutar\u00e1 la cadena y proporcionar los datos de configuraci\u00f3n de m\u00f3dulo para cada m\u00f3dulo de la cadena." },
+	{ "CREATE_MODULE_CHAIN_WIZARD_STEP_INTRO_COMPLETION", "Tras la finalizaci\u00f3n, el asistente crear\u00e1 la correlaci\u00f3n de cadenas de servicio de confianza y la cadena de servicios de confianza y crear\u00e1 una entrada para \u00e9sta en la tabla de correlaciones de cadenas de servicios de confianza. Si tiene que modificar la correlaci\u00f3n de cadenas o la cadena m\u00e1s adelante, puede acceder a \u00e9sta a trav\u00e9s de la tabla de correlaciones de cadena de servicio de confianza." },
+
+	{ "CREATE_LIKE_MODULE_CHAIN_WIZARD_STEP_INTRO_PARAGRAPH1", "Este asistente le ayudar\u00e1 a crear una correlaci\u00f3n de cadenas de servicio de confianza mediante una cadena de servicio de confianza. La cadena existente se puede reutilizar o clonar." },
+	{ "CREATE_LIKE_MODULE_CHAIN_WIZARD_STEP_INTRO_PARAGRAPH2", "La estructura de la cadena existente se conservar\u00e1, pero tendr\u00e1 que asignar un nombre nuevo a la correlaci\u00f3n de cadenas y definir las condiciones en las que el servicio de confianza debe ejecutar la cadena. Adem\u00e1s, tendr\u00e1 que proporcionar datos de configuraci\u00f3n de m\u00f3dulo para cada m\u00f3dulo de la cadena." },
+
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_INTRO_STEP", "Introducci\u00f3n" },
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_IDENT_STEP", "Identificaci\u00f3n de correlaci\u00f3n de cadenas" },
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_LOOKUP_STEP", "B\u00fasqueda de correlaci\u00f3n de cadenas" },
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_ASSEMBLY_STEP", "Ensamblaje de cadenas" },
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_ASSEMBLY_DESC", "Construya una cadena seleccionando una instancia y una modalidad y pulse Agregar para agregar la instancia a la tabla de cadenas. Contin\u00fae hasta que la tabla de cadenas contenga todas las instancias necesarias y a continuaci\u00f3n pulse Siguiente." },
+	{ "CONSOLE_MODULE_CHAINS_WIZARD_SETTINGS_STEP", "Valores de instancia de m\u00f3dulo" },
+
+	{ "MODULE_CHAINS_LOOKUP_TRADITIONAL_OPTION", "Utilice los elementos tradicionales de WS-Trust (AplicableA, Emisor y TipoSe\u00f1al)" },
+	{ "MODULE_CHAINS_LOOKUP_XPATH_OPTION", "Utilice XPath para definir la regla de b\u00fasqueda personalizada" },
+	{ "GENERAL_TEXT_REQUEST_TYPE", "Tipo de solicitud" },
+	{ "GENERAL_TEXT_TOKEN_TYPE", "Tipo de se\u00f1al" },
+	{ "GENERAL_TEXT_XPATH", "XPath" },
+	{ "CONSOLE_STS_MODULE_INSTANCE_TYPE_LABEL", "Tipo de instancia del m\u00f3dulo" },
+	{ "GENERAL_TEXT_ORDER", "Orden" },
+	{ "GENERAL_TEXT_REORDER", "Reordenar" },
+	{ "CONSOLE_STS_COMBO_BOX_MODULE_INSTANCE", "Instancia de m\u00f3dulo" },
+	{ "CONSOLE_STS_ADD_SELECTED_INSTANCE_TO_CHAIN", "A\u00f1adir la instancia de m\u00f3dulo seleccionada a la cadena" },
+	{ "TRUST_SERVICE_CHAIN_MODULES_LABEL", "M\u00f3dulos de cadena del servicio de confianza" },
+
+	{ "STS_REQUEST_TYPE_ISSUE", "Emitir" },
+	{ "STS_REQUEST_TYPE_RENEW", "Renovar" },
+	{ "STS_REQUEST_TYPE_VALIDATE", "Validar" },
+	{ "STS_REQUEST_TYPE_CANCEL", "Cancelar" },
+	{ "STS_REQUEST_TYPE_KEY_EXCHANGE", "Intercambio de claves" },
+	{ "STS_REQUEST_TYPE_OTHER", "Otra" },
+	{ "STS_REQUEST_TYPE_URI", "Solicitar direcci\u00f3n URL tipo" },
+	{ "STS_SELECT_MODULE_INSTANCE", "Seleccionar la instancia de m\u00f3dulo..." },
+	{ "STS_SELECT_MODULE_MODE", "Seleccionar modalidad..." },
+	{ "GENERAL_TEXT_CONTINUE", "Continuar" },
+	{ "STS_CHAIN_STRUCTURE", "Estructura de cadena" },
+
+	{ "CONSOLE_STS_NO_MODULE_CHAIN_ITEM_CFG_PROPS", "No hay propiedades de valores de m\u00f3dulo para configurar en este elemento de cadena. Pulse Siguiente para continuar con el asistente." },
+	{ "SHOW_CHAIN_MAPPING_TYPES", "Mostrar los tipos de cadena" },
+	{ "STS_CHAIN_LOOKUP_TYPE", "Tipo de b\u00fasqueda" },
+	{ "STS_CHAIN_CATEGORY_SSO", "SSO" },
+	{ "STS_CHAIN_CATEGORY_WSSM", "WSSM" },
+	{ "STS_CHAIN_CATEGORY_CUSTOM", "CUSTOM" },
+
+	{ "STS_FILE_UPLOAD_COMPLETED", "El archivo {0} se ha cargado satisfactoriamente. Pulse Siguiente para continuar o importe un archivo distinto." },
+
+	{ "CONSOLE_ENCRYPTION_KEY_IDENTIFIER", "Identificador de clave de cifrado" },
+	{ "CONSOLE_DECRYPTION_KEY_IDENTIFIER", "Identificador de clave de descifrado" },
+	{ "CONSOLE_WSSM_TEXT_ENTRY_WEB_SERVICE_URL", "Direcci\u00f3n URL del servicio web" },
+
+	// Federation Mapping Options Step
+	{ "FED_WIZARD_STEP_MAPPING_OPTION_TITLE", "Opciones de correlaci\u00f3n de identidades" },
+	{ "FED_WIZARD_STEP_MAPPING_OPTION_PARAGRAPH", "En el caso de un proveedor de identidades, esta correlaci\u00f3n especifica c\u00f3mo crear una aserci\u00f3n que contiene atributos correlacionados con una cuenta de usuario local. En el caso de un proveedor de servicios, esta correlaci\u00f3n especifica c\u00f3mo hacer coincidir una aserci\u00f3n entre el socio y las cuentas de usuario locales. Seleccione una de las opciones de correlaci\u00f3n de identidades siguientes." },
+	{ "FED_WIZARD_MAPPING_OPTION_XSLT", "Utilizar transformaci\u00f3n XSL o JavaScript para correlaci\u00f3n de identidades" },
+	{ "FED_WIZARD_MAPPING_OPTION_CUSTOM", "Utilizar instancia de m\u00f3dulo de correlaci\u00f3n personalizada" },
+	{ "FED_WIZARD_MAPPING_OPTION_MODULE_INSTANCES", "Instancias de m\u00f3dulos" },
+	{ "FED_NO_MODULE_INSTANCE_CFG_PROPS", "No hay propiedades a configurar para esta instancia de m\u00f3dulo de correlaci\u00f3n personalizada. Pulse Siguiente para continuar con el asistente." },
+
+	// Federation Wizard Done Step
+	{ "CONSOLE_FED_WIZ_DONE_PARTNER_TITLE", "A\u00f1adir un socio" },
+	{ "CONSOLE_FED_WIZ_DONE_AUTOCONF_TITLE", "Configurar Tivoli Access Manager" },
+	{ "CONSOLE_FED_WIZ_DONE_AUTOCONF_TEXT", 
+	  "Para configurar un servidor WebSEAL para esta federaci\u00f3n, descargue la herramienta de configuraci\u00f3n y c\u00f3piela en la m\u00e1quina servidor de WebSEAL.\n" +
+	  "A continuaci\u00f3n, ejecute el mandato siguiente:\n" +
+	  "java -jar tfimcfg.jar -cfgfile webseald-<instancia>.conf"
+	},
+	{ "CONSOLE_FED_CONFIG_AUTOCONF_TEXT", 
+	  "Para configurar una federaci\u00f3n para que utilice un servidor WebSEAL, descargue la herramienta de configuraci\u00f3n y c\u00f3piela en la m\u00e1quina servidor de WebSEAL.\n" +
+	  "A continuaci\u00f3n, ejecute el mandato siguiente:\n" + 
+	  "java -jar tfimcfg.jar -cfgfile webseald-<instancia>.conf"
+	  },
+	{ "CONSOLE_FED_AUTOCONF_BUTTON_TEXT", "Descargar la herramienta de configuraci\u00f3n de Tivoli Access Manager" },
+	{ "CONSOLE_FED_AUTOCONF_TOOL_DESC", "La herramienta de configuraci\u00f3n de Tivoli Access Manager le ayudar\u00e1 a configurar WebSEAL para utilizarlo con sus federaciones. Pulse el bot\u00f3n siguiente para descargar la herramienta."},
+
+   	{ "CONSOLE_PORTLET_TITLE_MODULE_CHAIN_TOKEN", "Propiedades del elemento de la cadena de m\u00f3dulos" },
+
+   	{ "CONSOLE_NAME_ID_MGMT_SERVICE_URL", "Direcci\u00f3n URL del servicio de gesti\u00f3n del identificador de nombres" },
+   	{ "CONSOLE_NAME_ID_MGMT_SERVICE_RETURN_URL", "Direcci\u00f3n URL de devoluci\u00f3n del servicio de gesti\u00f3n del identificador de nombres" },
+   	{ "CONSOLE_SLO_SERVICE_URL", "Direcci\u00f3n URL del servicio de cierre de sesi\u00f3n \u00fanico" },
+   	{ "CONSOLE_SLO_SERVICE_RETURN_URL", "Direcci\u00f3n URL de devoluci\u00f3n del servicio de cierre de sesi\u00f3n \u00fanico" },
+   	{ "CONSOLE_SIGNATURE_VALIDATION_KEY", "Clave de validaci\u00f3n de firmas" },
+   	{ "CONSOLE_COMBO_BOX_ADD_ITEM", "A\u00f1adir elemento nuevo" },
+
+   	{ "CONSOLE_AUDIT_SETTINGS", "Valores de auditor\u00eda" },
+   	{ "CONSOLE_ENABLE_AUDIT", "Habilitar auditor\u00eda" },
+   	{ "CONSOLE_AUDIT_RECORD_SETTINGS", "Valores de registro de auditor\u00eda" },
+   	{ "CONSOLE_SEND_AUDIT_RECORD_TO", "Enviar los registros de auditor\u00eda a" },
+   	{ "CONSOLE_AUDIT_FILE", "Archivo de auditor\u00eda" },
+   	{ "CONSOLE_AUDIT_CARS", "Tivoli Common Auditing and Reporting Service" },
+   	{ "CONSOLE_AUDIT_FILE_SETTINGS", "Valores de registro de auditor\u00eda" },
+   	{ "CONSOLE_AUDIT_LOG_LOCATION", "Ubicaci\u00f3n del registro de auditor\u00eda" },
+   	{ "CONSOLE_AUDIT_MAX_AUDIT_FILE_SIZE", "Tama\u00f1o m\u00e1ximo del archivo de auditor\u00eda antes del despliegue (MB)" },
+   	{ "CONSOLE_AUDIT_MAX_FILES", "N\u00famero m\u00e1ximo de archivos de auditor\u00eda antes del despliegue" },
+   	{ "CONSOLE_AUDIT_WEB_SERVICE_URL", "Direcci\u00f3n URL del servicio web" },
+   	{ "CONSOLE_AUDIT_DISK_CACHE_LOCATION", "Ubicaci\u00f3n de la memoria cach\u00e9 de disco" },
+
+    // Web Service Security properties
+	{ "CONSOLE_AUDIT_WEB_SERVICE_SECURITY_SETTINGS", "Valores de la seguridad de servicios web" },
+	{ "CONSOLE_AUDIT_SSL_SETTINGS", "Valores de SSL" },
+	{ "CONSOLE_AUDIT_AUTH_SETTINGS", "Valores de autenticaci\u00f3n" },
+	{ "CONSOLE_AUDIT_SELECT_AUTH_TYPE", "Seleccione el tipo de autenticaci\u00f3n" },
+	{ "CONSOLE_GENERAL_TEXT_NONE", "Ninguna" },
+	{ "CONSOLE_BASIC_AUTH_SETTINGS", "Valores de autenticaci\u00f3n b\u00e1sica" },
+	{ "CONSOLE_CERT_AUTH_SETTINGS", "Valores de la autenticaci\u00f3n del certificado del cliente" },
+	{ "CONSOLE_AUDIT_BASIC_AUTH_USERNAME", "Nombre de usuario de autenticaci\u00f3n b\u00e1sica" },
+   	{ "CONSOLE_AUDIT_BASIC_AUTH_PASSWORD", "Contrase\u00f1a de autenticaci\u00f3n b\u00e1sica" },
+
+	{ "CONSOLE_AUDIT_EVENTS", "Sucesos de auditor\u00eda" },
+   	{ "CONSOLE_AUDIT_EVENTS_TITLE", "Sucesos de Tivoli Federated Identity Manager" },
+   	{ "CONSOLE_AUDIT_EVENTS_DESC", "Seleccione el tipo de sucesos para auditar." },
+   	{ "CONSOLE_AUDIT_EVENT_FEDERATED_SSO", "Perfiles federados" },
+   	{ "CONSOLE_AUDIT_EVENT_SINGLE_SIGNON", "Inicio de sesi\u00f3n \u00fanico (IBM_SECURITY_AUTHN)" },
+   	{ "CONSOLE_AUDIT_EVENT_SINGLE_LOGOUT", "Cierre de sesi\u00f3n \u00fanico (IBM_SECURITY_AUTHN_TERMINATE)" },
+   	{ "CONSOLE_AUDIT_EVENT_NAME_ID_MGMT", "Gesti\u00f3n del identificador de nombres (IBM_SECURITY_FEDERATION)" },
+   	{ "CONSOLE_AUDIT_EVENT_OAUTH", "OAuth 1.0 (IBM_SECURITY_TRUST)" },
+   	{ "CONSOLE_AUDIT_EVENT_OAUTH20", "OAuth 2.0 (IBM_SECURITY_TRUST)" },
+   	{ "CONSOLE_AUDIT_EVENT_TRUST_SERVICE", "M\u00f3dulos de servicio de confianza" },
+   	{ "CONSOLE_AUDIT_EVENT_FEDERATED_SSO_CHAINS", "Cadenas de inicio de sesi\u00f3n \u00fanico federado (IBM_SECURITY_TRUST)" },
+   	{ "CONSOLE_AUDIT_EVENT_WSSM_CHAINS", "Cadenas de seguridad de servicios web (IBM_SECURITY_TRUST)" },
+   	{ "CONSOLE_AUDIT_EVENT_CUSTOM_CHAINS", "Cadenas personalizadas (IBM_SECURITY_TRUST)" },
+   	{ "CONSOLE_AUDIT_EVENT_SECURITY", "Seguridad de mensajes (IBM_SECURITY_SIGNING e IBM_SECURITY_ENCRYPTION)" },
+   	{ "CONSOLE_AUDIT_EVENT_PROVISIONING", "Suministro de auditor\u00eda (IBM_SECURITY_MGMT_PROVISIONING)" },
+   	{ "CONSOLE_AUDIT_EVENT_MANAGEMENT", "Gesti\u00f3n de configuraci\u00f3n del entorno de ejecuci\u00f3n (IBM_SECURITY_MGMT_POLICY)" },
+   	{ "CONSOLE_AUDIT_EVENT_AUDIT", "Gesti\u00f3n de configuraci\u00f3n de auditor\u00eda (IBM_SECURITY_MGMT_AUDIT)" },
+   	{ "CONSOLE_AUDIT_EVENT_USER_SELFCARE", "Autogesti\u00f3n de usuario (IBM_SECURITY_SELFCARE)" },
+
+   	{ "CONSOLE_DEPLOY_PLUGINS_TASK_LABEL", "Desplegar conectores" },
+
+   	{ "CONSOLE_RUN_REPORTS", "Ejecutar informes" },
+   	{ "CONSOLE_ACTIVE_REPORTS", "Ver informes activos" },
+   	{ "CONSOLE_ARCHIVED_REPORTS", "Ver informes archivados" },
+   	{ "CONSOLE_RUN_REPORTS_DESC", "Seleccione un informe a ejecutar" },
+   	{ "CONSOLE_ACTIVE_REPORTS_DESC", "A continuaci\u00f3n se muestra una lista de los informes que est\u00e1n actualmente en ejecuci\u00f3n." },
+   	{ "CONSOLE_ARCHIVED_REPORTS_DESC", "A continuaci\u00f3n se muestra una lista de los informes archivados que se han ejecutado." },
+   	{ "CONSOLE_REPORTS_NAME", "Nombre de informe" },
+   	{ "CONSOLE_REPORT_PARAM_SETTINGS", "Valores de los par\u00e1metros del informe" },
+   	{ "CONSOLE_REPORT_PARAM_SETTINGS_DESC1", "Seleccione uno de los informes anteriores y posteriormente especifique sus valores de par\u00e1metro." },
+   	{ "CONSOLE_REPORT_PARAM_SETTINGS_DESC2", "Introduzca o seleccione los valores de los par\u00e1metros para el informe seleccionado en la tabla. Posteriormente seleccione Ejecutar para ejecutar el informe." },
+   	{ "CONSOLE_REPORTS_RENDER_TYPE", "Representar informe en" },
+   	{ "CONSOLE_REPORTS_RENDER_PDF", "PDF" },
+   	{ "CONSOLE_REPORTS_RENDER_HTML", "HTML" },
+   	{ "CONSOLE_REPORTS_NAME_NOT_AVAILABLE", "No disponible" },
+   	{ "CONSOLE_REPORTS_TIME_SUBMITTED", "Hora enviado" },
+   	{ "CONSOLE_REPORTS_IN_PROGRESS", "En curso" },
+   	{ "CONSOLE_REPORTS_FAILED", "Fallido" },
+   	{ "CONSOLE_REPORTS_STATUS", "Estado del informe" },
+   	{ "CONSOLE_DOWNLOAD_REPORT_BUTTON_LABEL", "Descargar" },
+   	{ "CONSOLE_DELETE_REPORT_BUTTON_LABEL", "Suprimir" },
+   	{ "CONSOLE_REFRESH_BUTTON_LABEL", "Renovar" },
+   	{ "CONSOLE_REPORTS_DESIGN", "Dise\u00f1o de informe" },
+   	{ "CONSOLE_REPORTS_ARCHIVE", "Archivo de informe" },
+   	{ "CONSOLE_REPORTS_DESC", "Descripci\u00f3n de informe" },
+   	{ "CONSOLE_REPORTS_DESC_NOT_AVAILABLE", "No disponible" },
+   	{ "CONSOLE_RUN_REPORT_PARAMETERS_LABEL", "Par\u00e1metros de informe" },
+   	{ "CONSOLE_RUN_REPORT_BUTTON_LABEL", "Ejecutar" },
+   	{ "CONSOLE_REPORT_SETTINGS", "Configurar los valores del informe" },
+   	{ "CONSOLE_REPORT_SETTINGS_DESC", "Configure los valores siguientes para ejecutar informes." },
+   	{ "CONSOLE_DATABASE_SERVER_NAME", "Nombre del servidor de bases de datos" },
+   	{ "CONSOLE_DATABASE_SERVER_PORT", "Puerto del servidor de bases de datos" },
+   	{ "CONSOLE_DATABASE_NAME", "Nombre de la base de datos" },
+   	{ "CONSOLE_DATABASE_USERNAME", "Nombre de usuario de la base de datos" },
+   	{ "CONSOLE_DATABASE_PASSWORD", "Contrase\u00f1a de la base de datos" },
+   	{ "CONSOLE_JDBC_DRIVER_CLASS", "Clase de controlador JDBC" },
+   	{ "CONSOLE_JDBC_URL", "URL de JDBC" },
+
+   	{ "CONSOLE_DEPLOY_RESPONSE_PAGES_TASK", "Desplegar p\u00e1ginas de respuesta" },
+
+   	{ "CONSOLE_BUTTON_CHANGE_MAP_MODULE_INSTANCE", "Cambiar la instancia del m\u00f3dulo de correlaci\u00f3n de identidades..." },
+   	{ "CONSOLE_FED_IDENTITY_MAPPING_PROPERTIES", "Propiedades de la correlaci\u00f3n de identidades" },
+   	{ "CONSOLE_FED_IDENTITY_MAPPING_MODULE_INSTANCE", "Instancia del m\u00f3dulo de correlaci\u00f3n de identidades" },
+   	{ "CONSOLE_LAYOUT_TITLE_FED_MAPPING_OPTIONS", "Opciones de correlaci\u00f3n de identidades de la federaci\u00f3n {0}" },
+   	{ "CONSOLE_LAYOUT_TITLE_PARTNER_MAPPING_OPTIONS", "Opciones de correlaci\u00f3n de identidades del socio {0}" },
+   	{ "CONSOLE_LAYOUT_TITLE_FED_MAPPING_PROPERTIES", "Propiedades de correlaci\u00f3n de identidades de la federaci\u00f3n {0}" },
+   	{ "CONSOLE_LAYOUT_TITLE_PARTNER_MAPPING_PROPERTIES", "Propiedades de correlaci\u00f3n de identidades del socio {0}" },
+   	{ "CONSOLE_BUTTON_FED_MODIFY_CURRENT_PROPERTIES", "Modificar las propiedades actuales..." },
+   	{ "FED_PROPERTIES_NO_MODULE_INSTANCE_CFG_PROPS", "No hay propiedades a configurar para esta instancia de m\u00f3dulo de correlaci\u00f3n personalizada." },
+
+   	{ "CONSOLE_COMMON_DOMAIN_COOKIE_READER_SERVICE", "Servicio de lector de cookies de dominio com\u00fan" },
+   	{ "CONSOLE_COMMON_DOMAIN_COOKIE_WRITER_SERVICE", "Servicio de escritor de cookies de dominio com\u00fan" },
+
+	{ "CONSOLE_SVC_IDENTITY_USER_ROOT_DN", "Nombre distinguido base (DN)" },
+	{ "CONSOLE_STS_NO_CHAIN_TOKEN_PROPS", "No hay propiedades de valores de m\u00f3dulo para configurar en este elemento de cadena." },
+
+	{ "CONSOLE_DOMAIN_PROPS_TAB", "Propiedades del dominio" },
+	{ "CONSOLE_DOMAIN_PROPS_ENV_INFO_TAB", "Informaci\u00f3n del dominio" },
+	{ "CONSOLE_DOMAIN_PROPS_ABOUT_DOMAIN_TITLE", "Acerca de este dominio" },
+	{ "CONSOLE_DOMAIN_PROPS_ABOUT_DOMAIN_TEXT", "Detalles acerca de los componentes instalados en este dominio" },
+
+	{ "CONSOLE_FIMVERSION_INFO", "Detalles de los componentes de Federated Identity Manager" },
+	{ "CONSOLE_MGMT_SERVICE_VERSION", "Servicio de gesti\u00f3n" },
+	{ "CONSOLE_DEPLOYED_RUNTIME_VERSION", "Versi\u00f3n del entorno de ejecuci\u00f3n desplegado" },
+	{ "CONSOLE_VERSION_INFO_TABLE_COMPONENT_HEADER", "Nombre de componente" },
+	{ "CONSOLE_VERSION_INFO_TABLE_COMPONENTVER_HEADER", "Versi\u00f3n" },
+	{ "CONSOLE_VERSION", "Consola de administraci\u00f3n" },
+
+	{ "WEBSPHERE_DETAILS", "Detalles del entorno WebSphere" },
+	{ "WEBSPHERE_DETAILS_NODE_NAME", "Nombre de nodo" },
+	{ "WEBSPHERE_DETAILS_PLATFORM_NAME", "Nombre de plataforma" },
+	{ "WEBSPHERE_DETAILS_PLATFORM_VERSION", "Versi\u00f3n de la plataforma" },
+	{ "WEBSPHERE_DETAILS_CELL_NAME", "Nombre de c\u00e9lula" },
+	{ "WEBSPHERE_DETAILS_SERVER_NAME", "Nombre de servidor" },
+	{ "WEBSPHERE_DETAILS_DEPLOYMENT_TYPE", "Tipo de despliegue" },
+	{ "WEBSPHERE_DETAILS_INSTALL_REPORT", "Detalles de la instalaci\u00f3n de WebSphere" },
+	{ "WEBSPHERE_DETAILS_DEPLOYMENT_TYPE_MANAGED", "Entorno gestionado" },
+	{ "WEBSPHERE_DETAILS_DEPLOYMENT_TYPE_STANDALONE", "Servidor aut\u00f3nomo" },
+	{ "CONSOLE_FED_PARTNER_TABLE_ROLE_COLUMN", "Rol del socio" },
+    { "CONSOLE_KEY_SUBJECT_DN", "DN de asunto" },
+    { "CONSOLE_KEY_SERIAL_NUMBER", "N\u00famero de serie" },
+
+    { "CONSOLE_STS_MODE_AUTHENTICATE", "autenticar" },
+    { "CONSOLE_STS_MODE_AUTHORIZE", "autorizar" },
+    { "CONSOLE_STS_MODE_VALIDATE", "validar" },
+    { "CONSOLE_STS_MODE_MAP", "correlacionar" },
+    { "CONSOLE_STS_MODE_EXCHANGE", "intercambiar" },
+    { "CONSOLE_STS_MODE_ISSUE", "emitir" },
+    { "CONSOLE_STS_MODE_OTHER", "otros" },
+    { "CONSOLE_WEBSPHERE_DETAILS", "Detalles de la instalaci\u00f3n de WebSphere" },
+
+    { "SPNEGO_AUTH_SETTINGS", "Valores de autenticaci\u00f3n de SPNEGO" },
+    { "SOAP_ENDPT_SECURITY_SETTINGS", "Valores de seguridad de punto final SOAP" },
+    { "WIZARD_STEP_IMPORT_KEYTAB", "Importar tabla de claves" },
+    { "WIZARD_STEP_IMPORT_KEYTAB_DESCRIPTION", "Especifique la ubicaci\u00f3n del archivo de tabla de claves Kerberos y pulse Finalizar para importar el archivo." },
+    { "WIZARD_STEP_KEYTAB_LOCATION", "Ubicaci\u00f3n del archivo de tabla de claves" },
+    { "POINT_OF_CONTACT_SETTINGS", "Valores de Punto de contacto" },
+    { "POINT_OF_CONTACT_SETTINGS_OPTIONS", "Seleccione el tipo del punto de contacto" },
+	{ "POINT_OF_CONTACT_SETTINGS_OPTION_IIS", "Internet Information Services (IIS)" },
+	{ "POINT_OF_CONTACT_SETTINGS_OPTION_WAS", "WebSphere Application Server" },
+
+    { "SOAP_ENDPOINT_SECURITY_SETTINGS", "Valores de seguridad de punto final SOAP" },
+    { "SOAP_ENDPOINT_AUTHORIZATION_TYPE_OPTIONS", "Seleccione el tipo de autorizaci\u00f3n de punto final SOAP" },
+    { "SOAP_ENDPOINT_AUTHORIZATION_TYPE_OPTION_UNAUTHENTICATED", "Permitir a los usuarios no autenticados el acceso a puntos finales SOAP" },
+    { "SOAP_ENDPOINT_AUTHORIZATION_TYPE_OPTION_AUTHENTICATED", "Permitir a los usuarios autenticados el acceso a puntos finales SOAP" },
+    { "SOAP_ENDPOINT_AUTHORIZATION_TYPE_OPTION_GROUP", "Permitir a los usuarios en el grupo especificado el acceso a puntos finales SOAP" },
+    { "GROUP_NAME", "Nombre de grupo" },
+
+    { "SOAP_ENDPOINT_AUTHENTICATION_TYPE_OPTIONS", "Seleccione el tipo de autenticaci\u00f3n de punto final SOAP" },
+	{ "SPNEGO_AUTHENTICATION_SETTINGS", "Valores de autenticaci\u00f3n de SPNEGO" },
+    { "ENABLE_SPNEGO_AUTHENTICATION", "Habilitar la autenticaci\u00f3n de SPNEGO" },
+	{ "KERBEROS_REALM", "Dominio de Kerberos" },
+	{ "KERBEROS_KDC_HOST", "Host del KDC de Kerberos" },
+	{ "KERBEROS_KDC_PORT", "Puerto del KDC de Kerberos" },
+	{ "DNS_SUFFIX", "Sufijo DNS" },
+	{ "POINT_OF_CONTACT_HOSTNAME", "Nombre del host del punto de contacto" },
+	{ "KEYTAB_FILE", "Archivo de tabla de claves" },
+	{ "IMPORT_KEYTAB_FILE_BUTTON_ELIPSES", "Importar archivo de tabla de claves..." },
+
+	{ "BASIC_AUTHENTICATION", "Autenticaci\u00f3n b\u00e1sica" },
+	{ "CLIENT_CERTIFICATE_AUTHENTICATION", "Autenticaci\u00f3n del certificado del cliente" },
+	{ "SERVICE_PROVIDER_SETTINGS", "Valores del proveedor de servicios" },
+
+	{ "WELCOME_GETTING_STARTED", "Bienvenido a IBM Tivoli Federated Identity Manager" },
+	{ "CONSOLE_RUNTIME_DEPLOY_INSTRUCTIONS_BG", "Utilice los botones siguientes para desplegar el entorno de ejecuci\u00f3n o para publicar p\u00e1ginas nuevas y conectores." },
+
+	{ "CONSOLE_WELCOME_PAGE_INTRO", "Bienvenido a Tivoli Federated Identity Manager. Puede utilizar la consola de Tivoli Federated Identity Manager para realizar tareas administrativas. La consola de Tivoli Federated Identity Manager funciona como conector para IBM Integrated Solutions Console." },
+	{ "CONSOLE_WELCOME_PAGE_INTRO_1", "Puede utilizar el sistema de ayuda de Integrated Solutions Console para ver las p\u00e1ginas de la ayuda en l\u00ednea de cada ventana de la consola de Tivoli Federated Identity Manager. En cada ventana, pulse el icono ? de la esquina superior derecha." },
+	{ "CONSOLE_WELCOME_PAGE_INTRO_2", "Puede acceder a toda la documentaci\u00f3n en el" },
+	{ "CONSOLE_TFIM_INFO_CENTER", "Information Center de Tivoli Federated Identity Manager" },
+
+	{ "CONSOLE_STS_CHAIN_INIT_ON_STARTUP", "Inicializar la cadena despu\u00e9s del inicio del entorno de ejecuci\u00f3n" },
+
+	{ "CONSOLE_PUBLISH_PAGES", "Publicar p\u00e1ginas" },
+	{ "CONSOLE_PUBLISH_PLUGINS", "Publicar conectores" },
+
+    { "CONSOLE_CONFIGURATION_TYPE", "Tipo de configuraci\u00f3n" },
+    { "CONSOLE_SELECT_CONFIG_TYPE_DESCRIPTION", "Seleccione el tipo de configuraci\u00f3n para el servicio de alias:" },
+    { "CONSOLE_CONFIG_TYPE_JDBC", "Proveedor JDBC y origen de datos" },
+    { "CONSOLE_CONFIG_TYPE_LDAP", "LDAP" },
+    { "CONSOLE_CONFIG_CUSTOM_PREFIX", "Personalizado:" },
+
+	{ "CONSOLE_WEBSPHERE_SERVER_STATUS", "Estado del servidor WebSphere" },
+	{ "CONSOLE_POC_TABLE_INSTRUCTIONS", "Puede crear un punto de contacto nuevo pulsando los botones Crear o Crear como para copiar un perfil de punto de contacto existente. Aseg\u00farese de activar el perfil que se debe utilizar. Tenga en cuenta que el punto de contacto de WebSphere Application Server y el punto de contacto de WebSEAL no se pueden modificar ni suprimir."},
+	{ "CONSOLE_POC", "Punto de contacto" },
+	{ "CONSOLE_MESSAGE_DELETE_POC_WARNING", "\u00bfDesea suprimir de forma permanente el perfil de punto de contacto seleccionado?" },
+	{ "CONSOLE_POC_PROPERTIES_TOP_DESCRIPTION", "Los m\u00f3dulos de devoluci\u00f3n de llamada de punto de contacto se pueden volver a ordenar o modificar para dar soporte a distintos par\u00e1metros. Pulse los separadores Iniciar sesi\u00f3n, Finalizar sesi\u00f3n, ID local, Autenticaci\u00f3n o Pol\u00edtica de autenticaci\u00f3n para modificar los distintos tipos de devoluciones de llamada de punto de contacto." },
+	{ "CONSOLE_POC_PROFILE_NAME", "Nombre del perfil" },
+	{ "CONSOLE_POC_SIGN_IN", "Iniciar sesi\u00f3n" },
+	{ "CONSOLE_POC_SIGN_OUT", "Finalizar sesi\u00f3n" },
+	{ "CONSOLE_POC_LOCAL_ID", "ID local" },
+	{ "CONSOLE_POC_AUTHENTICATION", "Autenticaci\u00f3n" },
+	{ "CONSOLE_POC_AUTHENTICATION_POLICY", "Pol\u00edtica de autenticaci\u00f3n" },
+	{ "CONSOLE_POC_HIDE_VALUE", "Ocultar valor" },
+	{ "CONSOLE_POC_SHOW_VALUE", "Mostrar valor" },
+	{ "CONSOLE_POC_CURRENT_PROFILE", "Perfil actual" },
+	{ "CONSOLE_POC_AUTHENTICATION_DESCRIPTION_READONLY", "La lista Devoluciones de llamada contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de autenticaci\u00f3n. Si se pasa alg\u00fan par\u00e1metro (pares de nombre y valor) al m\u00f3dulo de devoluci\u00f3n de llamada, se lista bajo el nombre de devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_AUTHENTICATION_DESCRIPTION_CUSTOM", "La lista Devoluciones de llamada en uso contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de autenticaci\u00f3n. La lista se puede reordenar seleccionando el nombre de devoluci\u00f3n de llamada y pulsando las flechas arriba o abajo situadas a la derecha de la lista. Aseg\u00farese de especificar los nombres y los valores que se deben pasar como par\u00e1metros a las devoluciones de llamada." },
+	{ "CONSOLE_POC_AUTHENTICATION_POLICY_DESCRIPTION_READONLY", "La lista Devoluciones de llamada contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de determinaci\u00f3n de pol\u00edtica de autenticaci\u00f3n. Si se pasa alg\u00fan par\u00e1metro (pares de nombre y valor) al m\u00f3dulo de devoluci\u00f3n de llamada, se lista bajo el nombre de devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_AUTHENTICATION_POLICY_DESCRIPTION_CUSTOM", "La lista Devoluciones de llamada en uso contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de determinaci\u00f3n de pol\u00edtica de autenticaci\u00f3n. La lista se puede reordenar seleccionando el nombre de devoluci\u00f3n de llamada y pulsando las flechas arriba o abajo situadas a la derecha de la lista. Aseg\u00farese de especificar los nombres y los valores que se deben pasar como par\u00e1metros a las devoluciones de llamada." },
+	{ "CONSOLE_POC_CALLBACK_SELECTION", "Selecci\u00f3n de devoluci\u00f3n de llamada" },
+	{ "CONSOLE_POC_AVAILABLE_CALLBACKS","Devoluciones de llamada disponibles" },
+	{ "CONSOLE_POC_CALLBACKS_IN_USE", "Devoluciones de llamada en uso (ordenadas)" },
+	{ "CONSOLE_POC_CALLBACK_PARAMETERS", "Par\u00e1metros de devoluciones de llamada" },
+	{ "CONSOLE_POC_NO_CALLBACKS_IN_USE", "No hay devoluciones de llamada en uso. Agregue una devoluci\u00f3n de llamada para especificar sus par\u00e1metros." },
+	{ "CONSOLE_POC_PARAMETERS_FOR_COLON", "Par\u00e1metros de:" },
+	{ "CONSOLE_POC_MAPPING_RULES_FOR_COLON", "Par\u00e1metro de regla de correlaci\u00f3n para:" },
+	{ "CONSOLE_POC_MAP_RULE_NAME_FOR_COLON", "Regla de correlaci\u00f3n:" },
+	{ "CONSOLE_POC_MODIFY_MAP_PARAMETERS", "Modificar regla" },
+	{ "CONSOLE_POC_ADD_MAP_PARAMETERS", "Agregar regla" },
+	{ "CONSOLE_POC_CREATE_PARAMETERS", "A\u00f1adir par\u00e1metros" },
+	{ "CONSOLE_POC_CALLBACKS", "Devoluciones de llamada" },
+	{ "CONSOLE_POC_NO_PARAMETERS_CALLBACKS", "No hay ning\u00fan par\u00e1metro asociado con esta devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_LOCAL_ID_DESCRIPTION_READONLY", "La lista Devoluciones de llamada contiene el orden en el que se invocar\u00e1 cada devoluci\u00f3n de llamada despu\u00e9s del suceso de ID local. Si se pasa alg\u00fan par\u00e1metro (pares de nombre y valor) al m\u00f3dulo de devoluci\u00f3n de llamada, se lista bajo el nombre de devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_LOCAL_ID_DESCRIPTION_CUSTOM", "La lista Devoluciones de llamada en uso contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de ID local. La lista se puede reordenar seleccionando el nombre de devoluci\u00f3n de llamada y pulsando las flechas arriba o abajo situadas a la derecha de la lista. Aseg\u00farese de especificar los nombres y los valores que se deben pasar como par\u00e1metros a las devoluciones de llamada." },
+	{ "GENERAL_TEXT_NAME_COLON", "Nombre:" },
+	{ "GENERAL_TEXT_DESCRIPTION_COLON", "Descripci\u00f3n:" },
+	{ "CONSOLE_POC_PROFILE_NAME_PANEL_DESCRIPTION", "Especifique el nombre y la descripci\u00f3n del perfil de punto de contacto." },
+	{ "CONSOLE_POC_SIGNIN_DESCRIPTION_READONLY", "La lista Devoluciones de llamada contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de inicio de sesi\u00f3n. Si se pasa alg\u00fan par\u00e1metro (pares de nombre y valor) al m\u00f3dulo de devoluci\u00f3n de llamada, se lista bajo el nombre de devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_SIGNIN_DESCRIPTION_CUSTOM", "La lista Devoluciones de llamada en uso contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de inicio de sesi\u00f3n. La lista se puede reordenar seleccionando el nombre de devoluci\u00f3n de llamada y pulsando las flechas arriba o abajo situadas a la derecha de la lista. Aseg\u00farese de especificar los nombres y los valores que se deben pasar como par\u00e1metros a las devoluciones de llamada." },
+	{ "CONSOLE_POC_SIGNOUT_DESCRIPTION_READONLY", "La lista Devoluciones de llamada contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de finalizaci\u00f3n de sesi\u00f3n. Si se pasa alg\u00fan par\u00e1metro (pares de nombre y valor) al m\u00f3dulo de devoluci\u00f3n de llamada, se lista bajo el nombre de devoluci\u00f3n de llamada." },
+	{ "CONSOLE_POC_SIGNOUT_DESCRIPTION_CUSTOM", "La lista Devoluciones de llamada en uso contiene el orden de cada devoluci\u00f3n de llamada que se invocar\u00e1 despu\u00e9s del suceso de finalizaci\u00f3n de sesi\u00f3n. La lista se puede reordenar seleccionando el nombre de devoluci\u00f3n de llamada y pulsando las flechas arriba o abajo situadas a la derecha de la lista. Aseg\u00farese de especificar los nombres y los valores que se deben pasar como par\u00e1metros a las devoluciones de llamada." },
+	{ "CONSOLE_POC_SIGN_IN_CALLBACKS", "Devoluciones de llamada de inicio de sesi\u00f3n" },
+	{ "CONSOLE_POC_SIGN_OUT_CALLBACKS", "Devoluciones de llamada de finalizaci\u00f3n de sesi\u00f3n" },
+	{ "CONSOLE_POC_LOCAL_ID_CALLBACKS", "Devoluciones de llamada de ID local" },
+	{ "CONSOLE_POC_AUTHENTICATION_CALLBACKS", "Devoluciones de llamada de autenticaci\u00f3n" },
+	{ "CONSOLE_POC_AUTHENTICATION_POLICY_CALLBACKS", "Devoluciones de llamada de pol\u00edtica de autenticaci\u00f3n" },
+	{ "CONSOLE_POC_SUMMARY_DESCRIPTION", "Revise las devoluciones de llamada y los par\u00e1metros seleccionados para los sucesos de inicio de sesi\u00f3n, finalizaci\u00f3n de sesi\u00f3n, ID local y autenticaci\u00f3n. Si desea cambiar una devoluci\u00f3n de llamada o un par\u00e1metro, pulse Anterior. Si no, pulse Finalizar para agregar el nuevo perfil de punto de contacto." },
+	{ "CONSOLE_POC_CREATE_WIZARD_INTRO_1", "Este asistente le ayudar\u00e1 a crear los m\u00f3dulos de devoluci\u00f3n de llamada de inicio de sesi\u00f3n, finalizaci\u00f3n de sesi\u00f3n, ID local y autenticaci\u00f3n para el servidor de punto de contacto. Antes de empezar, debe:" },
+	{ "CONSOLE_POC_CREATE_WIZARD_INTRO_2", "Publicar los conectores de devoluci\u00f3n de llamada de punto de contacto personalizados en el nodo del entorno de ejecuci\u00f3n." },
+	{ "CONSOLE_POC_CREATE_WIZARD_INTRO_3", "Recopilar los nombres de par\u00e1metro y sus valores que se pasar\u00e1n a estas devoluciones de llamada." },
+	{ "CONSOLE_POC_CREATE_WIZARD_INTRO_4", "Puede continuar con el asistente despu\u00e9s de haber llevado a cabo esos puntos." },
+
+	{ "CONSOLE_FED_INFOCARD_STANDARD_PARTNERS", "Socio est\u00e1ndar" },
+	{ "CONSOLE_FED_WIZSTEP_PROTOCOL_INFOCARD_CONFIG_TITLE", "Datos de socios de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_IDP_ISSUER", "Emisor de se\u00f1ales de seguridad" },
+	{ "CONSOLE_INFOCARD_STANDARD_PARTNER_ANY", "Cualquier socio proveedor de identidades" },
+	{ "CONSOLE_INFOCARD_STANDARD_PARTNER_SIP", "Socio proveedor de identidades de autoemisi\u00f3n" },
+	{ "CONSOLE_INFOCARD_STANDARD_PARTNER_NONE", "Ninguna" },
+	{ "CONSOLE_INFOCARD_STANDARD_PARTNER_DESCRIPTION", "Seleccione el tipo de socio est\u00e1ndar que se debe agregar." },
+
+	{ "CONSOLE_FED_PROTOCOL_INFOCARD", "Tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_FED_INFOCARD_OPTION_ANY_PARTNER", "Agregar un socio que pueda gestionar cualquier proveedor de identidades" },
+	{ "CONSOLE_FED_INFOCARD_OPTION_SIP_PARTNER", "Agregar un socio que pueda gestionar el proveedor de identidades de autoemisi\u00f3n" },
+	{ "CONSOLE_INFOCARD_STANDARD_PARTNER", "Socio est\u00e1ndar" },
+
+	// Validate Signature options step
+	{ "CONSOLE_VALIDATE_SIGNATURES_INFOCARD", "Validar firmas en se\u00f1ales de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_SELECT_VALIDATION_KEY", "Seleccionar propiedades del almac\u00e9n de claves" },
+	{ "CONSOLE_SELECT_VALIDATION_KEY_TYPE", "Tipo de clave de validaci\u00f3n de firmas" },
+	{ "CONSOLE_USE_KEYSTORE_INFOCARD", "Clave p\u00fablica de un almac\u00e9n de claves" },
+	{ "CONSOLE_USE_KEYINFO_INFOCARD", "Clave p\u00fablica del elemento KeyInfo de la firma de la se\u00f1al de la tarjeta de informaci\u00f3n" },
+
+	{ "CONSOLE_FED_INFOCARD_OPTION_NO_PARTNER", "No agregar un socio est\u00e1ndar" },
+
+	{ "CONSOLE_INFOCARD_PARTNER_PROPERTIES", "Proporcione las propiedades del proveedor de identidades del socio de la tarjeta de informaci\u00f3n." },
+	{ "CONSOLE_INFOCARD_IDP_PARTNER", "Propiedades de proveedor de identidades" },
+	{ "CONSOLE_INFOCARD_CLOCKSKEW", "Diferencia horaria m\u00e1xima permitida entre hosts (segundos)" },
+
+	{"KEYSTORE_PASSWORD_CHANGE", "Cambiar contrase\u00f1a del almac\u00e9n de claves" },
+	{"ORIGINAL_KEYSTORE_PASSWORD", "Contrase\u00f1a de almac\u00e9n de claves original" },
+	{"NEW_KEYSTORE_PASSWORD", "Contrase\u00f1a nueva del almac\u00e9n de claves" },
+	{"CONFIRM_KEYSTORE_PASSWORD", "Contrase\u00f1a nueva del almac\u00e9n de claves (confirmar)" },
+
+	{"TDI_IDENTIFICATION_TITLE", "Identificaci\u00f3n de Tivoli Directory Integrator" },
+	{"TDI_SERVER_HOSTNAME", "Nombre de host del servidor" },
+	{"TDI_SERVER_PORT", "Puerto de servidor" },
+	{"TDI_PROCESS_MANAGEMENT", "Gesti\u00f3n de procesos" },
+	{"TDI_POOL_SIZE", "Tama\u00f1o de agrupaci\u00f3n de manejadores de l\u00ednea de ensamblaje"},
+	{"TDI_WAIT_THREADS", "N\u00famero de hebras de espera" },
+	{"TDI_TIME_THREAD_AVAILABLE", "Cantidad de tiempo que deben esperar las hebras a que un manejador de l\u00ednea de ensamblaje est\u00e9 disponible" },
+	{"TDI_OPTIONS_WAIT_INDEFINITELY", "Esperar indefinidamente" },
+	{"TDI_OPTIONS_DO_NOT_WAIT", "No esperar un manejador de l\u00ednea de ensamblaje tras un intento inicial" },
+	{"TDI_OPTIONS_WAIT_VALUE", "Utilice el siguiente valor m\u00e1ximo de espera" },
+	{"TDI_MAX_WAIT_TIME", "Tiempo de espera m\u00e1ximo (milisegundos)" },
+
+	{"TDI_ASSEMBLY_LINE_SELECTION", "Selecci\u00f3n de l\u00ednea de ensamblaje de Tivoli Directory Integrator" },
+	{"TDI_ASSEMBLY_LINE_SETTINGS", "Seleccione el m\u00e9todo para seleccionar los valores de l\u00ednea de ensamblaje." },
+	{"TDI_DISCOVER_SETTINGS", "Descubrir los valores de configuraci\u00f3n" },
+	{"TDI_MANUAL_SETTINGS", "Especificar los valores de configuraci\u00f3n manualmente" },
+	{"TDI_MANUAL_SETTINGS_TITLE", "Valores de configuraci\u00f3n manual" },
+	{"TDI_MANUAL_CONFIG_FILE", "Archivo de configuraci\u00f3n" },
+	{"TDI_MANUAL_ASSEMBLY_LINE", "Nombre de la l\u00ednea de ensamblaje" },
+	{"TDI_DISCOVER_SETTINGS_TITLE", "Descubrir los valores de configuraci\u00f3n" },
+	{"TDI_DISCOVER_CONFIG_FILE", "Seleccione un archivo de configuraci\u00f3n:" },
+	{"TDI_DISCOVER_ASSEMBLY_LINE", "Seleccione una l\u00ednea de ensamblaje:" },
+	{"FED_WIZARD_MAPPING_OPTION_TDI", "Utilizar Tivoli Directory Integrator para la correlaci\u00f3n de identidades" },
+
+	{"HARDWARE_CRYPTO_DEVICE_SETTINGS",		"Valores de dispositivo de cifrado de hardware" },
+	{"USE_HARDWARE_CRYPTO_DEVICE",			"Utilizar dispositivo de cifrado de hardware" },
+	{"HARDWARE_CRYPTO_CONFIG_PATH",			"Ruta al archivo de configuraci\u00f3n de dispositivos. (Este archivo suele estar en el servidor donde est\u00e1 instalado el entorno de ejecuci\u00f3n de Federated Identity Manager)."},
+	{"HARDWARE_CRYPTO_PASSWORD",	"Contrase\u00f1a para acceder al dispositivo" },
+
+	{ "CONSOLE_EVENT_PAGES", "P\u00e1ginas de sucesos" },
+	{ "CONSOLE_EVENT_PAGES_DESCRIPTION", "Para cambiar la correlaci\u00f3n actual del suceso de Tivoli Federated Identity Manager con la p\u00e1gina HTML que se mostrar\u00e1, especifique el nombre de archivo en el campo de texto P\u00e1gina HTML mostrada. Tenga en cuenta que todas las p\u00e1ginas HTML deben existir en el directorio adecuado seg\u00fan el entorno local que se utilice para poderlas referenciar de forma correcta." },
+	{ "CONSOLE_EVENT", "Suceso" },
+	{ "CONSOLE_HTML_PAGE_DISPLAYED", "P\u00e1gina HTML mostrada" },
+    { "CONSOLE_PAGE_LOCALE", "Entorno local de la p\u00e1gina" },
+    { "CONSOLE_PAGE_LOCALE_DESCRIPTION", "Todas las p\u00e1ginas HTML utilizar\u00e1n el entorno local del navegador para determinar el directorio ra\u00edz de la p\u00e1gina. Si la p\u00e1gina no se define para el entorno local del navegador, se utilizar\u00e1 la p\u00e1gina de entorno local predeterminada." },
+    { "CONSOLE_PAGE_ROOT", "Directorio ra\u00edz de la p\u00e1gina" },
+
+   	{ "GENERAL_TEXT_CLOSE",							"Cerrar" },
+   	{ "CONSOLE_CHAIN_NAME",			"Nombre de cadena" },
+   	{ "CONSOLE_MODULE_CHAIN_IDENTIFICATION", "Identificaci\u00f3n de la cadena" },
+   	{ "CONSOLE_SELECT_CHAIN_CREATE_OPTION", "Seleccione la opci\u00f3n de creaci\u00f3n de cadena" },
+   	{ "CONSOLE_REUSE_CHAIN_OPTION", "Reutilizar la cadena existente" },
+   	{ "CONSOLE_CLONE_CHAIN_OPTION", "Clonar la cadena existente" },
+   	{ "CONSOLE_REUSE_CHAIN_WIZARD_STEP_DESCRIPTION", "Se reutilizar\u00e1 una cadena del servicio de confianza existente. La tabla de m\u00f3dulos de cadena de servicio de confianza siguiente enumera los m\u00f3dulos ensamblados para la cadena. Pulse Siguiente para proporcionar la configuraci\u00f3n de m\u00f3dulo para cada m\u00f3dulo de la cadena." },
+
+   	{ "CONSOLE_LOGOUT_REQUEST_LIFETIME", "Duraci\u00f3n m\u00e1xima de la solicitud de cierre de sesi\u00f3n (segundos)" },
+
+   	{ "CONSOLE_BUTTON_CREATE_SELFSIGNED_CERT",		"Crear certificado autofirmado"},
+   	{ "CONSOLE_BUTTON_RETRIEVE_SSL_CERTIFICATE",	"Recuperar certificado de SSL" },
+    { "CONSOLE_BUTTON_CERTIFICATE_REQUEST",	"Crear solicitud de certificado" },
+    { "CONSOLE_CSR_DOWNLOAD_EXPLANATION",	"Se muestra la solicitud de firma de certificados generada. Puede copiar y pegar el texto de la solicitud en un archivo de texto, o puede pulsar el bot\u00f3n Exportar para descargar la solicitud como archivo de texto a su m\u00e1quina local. El archivo que contiene la solicitud de firma de certificados generada se puede enviar a la entidad emisora de certificados que desee." },
+    { "CONSOLE_BUTTON_DOWNLOAD_CSR",		"Exportar Solicitud de firma de certificado" },
+    { "CONSOLE_GENERATERD_CSR",		"Solicitud de firma de certificado generada" },
+	{ "CONSOLE_BUTTON_RECEIVE_CA_CERTIFICATE",		"Recibir certificado de CA" },
+    { "CONSOLE_BUTTON_VIEW_CERTIFICATE",		"Ver certificado" },
+    { "CONSOLE_LABEL_CERTIFICATE_ALIAS",		"Alias de certificado" },
+    { "CONSOLE_LABEL_KEYSIZE_IN_BITS",		"Tama\u00f1o de clave (bits)" },
+    { "CONSOLE_LABEL_SIGNATURE_ALGORITHM",		"Algoritmo de firma" },
+    { "CONSOLE_LABEL_CERT_COMMON_NAME",		"Nombre com\u00fan (parte CN de un nombre distinguido)" },
+    { "CONSOLE_LABEL_CERT_ORGANIZATION",		"Organizaci\u00f3n (parte O de un nombre distinguido)" },
+    { "CONSOLE_LABEL_CERT_ORGANIZATION_UNIT",		"Unidad organizativa (parte OU de un nombre distinguido)" },
+    { "CONSOLE_LABEL_CERT_LOCALITY",		"Localidad (ciudad)" },
+    { "CONSOLE_LABEL_CERT_STATE",		"Provincia" },
+    { "CONSOLE_LABEL_CERT_ZIPCODE",		"C\u00f3digo postal" },
+    { "CONSOLE_LABEL_CERT_VALIDITY_PERIOD_DAYS",		"Periodo de validez" },
+    { "CONSOLE_LABEL_CERT_ISSUED_TO", "Emitido a" },
+    { "CONSOLE_LABEL_CERT_ISSUED_BY", "Emitido por" },
+    { "CONSOLE_LABEL_CERT_OUTPUT_FILE", "Ubicaci\u00f3n del archivo de salida" },
+    { "CONSOLE_LABEL_CERT_CETIFICATE_DATA", "Datos del certificado" },
+    { "CONSOLE_LABEL_CERT_VIEW_TITLE",		"Vista del certificado" },
+    { "CONSOLE_LABEL_CERT_SELF_SIGNED_TITLE",		"Crear un certificado autofirmado" },
+    { "CONSOLE_LABEL_CERT_SSL_RETRIEVE_TITLE",		"Recuperar certificado de confianza de la conexi\u00f3n SSL" },
+    { "CONSOLE_LABEL_CERT_SSL_SHOW_SIGNER_INFO", "Mostrar informaci\u00f3n de firmante" },
+    { "CONSOLE_LABEL_CERT_SSL_HIDE_SIGNER_INFO", "Ocultar informaci\u00f3n de firmante" },
+    { "CONSOLE_LABEL_CERT_SSL_HOST",		"Host" },
+    { "CONSOLE_LABEL_CERT_SSL_PORT",		"Puerto" },
+    { "CONSOLE_LABEL_CERT_SSL_RETRIEVE_CERTIFICATE",		"Guardar certificado de confianza de la conexi\u00f3n SSL" },
+    { "CONSOLE_STS_PREFIX", "Prefijo" },
+
+    { "CONSOLE_TAM_AUTHORIZATION_SERVERS_TITLE", "Servidores de autorizaci\u00f3n" },
+
+    { "DOMAIN_SECURITY_STEP_TEST_CONNECTIONS_PARAGRAPH", "Pulse el bot\u00f3n Probar conexi\u00f3n para probar la conexi\u00f3n con el servicio de gesti\u00f3n. Si se produce un error, revise los valores anteriores." },
+    { "DOMAIN_SECURITY_STEP_TEST_CONNECTIONS", "Probar conexi\u00f3n" },
+
+	{ "CONSOLE_ATTRIBUTE_QUERY", "Consulta de atributo" },
+	{ "CONSOLE_AUTHORIZATION_QUERY", "Consulta de autorizaci\u00f3n" },
+	{ "CONSOLE_ATTRIBUTE_MODULE_SELECTION", "Selecci\u00f3n de m\u00f3dulo de atributo" },
+	{ "CONSOLE_ATTRIBUTE_MODULE_SELECTION_DESCRIPTION", "Seleccione la instancia de m\u00f3dulo de descubrimiento de atributo adecuada para el entorno." },
+
+	{ "CONSOLE_ATTRIBUTE_MODULE_SETTINGS", "Valores de m\u00f3dulo de atributo" },
+	{ "CONSOLE_AUTHORIZATION_IDENTITY_MAPPING_OPTIONS", "Opciones de correlaci\u00f3n de identidades de autorizaci\u00f3n" },
+	{ "CONSOLE_NO_MODULE_INSTANCE_CFG_PROPS", "No hay propiedades que configurar para esta instancia de m\u00f3dulo. Aseg\u00farese de que ha seleccionado la instancia de m\u00f3dulo correcta o pulse Siguiente para continuar con el asistente." },
+
+	{ "CONSOLE_AUTHZ_IDENTITY_MAPPING", "Correlaci\u00f3n de identidades de autorizaci\u00f3n" },
+	{ "CONSOLE_AUTHZ_MODULE_SETTINGS", "Valores de m\u00f3dulo de autorizaci\u00f3n" },
+	{ "CONSOLE_ATTRIBUTE_SERVICE_PROPERTIES", "Propiedades de servicio de atributos" },
+	{ "CONSOLE_ATTRIBUTE_SERVICE_IDENTITY_MAPPING", "Correlaci\u00f3n de identidades de servicio de atributos" },
+
+	{ "CONSOLE_ATTRIBUTE_DISCOVER_MODULE_INSTANCE", "Instancia de m\u00f3dulo de descubrimiento de atributos" },
+	{ "CONSOLE_CHANGE_ATTRIBUTE_DISCOVER_MODULE_INSTANCE", "Cambiar instancia de m\u00f3dulo de descubrimiento de atributos..." },
+	{ "CONSOLE_AUTHORIZATION_SERVICE_PROPERTIES", "Propiedades de servicio de autorizaci\u00f3n" },
+	{ "CONSOLE_AUTHORIZATION_IDENTITY_MAPPING_INSTANCE", "Instancia de correlaci\u00f3n de identidades de autorizaci\u00f3n" },
+	{ "CONSOLE_CHANGE_AUTHORIZATION_IDENTITY_MAPPING_INSTANCE", "Cambiar instancia de correlaci\u00f3n de identidades de autorizaci\u00f3n..." },
+
+	{ "REENTER_PASSWORD", "{0} (confirmar)" },
+
+	{ "CONSOLE_ATTRIBUTE_FORMAT", "Formato de atributo (por ejemplo, urn:oasis:names:tc:SAML:2.0:attrname-format:unspecified)" },
+	{ "CONSOLE_ATTRIBUTE_NAME", "Nombre de atributo" },
+	{ "CONSOLE_SELECT_ATTRIBUTES_RETURNED", "Seleccione los atributos que se deben devolver" },
+	{ "CONSOLE_SPECIFY_ATTRIBUTES", "Atributos espec\u00edficos" },
+	{ "CONSOLE_ADD_ATTRIBUTES", "A\u00f1adir atributos..." },
+	{ "CONSOLE_ATTRIBUTE_FILTER", "Filtro de atributos" },
+	{ "CONSOLE_ATTRIBUTE_FILTER_DESCRIPTION", "La tabla lista los atributos que debe devolver el servicio de atributos. Puede agregar un atributo pulsando en el bot\u00f3n Agregar." },
+	{ "CONSOLE_ATTRIBUTE_PROPERTIES", "Propiedades de atributo" },
+	{ "CONSOLE_ATTRIBUTE_VALUES", "Valores de atributo" },
+	{ "CONSOLE_ATTRIBUTE_VALUES_DESCRIPTION", "Pulse Crear para especificar los valores de atributo." },
+	{ "GENERAL_TEXT_ADD_ELIPSIS", "Agregar..." },
+	{ "CONSOLE_ATTRIBUTE_FORMAT_HEADER", "Formato de atributo" },
+	{ "CONSOLE_ATTRIBUTE_PROPERTIES_DESCRIPTION", "Agregue el nombre y el formato del filtro de atributos m\u00e1s abajo. Opcionalmente puede filtrar seg\u00fan el valor o valores contenidos en este atributo agreg\u00e1ndolos en la tabla siguiente." },
+
+	{ "WEBPI_PAGE_TITLE", "Configuraci\u00f3n de inicio de sesi\u00f3n \u00fanico del conector de servidor web" },
+	{ "WEBPI_LOGGING_PAGE_TITLE", "Configuraci\u00f3n del registro del conector de servidor web" },
+	{ "WEBPI_PAGE_TITLE_DESC", "Esta p\u00e1gina le permite configurar el conector del servidor web de Federated Identity Manager. Los cambios realizados en la configuraci\u00f3n a trav\u00e9s de esta p\u00e1gina se guardar\u00e1n en el archivo fimpi.conf utilizado por el conector del servidor web." },
+	{ "WEBPI_SSO_STANZA", "Configuraci\u00f3n de inicio de sesi\u00f3n \u00fanico del conector de servidor web" },
+	{ "WEBPI_SSO_STANZA_DESC", "El conector de servidor web crea cabeceras HTTP que puede utilizar una aplicaci\u00f3n para la autenticaci\u00f3n de usuarios y para otra informaci\u00f3n acerca del usuario. Los valores que se colocan en las cabeceras HTTP se extraen de una cookie LTPA (Lightweight Third-Party Authentication) creada por el proveedor de servicios Tivoli Federated Identity Manager." },
+	{ "WEBPI_LOG_STANZA",	"Configuraci\u00f3n del registro del conector de servidor web" },
+	{ "WEBPI_LOG_STANZA_DESC", "Configure las posibilidades de registro del conector de servidor web. Escriba el nivel de registro y la v\u00eda de acceso de archivo absoluta del registro de conector del servidor web." },
+	{ "WEBPI_APP_STANZA", "Configuraci\u00f3n de aplicaciones de conector de servidor web" },
+	{ "WEBPI_EXPORT_STANZA", "Guardar y exportar la configuraci\u00f3n de conector de servidor web" },
+	{ "WEBPI_SSO_EXPORT_DESC", "Guarde las actualizaciones que haya efectuado en los valores de configuraci\u00f3n de conector de servidor web. Exporte estos valores como archivo al directorio de instalaci\u00f3n para cada conector de servidor web. Por ejemplo, pulse el bot\u00f3n Exportar y guarde el archivo itfimwebpi.xml en el directorio /opt/IBM/FIM/webpi/ cuando se le solicite." },
+	{ "WEBPI_LOG_FILE_LABEL", "V\u00eda de acceso del archivo de registro:" },
+	{ "WEBPI_LOG_LEVEL", "Niveles de registro:" },
+	{ "WEBPI_ENABLE_PLUGIN", "Habilite el conector de servidor web de Tivoli Federated Identity Manager." },
+	{ "WEBPI_SET_CACHE_SIZE", "N\u00famero de entradas de memoria cach\u00e9 de se\u00f1ales LTPA:" },
+	{ "WEBPI_SSO_APP_DESC", "El conector de servidor web procesar\u00e1 las solicitudes designadas para los siguientes URL de aplicaci\u00f3n web. Pulse el bot\u00f3n Propiedades para configurar valores de inicio de sesi\u00f3n \u00fanico adicionales para cada URL de aplicaci\u00f3n." },
+	{ "WEBPI_SSO_APP_COLUMN_URL", "Direcci\u00f3n URL de la aplicaci\u00f3n" },
+	{ "WEBPI_SSO_APP_COLUMN_NAME", "Nombre de la aplicaci\u00f3n" },
+	{ "WEBPI_HEADER_COLUMN_NAME", "Nombre de cabecera HTTP" },
+	{ "WEBPI_SERVER_VAR_COLUMN_NAME", "Nombre de variable de servidor" },
+	{ "WEBPI_LTPA_ATTR_COLUMN_NAME", "Nombre de atributo LTPA" },
+	{ "WEBPI_STRIP_HEADERS_COLUMN_NAME", "Eliminar cabecera" },
+    { "WEBPI_COOKIE_COLUMN_NAME",  "Nombre de cookie" },
+	{ "WEBPI_LTPA_PASSWORD_LABEL", "Contrase\u00f1a del archivo de claves LTPA:" },
+	{ "WEBPI_LTPA_PASSWORD_DESC", "Escriba la contrase\u00f1a utilizada para cifrar el archivo de claves LTPA. La contrase\u00f1a se estableci\u00f3 al exportar el archivo de claves LTPA de la p\u00e1gina Mecanismos de autenticaci\u00f3n y caducidad de la consola administrativa de WebSphere." },
+	{ "WEBPI_LTPA_PASSWORD_DESC_RESET", "Restablezca la contrase\u00f1a utilizada para cifrar el archivo de claves LTPA. La contrase\u00f1a se estableci\u00f3 al exportar el archivo de claves LTPA de la p\u00e1gina Mecanismos de autenticaci\u00f3n y caducidad de la consola administrativa de WebSphere." },
+	{ "WEBPI_SSO_APP_HEADER_MAPPINGS", "Correlaciones de cabeceras HTTP" },
+	{ "WEBPI_SSO_APP_HEADER_MAPPINGS_DESC", "Agregue, modifique o elimine correlaciones entre los nombres de cabecera HTTP y los nombres de atributos de se\u00f1ales LTPA. Si Eliminar cabecera se ha establecido en verdadero (true), la cabecera se eliminar\u00e1 de la solicitud antes de agregar su atributo de se\u00f1al LTPA correlacionado." },
+	{ "WEBPI_SSO_APP_COOKIES_TO_STRIP", "Eliminar cookies de cliente" },
+	{ "WEBPI_SSO_APP_COOKIES_TO_STRIP_DESC", "Agregue, modifique o elimine los nombres de cookie de cliente. Los nombres de cookie que aparecen en la lista se eliminar\u00e1n de la solicitud HTTP si falta la cookie LTPA o no se puede descodificar." },
+	{ "WEBPI_SSO_APP_SERVER_VARIABLES", "Correlaciones de variables de servidor" },
+	{ "WEBPI_SSO_APP_NAME_LABEL", "Nombre de la aplicaci\u00f3n:" },
+	{ "WEBPI_SSO_APP_DESC_LABEL", "Descripci\u00f3n de la aplicaci\u00f3n:" },
+	{ "WEBPI_SSO_APP_URL_LABEL", "URL de la aplicaci\u00f3n:" },
+	{ "WEBPI_SSO_APP_ERROR_URL_LABEL", "URL de p\u00e1gina de error de aplicaci\u00f3n:" },
+	{ "WEBPI_SSO_APP_SERVER_VARIABLES_DESC", "Agregar, modificar o eliminar correlaciones entre nombres de variables de servidor y nombres de atributos de se\u00f1al LTPA. Los nombres de variables de servidor deben coincidir con los que soporte el servidor web." },
+	{ "WEBPI_SSO_APP_PROPERTIES", "Propiedades de la aplicaci\u00f3n" },
+	{ "WEBPI_SSO_APP_PROPERTIES_DESC", "El conector de servidor web aplicar\u00e1 las propiedades de la aplicaci\u00f3n a todas las solicitudes HTTP que coincidan con el patr\u00f3n especificado en el URL de la aplicaci\u00f3n. El URL de la aplicaci\u00f3n puede contener expresiones regulares y par\u00e1metros de consulta. La v\u00eda de acceso del URL no incluye el protocolo, el nombre de host o el n\u00famero de puerto." },
+	{ "WEBPI_CONFIG_DOWNLOAD_BUTTON", "Exportar archivo de configuraci\u00f3n de conector de servidor web" },
+
+	// Information Card Authentication Options
+	{ "CONSOLE_INFOCARD_CONFIG_STEP",		"Valores de configuraci\u00f3n de la tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_CONFIG_STEP_DESCRIPTION",		"Especifique los valores de configuraci\u00f3n de la tarjeta de informaci\u00f3n." },
+	{ "CONSOLE_INFOCARD_AUTHN_OPTIONS",		"Seleccione la opci\u00f3n de autenticaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_AUTHN_OPTION_SELF_ISSUED_CARD",		"Autenticar con una tarjeta autoemitida" },
+	{ "CONSOLE_INFOCARD_AUTHN_OPTION_USER_PWD",		"Autenticar con un nombre de usuario y contrase\u00f1a" },
+	{ "CONSOLE_INFOCARD_CARD_TEMPLATE",		"Archivo de plantilla de tarjeta de descarga" },
+	{ "CONSOLE_INFOCARD_INFO_CARD_TEMPLATE",		"Plantilla de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_INFO_CARD_IMAGE_FILE",		"Archivo de imagen de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_EXPIRATION_DAYS",		"Caducidad de la tarjeta (d\u00edas)" },
+	{ "CONSOLE_INFOCARD_SSL_ENDPOINT_KEY",		"Identificador de clave de punto final SSL" },
+	{ "CONSOLE_INFOCARD_SSL_ENDPOINT_KEY_DESCRIPTION",		"Esta clave se utiliza para operaciones de descifrado para la federaci\u00f3n. La clave seleccionada debe contener las claves p\u00fablicas y privadas que utiliza el servidor de punto de contacto para las conexiones SSL." },
+	{ "CONSOLE_INFOCARD_AUTHN_SELF_ISSUED_PROPS",		"Propiedades para la autenticaci\u00f3n con una tarjeta autoemitida" },
+	{ "CONSOLE_INFOCARD_AUTHN_USER_PWD_PROPS",		"Propiedades para la autenticaci\u00f3n con un nombre de usuario y una contrase\u00f1a" },
+	{ "CONSOLE_SAML_TOKEN_SETTINGS_INFOCARD",		"Valores de aserci\u00f3n SAML para la se\u00f1al que se emite" },
+	{ "CONSOLE_INFOCARD_METADATA_TEMPLATE",		"Plantilla de tarjeta de metadatos" },
+	{ "CONSOLE_INFOCARD_PROTOCOL_ENDPOINTS",		"Puntos finales de protocolo de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_GETCARD_ENDPOINT",		"Punto final de tarjeta de descarga (punto final para crear y descargar una tarjeta gestionada. El punto final debe terminar en .crd)." },
+	{ "CONSOLE_INFOCARD_MEX_ENDPOINT",		"Punto final de intercambio de metadatos" },
+	{ "CONSOLE_INFOCARD_STS_ENDPOINT",		"Punto final de STS (Security Token Service)" },
+	{ "CONSOLE_INFOCARD_ALIAS_ENDPOINT",		"Punto final de gesti\u00f3n de alias" },
+	{ "CONSOLE_INFOCARD_PARTNER_SETTINGS",		"Valores de socio global de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_USERNAME_POLICY_TEMPLATE",		"Pol\u00edtica de metadatos de credenciales de nombre de usuario" },
+	{ "CONSOLE_SELFSIGNED_POLICY_TEMPLATE",		"Pol\u00edtica de metadatos de credenciales SAML autofirmadas" },
+
+	// Abbreviated Message Strings used in panels 
+	{ "CONSOLE_NO_MESSAGE_DETAILS", "No hay ning\u00fan detalle de mensaje para el ID de mensaje: {0} " },
+	{ "CONSOLE_MESSAGE_DETAILS", "Detalles del ID de mensaje: {0} " },
+	{ "CONSOLE_MESSAGE_DETAILS_EXPLANATION", "Explicaci\u00f3n: {0} " },
+	{ "CONSOLE_MESSAGE_DETAILS_SYSTEM_ACTION", "Acci\u00f3n del sistema: {0} " },
+	{ "CONSOLE_MESSAGE_DETAILS_ADMIN_RESPONSE", "Respuesta del administrador: {0} " },
+   	{ "CONSOLE_COUNTRY_CODE",						"C\u00f3digo de pa\u00eds" },
+   	{ "CONSOLE_ADVANCED_ECLIPSIS",					"Opciones avanzadas..." },
+
+   	{ "CONSOLE_SOAP_PORT", "Puerto SOAP" },
+
+   	{ "CONSOLE_WAS_POC_MAKE_ACTIVE_WIZARD_INTRO_1", "Este asistente le ayuda a configurar WebSphere Application Server como el servidor de punto de contacto actual. Antes de empezar, debe identificar un puerto disponible para las conexiones de puntos finales SOAP en los servidores WebSphere que alojan el entorno de ejecuci\u00f3n de Tivoli Federated Identity Manager. En resumen, WebSphere se configurar\u00e1 haciendo lo siguiente:" },
+   	{ "CONSOLE_WAS_POC_MAKE_ACTIVE_WIZARD_INTRO_2", "Habilite los valores de seguridad de autorizaci\u00f3n y autenticaci\u00f3n de puntos finales SOAP." },
+   	{ "CONSOLE_WAS_POC_MAKE_ACTIVE_WIZARD_INTRO_3", "Habilite la seguridad de la aplicaci\u00f3n." },
+   	{ "CONSOLE_WAS_POC_MAKE_ACTIVE_WIZARD_INTRO_4", "Pulse Siguiente para continuar o pulse Cancelar para salir." },
+
+	{ "SOAP_ENDPOINT_AUTHENTICATION_TYPE", "Tipo de autenticaci\u00f3n de punto final SOAP" },
+
+ 	{ "SOAP_ENDPOINT_AUTHORIZATION_TYPE", "Tipo de autorizaci\u00f3n de punto final SOAP" },
+
+	{ "GENERAL_TEXT_RESTART_WAS", "Reiniciar WebSphere" },
+
+	{ "FEDERATION_PROPERTIES", "Propiedades de la federaci\u00f3n" },
+	{ "PARTNER_PROPERTIES", "Propiedades del socio" },
+
+	{ "STS_REQUEST_TYPE_ISSUE_WST13", "Emitir URI de Oasis" },
+	{ "STS_REQUEST_TYPE_RENEW_WST13", "Renovar URI de Oasis" },
+	{ "STS_REQUEST_TYPE_CANCEL_WST13", "Cancelar URI de Oasis" },
+	{ "STS_REQUEST_TYPE_VALIDATE_WST13", "Validar URI de Oasis" },
+	{ "CONSOLE_CLONE_CHAIN_WIZARD_STEP_DESCRIPTION", "Se va a clonar una cadena de servicio de confianza existente. La tabla de m\u00f3dulos de cadena de servicio de confianza siguiente enumera los m\u00f3dulos ensamblados para la cadena. Pulse Siguiente para continuar." },
+
+	{ "CONSOLE_SHARE_FEDERATION_PROPERTIES", "Compartir propiedades de federaci\u00f3n" },
+	{ "CONSOLE_MODULE_CONFIG_PROPERTIES_CLONED", "Los valores de la instancia de m\u00f3dulo de la correlaci\u00f3n de cadenas de confianza \"{0}\" se clonar\u00e1n y aplicar\u00e1n a esta correlaci\u00f3n de cadenas de confianza. No hay ning\u00fan valor de instancia de m\u00f3dulo por configurar. Pulse Siguiente para continuar." },
+	{ "CONSOLE_FED_PROTOCOL_OPENID", "OpenID" },
+
+	{ "CONSOLE_OPENID_CONFIG_STEP", "Valores de configuraci\u00f3n de OpenID" },
+	{ "CONSOLE_OPENID_CONFIG_STEP_DESCRIPTION", "Especifique los valores de configuraci\u00f3n de OpenID." },
+	{ "CONSOLE_OPENID_IDENTITY_MODE_OPTIONS", "Seleccionar la modalidad de identidad de OpenID" },
+	{ "CONSOLE_OPENID_IDENTITY_MODE_USERNAME", "Modalidad de nombre de usuario de Tivoli Federated Identity Manager" },
+	{ "CONSOLE_OPENID_IDENTITY_MODE_ALIAS", "Modalidad de alias" },
+	{ "CONSOLE_OPENID_ASSOCIATION_EXPIRY", "Caducidad de asociaci\u00f3n (segundos)" },
+	{ "CONSOLE_OPENID_USER_SETUP_URL", "URL de configuraci\u00f3n de usuario" },
+
+	{ "CONSOLE_OPENID_IDENTITY_MODE", "Modalidad de identidad de OpenID" },
+
+	{ "CONSOLE_OPENID_HTTP_AGENT_CONFIG", "Configuraci\u00f3n de agente HTTP de OpenID" },
+	{ "CONSOLE_OPENID_IDENTITY_URL_PATTERN", "Patr\u00f3n de URL de identidad de OpenID (debe contener la serie @ID@)" },
+
+	{ "CONSOLE_OPENID_ADVERTISED_TRUST_ROOT", "Ra\u00edz de confianza anunciada" },
+	{ "CONSOLE_OPENID_ALIAS_MANAGEMENT_ENDPT", "Punto final de gesti\u00f3n de alias" },
+	{ "CONSOLE_OPENID_SERVER_ENDPT", "Punto final de servidor" },
+	{ "CONSOLE_OPENID_AUTHENTICATION_ENDPT", "Punto final de autenticaci\u00f3n" },
+	{ "CONSOLE_OPENID_SITEMGR_ENDPT", "Punto final de gestor de sitios" },
+	{ "CONSOLE_OPENID_LOGIN_ENDPT", "Punto final de inicio de sesi\u00f3n" },
+	{ "CONSOLE_OPENID_LOGIN_RETURN_ENDPT", "Punto final de retorno de inicio de sesi\u00f3n" },
+	{ "CONSOLE_OPENID_HTTP_CONNECTION_TIMEOUT", "Tiempo de espera de conexi\u00f3n HTTP (segundos)" },
+	{ "CONSOLE_OPENID_USER_AGENT_CONN_POLICY", "Pol\u00edtica de conexi\u00f3n de agente de usuario" },
+	{ "CONSOLE_OPENID_USER_AGENT_POLICY_ALLOW_OPTION", "Permitir el acceso a hosts de OpenID de manera predeterminada" },
+	{ "CONSOLE_OPENID_USER_AGENT_POLICY_DENY_OPTION", "Denegar el acceso a hosts de OpenID de manera predeterminada" },
+	{ "CONSOLE_OPENID_ALLOWED_HOSTS_REGEX", "Expresiones regulares de nombres de host permitidas" },
+	{ "CONSOLE_OPENID_ALLOWED_IPS", "Direcciones IP / m\u00e1scaras de red permitidas" },
+	{ "CONSOLE_OPENID_DENIED_HOSTS_REGEX", "Expresiones regulares de nombres de host denegadas" },
+	{ "CONSOLE_OPENID_DENIED_IPS", "Direcciones IP / m\u00e1scaras de red denegadas" },
+	{ "OPENID_DISCOVERY_SETTINGS", "Valores de descubrimiento" },
+	{ "OPENID_ENABLE_YADIS", "Habilitar protocolo Yadis" },
+	{ "OPENID_ENABLE_XRI_IDENTIFIERS", "Habilitar identificadores XRI" },
+	{ "OPENID_XRI_PROXIES", "Proxies XRI" },
+	{ "OPENID_RESPONSE_NONCE_EXPIRATION", "Periodo de caducidad de nonce de respuesta (segundos)" },
+	{ "OPENID_RESPONSE_NONCE_SKEW_TIME", "Diferencia horaria de nonce de respuesta (segundos)" },
+	{ "OPENID_DISCOVERED_INFO_EXPIRATION", "Caducidad de informaci\u00f3n descubierta (segundos)" },
+	{ "OPENID_SUPPORT_OP_IDENTIFIER", "Identificador de OP de soporte" },
+	{ "OPENID_OP_GENERATED_CLAIMED_IDENTITY_PATTERN", "Patr\u00f3n de identificador reclamado generado de OP (debe contener la serie @ID@)" },
+	{ "CONSOLE_OPENID_RP_DISCOVERY", "Descubrimiento de parte dependiente" },
+	{ "OPENID_RP_DISCOVERY_OPTIONS", "Opciones de descubrimiento de parte dependiente" },
+	{ "OPENID_PERFORM_RP_DISCOVERY", "Realizar descubrimiento de parte dependiente" },
+	{ "OPENID_REQUIRE_RP_DISCOVERY", "Requerir descubrimiento satisfactorio de parte dependiente" },
+	{ "OPENID_RP_DISCOVERY_CACHE_EXPIRATION", "Periodo de caducidad de memoria cach\u00e9 de descubrimiento de RP (segundos)" },
+	{ "CONSOLE_IVCRED_ATTRIBUTE_TYPES_TITLE_LAYOUT", "Tipos de atributo que se deben incluir en la credencial generada de Tivoli Access Manager" },
+
+	{ "CONSOLE_OPENID_PERMITTED_SERVER_PROTOCOLS", "Protocolos de servidor de OpenID permitidos" },
+	{ "CONSOLE_PROTOCOL_HTTP", "HTTP" },
+	{ "CONSOLE_PROTOCOL_HTTPS", "HTTPS" },
+	{ "CONSOLE_INFOCARD_CARD_SIGNING_KEY", "Identificador de clave de firma de tarjeta de informaci\u00f3n" },
+	{ "CONSOLE_INFOCARD_CARD_SIGNING_KEY_DESCRIPTION", "Par de claves p\u00fablica/privada que se ha utilizado para firmar las tarjetas de informaci\u00f3n reci\u00e9n emitidas" },
+	{ "CONSOLE_RUNTIME_CUSTOM_PROPS_SCOPE_COLON", "\u00e1mbito:" },
+	{ "TAM_ADD_ACLD_LABEL", "Agregar servidor de autorizaci\u00f3n adicional" },
+
+	{ "CONSOLE_WELCOME_PAGE_INTRO_BG", "Bienvenido a Tivoli Federated Identity Manager Business Gateway. Puede utilizar la consola de Tivoli Federated Identity Manager Business Gateway para realizar tareas administrativas. La consola de Tivoli Federated Identity Manager Business Gateway funciona como conector para IBM Integrated Solutions Console." },
+	{ "CONSOLE_WELCOME_PAGE_INTRO_BG_1", "Puede utilizar el sistema de ayuda de Integrated Solutions Console para ver las p\u00e1ginas de la ayuda en l\u00ednea de cada ventana de la consola de Tivoli Federated Identity Manager Business Gateway. En cada ventana, pulse el icono ? de la esquina superior derecha." },
+	{ "CONSOLE_TFIM_BG_INFO_CENTER", "Information Center de Tivoli Federated Identity Manager Business Gateway" },
+	{ "CONSOLE_TEXT_SHOW_UUID_COLUMN", "Mostrar la columna {0} en la tabla" },
+	{ "CONSOLE_TEXT_HIDE_UUID_COLUMN", "Ocultar la columna {0} en la tabla" },
+	{ "CONSOLE_CHAIN_ID", "ID de cadena" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_ID", "ID de correlaci\u00f3n de cadenas" },
+	{ "CONSOLE_MODULE_INSTANCE_ID", "ID de instancia de m\u00f3dulo" },
+
+	{ "CONSOLE_KEYINFO_TITLE", "Seleccione los elementos KeyInfo a incluir" },
+	{ "CONSOLE_KEYINFO_DEFAULT", "Utilizar la acci\u00f3n predeterminada" },
+	{ "CONSOLE_KEYINFO_INCLUDE_CERT_DATA", "\u00bfIncluir los datos del certificado X509?" },
+	{ "CONSOLE_KEYINFO_INCLUDE_SUBJECT_NAME", "\u00bfIncluir el nombre del asunto X509?" },
+	{ "CONSOLE_KEYINFO_INCLUDE_SUBJECT_KEYID", "\u00bfIncluir la clave de asunto X509?" },
+	{ "CONSOLE_KEYINFO_INCLUDE_ISSUER_DETAILS", "\u00bfIncluir los detalles de emisor del asunto X509?" },
+	{ "CONSOLE_KEYINFO_INCLUDE_PUBLIC_KEY", "\u00bfIncluir la clave p\u00fablica?" },
+	{ "CONSOLE_STS_ANY_TOKEN", "Cualquier se\u00f1al {0}" },
+	{ "STS_TOKEN_TYPE_URI", "URI de tipo de se\u00f1al" },
+	{ "RUNTIME_DEPLOY_PROGRESS", "Pulse aqu\u00ed para renovar el estado del despliegue del entorno de ejecuci\u00f3n y compruebe si se ha completado..." },
+	{ "CONSOLE_RUNTIME_RELOAD_CONFIG", "Recargar configuraciones" },
+	{ "CONSOLE_MANAGEMENT_RELOAD_CONFIG", "Renovar servicio de gesti\u00f3n" },
+
+	{ "CONSOLE_DOMAIN_CLUSTERS_AND_SERVERS_COLON", "Cl\u00fasteres y servidores:" },
+
+	{ "UPLOAD_KEY_FILE_STEP", 	"Ubicaci\u00f3n del archivo de claves" },
+	{ "KEY_FILE_LOCATION_COLON", 	"Ubicaci\u00f3n del archivo de claves:" },
+	{ "NEW_KEY_ALIAS_STEP", 	"Nuevo alias de clave" },
+	{ "NEW_KEY_ALIAS_COLON",	"Nuevo alias de clave:" },
+	{ "CONSOLE_IMPORT_KEY_WIZARD_INTRO_1",	"El asistente le ayuda a importar una clave en el almac\u00e9n de claves seleccionado. Antes de empezar, debe tener un archivo de claves disponible en uno de los formatos soportados: PEM, PKCS12, o JKS. Tambi\u00e9n debe conocer la contrase\u00f1a necesaria para leer el archivo si el formato es PKCS12 o JKS." },
+	{ "CONSOLE_IMPORT_KEY_WIZARD_SUMMARY",	"Valores de importaci\u00f3n de claves" },
+	{ "CONSOLE_KESS_SELECT_KEY_TO_IMPORT",	"Seleccione la clave a importar:" },
+
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_OPTIONS_TITLE", "Valores de seguridad de mensajes" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_VALIDATION_TITLE", "Validaci\u00f3n de firmas" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_VALIDATION_KEY_TITLE", "Seleccionar clave de validaci\u00f3n" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_VALIDATION_ENABLED_TITLE", "Requerir la firma en el elemento de cuerpo SOAP que contiene los mensajes de RequestSecurityToken. Si selecciona esta opci\u00f3n, el cliente del servicio de confianza debe utilizar su clave privada para firmar el cuerpo de los mensajes SOAP de acuerdo con la especificaci\u00f3n Web Services Security SOAP Message Security 1.1. Debe seleccionar la clave p\u00fablica que ha proporcionado el cliente para validar la firma en el mensaje." },
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_VALIDATION_CONFIRMATION_TITLE", "Enviar confirmaci\u00f3n de validaci\u00f3n de firma. Si selecciona esta opci\u00f3n, el servidor de confianza de Tivoli Federated Identity Manager incluir\u00e1 un elemento SignatureValidationConfirmation en la cabecera de seguridad de acuerdo con la especificaci\u00f3n Web Services Security SOAP Message Security 1.1." },
+
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_SIGNING_TITLE", "Firma de mensajes" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIGNING_KEY_TITLE", "Seleccionar clave de firma" },
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_SIGNING_ENABLED_TITLE", "Firmar mensajes de respuesta SOAP del servidor de confianza Si selecciona esta opci\u00f3n, el servidor de confianza de Tivoli Federated Identity Manager utilizar\u00e1 la clave privada que seleccione para firmar el cuerpo de los mensajes de respuesta SOAP de acuerdo con la especificaci\u00f3n Web Services Security SOAP Message Security 1.1. Debe proporcionar la clave p\u00fablica correspondiente a su cliente para que pueda validar la firma del mensaje." },
+
+	{ "CONSOLE_STS_CHAIN_MAPPING_SIG_ENABLE_BUTTON_TITLE", "Valores de seguridad de mensajes" },
+	{ "CONSOLE_KEY_SELECTION_USE_KEYINFO", "Utilice la informaci\u00f3n de clave (KeyInfo) de la firma XML para encontrar el certificado X.509 para la validaci\u00f3n de firma." },
+	{ "CONSOLE_KEY_SELECTION_USE_ALIAS", "Utilice el alias de almac\u00e9n de claves para encontrar la clave p\u00fablica para la validaci\u00f3n de firma" },
+	{ "CONSOLE_KEY_SELECTION_SPECIFY_DN", "Especifique la expresi\u00f3n de DN de asunto para los certificados x.509 posibles" },
+	{ "CONSOLE_STS_ANY_TOKEN_FIXED", "Cualquier se\u00f1al" },
+	{"CONSOLE_ARTIFACT_RESOLUTION_SERVICE", "Servicio de resoluci\u00f3n de artefactos"},
+	{"GENERAL_TEXT_INDEX", "\u00cdndice" },
+	{"GENERAL_TEXT_REINDEX", "Reindexar" },
+	{"GENERAL_TEXT_DEFAULT", "Valor predeterminado" },
+	{ "CONSOLE_ARTIFACT_RESOLUTION_SERVICE_ENDPOINT", "Punto final SOAP" },
+
+	{ "OPENID_CONFIG_EXTENSIONS", "Extensiones de OpenID" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE", "Extensi\u00f3n de pol\u00edtica de autenticaci\u00f3n de proveedor (PAPE)" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_ENABLED", "Habilitar soporte PAPE" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_ENFORCEMENT_MODE", "Modalidad de aplicaci\u00f3n" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_ENFORCEMENT_MODE_STRICT", "Estricta: si no se cumplen los requisitos de PAPE, la autenticaci\u00f3n fallar\u00e1." },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_ENFORCEMENT_MODE_LENIENT", "Flexible: si no se cumplen los requisitos de PAPE, la autenticaci\u00f3n continuar\u00e1." },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_AUTH_AGE", "Duraci\u00f3n m\u00e1xima de autenticaci\u00f3n (en segundos)" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_AUTH_POLICIES", "Pol\u00edticas de autenticaci\u00f3n solicitadas" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_ASSURANCE_LEVELS", "Espacios de nombres de nivel de seguridad preferidos" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_SKEW_TIME", "Diferencia horaria permitida de antig\u00fcedad m\u00e1xima de autenticaci\u00f3n (en segundos)" },
+	{ "OPENID_CONFIG_EXTENSION_PAPE_AUTH_AGE_OVERRIDE", "Forzar autenticaci\u00f3n con cualquier antig\u00fcedad m\u00e1xima de autenticaci\u00f3n PAPE solicitada (interpreta cualquier max_auth_age como 0)" },
+
+	{ "CONSOLE_OPENID_TRUSTED_SITES_MANAGER", "Gestor de sitios de confianza" },
+	{ "CONSOLE_OPENID_ID_GENERATOR", "Generador de ID (genera el valor de @ID@)" },
+	{ "CONSOLE_OPENID_ID_SELECT_OPTIONS", "Opciones para identifier_select" },
+	{ "CONSOLE_OPENID_ID_GENERATOR_USERNAME", "Implementaci\u00f3n de nombre de usuario de IDGenerator" },
+	{ "CONSOLE_OPENID_ID_GENERATOR_HASH", "Implementaci\u00f3n hash de IDGenerator" },
+	{ "CONSOLE_OPENID_ID_GENERATOR_ALIAS", "Implementaci\u00f3n de servicio de alias de IDGenerator" },
+    { "CONSOLE_OPENID_TRUSTED_SITES_MEMORY", "Gestor de sitios de confianza en memoria -- s\u00f3lo para uso de prueba" },
+    { "CONSOLE_OPENID_TRUSTED_SITES_COOKIE", "Gestor de sitios de confianza basado en cookie" },
+    { "CONSOLE_OPENID_ACCESS_APPROVAL", "M\u00f3dulo de autorizaci\u00f3n de acceso de punto final din\u00e1mico" },
+    { "CONSOLE_OPENID_ACCESS_APPROVAL_DEFAULT", "Aprobaci\u00f3n de acceso predeterminada (siempre verdadero)" },
+
+	{ "CONSOLE_DOMAIN_WIZARD_POC_STEP", "Punto de contacto" },
+	{ "CONSOLE_DOMAIN_WIZARD_POC_STEP_DESCRIPTION", "Seleccione el perfil de punto de contacto para el dominio:" },
+	{ "CONSOLE_DOMAINS_POC_NAME", "Nombre de perfil de punto de contacto" },
+	{ "CONSOLE_GENERIC_POC_PROFILE_DESCRIPTION", "No se requiere configuraci\u00f3n para el perfil de Punto de contacto gen\u00e9rico." },
+	{ "CONSOLE_CUSTOM_POC_PROFILE_DESCRIPTION", "El perfil de Punto de contacto personalizado se debe configurar en el panel Punto de contacto en la gesti\u00f3n de dominios." },
+	{ "CONSOLE_WEBSEAL_POC_PROFILE_DESCRIPTION", "No se requiere configuraci\u00f3n para el perfil de Punto de contacto WebSEAL." },
+	{ "CONSOLE_WEBSEAL_NO_ACLD_POC_PROFILE_DESCRIPTION", "No se requiere configuraci\u00f3n para el perfil de Punto de contacto WebSEAL (no ACLD)." },
+	{ "CONSOLE_WEBSEAL_OTP_POC_PROFILE_DESCRIPTION", "No se requiere configuraci\u00f3n para el perfil de punto de contacto WebSEAL con OTP." },
+	{ "CONSOLE_CUSTOM_POC_NAME", "Personalizado" },
+	{ "CONSOLE_GENERIC_POC_NAME", "Gen\u00e9rico" },
+	{ "CONSOLE_WEBSEAL_POC_NAME", "WebSEAL" },
+	{ "CONSOLE_WEBSEAL_NO_ACLD_POC_NAME", "WebSEAL No ACLD" },
+	{ "CONSOLE_WEBSEAL_OTP_POC_NAME", "WebSEAL con OTP" },
+	{ "CONSOLE_WEBPHERE_POC_NAME", "WebSphere" },
+
+	{ "CONSOLE_AUDIT_CLIENT_PROFILE_TABLE_INSTRUCTIONS", "Puede crear un nuevo perfil de cliente de auditor\u00eda pulsando el bot\u00f3n Crear. Aseg\u00farese de activar el perfil que se utilizar\u00e1."},
+	{ "CONSOLE_AUDIT_CLIENT_PROFILE_NAME", "Nombre del perfil" },
+	{ "CONSOLE_AUDIT_CLIENT_CURRENT_PROFILE", "Perfil actual" },
+	{ "CONSOLE_AUDIT_CLIENT", "Clientes de auditor\u00eda" },
+	{ "CONSOLE_MESSAGE_DELETE_AUDIT_CLIENT_WARNING", "\u00bfDesea suprimir de forma permanente el perfil de cliente de auditor\u00eda seleccionado?" },
+	{ "CONSOLE_AUDIT_SETTINGS_TITLE", "Valores de auditor\u00eda de Tivoli Federated Identity Manager" },
+	{ "CONSOLE_AUDIT_SETTINGS_DESC", "Especifique los valores de auditor\u00eda." },
+	{ "CONSOLE_AUDIT_CLIENT_PROFILE_NAME_PANEL_DESCRIPTION", "Especifique el nombre y descripci\u00f3n y seleccione el manejador de sucesos del perfil de cliente de auditor\u00eda." },
+	{ "CONSOLE_AUDIT_CLIENT_PROFILE_HANDLER_LABEL_COLON", "Manejador de sucesos de auditor\u00eda:" },
+	{ "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_1", "Este asistente le ayuda a crear los m\u00f3dulos de cliente de auditor\u00eda personalizados para los sucesos de auditor\u00eda de Tivoli Federated Identity Manager. Antes de empezar, debe:" },
+	{ "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_2", "Publicar los conectores de Manejador de sucesos de auditor\u00eda personalizados en el nodo de entorno de ejecuci\u00f3n." },
+	{ "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_3", "Recopilar los nombres y valores de par\u00e1metros que se pasan al conector." },
+	{ "CONSOLE_AUDIT_CLIENT_CREATE_WIZARD_INTRO_4", "Contin\u00fae con el asistente despu\u00e9s de haber completado estos puntos." },
+
+	{ "CONSOLE_AUDIT_CLIENT_SUMMARY_DESCRIPTION", "Revise los par\u00e1metros de configuraci\u00f3n seleccionados. Para modificar un par\u00e1metro, pulse Anterior. Cuando todos los par\u00e1metros sean correctos, pulse Finalizar para agregar el nuevo perfil de cliente de auditor\u00eda." },
+	{ "CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS", "Valores de manejador de sucesos" },
+	{ "CONSOLE_AUDIT_CLIENT_EVENT_HANDLER_SETTINGS_PANEL_DESCRIPTION", "Especifique los valores de configuraci\u00f3n del manejador de sucesos." },
+	{ "CONSOLE_AUDIT_CLIENT_PROFILE_PROPERTIES_TOP_DESCRIPTION", "Pulse los separadores Nombre del perfil o Valores del manejador de sucesos para modificar la configuraci\u00f3n." },
+
+	{ "STS_CHAIN_CATEGORY_USC", "USC" },
+	{ "FORCE_AUTHN_TO_FEDERATE", "Forzar autenticaci\u00f3n para conseguir enlace de cuentas." },
+	{ "CONSOLE_LOCAL_CONNECT_TO_MGMT_SVC", "Conexi\u00f3n local" },
+	{ "CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC", "Conexi\u00f3n remota" },
+	{ "CONSOLE_REMOTE_CONNECT_TO_MGMT_SVC_SETTINGS", "Valores de conexi\u00f3n remota a punto final de servicio de gesti\u00f3n" },
+	{ "CONSOLE_LABEL_PARTNER_MODULE_CHAIN_SHOW_MAPPING_RULE", "Mostrar regla de correlaci\u00f3n de identidades para cadena de m\u00f3dulo de socio" },
+
+	{ "CONSOLE_LABEL_OVERWRITE_EXISTING_CERT_ALIAS", "Sobrescribir el alias de clave en el almac\u00e9n de claves" },
+	{ "CONSOLE_SIGNATURE_ALGORITHM", "Algoritmo de firma" },
+	{ "CONSOLE_LABEL_PARTNER_NO_SUITABLE_SIGNATURE_ALGORITHM", "No se encuentran algoritmos de firma adecuados para el tipo de clave de firma {0}." },
+
+	{ "CONSOLE_FED_PROTOCOL_OAUTH", "OAuth 1.0" },
+	{ "CONSOLE_OAUTH_CONFIG_STEP", "Valores de configuraci\u00f3n de OAuth 1.0" },
+	{ "CONSOLE_OAUTH_CONFIG_STEP_DESCRIPTION", "Especifique los valores de configuraci\u00f3n de OAuth 1.0." },
+	{ "CONSOLE_OAUTH_TEMP_TOKEN_LIFETIME", "Duraci\u00f3n de las credenciales temporales y del c\u00f3digo de verificaci\u00f3n (segundos)" },
+	{ "CONSOLE_OAUTH_MAX_ACCESS_TOKEN_LIFETIME", "Duraci\u00f3n m\u00e1xima de las credenciales de se\u00f1al (segundos)" },
+	{ "CONSOLE_OAUTH_MAX_CLOCK_SKEW_TIME", "Diferencia horaria m\u00e1xima permitida entre el servidor y el cliente de OAuth (segundos)" },
+	{ "CONSOLE_OAUTH_ENABLE_TWO_LEGGED", "Habilitar validaci\u00f3n OAuth en dos pasos" },
+	{ "CONSOLE_OAUTH_REQUEST_ENDPT", "Punto final de solicitud de credencial temporal" },
+	{ "CONSOLE_OAUTH_AUTHORIZE_ENDPT", "Punto final de autorizaci\u00f3n del propietario del recurso" },
+	{ "CONSOLE_OAUTH_ACCESS_ENDPT", "Punto final de solicitud de se\u00f1al" },
+	{ "CONSOLE_OAUTH_CLIENTS_MGR_ENDPT", "Punto final de gestor de clientes" },
+	{ "CONSOLE_FED_OC_ROLE", "Cliente de OAuth" },
+	{ "CONSOLE_OAUTH_STS_ENTITY_ROLE", "Cliente global de OAuth 1.0" },
+	{ "CONSOLE_OAUTH_PARTNER_STEP", "Registro de cliente de OAuth 1.0" },
+	{ "CONSOLE_OAUTH_PARTNER_STEP_DESCRIPTION", "Especifique la configuraci\u00f3n de cliente de OAuth 1.0." },
+	{ "CONSOLE_OAUTH_CLIENT_IDENTIFIER", "Identificador de cliente" },
+	{ "CONSOLE_OAUTH_CLIENT_SECRET", "Elemento secreto compartido de cliente" },
+	{ "CONSOLE_OAUTH_CLIENT_CALLBACK_URL", "URI de devoluci\u00f3n de llamada de cliente" },
+	{ "CONSOLE_OAUTH_OVERRIDE_CALLBACK_URL", "Sustituir el URI de devoluci\u00f3n de llamada de cliente registrado" },
+	{ "CONSOLE_FED_TEXT_ENTRY_OC_CO_NAME_LABEL", "Nombre de empresa del cliente de OAuth" },
+	{ "CONSOLE_FED_TEXT_COMPONENT_AUTHZ_PROTOCOL", "Protocolo de autorizaci\u00f3n" },
+	{ "CONSOLE_FED_TITLEBAR_AUTHZ_PROPERTIES_TITLE", "Propiedades de autorizaci\u00f3n" },
+	{ "SELECTION_BOX_SELECT_ALL", "Seleccionar todo" },
+	{ "SELECTION_BOX_DESELECT_ALL", "Deseleccionar todo" },
+
+	{ "CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_HEADING", "Configuraci\u00f3n del servicio de alias" },
+	{ "CONSOLE_SAML20_PARTNER_INCLUDE_FED_ID_IN_ALIAS_LOOKUP", "Incluir el ID de federaci\u00f3n al realizar operaciones de servicio de alias" },
+
+   	{ "CONSOLE_OAUTH_TOKEN_CACHE_SETTINGS", "Configuraci\u00f3n de la memoria cach\u00e9 de la se\u00f1al OAuth" },
+   	{ "CONSOLE_OAUTH_TOKEN_CACHE", "Implementaci\u00f3n de la memoria cach\u00e9 de la se\u00f1al OAuth" },
+   	{ "CONSOLE_OAUTH_TOKEN_CACHE_DMAP", "Implementaci\u00f3n de correlaci\u00f3n distribuida de la memoria cach\u00e9 de la se\u00f1al OAuth 1.0" },
+
+   	{ "CONSOLE_FED_SAML_PARTNER_MESSAGE_SIGNATURE_ALGO", "Algoritmo de firma para firmar mensajes de SAML" },
+	{ "CONSOLE_FED_SAML_PARTNER_ARTIFACT_RESOLUTION_REQ_SIGNATURE_ALGO",
+	  "Algoritmo de firma para firmar solicitudes de resoluci\u00f3n de artefactos de SAML" },
+
+	{ "TDI_MAPPING_ALGORITHM", "Formato de entrada de trabajo" },
+	{ "TDI_SELECT_MAPPING_ALGORITHM", "Seleccione el formato de identificaci\u00f3n para los atributos de entrada de trabajo." },
+	{ "TDI_MAPPING_ALGORITHM_NAME", "Nombre de atributo" },
+	{ "TDI_MAPPING_ALGORITHM_NAME_TYPE", "Nombre de atributo y tipo de atributo" },
+	{ "CONSOLE_FED_PROTOCOL_OAUTH2_0", "OAuth 2.0" },
+	{ "CONSOLE_OAUTH20_CONFIG_STEP", "Valores de configuraci\u00f3n de OAuth 2.0" },
+	{ "CONSOLE_OAUTH20_CONFIG_STEP_DESCRIPTION", "Especifique los valores de configuraci\u00f3n de OAuth 2.0." },
+
+	{ "CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER_OPTIONS", "Configuraci\u00f3n de proveedor de cliente" },
+	{ "CONSOLE_OAUTH_COMMON_CLIENT_PROVIDER", "Proveedor de cliente de OAuth" },
+	{ "CONSOLE_OAUTH_COMMON_INTERNAL_CLIENT_PROVIDER_OPTION", "Clientes gestionados por IBM Tivoli Federated Identity Manager" },
+	{ "CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER_OPTION", "Clientes gestionados por el proveedor de cliente externo" },
+	{ "CONSOLE_OAUTH_COMMON_EXTERNAL_CLIENT_PROVIDER", "Implementaci\u00f3n del proveedor de cliente externo" },
+
+	{ "CONSOLE_OAUTH20_AUTHORIZATION_GRANT_SETTINGS", "Configuraci\u00f3n de tipos de otorgamiento de autorizaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT", "C\u00f3digo de autorizaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_AUTHORIZATION_CODE_GRANT_SETTINGS", "Opciones para el c\u00f3digo de autorizaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_AUTHORIZATION_CODE_LIFETIME", "Duraci\u00f3n del c\u00f3digo de autorizaci\u00f3n (segundos)" },
+	{ "CONSOLE_OAUTH20_IMPLICIT_GRANT", "Otorgamiento impl\u00edcito" },
+	{ "CONSOLE_OAUTH20_CLIENT_CREDENTIALS_GRANT", "Credenciales de cliente" },
+	{ "CONSOLE_OAUTH20_RESOURCE_OWNER_PASSWORD_CREDENTIALS_GRANT", "Credenciales de contrase\u00f1a del propietario del recurso" },
+
+	{ "CONSOLE_OAUTH20_REFRESH_TOKEN_SETTINGS", "Opciones para se\u00f1al de renovaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_ISSUE_REFRESH_TOKEN", "Emitir se\u00f1al de renovaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_MAX_AUTHORIZATION_GRANT_LIFETIME", "Duraci\u00f3n m\u00e1xima del otorgamiento de autorizaci\u00f3n (segundos)" },
+
+	{ "CONSOLE_OAUTH20_ACCESS_TOKEN_SETTINGS", "Configuraci\u00f3n de la se\u00f1al de acceso" },
+	{ "CONSOLE_OAUTH20_ACCESS_TOKEN_LIFETIME", "Duraci\u00f3n de la se\u00f1al de acceso (segundos)" },
+	{ "CONSOLE_OAUTH20_TOKEN_TYPE", "Tipo de se\u00f1al de acceso de OAuth" },
+	{ "CONSOLE_OAUTH20_BEARER_TOKEN_TYPE", "Tipo de se\u00f1al de transporte de OAuth" },
+
+	{ "CONSOLE_OAUTH20_TOKEN_CACHE_SETTINGS", "Configuraci\u00f3n de la memoria cach\u00e9 de la se\u00f1al OAuth" },
+	{ "CONSOLE_OAUTH20_TOKEN_CACHE", "Implementaci\u00f3n de la memoria cach\u00e9 de la se\u00f1al OAuth" },
+	{ "CONSOLE_OAUTH20_TOKEN_CACHE_DMAP", "Implementaci\u00f3n de correlaci\u00f3n distribuida de la memoria cach\u00e9 de la se\u00f1al OAuth" },
+
+	{ "CONSOLE_OAUTH20_CLIENTS_MGR_ENDPT", "Punto final de gestor de clientes" },
+	{ "CONSOLE_OAUTH20_AUTHORIZATION_ENDPT", "Punto final de autorizaci\u00f3n" },
+	{ "CONSOLE_OAUTH20_TOKEN_ENDPT", "Punto final de se\u00f1al" },
+	{ "CONSOLE_OAUTH20_ALLOW_PUBLIC_CLIENTS_TOKEN_ENDPT", "Permitir a los clientes p\u00fablicos el acceso al punto final de la se\u00f1al" },
+
+	{ "CONSOLE_OAUTH20_PARTNER_STEP", "Registro de cliente de OAuth 2.0" },
+	{ "CONSOLE_OAUTH20_PARTNER_STEP_DESCRIPTION", "Especifique la configuraci\u00f3n del cliente de OAuth 2.0." },
+	{ "CONSOLE_OAUTH20_CLIENT_IDENTIFIER", "Identificador de cliente" },
+	{ "CONSOLE_OAUTH20_CLIENT_SECRET", "Elemento secreto compartido de cliente" },
+	{ "CONSOLE_OAUTH20_REDIRECT_URI", "URI de redirecci\u00f3n de cliente" },
+
+	{ "CONSOLE_OAUTH20_STS_ENTITY_ROLE", "Cliente global de OAuth 2.0" },
+
+	{ "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER_SETTINGS", "Configuraci\u00f3n del gestor de clientes de confianza" },
+	{ "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MANAGER", "Implementaci\u00f3n del gestor de clientes de confianza" },
+	{ "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_MEMORY", "Gestor de clientes de confianza en memoria (solo para uso de prueba)" },
+	{ "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_COOKIE", "Gestor de clientes de confianza basado en cookies" },
+	{ "CONSOLE_OAUTH_COMMON_TRUSTED_CLIENTS_AUTO_APPROVE", "Gestor de clientes de confianza de aprobaci\u00f3n autom\u00e1tica" },
+
+	{ "STS_CHAIN_CATEGORY_OTP", "OTP" },
+
+	{ "CONSOLE_TEXT_AREA_AUTHEN_POLICY_MAPPING_RULE", "Regla de correlaci\u00f3n de pol\u00edtica de autenticaci\u00f3n" },
+	{ "CONSOLE_LAYOUT_TITLE_POC_AUTHENPOLICY_MAPPING_RULE", "Regla de correlaci\u00f3n para devoluci\u00f3n de llamada de pol\u00edtica de autenticaci\u00f3n {0}" },
+	{ "CONSOLE_POC_AUTHENPOLICY_MESSAGE_DELETE_MAPPING_WARNING", "\u00bfDesea suprimir de forma permanente la regla de correlaci\u00f3n de pol\u00edtica de autenticaci\u00f3n seleccionada?" },
+	{ "CONSOLE_POC_AUTHENPOLICY_FILE_CHOOSER_RULE", "Archivo XSL o JavaScript que contiene la regla de correlaci\u00f3n de pol\u00edtica de autenticaci\u00f3n" },
+	{ "CONSOLE_LAYOUT_TITLE_IMPORT_POC_AUTHENPOLICY_MAPPING_RULE", "Importar una nueva regla de correlaci\u00f3n de pol\u00edtica de autenticaci\u00f3n para la devoluci\u00f3n de llamada {0}" },
+
+	{ "CONSOLE_LOCAL_DOMAIN_FOUND", "Se ha encontrado el dominio local {0}. \u00bfDesea activar este dominio?" }
+};
 }
