@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.demo.stsclient;
 
+import com.syrerio.am.fim.wssm.exceptions.STSClientException;
+
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;

@@ -1,5 +1,8 @@
 package com.syrerio.am.fim.demo.stsclient;
 
+import com.syrerio.am.fim.wssm.exceptions.STSClientException;
+import com.syrerio.am.fim.wssm.stsclient.Status;
+
 import java.util.logging.Logger;
 
 import javax.xml.soap.SOAPElement;

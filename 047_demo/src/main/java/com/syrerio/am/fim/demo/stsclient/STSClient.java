@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.demo.stsclient;
 
+import com.syrerio.am.fim.wssm.exceptions.STSClientException;
+
 import com.ibm.ws.webservices.engine.client.Stub;
 import com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenService_PortType;
 import com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenService_ServiceLocator;

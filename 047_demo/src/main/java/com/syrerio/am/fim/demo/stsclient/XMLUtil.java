@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.demo.stsclient;
 
+import com.syrerio.am.fim.wssm.exceptions.XMLException;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -251,5 +253,28 @@ public final class XMLUtil
 		}
 
 		return text;
+	}
+
+	/**
+	 * Is the node an element with the given namespace URI and local name?
+	 *
+	 * @param node the node to check
+	 * @param uri the namespace URI of the element
+	 * @param name the local name of the element
+	 * @return true if the node is an element with the given URI and local name
+	 */
+	public static boolean isElement (final Node node, final String uri, final String name)
+	{
+		if (uri == null || name == null || node == null || node.getNodeType () != Node.ELEMENT_NODE)
+		{
+			return false;
+		}
+		final Element element = (Element) node;
+		String localName = element.getLocalName ();
+		if (localName == null)
+		{
+			localName = element.getNodeName ();
+		}
+		return uri.equals (element.getNamespaceURI ()) && name.equals (localName);
 	}
 }

@@ -1,6 +1,6 @@
 package com.syrerio.am.fim.demo.stsuu;
 
-import com.syrerio.am.fim.demo.util.XMLException;
+import com.syrerio.am.fim.wssm.exceptions.XMLException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;

@@ -1,7 +1,7 @@
 package com.syrerio.am.fim.demo.stsuu;
 
-import com.syrerio.am.fim.demo.util.XMLException;
-import com.syrerio.am.fim.demo.util.XMLUtil;
+import com.syrerio.am.fim.wssm.exceptions.XMLException;
+import com.syrerio.am.fim.demo.stsclient.XMLUtil;
 
 import java.util.ArrayList;
 import java.util.List;

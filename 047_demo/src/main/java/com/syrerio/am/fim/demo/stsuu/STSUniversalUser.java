@@ -1,6 +1,6 @@
 package com.syrerio.am.fim.demo.stsuu;
 
-import com.syrerio.am.fim.demo.util.XMLUtil;
+import com.syrerio.am.fim.demo.stsclient.XMLUtil;
 
 import java.util.ArrayList;
 import java.util.List;
