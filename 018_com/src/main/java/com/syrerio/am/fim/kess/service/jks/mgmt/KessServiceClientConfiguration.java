@@ -71,12 +71,12 @@ public class KessServiceClientConfiguration {
 	/**
 	 * value for attribute Algorithm of element CanonicalizationMethod
 	 */
-	public static final String CANON_URI = "";
+	public static final String CANON_URI = "http://www.w3.org/2001/10/xml-exc-c14n#";
 
 	/**
 	 * value for attribute Algorithm of element DigestMethod
 	 */
-	public static final String DIGEST_URI = "";
+	public static final String DIGEST_URI = "http://www.w3.org/2000/09/xmldsig#sha1";
 
 	/**
 	 * ECB value for the mode string
@@ -85,10 +85,10 @@ public class KessServiceClientConfiguration {
 
 	
 	/** value for attribute Algorithm of element SignatureMethod for DSA */
-	public static final String DSA_URI = "";
+	public static final String DSA_URI = "http://www.w3.org/2000/09/xmldsig#dsa-sha1";
 
 	/** value for attribute Algorithm of element SignatureMethod for RSA */
-	public static final String RSA_URI = "";
+	public static final String RSA_URI = "http://www.w3.org/2000/09/xmldsig#rsa-sha1";
 
     /**
      * Key for the KESS JKS bytes
@@ -96,10 +96,10 @@ public class KessServiceClientConfiguration {
     public final static String JKS_BYTES_KEY = "ITFIM_JKS_BYTES_KEY"; //$NON-NLS-1$
 
     /** The keystore type of the Java KeyStore implementation */
-    public final static String JAVA_KEYSTORE_TYPE_JKS = ""; //$NON-NLS-1$
+    public final static String JAVA_KEYSTORE_TYPE_JKS = "JKS"; //$NON-NLS-1$
 
     /** The keystore type of a hardware provided KeyStore implementation */
-    public final static String KEYSTORE_TYPE_HARDWARE = ""; //$NON-NLS-1$
+    public final static String KEYSTORE_TYPE_HARDWARE = "IBMPKCS11KS"; //$NON-NLS-1$
 
     /** Key of the JKS directory location */
     public final static String JKS_DIRECTORY_LOCATION_KEY = "kessservice.jksdir.location"; //$NON-NLS-1$
@@ -107,11 +107,11 @@ public class KessServiceClientConfiguration {
 	/**
 	 * The file suffix of a JKS file.  
 	 */
-	public final static String JKS_SUFFIX = ""; //$NON-NLS-1$
+	public final static String JKS_SUFFIX = ".jks"; //$NON-NLS-1$
 	/**
 	 * The file suffix of a stash file.  
 	 */
-	public final static String STASH_FILE_SUFFIX = ""; //$NON-NLS-1$
+	public final static String STASH_FILE_SUFFIX = ".sta"; //$NON-NLS-1$
 	
 	/**
 	 * Custom parameter to control enabling or disabling the extraction of the parent node of a REF
@@ -162,7 +162,7 @@ public class KessServiceClientConfiguration {
 	static final String PK_KEY_PREFIX = ""; //$NON-NLS-1$
 	/** prefix of key that is used to reference the CCB for SKI mappings */
 	static final String SKI_KEY_PREFIX = ""; //$NON-NLS-1$
-	private static FIMLogger	log = KessServiceLogHelper.getFIMLogger(KessServiceClientConfiguration.class.getName(), "");
+	private static FIMLogger	log = KessServiceLogHelper.getFIMLogger(KessServiceClientConfiguration.class.getName(), "com.syrerio.am.fim.i18n.msgs.KESSMessages");
 
 
 	private static final String DEFAULT_HDWR_MODREFID = "DefaultHardwareProvider"; //$NON-NLS-1$

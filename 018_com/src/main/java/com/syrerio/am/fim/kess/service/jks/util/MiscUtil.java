@@ -9,7 +9,7 @@ public class MiscUtil {
 
     public static final String MiscUtil_java_copyright = "Licensed Materials - Property of IBM\n5724-L73\n(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
 
-    private static final String DEFAULT_BUNDLE = "";
+    private static final String DEFAULT_BUNDLE = "com.syrerio.am.fim.i18n.msgs.KESSJksMessages";
 
     public static String getMessage(ResourceBundle bundle, String key, Object[] params) {
         String message = bundle.getString(key);
