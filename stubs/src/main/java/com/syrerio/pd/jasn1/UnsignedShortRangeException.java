@@ -1,0 +1,14 @@
+// Stand-in for com.syrerio.pd.jasn1.UnsignedShortRangeException of the Access Manager Java runtime, which cannot be had here; only the members this program calls.
+package com.syrerio.pd.jasn1;
+
+/**
+ * Thrown when a value outside 0 to 65535 is given to {@link unsigned16}.
+ */
+public class UnsignedShortRangeException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public UnsignedShortRangeException(long value) {
+		super("value " + value + " is outside the range 0 to 65535");
+	}
+}
