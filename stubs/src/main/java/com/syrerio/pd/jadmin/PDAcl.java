@@ -20,7 +20,6 @@ import java.util.Map;
 public class PDAcl {
 
 	private final String name;
-	private final String description;
 	private final HashMap users = new HashMap();
 	private final HashMap groups = new HashMap();
 	private final PDAclEntry anyOther;
@@ -31,7 +30,6 @@ public class PDAcl {
 		PolicyStore s = Admin.store(ctx);
 		Admin.acl(s, aclName, msgs);
 		name = aclName;
-		description = s.get(PolicyStore.key("acl", aclName, "description"));
 		for (Iterator it = s.entries(PolicyStore.key("acl", aclName, "user")).entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
 			users.put(e.getKey(), new PDAclEntry((String) e.getKey(), (String) e.getValue()));
@@ -46,14 +44,6 @@ public class PDAcl {
 		unAuth = un == null ? null : new PDAclEntry(null, un);
 	}
 
-	public String getId() {
-		return name;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
 	/** The user entries (user id -> {@link PDAclEntry}); the map is a copy the caller may change. */
 	public HashMap getPDAclEntriesUser() {
 		return new HashMap(users);
@@ -62,14 +52,6 @@ public class PDAcl {
 	/** The group entries (group id -> {@link PDAclEntry}); the map is a copy the caller may change. */
 	public HashMap getPDAclEntriesGroup() {
 		return new HashMap(groups);
-	}
-
-	public PDAclEntry getPDAclEntryAnyOther() {
-		return anyOther;
-	}
-
-	public PDAclEntry getPDAclEntryUnAuth() {
-		return unAuth;
 	}
 
 	/** Creates the ACL with the given entries (maps of id -> {@link PDAclEntry}) and attributes. */

@@ -15,11 +15,6 @@ public class PDAclEntry {
 		this.permission = permission == null ? "" : permission;
 	}
 
-	/** The user or group name; null for the any-other and unauthenticated entries. */
-	public String getId() {
-		return id;
-	}
-
 	public String getPermission() {
 		return permission;
 	}

@@ -17,8 +17,4 @@ public class PDAdmin {
 	public static synchronized void initialize(String progName, PDMessages msgs) throws PDException {
 		programName = progName;
 	}
-
-	public static synchronized boolean isInitialized() {
-		return programName != null;
-	}
 }

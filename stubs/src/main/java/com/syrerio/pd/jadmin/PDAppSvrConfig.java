@@ -1,7 +1,6 @@
 // Stand-in for com.syrerio.pd.jadmin.PDAppSvrConfig of the Access Manager Java runtime, which cannot be had here; only the members this program calls.
 package com.syrerio.pd.jadmin;
 
-import com.syrerio.pd.jutil.PDContext;
 import com.syrerio.pd.jutil.PDException;
 import com.syrerio.pd.jutil.PDMessage;
 import com.syrerio.pd.jutil.PDMessages;
@@ -116,8 +115,6 @@ public class PDAppSvrConfig {
 		Properties p = PolicyStore.loadConfig(configFile);
 		PDAppSvrInfo info = new PDAppSvrInfo();
 		info.appsvrDomain = p.getProperty("domain", "Default");
-		info.appsvrName = p.getProperty("appsvr-name");
-		info.appsvrHostname = p.getProperty("appsvr-hostname");
 		split(p.getProperty("master-servers"), info.plcyServers);
 		split(p.getProperty("authz-servers"), info.authzServers);
 		return info;

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 public class PDAppSvrInfo {
 
 	public String appsvrDomain;
-	public String appsvrName;
-	public String appsvrHostname;
 	public ArrayList plcyServers = new ArrayList();
 	public ArrayList authzServers = new ArrayList();
 

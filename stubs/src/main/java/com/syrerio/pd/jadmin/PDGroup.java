@@ -42,14 +42,6 @@ public class PDGroup {
 		return id != null;
 	}
 
-	public String getId() {
-		return id;
-	}
-
-	public String getRgyName() {
-		return rgyName;
-	}
-
 	public static void importGroup(PDContext ctx, String groupId, PDRgyGroupName rgyName, String container, PDMessages msgs) throws PDException {
 		PolicyStore s = Admin.store(ctx);
 		Admin.require(groupId != null && groupId.length() > 0 && groupId.indexOf('|') < 0, msgs, Admin.BAD_ARGUMENT, "The group id " + groupId + " is not valid.");
@@ -58,7 +50,7 @@ public class PDGroup {
 		Map m = new HashMap();
 		m.put(PolicyStore.key("group", groupId, "uuid"), PolicyStore.newUuid());
 		m.put(PolicyStore.key("group", groupId, "dn"), rgyName.getRgyName());
-		m.put(PolicyStore.key("group", groupId, "cn"), rgyName.getCommonName() != null ? rgyName.getCommonName() : groupId);
+		m.put(PolicyStore.key("group", groupId, "cn"), groupId);
 		if (container != null)
 			m.put(PolicyStore.key("group", groupId, "container"), container);
 		m.put(PolicyStore.key("group", groupId, "members"), "");

@@ -31,10 +31,6 @@ public class PDSvrInfo {
 		return port;
 	}
 
-	public int getRank() {
-		return rank;
-	}
-
 	/** host:port:rank, as written to the configuration file. */
 	public String toString() {
 		return host + ":" + port + ":" + rank;

@@ -31,21 +31,6 @@ public class PDUser {
 		this.rgyName = dn;
 	}
 
-	/** Looks the user up by its id. */
-	public PDUser(PDContext ctx, String userId, PDMessages msgs) throws PDException {
-		PolicyStore s = Admin.store(ctx);
-		this.id = Admin.user(s, userId, msgs);
-		this.rgyName = s.get(PolicyStore.key("user", userId, "dn"));
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getRgyName() {
-		return rgyName;
-	}
-
 	public static void createUser(PDContext ctx, String userId, PDRgyUserName rgyName, String description, char[] password, List groupIds,
 			boolean ssoUser, boolean noPwdPolicy, PDMessages msgs) throws PDException {
 		PolicyStore s = Admin.store(ctx);

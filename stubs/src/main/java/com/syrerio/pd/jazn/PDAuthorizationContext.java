@@ -13,13 +13,11 @@ import java.util.Properties;
  */
 public class PDAuthorizationContext {
 
-	private final URL configURL;
 	private final PolicyStore store;
 	private final String domain;
 	private boolean closed;
 
 	public PDAuthorizationContext(URL configURL) throws PDException {
-		this.configURL = configURL;
 		Properties cfg = PolicyStore.loadConfig(configURL);
 		this.store = PolicyStore.forConfig(configURL, cfg);
 		this.domain = cfg.getProperty("domain", "Default");
@@ -33,10 +31,6 @@ public class PDAuthorizationContext {
 
 	public String getDomainid() {
 		return domain;
-	}
-
-	public URL getConfigURL() {
-		return configURL;
 	}
 
 	public void close() throws PDException {

@@ -19,14 +19,6 @@ public class PDPermission {
 		this.actions = actions == null ? "" : actions;
 	}
 
-	public String getName() {
-		return objectName;
-	}
-
-	public String getActions() {
-		return actions;
-	}
-
 	/** Whether the principal holds every requested action on the object. */
 	public boolean implies(PDAuthorizationContext ctx, PDPrincipal principal) throws PDException {
 		PolicyStore store = ctx.store();

@@ -180,13 +180,8 @@ public class PDPrincipal implements Principal, Serializable {
 		return name;
 	}
 
-	/** The UUID of the user. */
-	public String getUuid() {
-		return uuid;
-	}
-
 	/** The names of the user's groups. */
-	public List getGroupNames() {
+	List getGroupNames() {
 		return new ArrayList(groups.keySet());
 	}
 
@@ -337,10 +332,6 @@ public class PDPrincipal implements Principal, Serializable {
 		for (int i = 0; i < 6; i++)
 			node[i] = (byte) Integer.parseInt(h.substring(20 + 2 * i, 22 + 2 * i), 16);
 		u.node().setVal(node);
-	}
-
-	boolean isMemberOf(String group) {
-		return groups.containsKey(group);
 	}
 
 	public boolean equals(Object o) {

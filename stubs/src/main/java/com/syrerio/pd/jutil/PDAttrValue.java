@@ -4,15 +4,11 @@ package com.syrerio.pd.jutil;
 import java.io.Serializable;
 
 /**
- * One value of an attribute: a string, a Long or a byte array.
+ * One value of an attribute: a string or a Long.
  */
 public class PDAttrValue implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	public static final int TYPE_STRING = 1;
-	public static final int TYPE_LONG = 2;
-	public static final int TYPE_BYTES = 3;
 
 	private final Object value;
 
@@ -24,24 +20,12 @@ public class PDAttrValue implements Serializable {
 		this.value = new Long(value);
 	}
 
-	public PDAttrValue(Object ctx, byte[] value) {
-		this.value = value;
-	}
-
 	PDAttrValue(Object value) {
 		this.value = value;
 	}
 
 	public Object getValue() {
 		return value;
-	}
-
-	public int getType() {
-		if (value instanceof Long)
-			return TYPE_LONG;
-		if (value instanceof byte[])
-			return TYPE_BYTES;
-		return TYPE_STRING;
 	}
 
 	public String toString() {

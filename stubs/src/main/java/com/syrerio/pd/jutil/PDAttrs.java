@@ -12,9 +12,6 @@ public class PDAttrs extends LinkedHashMap {
 
 	private static final long serialVersionUID = 1L;
 
-	public PDAttrs() {
-	}
-
 	public PDAttrs(Object ctx) throws PDException {
 	}
 

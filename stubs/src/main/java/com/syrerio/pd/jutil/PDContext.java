@@ -12,12 +12,10 @@ import java.util.Properties;
  */
 public class PDContext {
 
-	private final URL configURL;
 	private final Properties config;
 	private final PolicyStore store;
 	private final String userId;
 	private final String domain;
-	private final Locale locale;
 	private boolean closed;
 
 	public PDContext(URL configURL) throws PDException {
@@ -29,10 +27,8 @@ public class PDContext {
 	}
 
 	public PDContext(Locale locale, String userId, char[] password, String domain, URL configURL) throws PDException {
-		this.configURL = configURL;
 		this.config = PolicyStore.loadConfig(configURL);
 		this.store = PolicyStore.forConfig(configURL, config);
-		this.locale = locale == null ? Locale.getDefault() : locale;
 		String d = domain;
 		if (d == null || d.length() == 0)
 			d = config.getProperty("domain", "Default");
@@ -50,22 +46,6 @@ public class PDContext {
 		if (closed)
 			throw new PDException(0x1354a0cb, "The context has been closed.");
 		return store;
-	}
-
-	public URL getConfigURL() {
-		return configURL;
-	}
-
-	public String getUserid() {
-		return userId;
-	}
-
-	public String getDomainid() {
-		return domain;
-	}
-
-	public Locale getLocale() {
-		return locale;
 	}
 
 	public void close() throws PDException {

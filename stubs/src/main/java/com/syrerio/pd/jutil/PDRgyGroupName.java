@@ -2,28 +2,18 @@
 package com.syrerio.pd.jutil;
 
 /**
- * The registry (LDAP) identity of a group: its DN and common name.
+ * The registry (LDAP) identity of a group: its DN.
  */
 public class PDRgyGroupName {
 
 	private final String rgyName;
-	private final String commonName;
 
 	public PDRgyGroupName(String rgyName) {
-		this(rgyName, null);
-	}
-
-	public PDRgyGroupName(String rgyName, String commonName) {
 		this.rgyName = rgyName;
-		this.commonName = commonName;
 	}
 
 	public String getRgyName() {
 		return rgyName;
-	}
-
-	public String getCommonName() {
-		return commonName;
 	}
 
 	public String toString() {
