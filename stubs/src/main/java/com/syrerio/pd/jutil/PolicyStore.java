@@ -41,7 +41,7 @@ import java.util.Vector;
  * the system property {@value #STORE_PROPERTY} names it, and failing that it is {@value #DEFAULT_NAME}
  * beside the configuration file. When the store is created, the administrator sec_master and the group
  * iv-admin and the ACLs default-root (on "/") and default-webseal (on "/WebSEAL") are put in; the key {@value #ADMIN_PWD_KEY} of the configuration gives sec_master's password
- * (without it, any password is taken for sec_master).
+ * (without it, sec_master cannot sign in).
  * <p>
  * Keys are paths of names joined by '|' (for instance {@code user|jdoe|dn}); lists of values are joined
  * by a newline. Every change is written to the file at once, under a file lock.
@@ -443,8 +443,8 @@ public final class PolicyStore {
 
 	/**
 	 * Checks a user's password: throws when the user is unknown, its account is not valid or the password
-	 * does not match. A user stored without a password (sec_master when the configuration gives none) takes
-	 * any password.
+	 * does not match. A user stored without a password (sec_master when the configuration gives none) cannot
+	 * sign in.
 	 */
 	public void authenticate(String userId, char[] password, PDMessages msgs) throws PDException {
 		if (userId == null || !userExists(userId))
@@ -452,7 +452,7 @@ public final class PolicyStore {
 		if (!"true".equals(get(key("user", userId, "valid"))))
 			throw PDException.raise(msgs, PDException.AUTHENTICATION_FAILED, "The account of the user " + userId + " is not valid.");
 		String stored = get(key("user", userId, "password"));
-		if (stored != null && !checkPassword(stored, password))
+		if (!checkPassword(stored, password))
 			throw PDException.raise(msgs, PDException.AUTHENTICATION_FAILED, "Authentication of the user " + userId + " failed.");
 	}
 }
