@@ -1,0 +1,221 @@
+// Stand-in for the admin client connectors of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
+package com.ibm.websphere.management;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.InstanceNotFoundException;
+import javax.management.IntrospectionException;
+import javax.management.InvalidAttributeValueException;
+import javax.management.ListenerNotFoundException;
+import javax.management.MBeanException;
+import javax.management.MBeanInfo;
+import javax.management.MBeanServerConnection;
+import javax.management.MalformedObjectNameException;
+import javax.management.NotificationFilter;
+import javax.management.NotificationListener;
+import javax.management.ObjectName;
+import javax.management.QueryExp;
+import javax.management.ReflectionException;
+import javax.management.remote.JMXConnector;
+
+import com.ibm.websphere.management.exception.ConnectorException;
+
+/**
+ * An AdminClient over a JMX connection: the platform MBean server of this JVM, or a JMX connector to
+ * another process.
+ */
+final class ConnectionAdminClient implements AdminClient {
+
+	private final MBeanServerConnection connection;
+
+	private final Properties properties;
+
+	private final boolean local;
+
+	private final JMXConnector connector;
+
+	private final Map<NotificationListener, Set<ObjectName>> extended = new HashMap<NotificationListener, Set<ObjectName>>();
+
+	ConnectionAdminClient(MBeanServerConnection connection, Properties properties, boolean local) {
+		this(connection, properties, local, null);
+	}
+
+	ConnectionAdminClient(MBeanServerConnection connection, Properties properties, boolean local,
+			JMXConnector connector) {
+		this.connection = connection;
+		this.properties = properties;
+		this.local = local;
+		this.connector = connector;
+	}
+
+	private ConnectorException failed(IOException e) {
+		return new ConnectorException("The admin connection failed" + (local ? "" : " (" + connector + ")") + ": "
+				+ e, e);
+	}
+
+	public Properties getConnectorProperties() {
+		Properties p = new Properties();
+		p.putAll(properties);
+		return p;
+	}
+
+	public ObjectName getServerMBean() throws ConnectorException {
+		try {
+			Set<ObjectName> s = connection.queryNames(new ObjectName(LocalAdminService.DOMAIN
+					+ ":type=Server,j2eeType=J2EEServer,*"), null);
+			Iterator<ObjectName> i = s.iterator();
+			if (!i.hasNext()) {
+				throw new ConnectorException("No server MBean is registered in the connected process");
+			}
+			return i.next();
+		}
+		catch (MalformedObjectNameException e) {
+			throw new ConnectorException(e.toString(), e);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public Set queryNames(ObjectName name, QueryExp query) throws ConnectorException {
+		try {
+			return connection.queryNames(name, query);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public Object getAttribute(ObjectName name, String attribute) throws MBeanException, AttributeNotFoundException,
+			InstanceNotFoundException, ReflectionException, ConnectorException {
+		try {
+			return connection.getAttribute(name, attribute);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public AttributeList getAttributes(ObjectName name, String[] attributes) throws InstanceNotFoundException,
+			ReflectionException, ConnectorException {
+		try {
+			return connection.getAttributes(name, attributes);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public void setAttribute(ObjectName name, Attribute attribute) throws InstanceNotFoundException,
+			AttributeNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException,
+			ConnectorException {
+		try {
+			connection.setAttribute(name, attribute);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public Object invoke(ObjectName name, String operationName, Object[] params, String[] signature)
+			throws InstanceNotFoundException, MBeanException, ReflectionException, ConnectorException {
+		try {
+			return connection.invoke(name, operationName, params, signature);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public MBeanInfo getMBeanInfo(ObjectName name) throws InstanceNotFoundException, IntrospectionException,
+			ReflectionException, ConnectorException {
+		try {
+			return connection.getMBeanInfo(name);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public void addNotificationListener(ObjectName name, NotificationListener listener, NotificationFilter filter,
+			Object handback) throws InstanceNotFoundException, ConnectorException {
+		try {
+			connection.addNotificationListener(name, listener, filter, handback);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public void removeNotificationListener(ObjectName name, NotificationListener listener)
+			throws InstanceNotFoundException, ListenerNotFoundException, ConnectorException {
+		try {
+			connection.removeNotificationListener(name, listener);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	/**
+	 * Adds the listener to every MBean the name (a pattern too) stands for.
+	 */
+	public void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
+			NotificationFilter filter, Object handback) throws ConnectorException {
+		try {
+			for (Object o : connection.queryNames(name, null)) {
+				ObjectName n = (ObjectName) o;
+				if (connection.isInstanceOf(n, "javax.management.NotificationBroadcaster")) {
+					connection.addNotificationListener(n, listener, filter, handback);
+					synchronized (extended) {
+						Set<ObjectName> names = extended.get(listener);
+						if (names == null) {
+							names = new java.util.HashSet<ObjectName>();
+							extended.put(listener, names);
+						}
+						names.add(n);
+					}
+				}
+			}
+		}
+		catch (InstanceNotFoundException e) {
+			throw new ConnectorException(e.toString(), e);
+		}
+		catch (IOException e) {
+			throw failed(e);
+		}
+	}
+
+	public void removeNotificationListenerExtended(ObjectName name, NotificationListener listener)
+			throws ConnectorException {
+		synchronized (extended) {
+			Set<ObjectName> names = extended.get(listener);
+			if (names == null) {
+				return;
+			}
+			for (Iterator<ObjectName> i = names.iterator(); i.hasNext();) {
+				ObjectName n = i.next();
+				if (name == null || name.apply(n)) {
+					try {
+						connection.removeNotificationListener(n, listener);
+					}
+					catch (IOException e) {
+						throw failed(e);
+					}
+					catch (Exception e) {
+						// the MBean is gone or the listener was removed already
+					}
+					i.remove();
+				}
+			}
+		}
+	}
+}

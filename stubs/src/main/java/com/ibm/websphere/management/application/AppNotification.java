@@ -1,0 +1,5 @@
+// Stand-in for com.ibm.websphere.management.application.AppNotification of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
+package com.ibm.websphere.management.application;
+
+public class AppNotification {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.ibm.wsspi.pmi.stat.SPITimeStatistic of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
+package com.ibm.wsspi.pmi.stat;
+
+public interface SPITimeStatistic {
+}
