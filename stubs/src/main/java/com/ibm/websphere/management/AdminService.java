@@ -18,13 +18,12 @@ import javax.management.NotificationListener;
 import javax.management.ObjectName;
 import javax.management.QueryExp;
 
-import com.ibm.websphere.management.exception.ConnectorException;
+import com.ibm.websphere.management.exception.AdminException;
 
 /**
  * The administration service of the local process: its names and the MBeans registered in it.
  */
 public interface AdminService {
-
 
 	String getCellName();
 
@@ -36,7 +35,10 @@ public interface AdminService {
 
 	ObjectName getLocalServer();
 
-	AdminClient getDeploymentManagerAdminClient();
+	AdminClient getDeploymentManagerAdminClient() throws AdminException;
+
+	/** The factory of the MBeans of this process. */
+	MBeanFactory getMBeanFactory();
 
 	Set queryNames(ObjectName name, QueryExp query);
 
@@ -56,8 +58,7 @@ public interface AdminService {
 	void removeNotificationListener(ObjectName name, NotificationListener listener) throws InstanceNotFoundException, ListenerNotFoundException;
 
 	void addNotificationListenerExtended(ObjectName name, NotificationListener listener, NotificationFilter filter,
-			Object handback) throws ConnectorException;
+			Object handback);
 
-	void removeNotificationListenerExtended(ObjectName name, NotificationListener listener)
-			throws ConnectorException;
+	void removeNotificationListenerExtended(ObjectName name, NotificationListener listener);
 }

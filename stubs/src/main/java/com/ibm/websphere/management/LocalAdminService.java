@@ -39,7 +39,7 @@ import javax.management.remote.JMXServiceURL;
 import javax.management.remote.rmi.RMIConnectorServer;
 import javax.security.auth.Subject;
 
-import com.ibm.websphere.management.exception.ConnectorException;
+import com.ibm.websphere.management.wlm.ClusterMgr;
 
 /**
  * The administration service of this JVM, over the JDK's platform MBean server.
@@ -57,7 +57,8 @@ import com.ibm.websphere.management.exception.ConnectorException;
  * name, cellName, nodeName, processType, platformVersion, serverVersion, internalClassAccessMode (setting
  * <code>was.internal.class.access</code>, default <code>allow</code>) and state, and the operations
  * restart and stop, which send the notifications <code>j2ee.state.stopped</code> and
- * <code>j2ee.state.running</code> to its listeners.
+ * <code>j2ee.state.running</code> to its listeners. The cluster manager is the MBean
+ * <code>WebSphere:type=ClusterMgr,...</code>.
  */
 final class LocalAdminService implements AdminService {
 
@@ -168,6 +169,12 @@ final class LocalAdminService implements AdminService {
 		catch (Exception e) {
 			throw new IllegalStateException("Cannot register the server MBean: " + e, e);
 		}
+		try {
+			factory.activateMBean("ClusterMgr", new UserMBeanCollaborator(new ClusterMgr()), "ClusterMgr", null);
+		}
+		catch (Exception e) {
+			throw new IllegalStateException("Cannot register the cluster manager MBean: " + e, e);
+		}
 		String port = System.getProperty("was.jmx.port");
 		if (port != null && port.trim().length() > 0) {
 			openConnector(Integer.parseInt(port.trim()));
@@ -232,7 +239,7 @@ final class LocalAdminService implements AdminService {
 		return DOMAIN;
 	}
 
-	MBeanFactory getMBeanFactory() {
+	public MBeanFactory getMBeanFactory() {
 		return factory;
 	}
 
@@ -307,7 +314,7 @@ final class LocalAdminService implements AdminService {
 	 * Adds the listener to every MBean the name (a pattern too) stands for.
 	 */
 	public void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
-			NotificationFilter filter, Object handback) throws ConnectorException {
+			NotificationFilter filter, Object handback) {
 		try {
 			for (Object o : server.queryNames(name, null)) {
 				ObjectName n = (ObjectName) o;
@@ -325,12 +332,11 @@ final class LocalAdminService implements AdminService {
 			}
 		}
 		catch (InstanceNotFoundException e) {
-			throw new ConnectorException(e.toString(), e);
+			// the MBean went away between the query and the registration
 		}
 	}
 
-	public void removeNotificationListenerExtended(ObjectName name, NotificationListener listener)
-			throws ConnectorException {
+	public void removeNotificationListenerExtended(ObjectName name, NotificationListener listener) {
 		synchronized (extended) {
 			Map<ObjectName, Boolean> names = extended.get(listener);
 			if (names == null) {

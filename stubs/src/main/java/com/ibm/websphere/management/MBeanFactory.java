@@ -39,6 +39,11 @@ public class MBeanFactory {
 		return v;
 	}
 
+	/** The MBean server the MBeans are registered in: the JDK's platform MBean server. */
+	public MBeanServer getMBeanServer() {
+		return service.getMBeanServer();
+	}
+
 	public ObjectName activateMBean(String type, RuntimeCollaborator collaborator, String id, String descriptor)
 			throws AdminException {
 		return activateMBean(type, collaborator, id, descriptor, null);
@@ -46,7 +51,7 @@ public class MBeanFactory {
 
 	public ObjectName activateMBean(String type, RuntimeCollaborator collaborator, String id, String descriptor,
 			Properties keys) throws AdminException {
-		MBeanServer server = service.getMBeanServer();
+		MBeanServer server = getMBeanServer();
 		StringBuilder sb = new StringBuilder(service.getDomain());
 		sb.append(":type=").append(value(type)).append(",name=").append(value(id));
 		if (keys != null) {
@@ -83,7 +88,7 @@ public class MBeanFactory {
 			throw new AdminException("No MBean name given");
 		}
 		try {
-			service.getMBeanServer().unregisterMBean(name);
+			getMBeanServer().unregisterMBean(name);
 		}
 		catch (Exception e) {
 			throw new AdminException("Cannot deactivate MBean " + name + ": " + e, e);
@@ -100,7 +105,7 @@ public class MBeanFactory {
 		synchronized (active) {
 			name = active.get(id);
 		}
-		MBeanServer server = service.getMBeanServer();
+		MBeanServer server = getMBeanServer();
 		if (name != null && server.isRegistered(name)) {
 			return name;
 		}

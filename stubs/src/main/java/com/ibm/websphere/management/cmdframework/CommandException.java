@@ -1,13 +1,12 @@
 // Stand-in for com.ibm.websphere.management.cmdframework.CommandException of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.websphere.management.cmdframework;
 
+/**
+ * A failure of the command framework or of a command.
+ */
 public class CommandException extends Exception {
 
 	private static final long serialVersionUID = 1L;
-
-	public CommandException() {
-		super();
-	}
 
 	public CommandException(String message) {
 		super(message);
@@ -15,9 +14,5 @@ public class CommandException extends Exception {
 
 	public CommandException(String message, Throwable cause) {
 		super(message, cause);
-	}
-
-	public CommandException(Throwable cause) {
-		super(cause);
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for com.ibm.websphere.management.cmdframework.CommandNotFoundException of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.websphere.management.cmdframework;
 
+/**
+ * No provider offers a command of that name.
+ */
 public class CommandNotFoundException extends CommandException {
 
 	private static final long serialVersionUID = 1L;
-
-	public CommandNotFoundException() {
-		super();
-	}
 
 	public CommandNotFoundException(String message) {
 		super(message);
@@ -15,9 +14,5 @@ public class CommandNotFoundException extends CommandException {
 
 	public CommandNotFoundException(String message, Throwable cause) {
 		super(message, cause);
-	}
-
-	public CommandNotFoundException(Throwable cause) {
-		super(cause);
 	}
 }

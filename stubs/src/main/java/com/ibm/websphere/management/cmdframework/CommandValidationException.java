@@ -1,13 +1,12 @@
 // Stand-in for com.ibm.websphere.management.cmdframework.CommandValidationException of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.websphere.management.cmdframework;
 
+/**
+ * A command's parameters are not valid.
+ */
 public class CommandValidationException extends CommandException {
 
 	private static final long serialVersionUID = 1L;
-
-	public CommandValidationException() {
-		super();
-	}
 
 	public CommandValidationException(String message) {
 		super(message);
@@ -15,9 +14,5 @@ public class CommandValidationException extends CommandException {
 
 	public CommandValidationException(String message, Throwable cause) {
 		super(message, cause);
-	}
-
-	public CommandValidationException(Throwable cause) {
-		super(cause);
 	}
 }

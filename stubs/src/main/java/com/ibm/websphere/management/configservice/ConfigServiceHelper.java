@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import javax.management.Attribute;
 import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -83,14 +84,15 @@ public class ConfigServiceHelper {
 		return unquoted(name.getKeyProperty(NAME));
 	}
 
-	public static Object getAttributeValue(AttributeList list, String name) {
+	/** The value of the attribute; AttributeNotFoundException when the list has none of that name. */
+	public static Object getAttributeValue(AttributeList list, String name) throws AttributeNotFoundException {
 		for (Iterator<?> i = list.iterator(); i.hasNext();) {
 			Attribute a = (Attribute) i.next();
 			if (a.getName().equals(name)) {
 				return a.getValue();
 			}
 		}
-		return null;
+		throw new AttributeNotFoundException(name);
 	}
 
 	/** Sets the attribute, replacing the one of that name that the list holds. */

@@ -4,6 +4,7 @@ package com.ibm.websphere.management.configservice;
 import java.util.Set;
 
 import javax.management.AttributeList;
+import javax.management.InstanceNotFoundException;
 import javax.management.MBeanException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -31,12 +32,12 @@ public class ConfigServiceProxy implements ConfigService {
 
 	private ObjectName service;
 
-	public ConfigServiceProxy(AdminClient client) throws ConnectorException {
+	public ConfigServiceProxy(AdminClient client) throws InstanceNotFoundException, ConnectorException {
 		this.client = client;
 		try {
 			Set<?> names = client.queryNames(new ObjectName("WebSphere:type=ConfigService,*"), null);
 			if (names.isEmpty()) {
-				throw new ConnectorException("The connected process has no configuration service");
+				throw new InstanceNotFoundException("The connected process has no configuration service");
 			}
 			service = (ObjectName) names.iterator().next();
 		}

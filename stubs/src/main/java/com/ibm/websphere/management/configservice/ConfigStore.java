@@ -369,12 +369,21 @@ final class ConfigStore implements ConfigService {
 		return s.length() == 0 ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
 	}
 
+	private static Object value(AttributeList l, String name) {
+		for (Object o : l) {
+			if (((Attribute) o).getName().equals(name)) {
+				return ((Attribute) o).getValue();
+			}
+		}
+		return null;
+	}
+
 	/** The stored form of a value given by a caller. */
 	private static Object in(Tree t, String attributeName, Object v, Object old) {
 		if (v instanceof AttributeList) {
 			AttributeList l = (AttributeList) v;
-			Object id = ConfigServiceHelper.getAttributeValue(l, ConfigServiceHelper.ID);
-			Object type = ConfigServiceHelper.getAttributeValue(l, ConfigServiceHelper.TYPE);
+			Object id = value(l, ConfigServiceHelper.ID);
+			Object type = value(l, ConfigServiceHelper.TYPE);
 			Node n = new Node(id != null ? id.toString() : null, type != null ? type.toString()
 					: typeFor(attributeName, old));
 			if (n.id == null) {

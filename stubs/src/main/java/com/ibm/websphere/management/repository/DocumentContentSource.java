@@ -9,8 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 
+import com.ibm.websphere.management.exception.AdminException;
+
 /**
- * A document and its content.
+ * A document and its content: bytes, or a stream or file that is read when the content is needed.
  */
 public class DocumentContentSource implements Serializable {
 
@@ -20,17 +22,21 @@ public class DocumentContentSource implements Serializable {
 
 	private byte[] content;
 
+	private transient InputStream stream;
+
+	private File file;
+
 	public DocumentContentSource(Document document, byte[] content) {
 		this.document = document;
 		setSource(content);
 	}
 
-	public DocumentContentSource(Document document, InputStream content) throws IOException {
+	public DocumentContentSource(Document document, InputStream content) {
 		this.document = document;
 		setSource(content);
 	}
 
-	public DocumentContentSource(Document document, File content) throws IOException {
+	public DocumentContentSource(Document document, File content) {
 		this.document = document;
 		setSource(content);
 	}
@@ -39,29 +45,54 @@ public class DocumentContentSource implements Serializable {
 		return document;
 	}
 
-	public InputStream getSource() {
-		return new ByteArrayInputStream(content);
+	public InputStream getSource() throws IOException {
+		return new ByteArrayInputStream(read());
 	}
 
 	public void setSource(byte[] content) {
 		this.content = content == null ? new byte[0] : content.clone();
+		this.stream = null;
+		this.file = null;
 	}
 
-	public void setSource(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) {
-			out.write(buf, 0, n);
+	public void setSource(InputStream in) {
+		this.content = null;
+		this.stream = in;
+		this.file = null;
+	}
+
+	public void setSource(File file) {
+		this.content = null;
+		this.stream = null;
+		this.file = file;
+	}
+
+	private synchronized byte[] read() throws IOException {
+		if (content == null) {
+			InputStream in = stream != null ? stream : new FileInputStream(file);
+			try {
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
+				byte[] buf = new byte[8192];
+				for (int n; (n = in.read(buf)) > 0;) {
+					out.write(buf, 0, n);
+				}
+				content = out.toByteArray();
+			}
+			finally {
+				in.close();
+			}
+			stream = null;
+			file = null;
 		}
-		in.close();
-		content = out.toByteArray();
-	}
-
-	public void setSource(File file) throws IOException {
-		setSource(new FileInputStream(file));
-	}
-
-	byte[] bytes() {
 		return content;
+	}
+
+	byte[] bytes() throws AdminException {
+		try {
+			return read();
+		}
+		catch (IOException e) {
+			throw new AdminException("Cannot read the content of " + document + ": " + e, e);
+		}
 	}
 }

@@ -1,5 +1,66 @@
 // Stand-in for com.ibm.ws.pmi.stat.StatisticImpl of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.ws.pmi.stat;
 
-public class StatisticImpl {
+import java.io.Serializable;
+
+import com.ibm.wsspi.pmi.stat.SPIStatistic;
+
+/**
+ * A statistic: id, name, unit, description and the times of its start and last sample.
+ */
+public class StatisticImpl implements SPIStatistic, Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final int id;
+
+	private final String name;
+
+	private final String unit;
+
+	private final String description;
+
+	private long startTime = System.currentTimeMillis();
+
+	private long lastSampleTime = startTime;
+
+	public StatisticImpl(int id, String name, String unit, String description) {
+		this.id = id;
+		this.name = name;
+		this.unit = unit;
+		this.description = description;
+	}
+
+	protected void sampled() {
+		lastSampleTime = System.currentTimeMillis();
+	}
+
+	public void reset() {
+		startTime = System.currentTimeMillis();
+		lastSampleTime = startTime;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getUnit() {
+		return unit;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public long getStartTime() {
+		return startTime;
+	}
+
+	public long getLastSampleTime() {
+		return lastSampleTime;
+	}
 }

@@ -1,23 +1,14 @@
 // Stand-in for com.ibm.wsspi.pmi.factory.StatsFactoryException of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.wsspi.pmi.factory;
 
+/**
+ * A statistics group or instance could not be created.
+ */
 public class StatsFactoryException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public StatsFactoryException() {
-		super();
-	}
-
 	public StatsFactoryException(String message) {
 		super(message);
-	}
-
-	public StatsFactoryException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
-	public StatsFactoryException(Throwable cause) {
-		super(cause);
 	}
 }
