@@ -39,6 +39,9 @@ import javax.management.remote.JMXServiceURL;
 import javax.management.remote.rmi.RMIConnectorServer;
 import javax.security.auth.Subject;
 
+import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.configservice.ConfigServiceFactory;
+import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.management.wlm.ClusterMgr;
 
 /**
@@ -57,8 +60,9 @@ import com.ibm.websphere.management.wlm.ClusterMgr;
  * name, cellName, nodeName, processType, platformVersion, serverVersion, internalClassAccessMode (setting
  * <code>was.internal.class.access</code>, default <code>allow</code>) and state, and the operations
  * restart and stop, which send the notifications <code>j2ee.state.stopped</code> and
- * <code>j2ee.state.running</code> to its listeners. The cluster manager is the MBean
- * <code>WebSphere:type=ClusterMgr,...</code>.
+ * <code>j2ee.state.running</code> to its listeners. The cluster manager, the configuration repository, the
+ * configuration service and application management are MBeans of it too (types ClusterMgr, ConfigRepository,
+ * ConfigService, AppManagement).
  */
 final class LocalAdminService implements AdminService {
 
@@ -93,8 +97,8 @@ final class LocalAdminService implements AdminService {
 	static synchronized LocalAdminService getInstance() {
 		if (instance == null) {
 			LocalAdminService s = new LocalAdminService();
-			s.start();
 			instance = s;
+			s.start();
 		}
 		return instance;
 	}
@@ -175,6 +179,11 @@ final class LocalAdminService implements AdminService {
 		catch (Exception e) {
 			throw new IllegalStateException("Cannot register the cluster manager MBean: " + e, e);
 		}
+		// the MBeans of the configuration repository, the configuration service and application
+		// management, so that admin clients of other processes find them
+		ConfigRepositoryFactory.getConfigRepository();
+		ConfigServiceFactory.getConfigService();
+		AppManagementProxy.getLocalProxy();
 		String port = System.getProperty("was.jmx.port");
 		if (port != null && port.trim().length() > 0) {
 			openConnector(Integer.parseInt(port.trim()));

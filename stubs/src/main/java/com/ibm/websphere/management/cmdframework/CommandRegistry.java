@@ -92,6 +92,9 @@ public final class CommandRegistry {
 
 	private final Map<String, Command> commands = new LinkedHashMap<String, Command>();
 
+	/** Why providers could not be loaded; their commands are then not found. */
+	private final List<String> failures = new ArrayList<String>();
+
 	private CommandRegistry() {
 	}
 
@@ -120,7 +123,15 @@ public final class CommandRegistry {
 						int hash = line.indexOf('#');
 						String className = (hash >= 0 ? line.substring(0, hash) : line).trim();
 						if (className.length() > 0) {
-							loadProvider(className);
+							try {
+								loadProvider(className);
+							}
+							catch (Exception e) {
+								failures.add(className + ": " + e);
+							}
+							catch (LinkageError e) {
+								failures.add(className + ": " + e);
+							}
 						}
 					}
 				}
@@ -180,7 +191,8 @@ public final class CommandRegistry {
 	public CommandMetadata getMetadata(String name) throws CommandNotFoundException {
 		Command c = commands.get(name);
 		if (c == null) {
-			throw new CommandNotFoundException(name);
+			throw new CommandNotFoundException(failures.isEmpty() ? name : name + " (providers not loaded: "
+					+ failures + ")");
 		}
 		return c;
 	}

@@ -38,7 +38,6 @@ class FileRepository {
 		if (instance == null) {
 			File root = new File(System.getProperty("was.repository.root",
 					new File(System.getProperty("user.dir"), "config").getPath())).getAbsoluteFile();
-			root.mkdirs();
 			instance = new FileRepository(root);
 			try {
 				MBeanFactory factory = AdminServiceFactory.getMBeanFactory();
