@@ -1203,7 +1203,7 @@ public class SMSWASConfigClient extends SMSConfigClient
             
             // The locale entry is the only option passed when reading the application's deployment
             // tasks.
-            Hashtable appInfo = apple.getApplicationInfo(appName, info, null);
+            java.util.Vector appInfo = apple.getApplicationInfo(appName, info, null);
             
             // Scan through the application configuration data to find the VHM config task.
             Enumeration scan = appInfo.elements();
@@ -1263,7 +1263,7 @@ public class SMSWASConfigClient extends SMSConfigClient
             
             info.put("app.client.locale", Locale.getDefault()); //$NON-NLS-1$
             
-            Hashtable appInfo = apple.getApplicationInfo(appName, info, null);
+            java.util.Vector appInfo = apple.getApplicationInfo(appName, info, null);
             
             // Scan through the application configuration data to find the MapResRefToEJB
             // task with the "jdbc/DataSource" mapped purpose.  From that, get the name
