@@ -1,0 +1,5 @@
+// Stand-in for com.ibm.security.krb5.wss.KerberosTokenGenerator of the IBM Java runtime, which cannot be had here; only the members this program calls.
+package com.ibm.security.krb5.wss;
+
+public class KerberosTokenGenerator  {
+}

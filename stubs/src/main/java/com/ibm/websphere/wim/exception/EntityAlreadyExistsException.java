@@ -1,0 +1,14 @@
+// Stand-in for com.ibm.websphere.wim.exception.EntityAlreadyExistsException of the WebSphere member manager (VMM), which cannot be had here; only the members this program calls.
+package com.ibm.websphere.wim.exception;
+
+public class EntityAlreadyExistsException extends WIMException {
+	private static final long serialVersionUID = 1L;
+
+	public EntityAlreadyExistsException() {
+		super();
+	}
+
+	public EntityAlreadyExistsException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.ibm.wsspi.wssecurity.trust.config.ProviderConfig of WebSphere web-services security, which cannot be had here; only the members this program calls.
+package com.ibm.wsspi.wssecurity.trust.config;
+
+public interface ProviderConfig  {
+}
