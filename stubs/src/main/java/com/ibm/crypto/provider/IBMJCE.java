@@ -70,9 +70,5 @@ public final class IBMJCE extends Provider {
 		public boolean supportsParameter(Object parameter) {
 			return target.supportsParameter(parameter);
 		}
-
-		public String getAttribute(String name) {
-			return target.getAttribute(name);
-		}
 	}
 }
