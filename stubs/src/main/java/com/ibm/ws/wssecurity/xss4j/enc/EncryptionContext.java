@@ -141,8 +141,6 @@ public class EncryptionContext {
 				encryptedType.setAttributeNS(null, "Encoding", encoding);
 			type = t;
 			encrypted = true;
-		} catch (XSignatureException e) {
-			throw e;
 		} catch (Exception e) {
 			throw new XSignatureException(e);
 		}
