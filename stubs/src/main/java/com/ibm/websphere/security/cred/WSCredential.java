@@ -3,6 +3,9 @@ package com.ibm.websphere.security.cred;
 
 import java.util.ArrayList;
 
+import javax.security.auth.DestroyFailedException;
+import javax.security.auth.login.CredentialExpiredException;
+
 import com.ibm.websphere.security.auth.CredentialDestroyedException;
 
 /**
@@ -12,9 +15,9 @@ import com.ibm.websphere.security.auth.CredentialDestroyedException;
 public interface WSCredential {
 	boolean isUnauthenticated();
 
-	String getSecurityName() throws CredentialDestroyedException;
+	String getSecurityName() throws CredentialExpiredException, CredentialDestroyedException;
 
-	ArrayList getGroupIds() throws CredentialDestroyedException;
+	ArrayList getGroupIds() throws CredentialExpiredException, CredentialDestroyedException;
 
-	void destroy() throws javax.security.auth.DestroyFailedException;
+	void destroy() throws DestroyFailedException;
 }
