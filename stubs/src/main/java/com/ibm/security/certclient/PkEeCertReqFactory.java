@@ -4,8 +4,9 @@ package com.ibm.security.certclient;
 import java.security.KeyPair;
 import java.util.List;
 
+import javax.security.auth.x500.X500Principal;
+
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
-import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.ExtensionsGenerator;
 import org.bouncycastle.asn1.x509.GeneralNames;
@@ -55,7 +56,7 @@ public final class PkEeCertReqFactory {
 	public static CertRequest newCertRequest(int keySize, String subjectDN, int validityDays, boolean keyUsage,
 			boolean subjectKeyId, List reserved, List keyUses, List extKeyUses, String challenge, Object unused,
 			String subjectAltNames, KeyPair keyPair) throws Exception {
-		PKCS10CertificationRequestBuilder b = new JcaPKCS10CertificationRequestBuilder(new X500Name(subjectDN),
+		PKCS10CertificationRequestBuilder b = new JcaPKCS10CertificationRequestBuilder(new X500Principal(subjectDN),
 				keyPair.getPublic());
 		ExtensionsGenerator g = new ExtensionsGenerator();
 		if (keyUsage)

@@ -10,7 +10,8 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.List;
 
-import org.bouncycastle.asn1.x500.X500Name;
+import javax.security.auth.x500.X500Principal;
+
 import org.bouncycastle.asn1.x509.BasicConstraints;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.GeneralNames;
@@ -46,7 +47,7 @@ public final class PkSsCertFactory {
 				? KeyPairGenerator.getInstance("RSA", provider) : KeyPairGenerator.getInstance("RSA");
 		kpg.initialize(keySize, new SecureRandom());
 		KeyPair kp = kpg.generateKeyPair();
-		X500Name name = new X500Name(subjectDN);
+		X500Principal name = new X500Principal(subjectDN);
 		Date from = new Date(System.currentTimeMillis() - 60000L);
 		Date to = new Date(from.getTime() + validityDays * 86400000L);
 		X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(name,

@@ -184,7 +184,8 @@ public class SignatureContext {
 			parent.removeChild(signature);
 			Element made;
 			try {
-				DOMSignContext ctx = new DOMSignContext(signingKey, parent, nextSibling);
+				DOMSignContext ctx = nextSibling != null ? new DOMSignContext(signingKey, parent, nextSibling)
+						: new DOMSignContext(signingKey, parent);
 				String prefix = signature.getPrefix();
 				if (prefix != null && prefix.length() > 0)
 					ctx.setDefaultNamespacePrefix(prefix);
