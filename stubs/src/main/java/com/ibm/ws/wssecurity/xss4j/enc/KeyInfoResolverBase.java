@@ -6,27 +6,61 @@ import java.security.Key;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import com.ibm.ws.wssecurity.xss4j.AlgorithmFactory;
+import com.ibm.ws.wssecurity.xss4j.dsig.IDResolver;
 import com.ibm.ws.wssecurity.xss4j.enc.type.EncryptedKey;
 import com.ibm.ws.wssecurity.xss4j.enc.type.EncryptionMethod;
 import com.ibm.ws.wssecurity.xss4j.enc.type.KeyName;
 
 /**
  * Walks the children of a ds:KeyInfo in order and asks a hook for each kind: ds:KeyName,
- * xenc:EncryptedKey and any other element (an id reference). Each hook gets the key resolved
- * so far and returns the key resolved after it; the base hooks keep that key.
+ * xenc:EncryptedKey and any other element (an id reference; a ds:RetrievalMethod is followed to
+ * its EncryptedKey through the {@link EncryptedKeyRetriever} or the {@link IDResolver}). Each
+ * hook gets the key resolved so far and returns the key resolved after it; the base hooks keep
+ * that key.
  */
 public class KeyInfoResolverBase implements KeyInfoResolver {
 	private static final String DSIG_NS = "http://www.w3.org/2000/09/xmldsig#";
 	private static final String XENC_NS = "http://www.w3.org/2001/04/xmlenc#";
 
+	/** Operation mode of {@link #setOperationMode}: encryption. */
+	public static final int MODE_ENCRYPT = 1;
+	/** Operation mode of {@link #setOperationMode}: decryption. */
+	public static final int MODE_DECRYPT = 2;
+
 	/** True while the resolver serves an encryption. */
 	protected boolean fInEncryptMode;
+
+	private AlgorithmFactory algorithmFactory;
+	private IDResolver idResolver;
+	private EncryptedKeyRetriever encryptedKeyRetriever;
 
 	public KeyInfoResolverBase() {
 	}
 
 	public void setEncryptMode(boolean encrypt) {
 		fInEncryptMode = encrypt;
+	}
+
+	/** {@link #MODE_ENCRYPT} or {@link #MODE_DECRYPT}. */
+	public void setOperationMode(int mode) {
+		fInEncryptMode = mode == MODE_ENCRYPT;
+	}
+
+	public void setAlgorithmFactory(AlgorithmFactory factory) {
+		this.algorithmFactory = factory;
+	}
+
+	public AlgorithmFactory getAlgorithmFactory() {
+		return algorithmFactory;
+	}
+
+	public void setIdResolver(IDResolver resolver) {
+		this.idResolver = resolver;
+	}
+
+	public void setEncryptedKeyRetriever(EncryptedKeyRetriever retriever) {
+		this.encryptedKeyRetriever = retriever;
 	}
 
 	public Key resolve(Element keyInfo, EncryptionMethod method) throws KeyInfoResolvingException {
@@ -51,8 +85,17 @@ public class KeyInfoResolverBase implements KeyInfoResolver {
 		return resolved;
 	}
 
+	/** Follows a ds:RetrievalMethod to its EncryptedKey; other references keep the key. */
 	protected Key resolveKeyId(Element keyId, EncryptionMethod method, Key resolved) throws KeyInfoResolvingException {
-		return resolved;
+		if (keyId == null || !DSIG_NS.equals(keyId.getNamespaceURI()) || !"RetrievalMethod".equals(keyId.getLocalName()))
+			return resolved;
+		String uri = keyId.getAttribute("URI");
+		Element ek = null;
+		if (encryptedKeyRetriever != null)
+			ek = encryptedKeyRetriever.getEncryptedKey(keyId.getOwnerDocument(), uri);
+		if (ek == null && idResolver != null && uri.startsWith("#"))
+			ek = idResolver.resolveID(keyId.getOwnerDocument(), uri.substring(1));
+		return ek == null ? resolved : resolveEncryptedKey(new EncryptedKey(ek), method, resolved);
 	}
 
 	protected Key resolveEncryptedKey(EncryptedKey key, EncryptionMethod method, Key resolved)
