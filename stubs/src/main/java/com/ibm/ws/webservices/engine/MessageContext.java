@@ -1,0 +1,90 @@
+// Stand-in for com.ibm.ws.webservices.engine.MessageContext of the application server's web-services engine (JAX-RPC), which cannot be had here; only the members this program calls.
+package com.ibm.ws.webservices.engine;
+
+import com.ibm.ws.webservices.engine.handlers.soap.SOAPPort;
+import com.ibm.wsspi.webservices.rpc.handler.RPCContext;
+
+import java.util.Iterator;
+
+import org.apache.axis.AxisEngine;
+import org.apache.axis.AxisFault;
+
+/**
+ * The context of one message exchange: the operation, the request and response messages and the
+ * properties handlers and endpoints share. It is an Axis message context, so the Axis client and
+ * server run on it; a stub keeps one per operation as a template and sends a clone of it.
+ */
+public class MessageContext extends org.apache.axis.MessageContext implements GuardedMessageContext, Cloneable {
+
+	private RPCContext rpcContext;
+	private SOAPPort port;
+	private boolean highFidelity;
+
+	public MessageContext(AxisEngine engine) {
+		super(engine);
+	}
+
+	/** A new context with the same operation, SOAP action, encoding, port and properties. */
+	public Object clone() throws CloneNotSupportedException {
+		MessageContext copy = new MessageContext(getAxisEngine());
+		copy.setOperation(getOperation());
+		copy.setUseSOAPAction(useSOAPAction());
+		if (getSOAPActionURI() != null) {
+			copy.setSOAPActionURI(getSOAPActionURI());
+		}
+		copy.setEncodingStyle(getEncodingStyle());
+		copy.setUsername(getUsername());
+		copy.setPassword(getPassword());
+		copy.setTimeout(getTimeout());
+		copy.rpcContext = rpcContext;
+		copy.port = port;
+		copy.highFidelity = highFidelity;
+		for (Iterator it = getPropertyNames(); it.hasNext();) {
+			String name = (String) it.next();
+			copy.setProperty(name, getProperty(name));
+		}
+		return copy;
+	}
+
+	/** What a client call is for (endpoint, WSDL port type and operation); null on the server. */
+	public RPCContext getRPCContext() {
+		return rpcContext;
+	}
+
+	public void setRPCContext(RPCContext rpcContext) {
+		this.rpcContext = rpcContext;
+	}
+
+	/** The port the message is for. */
+	public SOAPPort getPort() {
+		return port;
+	}
+
+	public void setPort(SOAPPort port) {
+		this.port = port;
+	}
+
+	/** Whether the message must be kept as received (no rewriting of its XML). */
+	public boolean isHighFidelity() {
+		return highFidelity;
+	}
+
+	public void setHighFidelity(boolean highFidelity) {
+		this.highFidelity = highFidelity;
+	}
+
+	/** The current message as the engine's message type (which gives the engine's envelope). */
+	public Message getCurrentMessage() {
+		org.apache.axis.Message current = super.getCurrentMessage();
+		if (current == null || current instanceof Message) {
+			return (Message) current;
+		}
+		try {
+			Message mine = Message.from(current);
+			setCurrentMessage(mine);
+			return mine;
+		} catch (AxisFault e) {
+			throw new IllegalStateException(e.getFaultString(), e);
+		}
+	}
+}

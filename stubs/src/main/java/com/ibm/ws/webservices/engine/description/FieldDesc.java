@@ -1,0 +1,10 @@
+// Stand-in for com.ibm.ws.webservices.engine.description.FieldDesc of the application server's web-services engine (JAX-RPC), which cannot be had here; only the members this program calls.
+package com.ibm.ws.webservices.engine.description;
+
+/** Description of one field of a bean: its Java name and its XML name and type; an Axis field description. */
+public class FieldDesc extends org.apache.axis.description.FieldDesc {
+
+	protected FieldDesc(boolean isElement) {
+		super(isElement);
+	}
+}
