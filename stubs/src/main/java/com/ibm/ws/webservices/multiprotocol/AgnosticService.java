@@ -47,6 +47,20 @@ public abstract class AgnosticService extends com.ibm.ws.webservices.engine.clie
 		}
 	}
 
+	/**
+	 * The name of the port to use for a port type interface: the first of the locator's ports (all
+	 * ports of a generated locator share its one port type), in the service's namespace.
+	 */
+	protected QName getDefaultPortQName(Class serviceEndpointInterface, java.util.Map port2NamespaceMap) {
+		if (port2NamespaceMap == null || port2NamespaceMap.isEmpty()) {
+			return null;
+		}
+		java.util.List names = new java.util.ArrayList(port2NamespaceMap.keySet());
+		java.util.Collections.sort(names);
+		QName service = getServiceName();
+		return new QName(service == null ? "" : service.getNamespaceURI(), (String) names.get(0));
+	}
+
 	/** A call for one operation of a port. */
 	public javax.xml.rpc.Call createCall(QName portName, String operationName, String inputName)
 			throws ServiceException {

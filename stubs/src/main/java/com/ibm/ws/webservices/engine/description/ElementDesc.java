@@ -50,7 +50,7 @@ public class ElementDesc extends FieldDesc {
 
 	/** Whether the element may occur more than once, so that its values are gathered into a list. */
 	public boolean isRepeated() {
-		return maxOccursUnbounded || maxOccurs > 1 || maxOccurs < 0;
+		return maxOccursUnbounded || maxOccurs > 1 || maxOccurs < 0 || isMaxOccursMany();
 	}
 
 	public boolean isNillable() {

@@ -7,4 +7,15 @@ public class FieldDesc extends org.apache.axis.description.FieldDesc {
 	protected FieldDesc(boolean isElement) {
 		super(isElement);
 	}
+
+	private boolean maxOccursMany;
+
+	/** Whether the field may occur more than once (its values then come as a list). */
+	public void setMaxOccurs(boolean many) {
+		this.maxOccursMany = many;
+	}
+
+	public boolean isMaxOccursMany() {
+		return maxOccursMany;
+	}
 }
