@@ -16,14 +16,23 @@ public class Message extends org.apache.axis.Message {
 		super(initialContents, bodyInStream);
 	}
 
-	/** A message with the same content as the given Axis message. */
+	public Message(Object initialContents, boolean bodyInStream, String contentType, String contentLocation) {
+		super(initialContents, bodyInStream, contentType, contentLocation);
+	}
+
+	/** A message with the same envelope, type and MIME headers as the given Axis message. */
 	public static Message from(org.apache.axis.Message message) throws AxisFault {
 		if (message == null || message instanceof Message) {
 			return (Message) message;
 		}
-		Message m = new Message(message.getSOAPPartAsString());
+		Message m = new Message(SOAPEnvelope.from(message.getSOAPEnvelope()));
 		m.setMessageType(message.getMessageType());
 		m.setMessageContext(message.getMessageContext());
+		java.util.Iterator headers = message.getMimeHeaders().getAllHeaders();
+		while (headers.hasNext()) {
+			javax.xml.soap.MimeHeader h = (javax.xml.soap.MimeHeader) headers.next();
+			m.getMimeHeaders().addHeader(h.getName(), h.getValue());
+		}
 		return m;
 	}
 
@@ -33,15 +42,8 @@ public class Message extends org.apache.axis.Message {
 		if (env instanceof SOAPEnvelope) {
 			return (SOAPEnvelope) env;
 		}
-		try {
-			SOAPEnvelope mine = new SOAPEnvelope(new java.io.ByteArrayInputStream(
-					getSOAPPartAsBytes()));
-			((org.apache.axis.SOAPPart) getSOAPPart()).setSOAPEnvelope(mine);
-			return mine;
-		} catch (AxisFault e) {
-			throw e;
-		} catch (Exception e) {
-			throw AxisFault.makeFault(e);
-		}
+		SOAPEnvelope mine = SOAPEnvelope.from(env);
+		((org.apache.axis.SOAPPart) getSOAPPart()).setSOAPEnvelope(mine);
+		return mine;
 	}
 }

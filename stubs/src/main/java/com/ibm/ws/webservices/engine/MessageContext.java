@@ -73,18 +73,30 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 		this.highFidelity = highFidelity;
 	}
 
-	/** The current message as the engine's message type (which gives the engine's envelope). */
+	/**
+	 * The current message as the engine's message type. A message of another type (a response an
+	 * Axis provider built) is replaced by an engine message with the same envelope; while that copy
+	 * is being made the current message reads as null.
+	 */
 	public Message getCurrentMessage() {
 		org.apache.axis.Message current = super.getCurrentMessage();
 		if (current == null || current instanceof Message) {
 			return (Message) current;
 		}
+		if (converting) {
+			return null;
+		}
+		converting = true;
 		try {
 			Message mine = Message.from(current);
 			setCurrentMessage(mine);
 			return mine;
 		} catch (AxisFault e) {
 			throw new IllegalStateException(e.getFaultString(), e);
+		} finally {
+			converting = false;
 		}
 	}
+
+	private boolean converting;
 }

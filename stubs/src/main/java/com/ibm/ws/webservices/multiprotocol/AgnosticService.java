@@ -47,6 +47,11 @@ public abstract class AgnosticService extends com.ibm.ws.webservices.engine.clie
 		}
 	}
 
+	/** Port name to the namespace of its binding; generated locators list their ports here. */
+	protected synchronized java.util.Map getPort2NamespaceMap() {
+		return new java.util.HashMap();
+	}
+
 	/**
 	 * The name of the port to use for a port type interface: the first of the locator's ports (all
 	 * ports of a generated locator share its one port type), in the service's namespace.

@@ -4,6 +4,8 @@ package com.ibm.ws.webservices.multiprotocol;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
 /** The operations of a service's ports and the Java classes of its XML types, as generated from its WSDL. */
 public interface ServiceInformation {
 
@@ -15,4 +17,7 @@ public interface ServiceInformation {
 
 	/** XML type name to Java class. */
 	Map getTypeMappings();
+
+	/** The Java class of an XML type, or null. */
+	Class getJavaType(QName xmlType);
 }

@@ -16,4 +16,21 @@ public class SOAPEnvelope extends org.apache.axis.message.SOAPEnvelope {
 	public SOAPEnvelope(InputStream input) throws SAXException {
 		super(input);
 	}
+
+	/** The given envelope as the engine's envelope type: itself, or a copy read from its XML. */
+	public static SOAPEnvelope from(org.apache.axis.message.SOAPEnvelope envelope) throws org.apache.axis.AxisFault {
+		if (envelope == null || envelope instanceof SOAPEnvelope) {
+			return (SOAPEnvelope) envelope;
+		}
+		try {
+			java.io.StringWriter out = new java.io.StringWriter();
+			org.apache.axis.encoding.SerializationContext ctx = new org.apache.axis.encoding.SerializationContext(out,
+					org.apache.axis.MessageContext.getCurrentContext());
+			ctx.setSendDecl(false);
+			envelope.output(ctx);
+			return new SOAPEnvelope(new java.io.ByteArrayInputStream(out.toString().getBytes("UTF-8")));
+		} catch (Exception e) {
+			throw org.apache.axis.AxisFault.makeFault(e);
+		}
+	}
 }
