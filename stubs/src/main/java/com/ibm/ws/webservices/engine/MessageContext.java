@@ -76,15 +76,19 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 	/**
 	 * The current message as the engine's message type. A message of another type (a response an
 	 * Axis provider built) is replaced by an engine message with the same envelope; while that copy
-	 * is being made the current message reads as null.
+	 * is being made, or while Axis reads or writes a message, a message of the same type stands in for it.
 	 */
 	public Message getCurrentMessage() {
 		org.apache.axis.Message current = super.getCurrentMessage();
 		if (current == null || current instanceof Message) {
 			return (Message) current;
 		}
-		if (converting) {
-			return null;
+		if (converting || inParse()) {
+			// Called by the parser while it reads this very message (it only asks for the message
+			// type): the message cannot be copied before the parse ends.
+			Message view = new Message("", false);
+			view.setMessageType(current.getMessageType());
+			return view;
 		}
 		converting = true;
 		try {
@@ -99,4 +103,18 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 	}
 
 	private boolean converting;
+
+	/** Whether Axis is reading or writing a message on this thread right now. */
+	private static boolean inParse() {
+		StackTraceElement[] frames = new Throwable().getStackTrace();
+		for (int i = 0; i < frames.length; i++) {
+			String c = frames[i].getClassName();
+			if ("org.apache.axis.encoding.DeserializationContext".equals(c)
+					|| "org.apache.axis.encoding.SerializationContext".equals(c)
+					|| "org.apache.axis.SOAPPart".equals(c)) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -138,6 +138,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 				org.apache.axis.client.Service svc = stub.service instanceof org.apache.axis.client.Service
 						? (org.apache.axis.client.Service) stub.service : new Service();
 				Call call = (Call) svc.createCall();
+				runOn(call, context);
+				QName port = portQName(stub, svc);
+				if (port != null) {
+					call.setPortName(port);
+				}
 				call.setTargetEndpointAddress(endpoint);
 				call.setOperation(op);
 				call.setOperationName(op.getElementQName());
@@ -193,6 +198,32 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 				throw WebServicesFault.makeFault(e);
 			}
 		}
+	}
+
+	/**
+	 * Makes the Axis call run on the engine context of this call, so the JAX-RPC handlers of the
+	 * port (which read the engine's context) see it. Axis keeps the call's context in a private
+	 * field and offers no setter.
+	 */
+	private static void runOn(Call call, MessageContext context) {
+		try {
+			java.lang.reflect.Field f = Call.class.getDeclaredField("msgContext");
+			f.setAccessible(true);
+			f.set(call, context);
+		} catch (Exception e) {
+			// the call keeps its own Axis context
+		}
+	}
+
+	/** The WSDL name of the stub's port (the service's namespace and the port name), by which its handler chain is registered. */
+	private static QName portQName(Stub stub, org.apache.axis.client.Service svc) {
+		String name = stub.portName;
+		if (name == null) {
+			return null;
+		}
+		name = name.substring(name.lastIndexOf('/') + 1);
+		QName service = svc.getServiceName();
+		return new QName(service == null ? "" : service.getNamespaceURI(), name);
 	}
 
 	/** The type mapping of a stub: its registrations are handed to every call it sends. */

@@ -3,6 +3,9 @@ package com.ibm.ws.webservices.engine.xmlsoap;
 
 import java.io.InputStream;
 
+import org.apache.axis.AxisFault;
+import org.apache.axis.MessageContext;
+import org.apache.axis.encoding.SerializationContext;
 import org.xml.sax.SAXException;
 
 /** A SOAP envelope; an Axis envelope (which is a SAAJ envelope and gives its DOM through getAsDOM). */
@@ -18,19 +21,18 @@ public class SOAPEnvelope extends org.apache.axis.message.SOAPEnvelope {
 	}
 
 	/** The given envelope as the engine's envelope type: itself, or a copy read from its XML. */
-	public static SOAPEnvelope from(org.apache.axis.message.SOAPEnvelope envelope) throws org.apache.axis.AxisFault {
+	public static SOAPEnvelope from(org.apache.axis.message.SOAPEnvelope envelope) throws AxisFault {
 		if (envelope == null || envelope instanceof SOAPEnvelope) {
 			return (SOAPEnvelope) envelope;
 		}
 		try {
 			java.io.StringWriter out = new java.io.StringWriter();
-			org.apache.axis.encoding.SerializationContext ctx = new org.apache.axis.encoding.SerializationContext(out,
-					org.apache.axis.MessageContext.getCurrentContext());
+			SerializationContext ctx = new SerializationContext(out, MessageContext.getCurrentContext());
 			ctx.setSendDecl(false);
 			envelope.output(ctx);
 			return new SOAPEnvelope(new java.io.ByteArrayInputStream(out.toString().getBytes("UTF-8")));
 		} catch (Exception e) {
-			throw org.apache.axis.AxisFault.makeFault(e);
+			throw AxisFault.makeFault(e);
 		}
 	}
 }
