@@ -228,6 +228,9 @@ public class WebServicesServlet extends HttpServlet {
 		} catch (Exception e) {
 			response = new Message(AxisFault.makeFault(e));
 			status = HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
+		} catch (Error e) {
+			response = new Message(new AxisFault(e.toString(), e));
+			status = HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
 		}
 		if (response == null) {
 			res.setStatus(HttpServletResponse.SC_ACCEPTED);
