@@ -1,0 +1,37 @@
+// Stand-in for com.ibm.psw.wcl.core.cell.DefaultCell of IBM WCL (the console widget library), which cannot be had here; only the members this program calls.
+package com.ibm.psw.wcl.core.cell;
+
+import com.ibm.psw.wcl.core.RenderingContext;
+
+/** A cell that shows a text. */
+public class DefaultCell extends AWCell {
+
+    private String text_ = "";
+    private int horizontalAlignment_ = -1;
+
+    public DefaultCell() {
+    }
+
+    public void setText(String text) {
+        text_ = text == null ? "" : text;
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    /** 0 left, 1 center, 2 right. */
+    public void setHorizontalAlignment(int alignment) {
+        horizontalAlignment_ = alignment;
+    }
+
+    protected void render(StringBuffer out, RenderingContext context) {
+        String[] align = {"left", "center", "right"};
+        if (horizontalAlignment_ >= 0 && horizontalAlignment_ < align.length) {
+            out.append("<div style=\"text-align:").append(align[horizontalAlignment_]).append("\">")
+                    .append(escape(text_)).append("</div>");
+        } else {
+            out.append(escape(text_));
+        }
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for com.ibm.psw.wcl.core.form.WTextEntry of IBM WCL (the console widget library), which cannot be had here; only the members this program calls.
+package com.ibm.psw.wcl.core.form;
+
+import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.TriggerContext;
+
+/** A one-line text input (or a password input). */
+public class WTextEntry extends AWInputComponent {
+
+    private String text_ = "";
+    private String initialText_ = "";
+    private int size_;
+    private boolean password_;
+    private int maxLength_;
+    private String fdaTitle_;
+    private String fdaText_;
+
+    public WTextEntry() {
+    }
+
+    public WTextEntry(String name) {
+        super(name);
+    }
+
+    public WTextEntry(String name, String text) {
+        super(name);
+        setText(text);
+        initialText_ = text_;
+    }
+
+    public WTextEntry(String name, String text, String label) {
+        this(name, text);
+        setLabel(label);
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    public void setText(String text) {
+        String old = text_;
+        text_ = text == null ? "" : text;
+        firePropertyChange("text", old, text_);
+    }
+
+    public void setMaxLength(int maxLength) {
+        maxLength_ = maxLength;
+    }
+
+    /** Title and text of the field description shown with the entry. */
+    public void setFDATitle(String title) {
+        fdaTitle_ = title;
+    }
+
+    public void setFDAText(String text) {
+        fdaText_ = text;
+    }
+
+    public Object getCurrentValue() {
+        return text_;
+    }
+
+    public int getSize() {
+        return size_;
+    }
+
+    public void setSize(int size) {
+        size_ = size;
+    }
+
+    public boolean isPassword() {
+        return password_;
+    }
+
+    public void setPassword(boolean password) {
+        password_ = password;
+    }
+
+    public void reset() {
+        super.reset();
+        text_ = initialText_;
+    }
+
+    public void decode(TriggerContext context) {
+        String v = param(context, getParameterName());
+        if (v != null && acceptsInput() && !v.equals(text_)) {
+            setText(v);
+            markChanged();
+        }
+    }
+
+    protected void render(StringBuffer out, RenderingContext context) {
+        renderLabel(out);
+        out.append("<input type=\"").append(password_ ? "password" : "text").append('"');
+        renderAttributes(out, context);
+        if (size_ > 0) {
+            out.append(" size=\"").append(size_).append('"');
+        }
+        if (maxLength_ > 0) {
+            out.append(" maxlength=\"").append(maxLength_).append('"');
+        }
+        if (fdaTitle_ != null || fdaText_ != null) {
+            out.append(" title=\"").append(escape(fdaTitle_ == null ? fdaText_ : fdaText_ == null ? fdaTitle_
+                    : fdaTitle_ + ": " + fdaText_)).append('"');
+        }
+        out.append(" value=\"").append(escape(text_)).append("\"/>");
+        renderShown(out);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for com.ibm.psw.wcl.core.layout.WTitledLayout of IBM WCL (the console widget library), which cannot be had here; only the members this program calls.
+package com.ibm.psw.wcl.core.layout;
+
+import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+
+/** A vertical box with a title, a subheading and a description above its children. */
+public class WTitledLayout extends WBoxLayout {
+
+    private String title_;
+    private String subheading_;
+    private String description_;
+
+    public WTitledLayout() {
+        super("vertical");
+    }
+
+    public WTitledLayout(String title) {
+        super("vertical");
+        title_ = title;
+    }
+
+    public WTitledLayout(String title, String description) {
+        this(title);
+        description_ = description;
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public void setTitle(String title) {
+        title_ = title;
+    }
+
+    public void setSubheading(String subheading) {
+        subheading_ = subheading;
+    }
+
+    public String getSubheading() {
+        return subheading_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+    }
+
+    public String getDescription() {
+        return description_;
+    }
+
+    protected void render(StringBuffer out, RenderingContext context) throws RendererException {
+        out.append("<div class=\"titled\">");
+        if (title_ != null) {
+            out.append("<h3>").append(escape(title_)).append("</h3>");
+        }
+        if (subheading_ != null) {
+            out.append("<h4>").append(escape(subheading_)).append("</h4>");
+        }
+        if (description_ != null) {
+            out.append("<p>").append(escape(description_)).append("</p>");
+        }
+        super.render(out, context);
+        out.append("</div>");
+    }
+}
