@@ -3,6 +3,7 @@ package com.ibm.portal.help;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
@@ -13,11 +14,15 @@ public final class EclipseHelp {
     private EclipseHelp() {
     }
 
-    public static void portletHelp(RenderRequest request, RenderResponse response, String topic)
-            throws IOException {
+    public static void portletHelp(RenderRequest request, RenderResponse response, String topic) {
         String url = request.getContextPath() + "/help/" + topic;
         response.setContentType("text/html");
-        PrintWriter out = response.getWriter();
+        PrintWriter out;
+        try {
+            out = response.getWriter();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         out.print("<p class=\"help\"><a href=\"" + escape(response.encodeURL(url)) + "\" target=\"_blank\">"
                 + escape(topic) + "</a></p>");
         out.flush();

@@ -325,6 +325,19 @@ public class WTable extends WContainer {
         }
     }
 
+    /** The cell component of a view row and column, set up for that cell. */
+    public AWCell getCell(int viewRow, int column) throws RendererException {
+        TableCellInfo info = getCellInfo(viewRow, column);
+        AWCell cell = (AWCell) cells_.get(Integer.valueOf(column));
+        if (cell instanceof AWEditableCell) {
+            ((AWEditableCell) cell).initialize(null, info);
+            return cell;
+        }
+        DefaultCell text = new DefaultCell();
+        text.setText(info.getValue() == null ? "" : info.getValue().toString());
+        return text;
+    }
+
     /** The cell at a view row. */
     public TableCellInfo getCellInfo(int viewRow, int column) {
         int m = getModelRowIndex(viewRow);

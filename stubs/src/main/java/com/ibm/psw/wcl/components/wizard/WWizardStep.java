@@ -6,6 +6,7 @@ import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.form.IValidator;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** A step of a wizard: a container with a title, a description and validators that guard leaving it. */
@@ -70,6 +71,10 @@ public class WWizardStep extends WContainer {
         if (validator != null) {
             validators_.add(validator);
         }
+    }
+
+    public Iterator getStepValidators() {
+        return new ArrayList(validators_).iterator();
     }
 
     public void removeStepValidator(IValidator validator) {
