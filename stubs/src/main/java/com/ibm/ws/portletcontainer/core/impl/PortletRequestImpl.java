@@ -3,17 +3,19 @@ package com.ibm.ws.portletcontainer.core.impl;
 
 import javax.portlet.PortletRequest;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 
-/** A portlet request of the container, made over the servlet request that carries it. */
-public abstract class PortletRequestImpl implements PortletRequest {
-
-    private final HttpServletRequest httpRequest_;
+/**
+ * A portlet request of the container, made over the servlet request that carries it. It is a servlet request
+ * too, so code that parses an upload from the action request reads the posted body.
+ */
+public abstract class PortletRequestImpl extends HttpServletRequestWrapper implements PortletRequest {
 
     protected PortletRequestImpl(HttpServletRequest httpRequest) {
-        httpRequest_ = httpRequest;
+        super(httpRequest);
     }
 
     public HttpServletRequest getHttpServletRequest() {
-        return httpRequest_;
+        return (HttpServletRequest) getRequest();
     }
 }
