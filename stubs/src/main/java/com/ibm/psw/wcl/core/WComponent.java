@@ -103,6 +103,13 @@ public class WComponent implements Serializable {
         return attributes_ == null ? null : attributes_.get(name);
     }
 
+    /** Drops every kept value. */
+    protected void clearAttributes() {
+        if (attributes_ != null) {
+            attributes_.clear();
+        }
+    }
+
     public void removeAttribute(String name) {
         if (attributes_ != null) {
             attributes_.remove(name);

@@ -3,6 +3,7 @@ package com.ibm.psw.wcl.components.notebook;
 
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
+import com.ibm.psw.wcl.core.ICommandSource;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WContainer;
@@ -14,16 +15,18 @@ import java.util.List;
 
 /**
  * Pages under tabs, one shown at a time, and user actions (OK, Apply, Cancel ...) below them. Leaving a
- * page runs its validators and fires the property change "pageChanged" (old page, new page); a user action
+ * page runs its validators and fires the property change "pageChanged" (old page, new page), then the
+ * command "pageChanged" to the notebook's command listeners; a user action
  * that validates runs the current page's validators before its listener.
  */
-public class WNotebook extends WContainer {
+public class WNotebook extends WContainer implements ICommandSource {
 
     public static final String PAGE_CHANGED = "pageChanged";
 
     private final List pages_ = new ArrayList();
     private final List actions_ = new ArrayList();
     private int current_;
+    private final List listeners_ = new ArrayList();
 
     public WNotebook() {
     }
@@ -62,6 +65,16 @@ public class WNotebook extends WContainer {
         }
     }
 
+    public void addCommandListener(ICommandListener listener) {
+        if (listener != null && !listeners_.contains(listener)) {
+            listeners_.add(listener);
+        }
+    }
+
+    public void removeCommandListener(ICommandListener listener) {
+        listeners_.remove(listener);
+    }
+
     public void addUserAction(String name, String text, ICommandListener listener, boolean validate) {
         actions_.add(new UserAction(name, text, listener, validate));
     }
@@ -85,6 +98,11 @@ public class WNotebook extends WContainer {
             if (i != current_ && i >= 0 && i < pages_.size() && (page == null || page.validatePage(context))) {
                 current_ = i;
                 firePropertyChange(PAGE_CHANGED, page, getCurrentPage());
+                CommandEvent event = new CommandEvent(this, context, PAGE_CHANGED);
+                List copy = new ArrayList(listeners_);
+                for (int k = 0; k < copy.size(); k++) {
+                    ((ICommandListener) copy.get(k)).commandPerformed(event);
+                }
             }
         } else if (action.startsWith("action:")) {
             UserAction a = (UserAction) actions_.get(Integer.parseInt(action.substring(7)));

@@ -114,6 +114,10 @@ public class DefaultExtendedTableModel extends DefaultTableModel {
         return r;
     }
 
+    public int getSelectedRowCount() {
+        return getSelectedModelRowCount();
+    }
+
     public int getSelectedModelRowCount() {
         dropStale();
         return selected_.size();

@@ -13,15 +13,18 @@ import com.ibm.psw.wcl.core.form.WButton;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 /**
  * A wizard: steps shown one at a time, with Back, Next, Finish and Cancel buttons. Next and Finish run the
  * current step's validators first. Moving between steps fires the property change "wizardStepChanged"
- * (old step, new step); Finish fires the command "wizardCompleted" and Cancel "wizardCanceled".
+ * (old step, new step) and the command of the same name; Finish fires the command "wizardCompleted" and
+ * Cancel "wizardCanceled".
  */
 public class WWizard extends WContainer implements ICommandSource {
 
@@ -83,6 +86,15 @@ public class WWizard extends WContainer implements ICommandSource {
 
     public void removeStep(int index) {
         removeStep(getStepAt(index));
+    }
+
+    public void removeStepAt(int index) {
+        removeStep(getStepAt(index));
+    }
+
+    /** The steps in order. */
+    public Enumeration getSteps() {
+        return new Vector(steps_).elements();
     }
 
     public int indexOfStep(WWizardStep step) {
@@ -179,12 +191,13 @@ public class WWizard extends WContainer implements ICommandSource {
         return -1;
     }
 
-    private void moveTo(int index) {
+    private void moveTo(int index, TriggerContext context) {
         WWizardStep old = getCurrentStep();
         current_ = index;
         WWizardStep now = getCurrentStep();
         if (old != now) {
             firePropertyChange(STEP_CHANGED, old, now);
+            fireCommand(context, STEP_CHANGED);
         }
     }
 
@@ -202,7 +215,7 @@ public class WWizard extends WContainer implements ICommandSource {
         if ("back".equals(action)) {
             int i = nextAccessible(current_, -1);
             if (i >= 0) {
-                moveTo(i);
+                moveTo(i, context);
             }
         } else if ("next".equals(action)) {
             if (step == null || step.validateStep(context)) {
@@ -211,7 +224,7 @@ public class WWizard extends WContainer implements ICommandSource {
                 }
                 int i = nextAccessible(current_, 1);
                 if (i >= 0) {
-                    moveTo(i);
+                    moveTo(i, context);
                 }
             }
         } else if ("finish".equals(action)) {

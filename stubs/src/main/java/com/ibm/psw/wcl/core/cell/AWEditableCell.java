@@ -4,8 +4,12 @@ package com.ibm.psw.wcl.core.cell;
 import com.ibm.psw.wcl.components.message.IMessageConsumer;
 import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.core.AContext;
+import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.form.AWInputComponent;
+
+import java.util.Iterator;
 
 /**
  * A cell with inputs. One cell object serves every row of a column: before each rendering or request it is
@@ -37,6 +41,22 @@ public abstract class AWEditableCell extends AWCell implements IMessageConsumer 
     /** An input of the cell fired a command. */
     protected boolean handleCommand(TriggerContext context, AWInputComponent source, CellInfo cellInfo) {
         return false;
+    }
+
+    /** Tells the command listeners of one of the cell's inputs; true if it has any. */
+    protected boolean callCommandListeners(TriggerContext context, AWInputComponent input) {
+        CommandEvent event = new CommandEvent(input, context, input.getName());
+        boolean any = false;
+        for (Iterator it = input.getListeners(); it.hasNext();) {
+            ((ICommandListener) it.next()).commandPerformed(event);
+            any = true;
+        }
+        return any;
+    }
+
+    /** Drops the values the cell kept between requests. */
+    protected void removeAllAttributes() {
+        clearAttributes();
     }
 
     /** Runs validation for the owner. */

@@ -7,7 +7,6 @@ import com.ibm.psw.wcl.core.RenderingContext;
 public class DefaultCell extends AWCell {
 
     private String text_ = "";
-    private int horizontalAlignment_ = -1;
 
     public DefaultCell() {
     }
@@ -20,15 +19,11 @@ public class DefaultCell extends AWCell {
         return text_;
     }
 
-    /** 0 left, 1 center, 2 right. */
-    public void setHorizontalAlignment(int alignment) {
-        horizontalAlignment_ = alignment;
-    }
-
     protected void render(StringBuffer out, RenderingContext context) {
         String[] align = {"left", "center", "right"};
-        if (horizontalAlignment_ >= 0 && horizontalAlignment_ < align.length) {
-            out.append("<div style=\"text-align:").append(align[horizontalAlignment_]).append("\">")
+        int h = getHorizontalAlignment();
+        if (h >= 0 && h < align.length) {
+            out.append("<div style=\"text-align:").append(align[h]).append("\">")
                     .append(escape(text_)).append("</div>");
         } else {
             out.append(escape(text_));
