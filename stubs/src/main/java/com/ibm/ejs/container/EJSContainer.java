@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.util.Properties;
 
-import javax.ejb.CreateException;
 import javax.ejb.EntityBean;
 import javax.ejb.SessionBean;
 
@@ -85,7 +84,7 @@ public class EJSContainer {
 		bean.ejbPassivate();
 	}
 
-	EJSLocalWrapper newWrapper(EJSHome home, Object primaryKey) throws CreateException {
+	EJSLocalWrapper newWrapper(EJSHome home, Object primaryKey) throws RemoteException {
 		try {
 			EJSLocalWrapper w = (EJSLocalWrapper) load(home.metaData.localClass).newInstance();
 			w.container = this;
@@ -93,9 +92,7 @@ public class EJSContainer {
 			w.primaryKey = primaryKey;
 			return w;
 		} catch (Exception e) {
-			CreateException ce = new CreateException("cannot make the local object of " + home.metaData.name);
-			ce.initCause(e);
-			throw ce;
+			throw new CreateFailureException(e);
 		}
 	}
 
