@@ -24,6 +24,14 @@ public interface DistributedMap {
 	 */
 	public Object put(Object key, Object value, int timeToLive);
 	/**
+	 * Puts an entry with a priority (the higher, the later it is evicted where the map evicts)
+	 * and a time to live in seconds.
+	 * 
+	 * @param dependencyIds ids the entry depends on, or null
+	 * @return the previous value of the key, or null
+	 */
+	public Object put(Object key, Object value, int priority, int timeToLive, Object[] dependencyIds);
+	/**
 	 * @param key
 	 * @param maxAgeInSeconds - specified in seconds.
 	 * @return the object associated with key.  null if not in the map.

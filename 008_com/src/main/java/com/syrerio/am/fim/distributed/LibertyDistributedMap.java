@@ -172,4 +172,14 @@ public class LibertyDistributedMap implements DistributedMap {
         	}
 		}	
     }
+
+    /**
+     * The priority and the dependency ids have no meaning for this map: the entry is put with
+     * its time to live.
+     *
+     * @see com.syrerio.am.fim.distributed.DistributedMap#put(java.lang.Object, java.lang.Object, int, int, java.lang.Object[])
+     */
+    public Object put(Object key, Object value, int priority, int timeToLive, Object[] dependencyIds) {
+        return put(key, value, timeToLive);
+    }
 }

@@ -76,4 +76,24 @@ public class CollectionsUtil {
 		String results = BASE64Utility.encode(boStream.toByteArray());
 		return results;
     }		    
+
+   /**
+    * Determine whether the input String array is really empty. That is, test whether the input array is
+    * null or zero-length, or if all non-null elements have zero length.
+    * @param array The String[] to test.
+    * @return true if the given String[] is empty.
+    */
+   public static boolean isEmpty(String[] array){
+      // Null elements and empty strings count as empty; a single non-empty entry makes the result
+      // false.
+      if(array != null && array.length > 0){
+         for(int i = 0; i < array.length; i++){
+            String s = array[i];
+            if(s != null && s.length() > 0){
+               return false;
+            }
+         }
+      }
+      return true;
+   }
 }

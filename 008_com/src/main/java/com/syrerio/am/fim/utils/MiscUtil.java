@@ -208,6 +208,122 @@ public class MiscUtil {
     return ret.toString();
   }
 
+  /**
+   * Escapes the characters that XML text and attribute values cannot hold as they are.
+   *
+   * @param string The string to escape.
+   * @return The processed string, or null for null.
+   */
+  public static String escapeXML(String string) {
+    if (string == null) return null;
+
+    StringBuffer ret = new StringBuffer(string.length());
+    for (int i = 0; i < string.length(); i++) {
+      char nextChar = string.charAt(i);
+      switch (nextChar) {
+        case '&':
+          ret.append("&amp;");
+          break;
+        case '<':
+          ret.append("&lt;");
+          break;
+        case '>':
+          ret.append("&gt;");
+          break;
+        case '"':
+          ret.append("&quot;");
+          break;
+        case '\'':
+          ret.append("&apos;");
+          break;
+        default:
+          ret.append(nextChar);
+          break;
+      }
+    }
+    return ret.toString();
+  }
+
+  /**
+   * Reverses {@link #escapeXML(String)}: replaces the five XML entities and numeric character
+   * references by their characters. Other text is kept as it is.
+   *
+   * @param string The string to unescape.
+   * @return The processed string, or null for null.
+   */
+  public static String unEscapeXML(String string) {
+    if (string == null || string.indexOf('&') < 0) return string;
+
+    StringBuffer ret = new StringBuffer(string.length());
+    int len = string.length();
+    for (int i = 0; i < len; i++) {
+      char nextChar = string.charAt(i);
+      int semi = nextChar == '&' ? string.indexOf(';', i) : -1;
+      if (semi < 0 || semi - i > 10) {
+        ret.append(nextChar);
+        continue;
+      }
+      String entity = string.substring(i + 1, semi);
+      String replacement = null;
+      if ("amp".equals(entity)) replacement = "&";
+      else if ("lt".equals(entity)) replacement = "<";
+      else if ("gt".equals(entity)) replacement = ">";
+      else if ("quot".equals(entity)) replacement = "\"";
+      else if ("apos".equals(entity)) replacement = "'";
+      else if (entity.startsWith("#")) {
+        try {
+          int code = entity.startsWith("#x") || entity.startsWith("#X")
+              ? Integer.parseInt(entity.substring(2), 16) : Integer.parseInt(entity.substring(1));
+          replacement = new String(Character.toChars(code));
+        } catch (IllegalArgumentException e) {
+          replacement = null;
+        }
+      }
+      if (replacement == null) {
+        ret.append(nextChar);
+      } else {
+        ret.append(replacement);
+        i = semi;
+      }
+    }
+    return ret.toString();
+  }
+
+  /**
+   * Writes bytes as lower case hexadecimal text, two digits a byte.
+   *
+   * @param bytes The bytes.
+   * @return The hexadecimal text, or null for null.
+   */
+  public static String toHex(byte[] bytes) {
+    if (bytes == null) return null;
+
+    final char[] digits = "0123456789abcdef".toCharArray();
+    StringBuffer ret = new StringBuffer(bytes.length * 2);
+    for (int i = 0; i < bytes.length; i++) {
+      ret.append(digits[(bytes[i] >> 4) & 0x0f]).append(digits[bytes[i] & 0x0f]);
+    }
+    return ret.toString();
+  }
+
+  /**
+   * Joins strings with a delimiter, e.g. {"a", "b"} and ", " give "a, b".
+   *
+   * @param array The strings.
+   * @param delimiter The text between two strings.
+   * @return The joined text; empty for null or no strings.
+   */
+  public static String arrayToDelimitedString(String[] array, String delimiter) {
+    StringBuffer ret = new StringBuffer();
+    if (array == null) return ret.toString();
+
+    for (int i = 0; i < array.length; i++) {
+      if (i > 0 && delimiter != null) ret.append(delimiter);
+      ret.append(array[i]);
+    }
+    return ret.toString();
+  }
+
   static Class classOf(String name) {
     try { return Class.forName(name); }
     catch (ClassNotFoundException cnfe) {

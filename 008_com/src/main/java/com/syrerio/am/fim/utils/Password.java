@@ -12,6 +12,9 @@ import java.util.Map;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import java.util.Collections;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 /**
  * Utilities for dealing with passwords.
@@ -161,4 +164,101 @@ public class Password {
     }
     return outString;
   }
+
+   protected static Pattern[] PROTECTED_KEY_REGEXPS = {
+      Pattern.compile("password", Pattern.CASE_INSENSITIVE),
+      Pattern.compile("passwd", Pattern.CASE_INSENSITIVE),
+      Pattern.compile("user\\.pwd", Pattern.CASE_INSENSITIVE),
+      Pattern.compile("pw", Pattern.CASE_INSENSITIVE),
+      Pattern.compile("secret", Pattern.CASE_INSENSITIVE),
+      Pattern.compile("passphrase", Pattern.CASE_INSENSITIVE)
+   };
+
+    /**
+     * Create a new sanitized Map which is basically a deep-clone of the input Map, but with Strings that
+     * have secure key names, e.g. one that contains 'password', has its value replaced with a string of
+     * asterisks ('********'). Sub-Maps in the given input are checked for such values and processed
+     * accordingly. The input map is unchanged; a new Map object is created and returned. If the input
+     * Map is null, this operation returns an empty Map.
+     * @param in The Map to sanitize. <code>null</code> is acceptable.
+     * @return A Map corresponding to the input, but sanitized.
+     */
+    public static Map sanitizeMap(Map in){
+       return sanitizeMap(in, Collections.EMPTY_SET);
+    }
+    /**
+     * Create a new sanitized Map which is basically a deep-clone of the input Map, but with
+     * String-valued keys that have secure names, e.g. that contains 'password' or is in the given set of
+     * other keys to sanitize, has its value replaced with a string of asterisks ('********').
+     * Sub-Maps in the given input are checked for such values and processed accordingly. The input map is
+     * unchanged; a new Map object is created and returned. If the input Map is null, this operation
+     * returns an empty Map.
+     * @param in The Map to sanitize. <code>null</code> is acceptable.
+     * @param keysToSanitize Other keys to sanitize. A sub-Map of the original input map will not be cloned,
+     * but simply placed back into the new output Map if its corresponding key is not named 'secure', but
+     * is contained in this Set of other extra keys to sanitize. Must not be null.
+     * @return A Map corresponding to the input, but sanitized.
+     */
+    public static Map sanitizeMap(Map in, Set keysToSanitize){
+       Map out = new HashMap();
+       
+       if(in != null){
+          for(Iterator iter = in.entrySet().iterator(); iter.hasNext();){
+             Map.Entry nextEntry = (Map.Entry) iter.next();
+             
+             if(nextEntry != null){
+                Object key = nextEntry.getKey();
+                Object value = nextEntry.getValue();
+                
+                if(key != null && key instanceof String){
+                   // A match anywhere in the key counts, for example "pw" inside "newpwd",
+                   // following RegexUtil.findMatches. Empty, null and non-String values are left
+                   // as they are.
+                   if(RegexUtil.findMatches(PROTECTED_KEY_REGEXPS, (String)key)){
+                      if(value != null && value instanceof String && ((String)value).length() > 0){
+                         value = "********";
+                      }
+                   }
+                   else if(keysToSanitize.contains((String) key)){
+                      if(value != null && value instanceof String && ((String)value).length() > 0){
+                         value = "********";
+                      }
+                   }
+                   else if(value instanceof Map){
+                      Map valueMap = (Map) value;
+                      // Nested maps are sanitized with the one-argument overload, so
+                      // keysToSanitize is not applied below the top level.
+                      value = sanitizeMap(valueMap);
+                   }
+                }
+                
+                out.put(key, value);
+             }
+          }
+       }
+       
+       return out;
+    }
+
+    /**
+     * Reads the password from the content of a GSKit stash file (.sth): each byte of the password
+     * is stored XORed with 0xF5, and the password ends at the first byte that decodes to zero.
+     * 
+     * @param stashContent the bytes of the stash file
+     * @return the password, or null if there is no content
+     */
+    public static String getStashedPasswordGSKit(byte[] stashContent) {
+        if (stashContent == null || stashContent.length == 0) {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < stashContent.length; i++) {
+            int c = (stashContent[i] ^ 0xF5) & 0xFF;
+            if (c == 0) {
+                break;
+            }
+            sb.append((char) c);
+        }
+        return sb.toString();
+    }
 }

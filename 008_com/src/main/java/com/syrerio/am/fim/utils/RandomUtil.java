@@ -79,4 +79,39 @@ public class RandomUtil
         t.printStackTrace(pw);
         return sw.toString();
     }
+
+    /**
+     * The random source shared by the program: a SecureRandom.
+     */
+    private static final java.util.Random _random = new java.security.SecureRandom();
+
+    private static final String ALPHANUMERIC =
+        "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+
+    /**
+     * Returns the random source shared by the program (a SecureRandom).
+     *
+     * @return the random source
+     */
+    public static java.util.Random getRandom()
+    {
+        return _random;
+    }
+
+    /**
+     * Generates a random string of letters and digits, for example for client ids, secrets and
+     * guard tokens.
+     *
+     * @param length the number of characters
+     * @return the random string
+     */
+    public static String generateRandomAlphanumeric(int length)
+    {
+        StringBuffer sb = new StringBuffer(Math.max(0, length));
+        for (int i = 0; i < length; i++)
+        {
+            sb.append(ALPHANUMERIC.charAt(_random.nextInt(ALPHANUMERIC.length())));
+        }
+        return sb.toString();
+    }
 }

@@ -140,4 +140,26 @@ public class RegexUtil {
       }
       return result;
     }
+
+	public static boolean findMatches(String pattern[], String data) {
+		boolean ret = false;
+		Pattern[] pa = new Pattern[pattern.length];
+		for (int i = 0; i < pattern.length;i++ ){
+			if (pattern[i].length()>0) {
+				pa[i] = getPattern(pattern[i]);
+			}
+		}
+		if( pa != null && pa.length > 0 && data != null && !"".equals(data.trim()) ) {
+			for( int i = 0; i < pa.length; i++ ) {
+				Pattern p = pa[i];
+       			if( p != null ) {
+       				Matcher m = p.matcher(data);
+       				if( m.find() ) {
+       					return true;
+       				}
+       			}
+			}
+		}
+		return ret;
+	}
 }

@@ -226,4 +226,47 @@ public class URLUtils {
 	public static void main(String[] args){
 		testPathChildOf(args);
 	}	
+
+    public static String getUrlHostname(String urlStr) {
+    	String hostname = null;
+    	try {
+			URL url = new URL(urlStr);
+			hostname = url.getHost();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		}
+    	return hostname;
+    }
+    public static String getUrlDomainPattern(String hostname) {
+    	String domain = null;
+    	if (isIPAddress(hostname)) {
+    		// an ip address, we can't get domain.
+    		domain = "https://" + hostname.replaceAll("\\.", "\\\\.") + "(:[0-9]+)?([/?#].*)?";
+    	} else {
+    		// Keep everything from the first dot on, matching any first label.
+    		int beginIndex = hostname.indexOf(".");
+    		domain = "https://[^/?#@:\\\\]*" + hostname.substring(beginIndex).replaceAll("\\.","\\\\.") + "(:[0-9]+)?([/?#].*)?";
+    	}
+    	return domain;
+    }
+    public static boolean isIPAddress(String hostname){
+        String[] ipAddressInArray = hostname.split("\\.");
+        
+        if(ipAddressInArray.length != 4)
+        	return false;
+
+        for(int i = 0; i < ipAddressInArray.length; i++){
+            int ip;
+			try {
+				ip = Integer.parseInt(ipAddressInArray[i]);
+				if(ip < 0 || ip > 255)
+					return false;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return false;
+			}
+        }
+
+        return true;
+    }
 }

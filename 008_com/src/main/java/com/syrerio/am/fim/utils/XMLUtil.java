@@ -306,6 +306,38 @@ public class XMLUtil {
 	}
     
     /**
+     * Copies onto the element the namespace declarations of its ancestors that the element does
+     * not itself declare, so that the element keeps its namespaces when it is taken out of its
+     * document or written out alone. A prefix the element declares, or that a nearer ancestor
+     * declared, is not overwritten.
+     *
+     * @param element the element
+     */
+    public static void addParentsDeclaredNamespacesToElement(Element element) {
+        if (element == null) {
+            return;
+        }
+        Node parent = element.getParentNode();
+        while (parent != null && parent.getNodeType() == Node.ELEMENT_NODE) {
+            NamedNodeMap attrs = parent.getAttributes();
+            for (int i = 0; i < attrs.getLength(); i++) {
+                Node attr = attrs.item(i);
+                String name = attr.getNodeName();
+                if (!"xmlns".equals(name) && !name.startsWith("xmlns:")) {
+                    continue;
+                }
+                if (!element.hasAttributeNS(XMLNS_NAMESPACE, "xmlns".equals(name) ? "xmlns" : name.substring(6))
+                        && !element.hasAttribute(name)) {
+                    element.setAttributeNS(XMLNS_NAMESPACE, name, attr.getNodeValue());
+                }
+            }
+            parent = parent.getParentNode();
+        }
+    }
+
+    private static final String XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
+
+    /**
      * Creates an empty namespace aware document from a pooled builder.
      */
     public static Document newDocument() {

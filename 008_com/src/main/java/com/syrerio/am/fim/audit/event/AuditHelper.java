@@ -1700,6 +1700,15 @@ public class AuditHelper {
    }
 
    /**
+    * Tells whether auditing is on: whether the adaptor of the default domain exists and has been
+    * initialized with its configuration.
+    */
+   public static boolean isAuditOn() {
+      AuditAdaptor auditAdaptor = getAuditAdaptor(null);
+      return auditAdaptor != null && auditAdaptor.isInitialized();
+   }
+
+   /**
     * Returns false when no adaptor exists for the domain, so callers can skip building an event. A
     * null domain selects the default adaptor.
     */

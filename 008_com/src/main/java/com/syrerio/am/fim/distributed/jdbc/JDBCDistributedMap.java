@@ -302,4 +302,14 @@ public class JDBCDistributedMap implements DistributedMap {
         }
         return returnValue;
     }
+
+    /**
+     * The priority and the dependency ids have no meaning for this map: the entry is put with
+     * its time to live.
+     *
+     * @see com.syrerio.am.fim.distributed.DistributedMap#put(java.lang.Object, java.lang.Object, int, int, java.lang.Object[])
+     */
+    public Object put(Object key, Object value, int priority, int timeToLive, Object[] dependencyIds) {
+        return put(key, value, timeToLive);
+    }
 }

@@ -297,6 +297,13 @@ public class DistributedMapWrapper implements DistributedMap  {
 	}
 
 	/**
+	 * @see com.syrerio.am.fim.distributed.DistributedMap#put(java.lang.Object, java.lang.Object, int, int, java.lang.Object[])
+	 */
+	public Object put(Object key, Object value, int priority, int timeout, Object[] dependency) {
+		return put(key, value, priority, timeout, _sharingPolicy, dependency);
+	}
+
+	/**
 	 * @see com.ibm.websphere.cache.DistributedMap#put(java.lang.Object, java.lang.Object, int, int, int, java.lang.Object[])
 	 */
 	public Object put(Object key, Object value, int priority, int timeout,
