@@ -1,5 +1,6 @@
 package ibm.names.itfim._1._0.sps;
 
+import org.eclipse.emf.common.util.EList;
 import ibm.names.itfim._1._0.ReferencesModuleRefType;
 
 /**
@@ -7,4 +8,10 @@ import ibm.names.itfim._1._0.ReferencesModuleRefType;
  */
 public abstract interface PointOfContactClientType extends ReferencesModuleRefType
 {
+
+	EList getPointOfContactProfile();
+
+	String getCurrentProfileId();
+
+	void setCurrentProfileId(String value);
 }

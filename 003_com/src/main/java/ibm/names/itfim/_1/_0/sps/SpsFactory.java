@@ -39,9 +39,15 @@ public abstract interface SpsFactory extends EFactory
 
   public abstract PageSelectorType createPageSelectorType();
 
+  public abstract PointOfContactCallbacksType createPointOfContactCallbacksType();
+
+  public abstract PointOfContactCallbackType createPointOfContactCallbackType();
+
   public abstract PointOfContactClientsType createPointOfContactClientsType();
 
   public abstract PointOfContactClientType createPointOfContactClientType();
+
+  public abstract PointOfContactProfileType createPointOfContactProfileType();
 
   public abstract ProtocolDeterminationModulesType createProtocolDeterminationModulesType();
 

@@ -54,4 +54,7 @@ public interface ModuleType extends EObject {
 	 */
 	void setModuleConfigurationReferenceId(String value);
 
+	String getModuleParameterPrefix();
+
+	void setModuleParameterPrefix(String value);
 } // ModuleType

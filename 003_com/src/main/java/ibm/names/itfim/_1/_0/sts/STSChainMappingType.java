@@ -182,4 +182,43 @@ public interface STSChainMappingType extends EObject {
 	 */
 	void setModuleChainReferenceId(String value);
 
+	STSKeyIdentifierType getSigningKeyIdentifier();
+
+	void setSigningKeyIdentifier(STSKeyIdentifierType value);
+
+	STSKeyIdentifierType getValidationKeyIdentifier();
+
+	void setValidationKeyIdentifier(STSKeyIdentifierType value);
+
+	boolean isDoIntrospection();
+
+	void setDoIntrospection(boolean value);
+
+	void unsetDoIntrospection();
+
+	boolean isSetDoIntrospection();
+
+	boolean isSendValidationConfirmation();
+
+	void setSendValidationConfirmation(boolean value);
+
+	void unsetSendValidationConfirmation();
+
+	boolean isSetSendValidationConfirmation();
+
+	boolean isSignResponses();
+
+	void setSignResponses(boolean value);
+
+	void unsetSignResponses();
+
+	boolean isSetSignResponses();
+
+	boolean isValidateRequests();
+
+	void setValidateRequests(boolean value);
+
+	void unsetValidateRequests();
+
+	boolean isSetValidateRequests();
 } // STSChainMappingType

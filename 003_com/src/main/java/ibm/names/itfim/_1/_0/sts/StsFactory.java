@@ -72,6 +72,8 @@ public interface StsFactory extends EFactory {
 	 * Returns a new object of class '<em>STS Manager Type</em>'.
 	 *
 	 */
+	STSKeyIdentifierType createSTSKeyIdentifierType();
+
 	STSManagerType createSTSManagerType();
 
 	/**
@@ -103,6 +105,10 @@ public interface StsFactory extends EFactory {
 	 * Returns the package supported by this factory.
 	 *
 	 */
+	STSSignatureIncludesType createSTSSignatureIncludesType();
+
+	STSSignatureValidationChecksType createSTSSignatureValidationChecksType();
+
 	StsPackage getStsPackage();
 
 } //StsFactory

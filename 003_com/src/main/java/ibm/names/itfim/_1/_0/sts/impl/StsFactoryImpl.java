@@ -9,12 +9,16 @@ import ibm.names.itfim._1._0.sts.STSChainMappingCategoryType;
 import ibm.names.itfim._1._0.sts.STSChainMappingDefinitionsType;
 import ibm.names.itfim._1._0.sts.STSChainMappingType;
 import ibm.names.itfim._1._0.sts.STSChainRequestTypeMappingType;
+import ibm.names.itfim._1._0.sts.STSKeyIdentifierType;
+import ibm.names.itfim._1._0.sts.STSKeyInfoIncludeType;
 import ibm.names.itfim._1._0.sts.STSManagerType;
 import ibm.names.itfim._1._0.sts.STSModuleChainModeType;
 import ibm.names.itfim._1._0.sts.STSModuleChainType;
 import ibm.names.itfim._1._0.sts.STSModuleChainsType;
 import ibm.names.itfim._1._0.sts.STSModuleConfigurationType;
 import ibm.names.itfim._1._0.sts.STSModuleConfigurationsType;
+import ibm.names.itfim._1._0.sts.STSSignatureIncludesType;
+import ibm.names.itfim._1._0.sts.STSSignatureValidationChecksType;
 import ibm.names.itfim._1._0.sts.StsFactory;
 import ibm.names.itfim._1._0.sts.StsPackage;
 
@@ -24,44 +28,50 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
- * Creates model objects and converts enum data values by classifier ID. These IDs must match the
- * ones the package assigns, 0 to 12 for classes and 13 to 16 for data types.
+ * Creates model objects and converts enum data values by classifier ID. These IDs are the ones
+ * the package assigns to its classes and data types.
  */
 public class StsFactoryImpl extends EFactoryImpl
 	implements StsFactory
 {
 	public EObject create(EClass eClass)
 	{
-		// Any classifier ID outside 0 to 12 is rejected with IllegalArgumentException rather than
+		// Any classifier ID that is not a class is rejected with IllegalArgumentException rather than
 		// returning null.
 		switch (eClass.getClassifierID())
 		{
-			case 0 :
+			case StsPackage.DOCUMENT_ROOT :
 				return createDocumentRoot();
-			case 1 :
+			case StsPackage.END_POINT_REFERENCE_TYPE :
 				return createEndPointReferenceType();
-			case 2 :
+			case StsPackage.MAPPING_TYPE :
 				return createMappingType();
-			case 3 :
+			case StsPackage.MODULE_TYPE :
 				return createModuleType();
-			case 4 :
+			case StsPackage.QNAME_TYPE :
 				return createQNameType();
-			case 5 :
+			case StsPackage.STS_CHAIN_MAPPING_DEFINITIONS_TYPE :
 				return createSTSChainMappingDefinitionsType();
-			case 6 :
+			case StsPackage.STS_CHAIN_MAPPING_TYPE :
 				return createSTSChainMappingType();
-			case 7 :
+			case StsPackage.STS_CHAIN_REQUEST_TYPE_MAPPING_TYPE :
 				return createSTSChainRequestTypeMappingType();
-			case 8 :
+			case StsPackage.STS_KEY_IDENTIFIER_TYPE :
+				return createSTSKeyIdentifierType();
+			case StsPackage.STS_MANAGER_TYPE :
 				return createSTSManagerType();
-			case 9 :
+			case StsPackage.STS_MODULE_CHAINS_TYPE :
 				return createSTSModuleChainsType();
-			case 10 :
+			case StsPackage.STS_MODULE_CHAIN_TYPE :
 				return createSTSModuleChainType();
-			case 11 :
+			case StsPackage.STS_MODULE_CONFIGURATIONS_TYPE :
 				return createSTSModuleConfigurationsType();
-			case 12 :
+			case StsPackage.STS_MODULE_CONFIGURATION_TYPE :
 				return createSTSModuleConfigurationType();
+			case StsPackage.STS_SIGNATURE_INCLUDES_TYPE :
+				return createSTSSignatureIncludesType();
+			case StsPackage.STS_SIGNATURE_VALIDATION_CHECKS_TYPE :
+				return createSTSSignatureValidationChecksType();
 			default :
 				throw new IllegalArgumentException(
 					"The class '" + eClass.getName() + "' is not a valid classifier");
@@ -74,7 +84,7 @@ public class StsFactoryImpl extends EFactoryImpl
 		{
 			// The enum lookup returns null for an unknown literal. That null is turned into an
 			// exception, so callers never receive null for bad input.
-			case 13 :
+			case StsPackage.STS_CHAIN_MAPPING_CATEGORY_TYPE :
 				{
 					STSChainMappingCategoryType result =
 						STSChainMappingCategoryType.get(initialValue);
@@ -87,7 +97,20 @@ public class StsFactoryImpl extends EFactoryImpl
 								+ "'");
 					return result;
 				}
-			case 14 :
+			case StsPackage.STS_KEY_INFO_INCLUDE_TYPE :
+				{
+					STSKeyInfoIncludeType result =
+						STSKeyInfoIncludeType.get(initialValue);
+					if (result == null)
+						throw new IllegalArgumentException(
+							"The value '"
+								+ initialValue
+								+ "' is not a valid enumerator of '"
+								+ eDataType.getName()
+								+ "'");
+					return result;
+				}
+			case StsPackage.STS_MODULE_CHAIN_MODE_TYPE :
 				{
 					STSModuleChainModeType result =
 						STSModuleChainModeType.get(initialValue);
@@ -100,14 +123,18 @@ public class StsFactoryImpl extends EFactoryImpl
 								+ "'");
 					return result;
 				}
-			// The object-wrapper data types, 15 and 16, go to the matching enum types, 13 and 14,
+			// The object-wrapper data types go to the matching enum types
 			// through the shared factory instance. This is why the eDataType argument of those
 			// helpers is ignored.
-			case 15 :
+			case StsPackage.STS_CHAIN_MAPPING_CATEGORY_TYPE_OBJECT :
 				return createSTSChainMappingCategoryTypeObjectFromString(
 					eDataType,
 					initialValue);
-			case 16 :
+			case StsPackage.STS_KEY_INFO_INCLUDE_TYPE_OBJECT :
+				return createSTSKeyInfoIncludeTypeObjectFromString(
+					eDataType,
+					initialValue);
+			case StsPackage.STS_MODULE_CHAIN_MODE_TYPE_OBJECT :
 				return createSTSModuleChainModeTypeObjectFromString(
 					eDataType,
 					initialValue);
@@ -123,17 +150,23 @@ public class StsFactoryImpl extends EFactoryImpl
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 13 :
+			case StsPackage.STS_CHAIN_MAPPING_CATEGORY_TYPE :
 				// A null value converts to null rather than throwing. Other values use the
 				// enumerator's toString.
 				return instanceValue == null ? null : instanceValue.toString();
-			case 14 :
+			case StsPackage.STS_KEY_INFO_INCLUDE_TYPE :
 				return instanceValue == null ? null : instanceValue.toString();
-			case 15 :
+			case StsPackage.STS_MODULE_CHAIN_MODE_TYPE :
+				return instanceValue == null ? null : instanceValue.toString();
+			case StsPackage.STS_CHAIN_MAPPING_CATEGORY_TYPE_OBJECT :
 				return convertSTSChainMappingCategoryTypeObjectToString(
 					eDataType,
 					instanceValue);
-			case 16 :
+			case StsPackage.STS_KEY_INFO_INCLUDE_TYPE_OBJECT :
+				return convertSTSKeyInfoIncludeTypeObjectToString(
+					eDataType,
+					instanceValue);
+			case StsPackage.STS_MODULE_CHAIN_MODE_TYPE_OBJECT :
 				return convertSTSModuleChainModeTypeObjectToString(
 					eDataType,
 					instanceValue);
@@ -197,6 +230,12 @@ public class StsFactoryImpl extends EFactoryImpl
 		return stsChainRequestTypeMappingType;
 	}
 
+	public STSKeyIdentifierType createSTSKeyIdentifierType()
+	{
+		STSKeyIdentifierTypeImpl stsKeyIdentifierType = new STSKeyIdentifierTypeImpl();
+		return stsKeyIdentifierType;
+	}
+
 	public STSManagerType createSTSManagerType()
 	{
 		STSManagerTypeImpl stsManagerType = new STSManagerTypeImpl();
@@ -231,6 +270,19 @@ public class StsFactoryImpl extends EFactoryImpl
 		return stsModuleConfigurationType;
 	}
 
+	public STSSignatureIncludesType createSTSSignatureIncludesType()
+	{
+		STSSignatureIncludesTypeImpl stsSignatureIncludesType = new STSSignatureIncludesTypeImpl();
+		return stsSignatureIncludesType;
+	}
+
+	public STSSignatureValidationChecksType createSTSSignatureValidationChecksType()
+	{
+		STSSignatureValidationChecksTypeImpl stsSignatureValidationChecksType =
+			new STSSignatureValidationChecksTypeImpl();
+		return stsSignatureValidationChecksType;
+	}
+
 	public STSChainMappingCategoryType createSTSChainMappingCategoryTypeObjectFromString(
 		EDataType eDataType,
 		String initialValue)
@@ -254,6 +306,28 @@ public class StsFactoryImpl extends EFactoryImpl
 			.eINSTANCE
 			.convertToString(
 				StsPackage.eINSTANCE.getSTSChainMappingCategoryType(),
+				instanceValue);
+	}
+
+	public STSKeyInfoIncludeType createSTSKeyInfoIncludeTypeObjectFromString(
+		EDataType eDataType,
+		String initialValue)
+	{
+		return (STSKeyInfoIncludeType) StsFactory
+			.eINSTANCE
+			.createFromString(
+				StsPackage.eINSTANCE.getSTSKeyInfoIncludeType(),
+				initialValue);
+	}
+
+	public String convertSTSKeyInfoIncludeTypeObjectToString(
+		EDataType eDataType,
+		Object instanceValue)
+	{
+		return StsFactory
+			.eINSTANCE
+			.convertToString(
+				StsPackage.eINSTANCE.getSTSKeyInfoIncludeType(),
 				instanceValue);
 	}
 

@@ -1,0 +1,22 @@
+package ibm.names.itfim._1._0.idservice.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * The <b>Resource</b> associated with the package: an XML resource whose load and save options
+ * are set by {@link ibm.names.itfim._1._0.idservice.util.IdserviceResourceFactoryImpl}.
+ *
+ * @see ibm.names.itfim._1._0.idservice.util.IdserviceResourceFactoryImpl
+ */
+public class IdserviceResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 *
+	 * @param uri the URI of the new resource.
+	 */
+	public IdserviceResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //IdserviceResourceImpl

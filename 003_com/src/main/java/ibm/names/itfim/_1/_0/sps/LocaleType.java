@@ -1,0 +1,16 @@
+package ibm.names.itfim._1._0.sps;
+
+import ibm.names.itfim._1._0.ContainsParameterType;
+
+/**
+ * A representation of the model object '<em><b>Locale Type</b></em>'.
+ *
+ * @see ibm.names.itfim._1._0.sps.SpsPackage#getLocaleType()
+ */
+public interface LocaleType extends ContainsParameterType {
+
+	String getValue();
+
+	void setValue(String value);
+
+} // LocaleType

@@ -1,0 +1,15 @@
+package ibm.names.itfim._1._0.sps;
+
+import ibm.names.itfim._1._0.ContainsParameterType;
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Page Selectors Type</b></em>'.
+ *
+ * @see ibm.names.itfim._1._0.sps.SpsPackage#getPageSelectorsType()
+ */
+public interface PageSelectorsType extends ContainsParameterType {
+
+	EList getPageSelector();
+
+} // PageSelectorsType

@@ -1,0 +1,15 @@
+package ibm.names.itfim._1._0.webpi;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Server Variables Type</b></em>'.
+ *
+ * @see ibm.names.itfim._1._0.webpi.WebpiPackage#getServerVariablesType()
+ */
+public interface ServerVariablesType extends EObject {
+
+	EList getServerVariable();
+
+} // ServerVariablesType
