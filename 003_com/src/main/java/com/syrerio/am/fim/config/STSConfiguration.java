@@ -1,6 +1,6 @@
 package com.syrerio.am.fim.config;
 
-import com.syrerio.am.fim.config.sts.ProtocolDeterminationModule;
+import com.syrerio.am.fim.config.sps.ProtocolDeterminationModule;
 import com.syrerio.am.fim.config.sts.STSChainRequestTypeMapping;
 import com.syrerio.am.fim.config.sts.STSModuleChain;
 import com.syrerio.am.fim.config.sts.STSModuleConfiguration;

@@ -309,6 +309,18 @@ public abstract class EMFConfigurationVisitorBase extends ConfigurationVisitor
 	}
 
     /**
+     * Converts a base configuration list to a java array of strings without recording a
+     * parameter name; obfuscated passwords among the values are unobfuscated.
+     * 
+     * @param elist the elist of values
+     * @return the string array
+     */
+	protected String[] elistToStringArray(EList elist)
+	{
+		return elistToStringArray(null, elist);
+	}
+
+    /**
      * Try to unobfuscate the passwords for use by the platform.
      * 
      * @param parameterName
