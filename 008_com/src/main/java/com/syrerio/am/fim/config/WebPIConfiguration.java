@@ -133,7 +133,7 @@ public class WebPIConfiguration extends ParameterContainerImpl implements Config
      * Removes only the first application with the given id and returns it, or returns null if none
      * matches.
      */
-    public Object removeApplication(String id)
+    public ApplicationType removeApplication(String id)
     {
         EList list = config.getApplications().getApplication();
         int size = list.size();
