@@ -24,7 +24,7 @@ import com.ibm.ws.ejbpersistence.dataaccess.RawBeanData;
  * The persistence of one concrete CMP bean instance: create, load, store and remove run the bean's generated
  * data access functions (through its injector, function set and extractor); the finders return primary keys.
  */
-public class ConcreteBeanInstanceExtension {
+public class ConcreteBeanInstanceExtension implements com.ibm.websphere.cpmi.PMConcreteBeanInstanceInfo {
 
 	private final ConcreteBean bean;
 
