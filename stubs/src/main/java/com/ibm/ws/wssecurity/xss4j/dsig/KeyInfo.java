@@ -24,6 +24,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import com.ibm.ws.wssecurity.xss4j.domutil.IndentConfig;
+
 /**
  * The ds:KeyInfo of an XML signature: key names, a public key value and X509Data entries. It is
  * read from and written to DOM elements.
@@ -97,8 +99,23 @@ public class KeyInfo {
 
 	/** Makes a ds:KeyInfo element for this key information in the given document. */
 	public Element getKeyInfoElement(Document doc) {
-		Element ki = doc.createElementNS(DSIG_NS, "ds:KeyInfo");
-		ki.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:ds", DSIG_NS);
+		return build(doc, "ds");
+	}
+
+	private Element build(Document doc, String prefix) {
+		String saved = PREFIX.get();
+		PREFIX.set(prefix == null ? "" : prefix);
+		try {
+			return buildElement(doc);
+		} finally {
+			PREFIX.set(saved);
+		}
+	}
+
+	private Element buildElement(Document doc) {
+		Element ki = doc.createElementNS(DSIG_NS, qn("KeyInfo"));
+		String pre = PREFIX.get();
+		ki.setAttributeNS("http://www.w3.org/2000/xmlns/", pre.length() == 0 ? "xmlns" : "xmlns:" + pre, DSIG_NS);
 		for (int i = 0; i < keyNames.size(); i++)
 			add(doc, ki, "KeyName", (String) keyNames.get(i));
 		if (keyValue != null) {
@@ -130,6 +147,17 @@ public class KeyInfo {
 	 * existing ds:KeyInfo is replaced).
 	 */
 	public void insertTo(Element signature) throws SignatureStructureException {
+		insertTo(signature, "ds", null);
+	}
+
+	/**
+	 * As {@link #insertTo(Element)}, with the given namespace prefix and, when the indentation
+	 * asks for it, line breaks and indentation by its unit between the child elements.
+	 */
+	public void insertTo(Element signature, String prefix, IndentConfig indent) throws SignatureStructureException {
+		Element made = build(signature.getOwnerDocument(), prefix);
+		if (indent != null && indent.doIndentation())
+			indent(made, 2, indent.getUnit());
 		Element value = null;
 		for (Element e = first(signature); e != null; e = next(e)) {
 			if (!DSIG_NS.equals(e.getNamespaceURI()))
@@ -137,14 +165,41 @@ public class KeyInfo {
 			if ("SignatureValue".equals(e.getLocalName()))
 				value = e;
 			else if ("KeyInfo".equals(e.getLocalName())) {
-				signature.replaceChild(getKeyInfoElement(signature.getOwnerDocument()), e);
+				signature.replaceChild(made, e);
 				return;
 			}
 		}
 		if (value == null)
 			throw new SignatureStructureException("The Signature element has no SignatureValue");
-		Element after = next(value);
-		signature.insertBefore(getKeyInfoElement(signature.getOwnerDocument()), after);
+		signature.insertBefore(made, next(value));
+	}
+
+	private static void indent(Element e, int depth, int unit) {
+		Element c = first(e);
+		if (c == null)
+			return;
+		StringBuffer in = new StringBuffer("\n");
+		for (int i = 0; i < depth * unit; i++)
+			in.append(' ');
+		StringBuffer out = new StringBuffer("\n");
+		for (int i = 0; i < (depth - 1) * unit; i++)
+			out.append(' ');
+		for (; c != null; c = next(c)) {
+			e.insertBefore(e.getOwnerDocument().createTextNode(in.toString()), c);
+			indent(c, depth + 1, unit);
+		}
+		e.appendChild(e.getOwnerDocument().createTextNode(out.toString()));
+	}
+
+	private static final ThreadLocal<String> PREFIX = new ThreadLocal<String>() {
+		protected String initialValue() {
+			return "ds";
+		}
+	};
+
+	private static String qn(String local) {
+		String p = PREFIX.get();
+		return p.length() == 0 ? local : p + ":" + local;
 	}
 
 	static Element first(Node parent) {
@@ -170,7 +225,7 @@ public class KeyInfo {
 	}
 
 	static Element add(Document doc, Element parent, String local, String text) {
-		Element e = doc.createElementNS(DSIG_NS, "ds:" + local);
+		Element e = doc.createElementNS(DSIG_NS, qn(local));
 		if (text != null)
 			e.appendChild(doc.createTextNode(text));
 		parent.appendChild(e);
@@ -292,7 +347,7 @@ public class KeyInfo {
 		}
 
 		Element createElement(Document doc) {
-			Element x = doc.createElementNS(DSIG_NS, "ds:X509Data");
+			Element x = doc.createElementNS(DSIG_NS, qn("X509Data"));
 			for (int i = 0; i < issuerSerials.size(); i++) {
 				String[] is = (String[]) issuerSerials.get(i);
 				Element e = add(doc, x, "X509IssuerSerial", null);
