@@ -2,6 +2,15 @@
 package com.ibm.ws.wssecurity.xss4j.enc;
 
 import java.security.Key;
+import java.security.spec.MGF1ParameterSpec;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.OAEPParameterSpec;
+import javax.crypto.spec.PSource;
+
+import org.apache.xml.security.algorithms.JCEMapper;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -98,8 +107,79 @@ public class KeyInfoResolverBase implements KeyInfoResolver {
 		return ek == null ? resolved : resolveEncryptedKey(new EncryptedKey(ek), method, resolved);
 	}
 
+	/**
+	 * An xenc:EncryptedKey. When encrypting, the data key (the one resolved so far, else a new
+	 * key for the data's algorithm) is encrypted with the key that the EncryptedKey's own KeyInfo
+	 * resolves to, into its CipherValue, and returned. When decrypting, the EncryptedKey is
+	 * decrypted with the key its KeyInfo resolves to, if any.
+	 */
 	protected Key resolveEncryptedKey(EncryptedKey key, EncryptionMethod method, Key resolved)
 			throws KeyInfoResolvingException {
-		return resolved;
+		Element ek = key.getElement();
+		Element ekMethod = child(ek, XENC_NS, "EncryptionMethod");
+		if (ekMethod == null)
+			throw new KeyInfoResolvingException("The EncryptedKey has no EncryptionMethod");
+		Key kek = resolve(child(ek, DSIG_NS, "KeyInfo"), new EncryptionMethod(ekMethod));
+		if (kek == null)
+			return resolved;
+		try {
+			if (!fInEncryptMode) {
+				if (resolved != null)
+					return resolved;
+				DecryptionContext dc = new DecryptionContext();
+				dc.setEncryptionMethod(method == null ? null : method.createElement(ek.getOwnerDocument(), true));
+				dc.setEncryptedType(ek, null, null, null);
+				dc.setKey(kek);
+				dc.decrypt();
+				return (Key) dc.getData();
+			}
+			String dataAlg = method == null ? null : method.getAlgorithm();
+			Key dataKey = resolved;
+			if (dataKey == null) {
+				String keyAlg = JCEMapper.getJCEKeyAlgorithmFromURI(dataAlg);
+				if (keyAlg == null)
+					throw new KeyInfoResolvingException("No key algorithm for " + dataAlg);
+				KeyGenerator g = KeyGenerator.getInstance(keyAlg);
+				int bits = JCEMapper.getKeyLengthFromURI(dataAlg);
+				if (bits > 0)
+					g.init(bits);
+				dataKey = g.generateKey();
+			}
+			String ekAlg = ekMethod.getAttribute("Algorithm");
+			String jce = AlgorithmFactory.getJCEName(ekAlg);
+			Cipher c = Cipher.getInstance(jce);
+			byte[] wrapped;
+			if (ekAlg.endsWith("rsa-oaep-mgf1p")) {
+				c.init(Cipher.ENCRYPT_MODE, kek, new OAEPParameterSpec("SHA-1", "MGF1", MGF1ParameterSpec.SHA1,
+						PSource.PSpecified.DEFAULT));
+				wrapped = c.doFinal(dataKey.getEncoded());
+			} else if (jce.startsWith("RSA")) {
+				c.init(Cipher.ENCRYPT_MODE, kek);
+				wrapped = c.doFinal(dataKey.getEncoded());
+			} else {
+				c.init(Cipher.WRAP_MODE, kek);
+				wrapped = c.wrap(dataKey);
+			}
+			Element cd = child(ek, XENC_NS, "CipherData");
+			if (cd == null) {
+				cd = ek.getOwnerDocument().createElementNS(XENC_NS, EncryptionContext.qname(ek, "CipherData"));
+				ek.appendChild(cd);
+			}
+			Element cv = child(cd, XENC_NS, "CipherValue");
+			if (cv == null) {
+				cv = ek.getOwnerDocument().createElementNS(XENC_NS, EncryptionContext.qname(ek, "CipherValue"));
+				cd.appendChild(cv);
+			}
+			cv.setTextContent(Base64.getEncoder().encodeToString(wrapped));
+			return dataKey;
+		} catch (KeyInfoResolvingException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new KeyInfoResolvingException(e);
+		}
+	}
+
+	private static Element child(Element parent, String ns, String local) {
+		return EncryptionContext.child(parent, ns, local);
 	}
 }

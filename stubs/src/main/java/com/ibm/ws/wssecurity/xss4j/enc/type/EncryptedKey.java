@@ -18,6 +18,11 @@ public class EncryptedKey {
 		return element.hasAttribute("Type") ? element.getAttribute("Type") : null;
 	}
 
+	/** The xenc:EncryptedKey element itself. */
+	public Element getElement() {
+		return element;
+	}
+
 	/** A copy of the element for the given document. */
 	public Element createElement(Document doc, boolean deep) {
 		return (Element) doc.importNode(element, deep);
