@@ -22,6 +22,21 @@ public class I18NException extends Exception {
 		if (args != null)
 			for (int i = 0; i < args.length; i++)
 				sb.append(i == 0 ? ": " : ", ").append(args[i]);
-		throw new GSSException(major, minor, sb.toString());
+		throw new Detailed(major, minor, sb.toString());
+	}
+
+	/** A GSS exception whose message keeps its detail also when the minor code is 0. */
+	private static final class Detailed extends GSSException {
+		private static final long serialVersionUID = 1L;
+		private final String detail;
+
+		Detailed(int major, int minor, String detail) {
+			super(major, minor, detail);
+			this.detail = detail;
+		}
+
+		public String getMessage() {
+			return super.getMessage() + ": " + detail;
+		}
 	}
 }
