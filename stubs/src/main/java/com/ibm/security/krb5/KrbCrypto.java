@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.security.krb5.KrbCrypto of the IBM Java runtime, which cannot be had here; only the members this program calls.
+// Part of the stand-in for the package com.ibm.security.krb5, which cannot be had here: a helper of the members this program calls.
 package com.ibm.security.krb5;
 
 import java.security.GeneralSecurityException;

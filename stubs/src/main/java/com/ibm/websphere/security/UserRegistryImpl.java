@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.websphere.security.UserRegistryImpl of WebSphere security, which cannot be had here; only the members this program calls.
+// Part of the stand-in for the package com.ibm.websphere.security, which cannot be had here: a helper of the members this program calls.
 package com.ibm.websphere.security;
 
 import java.util.ArrayList;

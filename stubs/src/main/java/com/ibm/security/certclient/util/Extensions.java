@@ -1,4 +1,4 @@
-// Stand-in for com.ibm.security.certclient.util.Extensions of the IBM certificate client library, which cannot be had here; only the members this program calls.
+// Part of the stand-in for the package com.ibm.security.certclient.util, which cannot be had here: a helper of the members this program calls.
 package com.ibm.security.certclient.util;
 
 import java.util.ArrayList;

@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -17,11 +16,6 @@ import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMXMLBuilderFactory;
@@ -29,6 +23,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSSerializer;
 import org.xml.sax.InputSource;
 
 import com.ibm.websphere.wssecurity.wssapi.WSSException;
@@ -139,12 +135,11 @@ public class WSSTrustClient {
 		parent.appendChild(parent.getOwnerDocument().createTextNode(value));
 	}
 
-	private static String serialize(Node n) throws Exception {
-		Transformer t = TransformerFactory.newInstance().newTransformer();
-		t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-		StringWriter w = new StringWriter();
-		t.transform(new DOMSource(n), new StreamResult(w));
-		return w.toString();
+	private static String serialize(Node n) {
+		Document d = n.getNodeType() == Node.DOCUMENT_NODE ? (Document) n : n.getOwnerDocument();
+		LSSerializer s = ((DOMImplementationLS) d.getImplementation().getFeature("LS", "3.0")).createLSSerializer();
+		s.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
+		return s.writeToString(n);
 	}
 
 	private List send(String url, String soap, String action, Document doc, String ns) throws Exception {
