@@ -62,9 +62,7 @@ public class Credentials {
 
 	/**
 	 * The credentials of a service from a key table (the JDK's default key table when none is
-	 * given): the keys of the named principal; when the table has none for that name, the keys
-	 * of every principal of the name's realm in it (a key table of one service). Null when
-	 * there are no keys.
+	 * given): the keys of the named principal. Null when there are none.
 	 */
 	public static Credentials getServiceCreds(String service, File keyTab) throws KrbException {
 		KeyTab kt = keyTab == null ? KeyTab.getInstance() : KeyTab.getInstance(keyTab);
@@ -72,15 +70,6 @@ public class Credentials {
 		java.util.List found = new java.util.ArrayList();
 		for (int i = 0; keys != null && i < keys.length; i++)
 			found.add(new EncryptionKey(keys[i].getEncoded(), keys[i].getKeyType(), Integer.valueOf(keys[i].getVersionNumber())));
-		if (found.isEmpty() && keyTab != null) {
-			com.ibm.security.krb5.internal.ktab.KeyTab table = com.ibm.security.krb5.internal.ktab.KeyTab.getInstance(keyTab);
-			String realm = new PrincipalName(service).getRealm();
-			com.ibm.security.krb5.internal.ktab.KeyTabEntry[] entries = table == null
-					? new com.ibm.security.krb5.internal.ktab.KeyTabEntry[0] : table.getEntries();
-			for (int i = 0; i < entries.length; i++)
-				if (realm == null || realm.equals(entries[i].getService().getRealm()))
-					found.add(entries[i].getKey());
-		}
 		if (found.isEmpty())
 			return null;
 		return new Credentials(service, (EncryptionKey[]) found.toArray(new EncryptionKey[found.size()]));

@@ -157,6 +157,7 @@ public class KerberosTokenConsumer {
         }
 
         jaasServiceName = (String) config.get("serviceName");
+        serviceName = jaasServiceName;
         jaasServicePassword = (String) config.get("serverPassword");
         serviceRealmName = (String) config.get("serviceRealmName");
         jaasLoginConf = (String) config.get("loginConf");
