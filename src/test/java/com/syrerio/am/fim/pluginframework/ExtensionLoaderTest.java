@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import com.syrerio.am.fim.passwd.PasswdObf1Impl;
 import com.syrerio.am.fim.passwd.PasswdObf2Impl;
 
 /**
@@ -18,6 +19,9 @@ public class ExtensionLoaderTest {
 		Object obfuscator = ExtensionLoader.getExtensionObject(ExtensionPoints.PASSWORD_PID, "obf2",
 				ExtensionPoints.PASSWD_ELEMENT);
 		assertTrue(String.valueOf(obfuscator), obfuscator instanceof PasswdObf2Impl);
+		// a plug-in in a plugins/NAME folder of the class path contributes to the same point
+		assertTrue(ExtensionLoader.getExtensionObject(ExtensionPoints.PASSWORD_PID, "obf1",
+				ExtensionPoints.PASSWD_ELEMENT) instanceof PasswdObf1Impl);
 	}
 
 	@Test

@@ -43,11 +43,12 @@ import org.w3c.dom.Document;
  * their elements name.
  * <p>
  * Inside the OSGi runtime the extension registry of the running framework is used. Outside it
- * (command-line tools, tests) a registry is built once from every <code>plugin.xml</code> on the
- * class path, plus the plug-in folders or jars listed in the system property
- * {@value #PLUGIN_PATH_PROPERTY}. The namespace of such a contribution is the
- * Bundle-SymbolicName of the <code>META-INF/MANIFEST.MF</code> beside the plugin.xml, else the
- * <code>id</code> of its root element.
+ * (command-line tools, tests) a registry is built once from every <code>plugin.xml</code> at the
+ * root of the class path, every <code>plugins/NAME/plugin.xml</code> on the class path (so that
+ * the plug-ins of several parts can share one class path), and the plug-in folders or jars listed
+ * in the system property {@value #PLUGIN_PATH_PROPERTY}. The namespace of such a contribution is
+ * the Bundle-SymbolicName of the <code>META-INF/MANIFEST.MF</code> beside the plugin.xml, else
+ * the <code>id</code> of its root element.
  */
 public class ExtensionLoader {
 
@@ -66,6 +67,9 @@ public class ExtensionLoader {
 	private static final String PLUGIN_XML = "plugin.xml";
 
 	private static final String PLUGIN_PROPERTIES = "plugin";
+
+	/** Class path folder holding one sub-folder per plug-in. */
+	public static final String PLUGINS_FOLDER = "plugins";
 
 	private static FIMLogger log_ = FIMLoggerFactory.getFIMLogger("PluginFramework", ExtensionLoader.class.getName(), null);
 
@@ -463,8 +467,57 @@ public class ExtensionLoader {
 				String url = ((URL) e.nextElement()).toExternalForm();
 				urls.put(url, url.substring(0, url.length() - PLUGIN_XML.length()));
 			}
+			for (Enumeration e = loader.getResources(PLUGINS_FOLDER); e.hasMoreElements();) {
+				addPluginsFolder((URL) e.nextElement(), urls);
+			}
 		} catch (IOException e) {
 			log_.traceException("addResources", FIMLevel.FINE, e);
+		}
+	}
+
+	/*
+	 * Adds the plugin.xml of each sub-folder of a "plugins" folder of the class path, in a
+	 * directory or in a jar.
+	 */
+	private static void addPluginsFolder(URL folder, Map urls) throws IOException {
+		String base = folder.toExternalForm();
+		if (!base.endsWith("/")) {
+			base = base + "/";
+		}
+		List names = new ArrayList();
+		if ("file".equals(folder.getProtocol())) {
+			File[] dirs;
+			try {
+				dirs = new File(folder.toURI()).listFiles();
+			} catch (java.net.URISyntaxException e) {
+				return;
+			}
+			for (int i = 0; dirs != null && i < dirs.length; i++) {
+				if (new File(dirs[i], PLUGIN_XML).isFile()) {
+					names.add(dirs[i].getName());
+				}
+			}
+		} else if ("jar".equals(folder.getProtocol())) {
+			java.net.JarURLConnection conn = (java.net.JarURLConnection) folder.openConnection();
+			conn.setUseCaches(false);
+			java.util.jar.JarFile jar = conn.getJarFile();
+			try {
+				for (Enumeration e = jar.entries(); e.hasMoreElements();) {
+					String name = ((java.util.jar.JarEntry) e.nextElement()).getName();
+					if (name.startsWith(PLUGINS_FOLDER + "/") && name.endsWith("/" + PLUGIN_XML)) {
+						String sub = name.substring(PLUGINS_FOLDER.length() + 1, name.length() - PLUGIN_XML.length() - 1);
+						if (sub.length() > 0 && sub.indexOf('/') < 0) {
+							names.add(sub);
+						}
+					}
+				}
+			} finally {
+				jar.close();
+			}
+		}
+		for (int i = 0; i < names.size(); i++) {
+			String pluginBase = base + names.get(i) + "/";
+			urls.put(pluginBase + PLUGIN_XML, pluginBase);
 		}
 	}
 
