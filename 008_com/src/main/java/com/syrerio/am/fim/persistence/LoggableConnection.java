@@ -431,4 +431,61 @@ public class LoggableConnection implements Connection {
         log("setTypeMap()");
         connection.setTypeMap(map);
     }
+
+    // The JDBC 4 and 4.1 methods of Connection are passed on to the real connection.
+    public java.sql.Clob createClob() throws SQLException {
+        return connection.createClob();
+    }
+    public java.sql.Blob createBlob() throws SQLException {
+        return connection.createBlob();
+    }
+    public java.sql.NClob createNClob() throws SQLException {
+        return connection.createNClob();
+    }
+    public java.sql.SQLXML createSQLXML() throws SQLException {
+        return connection.createSQLXML();
+    }
+    public boolean isValid(int timeout) throws SQLException {
+        return connection.isValid(timeout);
+    }
+    public void setClientInfo(String name, String value) throws java.sql.SQLClientInfoException {
+        connection.setClientInfo(name, value);
+    }
+    public void setClientInfo(java.util.Properties properties) throws java.sql.SQLClientInfoException {
+        connection.setClientInfo(properties);
+    }
+    public String getClientInfo(String name) throws SQLException {
+        return connection.getClientInfo(name);
+    }
+    public java.util.Properties getClientInfo() throws SQLException {
+        return connection.getClientInfo();
+    }
+    public java.sql.Array createArrayOf(String typeName, Object[] elements) throws SQLException {
+        return connection.createArrayOf(typeName, elements);
+    }
+    public java.sql.Struct createStruct(String typeName, Object[] attributes) throws SQLException {
+        return connection.createStruct(typeName, attributes);
+    }
+    public void setSchema(String schema) throws SQLException {
+        connection.setSchema(schema);
+    }
+    public String getSchema() throws SQLException {
+        return connection.getSchema();
+    }
+    public void abort(java.util.concurrent.Executor executor) throws SQLException {
+        log("abort()");
+        connection.abort(executor);
+    }
+    public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds) throws SQLException {
+        connection.setNetworkTimeout(executor, milliseconds);
+    }
+    public int getNetworkTimeout() throws SQLException {
+        return connection.getNetworkTimeout();
+    }
+    public Object unwrap(Class iface) throws SQLException {
+        return iface.isInstance(this) ? this : connection.unwrap(iface);
+    }
+    public boolean isWrapperFor(Class iface) throws SQLException {
+        return iface.isInstance(this) || connection.isWrapperFor(iface);
+    }
 }
