@@ -14,15 +14,19 @@ import java.io.IOException;
  * Upgrades feds.xml by running an XSL transform when any endpoint still uses a type prefixed
  * "SAML.".
  */
-public class FedsUpgradeTask extends UpgradeTask {
+public class FedsUpgradeTask implements UpgradeTask {
     public static final String FedsUpgradeTask_java_sourceCodeID = "$Id: @(#)86    1.1  src/mgmt/source.mbean.impl/com/syrerio/am/fim/mgmt/upgrade/FedsUpgradeTask.java, amws.mgmt, fim611  9/4/06  11:21:47 $";
     public static final String FedsUpgradeTask_java_copyright = "Licensed Materials - Property of ExampleCo\n5724-L73\n(C) Copyright ExampleCo Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with ExampleCo Corp.\n";
     private RuntimeConfiguration rt_;
     private boolean changed_ = false;
     private static FIMLogger log_ = ManagementUtil.getFIMLogger(FedsUpgradeTask.class.getName());
 
-    public FedsUpgradeTask(RuntimeConfiguration rt) {
+    public FedsUpgradeTask(RuntimeConfiguration rt, CustomProperties customProperties) {
         rt_ = rt;
+    }
+
+    public boolean needToUpgrade() {
+        return oldSAMLFormat();
     }
 
     public void doUpgrade() {
@@ -71,8 +75,8 @@ public class FedsUpgradeTask extends UpgradeTask {
         
         // The backup check comes before the transform so the file can be restored if applyXSLT
         // fails partway.
-        checkFileBackup(rt_.getDomain(), entryName);
-        applyXSLT(rt_.getDomain(), entryName, xslFilePath);
+        UpgradeTaskImplBase.checkFileBackup(rt_.getDomain(), entryName);
+        UpgradeTaskImplBase.applyXSLT(rt_.getDomain(), entryName, xslFilePath);
 
         // make sure we're not using the cache anymore.
         ConfigurationObjectRepository.invalidateCache();

@@ -17,4 +17,16 @@ public interface RequestSecurityToken
 	 */
 	public void setBase_0401(Element value);
 
+	/**
+	 * The audit trail id that links the audit events of this request.
+	 */
+	public String getAuditTrailID();
+	public void setAuditTrailID(String auditTrailID);
+
+	/**
+	 * The SecondaryParameters element of the request, kept as DOM.
+	 */
+	public Element getSecondaryParameters();
+	public void setSecondaryParameters(Element value);
+
 }

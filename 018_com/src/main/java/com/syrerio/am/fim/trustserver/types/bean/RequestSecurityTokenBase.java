@@ -150,6 +150,22 @@ public abstract class RequestSecurityTokenBase implements RequestSecurityBase {
         return this._nsCtx;
     }
 
+    public String getAuditTrailID() {
+        return this._eventTrailID;
+    }
+
+    public void setAuditTrailID(String auditTrailID) {
+        this._eventTrailID = auditTrailID;
+    }
+
+    public Element getSecondaryParameters() {
+        return this._secondaryParameters;
+    }
+
+    public void setSecondaryParameters(Element secondaryParameters) {
+        this._secondaryParameters = secondaryParameters;
+    }
+
     /**
      * Answer an implementation-specific representation of this object as a
      * {@link WSTrustMessage}.

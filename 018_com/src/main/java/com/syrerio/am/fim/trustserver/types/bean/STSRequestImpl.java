@@ -52,7 +52,7 @@ public class STSRequestImpl extends ReqRespBase implements STSRequest {
      */
     public STSRequestImpl(STSNamespaceContext nsCtx) {
         super(nsCtx);
-        this._requestSecurityToken= new RequestSecurityTokenImpl();
+        this._requestSecurityToken= new RequestSecurityTokenImpl(nsCtx);
         this._serviceHandles = new HashMap();
         this._attributes = new HashMap();
     }
