@@ -83,7 +83,7 @@ public class KeyStoreReport {
         File[] files = directory.listFiles();
         
         for (int i = 0; i < files.length; i++) {
-            if (files[i].isFile() && files[i].getName().toLowerCase().endsWith("")) {
+            if (files[i].isFile() && files[i].getName().toLowerCase().endsWith(".jks")) {
                 System.out.println("Processing keystore: " + files[i].getAbsolutePath());
                 try {
                     processKeyStore(directory, files[i], out);
@@ -107,7 +107,7 @@ public class KeyStoreReport {
             password = retrieveKeyStorePassword(stashFile);
         }
 
-        KeyStore keyStore = KeyStore.getInstance("");
+        KeyStore keyStore = KeyStore.getInstance("JKS");
         
         keyStore.load(new FileInputStream(keyStoreFile), password);
         
@@ -245,7 +245,7 @@ public class KeyStoreReport {
                 // if path without extension matches then we have found the
                 // stash file
                 if (keyStoreNoExtension.equals(fileNoExtension)) {
-                    if ((fileToLookPath.toLowerCase().endsWith(""))) {
+                    if ((fileToLookPath.toLowerCase().endsWith(".sta"))) {
                         stashFile = files[i];
                         break;
                     }
