@@ -1,83 +1,86 @@
 package com.syrerio.am.fim.utils;
 
+import com.syrerio.am.fim.constants.NamespaceConstants;
+import com.syrerio.am.fim.constants.TrustUris;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps the token type URI of a WS-Trust message to the element of the token: its local name and
- * namespace. The token types of the WS-Security token profiles and of SAML name their element
- * (for example the X.509 token types are BinarySecurityToken elements); any other token type
- * URI of the form <code>namespace#LocalName</code> names the element itself.
+ * Maps a WS-Trust token type URI to the element that carries such a token in
+ * a message (its local name and namespace URI). The token types of the
+ * WS-Security token profiles name a profile, not an element (for example
+ * "...saml-token-profile-1.1#SAMLV2.0" is carried in a SAML 2.0 Assertion), so
+ * they are looked up in a table; any other URI of the form
+ * "namespace#localName" is split at the last '#'.
  */
 public class TrustUriUtils {
 
-	private static final String WSSE_NS = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
-	private static final String SAML10_NS = "urn:oasis:names:tc:SAML:1.0:assertion";
-	private static final String SAML20_NS = "urn:oasis:names:tc:SAML:2.0:assertion";
-	private static final String X509_PROFILE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#";
-	private static final String UT_PROFILE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#";
-	private static final String SAML_PROFILE = "http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#";
-	private static final String KERBEROS_PROFILE = "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#";
+	private static final String SAML10_ASSERTION_NS = "urn:oasis:names:tc:SAML:1.0:assertion";
+	private static final String SAML20_ASSERTION_NS = "urn:oasis:names:tc:SAML:2.0:assertion";
+	private static final String LIB11_NS = "http://projectliberty.org/schemas/core/2002/12";
+	private static final String LIB12_NS = "urn:liberty:iff:2003-08";
 
-	/** token type URI -> { namespace, local name } */
-	private static final Map TOKEN_ELEMENTS = new HashMap();
+	private static final String ASSERTION = "Assertion";
+	private static final String BINARY_SECURITY_TOKEN = "BinarySecurityToken";
+	private static final String USERNAME_TOKEN = "UsernameToken";
+
+	/** token type URI -> { local name, namespace URI } */
+	private static final Map TOKEN_TYPE_ELEMENTS = new HashMap();
 
 	static {
-		put(SAML10_NS, SAML10_NS, "Assertion");
-		put(SAML_PROFILE + "SAMLV1.0", SAML10_NS, "Assertion");
-		put(SAML_PROFILE + "SAMLV1.1", SAML10_NS, "Assertion");
-		put(SAML20_NS, SAML20_NS, "Assertion");
-		put(SAML_PROFILE + "SAMLV2.0", SAML20_NS, "Assertion");
-		put(UT_PROFILE + "UsernameToken", WSSE_NS, "UsernameToken");
-		put(X509_PROFILE + "X509", WSSE_NS, "BinarySecurityToken");
-		put(X509_PROFILE + "X509v1", WSSE_NS, "BinarySecurityToken");
-		put(X509_PROFILE + "X509v3", WSSE_NS, "BinarySecurityToken");
-		put(X509_PROFILE + "X509PKIPathv1", WSSE_NS, "BinarySecurityToken");
-		put(X509_PROFILE + "PKCS7", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "Kerberosv5_AP_REQ", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "GSS_Kerberosv5_AP_REQ", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "Kerberosv5_AP_REQ1510", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "GSS_Kerberosv5_AP_REQ1510", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "Kerberosv5_AP_REQ4120", WSSE_NS, "BinarySecurityToken");
-		put(KERBEROS_PROFILE + "GSS_Kerberosv5_AP_REQ4120", WSSE_NS, "BinarySecurityToken");
-		put("http://schemas.xmlsoap.org/ws/2005/02/sc/sct", "http://schemas.xmlsoap.org/ws/2005/02/sc", "SecurityContextToken");
-		put("http://docs.oasis-open.org/ws-sx/ws-secureconversation/200512/sct", "http://docs.oasis-open.org/ws-sx/ws-secureconversation/200512", "SecurityContextToken");
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_SAML10, ASSERTION, SAML10_ASSERTION_NS);
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_SAML11, ASSERTION, SAML10_ASSERTION_NS);
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_SAML20, ASSERTION, SAML20_ASSERTION_NS);
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_LIB11, ASSERTION, LIB11_NS);
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_LIB12, ASSERTION, LIB12_NS);
+		put(TrustUris.VT_PROFILE_UT, USERNAME_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_X509, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_X509V3, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_X509PKIPathV1, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_KERBEROSV5_AP_REQ, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_KERBEROSV5_AP_REQ2, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
+		put(TrustUris.VT_PROFILE_TOKEN_TYPE_LTPAV2, BINARY_SECURITY_TOKEN, NamespaceConstants.NSURI_SCHEMA_WSS);
 	}
 
-	private static void put(String tokenType, String namespace, String localName) {
-		TOKEN_ELEMENTS.put(tokenType, new String[] { namespace, localName });
+	private static void put(String tokenType, String localName, String namespaceURI) {
+		TOKEN_TYPE_ELEMENTS.put(tokenType, new String[] { localName, namespaceURI });
+	}
+
+	private TrustUriUtils() {
 	}
 
 	/**
-	 * @param tokenType the token type URI
-	 * @return the local name of the token element, or null if the URI names none
+	 * @param tokenType a token type URI
+	 * @return the local name of the element carrying the token, or null when
+	 *         tokenType is null
 	 */
 	public static String getTokenTypeLocalName(String tokenType) {
-		String[] element = getTokenElement(tokenType);
-		return element == null ? null : element[1];
-	}
-
-	/**
-	 * @param tokenType the token type URI
-	 * @return the namespace of the token element, or null if the URI names none
-	 */
-	public static String getTokenTypeNamespaceURI(String tokenType) {
-		String[] element = getTokenElement(tokenType);
-		return element == null ? null : element[0];
-	}
-
-	private static String[] getTokenElement(String tokenType) {
 		if (tokenType == null) {
 			return null;
 		}
-		String[] element = (String[]) TOKEN_ELEMENTS.get(tokenType);
+		String[] element = (String[]) TOKEN_TYPE_ELEMENTS.get(tokenType);
 		if (element != null) {
-			return element;
+			return element[0];
 		}
 		int hash = tokenType.lastIndexOf('#');
-		if (hash > 0 && hash < tokenType.length() - 1) {
-			return new String[] { tokenType.substring(0, hash), tokenType.substring(hash + 1) };
+		return hash == -1 ? tokenType : tokenType.substring(hash + 1);
+	}
+
+	/**
+	 * @param tokenType a token type URI
+	 * @return the namespace URI of the element carrying the token, or null when
+	 *         tokenType is null or has no namespace part
+	 */
+	public static String getTokenTypeNamespaceURI(String tokenType) {
+		if (tokenType == null) {
+			return null;
 		}
-		return null;
+		String[] element = (String[]) TOKEN_TYPE_ELEMENTS.get(tokenType);
+		if (element != null) {
+			return element[1];
+		}
+		int hash = tokenType.lastIndexOf('#');
+		return hash == -1 ? null : tokenType.substring(0, hash);
 	}
 }
