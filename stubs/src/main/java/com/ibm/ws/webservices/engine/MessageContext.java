@@ -18,7 +18,6 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 
 	private RPCContext rpcContext;
 	private SOAPPort port;
-	private boolean highFidelity;
 
 	public MessageContext(AxisEngine engine) {
 		super(engine);
@@ -38,7 +37,7 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 		copy.setTimeout(getTimeout());
 		copy.rpcContext = rpcContext;
 		copy.port = port;
-		copy.highFidelity = highFidelity;
+		copy.setHighFidelity(isHighFidelity());
 		for (Iterator it = getPropertyNames(); it.hasNext();) {
 			String name = (String) it.next();
 			copy.setProperty(name, getProperty(name));
@@ -64,19 +63,10 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 		this.port = port;
 	}
 
-	/** Whether the message must be kept as received (no rewriting of its XML). */
-	public boolean isHighFidelity() {
-		return highFidelity;
-	}
-
-	public void setHighFidelity(boolean highFidelity) {
-		this.highFidelity = highFidelity;
-	}
-
 	/**
-	 * The current message as the engine's message type. A message of another type (a response an
-	 * Axis provider built) is replaced by an engine message with the same envelope; while that copy
-	 * is being made, or while Axis reads or writes a message, a message of the same type stands in for it.
+	 * The current message as the engine's message type. A message of another type (one that Axis
+	 * made) is replaced by an engine message with the same content; while Axis reads or writes a
+	 * message, it is handed an empty message of the same type and the current one stays as it is.
 	 */
 	public Message getCurrentMessage() {
 		org.apache.axis.Message current = super.getCurrentMessage();
@@ -84,9 +74,7 @@ public class MessageContext extends org.apache.axis.MessageContext implements Gu
 			return (Message) current;
 		}
 		if (converting || inParse()) {
-			// Called by the parser while it reads this very message (it only asks for the message
-			// type): the message cannot be copied before the parse ends.
-			Message view = new Message("", false);
+			Message view = new Message(new com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope());
 			view.setMessageType(current.getMessageType());
 			return view;
 		}

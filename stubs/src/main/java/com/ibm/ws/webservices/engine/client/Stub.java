@@ -138,6 +138,9 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 				org.apache.axis.client.Service svc = stub.service instanceof org.apache.axis.client.Service
 						? (org.apache.axis.client.Service) stub.service : new Service();
 				Call call = (Call) svc.createCall();
+				// The answer is recorded before it is read, so a document-style part is read as
+				// one whole element.
+				context.setHighFidelity(true);
 				runOn(call, context);
 				QName port = portQName(stub, svc);
 				if (port != null) {

@@ -63,6 +63,23 @@ public class OperationDesc extends org.apache.axis.description.OperationDesc imp
 		}
 	}
 
+	/**
+	 * The name of the body element that selects this operation. A document-style operation is
+	 * selected by the element of its body part (the engine names the operation itself here).
+	 */
+	public QName getElementQName() {
+		if (getStyle() == org.apache.axis.constants.Style.DOCUMENT) {
+			java.util.ArrayList params = getParameters();
+			for (int i = 0; params != null && i < params.size(); i++) {
+				org.apache.axis.description.ParameterDesc p = (org.apache.axis.description.ParameterDesc) params.get(i);
+				if (p.getMode() != org.apache.axis.description.ParameterDesc.OUT && !p.isInHeader()) {
+					return p.getQName();
+				}
+			}
+		}
+		return super.getElementQName();
+	}
+
 	public void setStyle(Style style) {
 		setStyle(style.getAxisStyle());
 	}
