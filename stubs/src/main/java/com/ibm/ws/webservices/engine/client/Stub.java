@@ -197,6 +197,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 				return out;
 			} catch (AxisFault f) {
 				throw WebServicesFault.makeFault(f);
+			} catch (java.rmi.RemoteException e) {
+				// A declared fault that Axis turned into its exception class.
+				WebServicesFault fault = WebServicesFault.makeFault(e);
+				fault.setUserException(e);
+				throw fault;
 			} catch (Exception e) {
 				throw WebServicesFault.makeFault(e);
 			}
