@@ -16,6 +16,10 @@ public class Message extends org.apache.axis.Message {
 		super(initialContents, bodyInStream);
 	}
 
+	public Message(Object initialContents, boolean bodyInStream, javax.xml.soap.MimeHeaders headers) {
+		super(initialContents, bodyInStream, headers);
+	}
+
 	public Message(Object initialContents, boolean bodyInStream, String contentType, String contentLocation) {
 		super(initialContents, bodyInStream, contentType, contentLocation);
 	}
