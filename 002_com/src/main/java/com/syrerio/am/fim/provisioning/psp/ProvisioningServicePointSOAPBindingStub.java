@@ -550,6 +550,30 @@ public class ProvisioningServicePointSOAPBindingStub
      * class$, so later lookups reuse the stored Class.
      */
     static Class class$org$w3$www$Space;
+    static Class class$com$ibm$ws$webservices$engine$encoding$ser$SimpleBeanDeserializerFactory;
+    static Class class$com$ibm$ws$webservices$engine$encoding$ser$SimpleBeanSerializerFactory;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetSchema;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetSetType;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetType;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTextType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$NotificationSubscriptionType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$SubscribeRequestType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$SubscribeResponseType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$UnsubscribeRequestType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType;
+
+    /**
+     * Resolves a class by name for the cache fields above; a missing class becomes
+     * NoClassDefFoundError with the original exception as its cause.
+     */
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
     static Class class$com$ibm$ws$webservices$engine$encoding$ser$EnumSerializerFactory;
     static Class class$com$ibm$ws$webservices$engine$encoding$ser$EnumDeserializerFactory;
     static Class class$com$tivoli$am$fim$provisioning$api$CancelRequestType;
