@@ -72,6 +72,30 @@ public class STSErrorCode {
 	{
 		code_ = code;
 	}
+
+	/**
+	 * The fault name of a code from another fault vocabulary (WS-Security), or null.
+	 */
+	private QName qname_ = null;
+
+	/**
+	 * A code whose fault name is fixed, whatever the WS-Trust version.
+	 */
+	protected STSErrorCode( QName qname )
+	{
+		qname_ = qname;
+	}
+
+	/**
+	 * The fault name in the WS-Trust namespace of the given context (2005/02 when it is null).
+	 */
+	public QName getQName( STSNamespaceContext context ) {
+		QName answer = getQName();
+		if ( qname_ != null || context == null || context.getWSTrustNamespace() == null ) {
+			return answer;
+		}
+		return new QName( context.getWSTrustNamespace().getNamespaceURI(), answer.getLocalPart() );
+	}
 	/**
 	 * Obtain the QName corresponding to the error type
 	 *
@@ -79,6 +103,9 @@ public class STSErrorCode {
 	 *
 	 */
 	public QName getQName() {
+		if ( qname_ != null ) {
+			return qname_;
+		}
 		// A code with no case leaves name null and yields a QName with a null local part. Every
 		// constant here has a case.
 		String name = null;

@@ -30,6 +30,8 @@ public class STSMode {
 	private static  final String  VALIDATE_LABEL = "validate";
 	private static  final String  MAP_LABEL = "map";
 	private static  final String  OTHER_LABEL = "other";
+	private static  final String  AUTHENTICATE_LABEL = "authenticate";
+	private static  final String  AUTHORIZE_LABEL = "authorize";
 
 	public final static STSMode ISSUE
 										= new STSMode(ISSUE_LABEL);
@@ -45,6 +47,12 @@ public class STSMode {
 
 	public final static STSMode OTHER   
 		                                = new STSMode(OTHER_LABEL);
+
+	public final static STSMode AUTHENTICATE
+										= new STSMode(AUTHENTICATE_LABEL);
+
+	public final static STSMode AUTHORIZE
+										= new STSMode(AUTHORIZE_LABEL);
 
 	private String _label; 
 

@@ -615,9 +615,11 @@ class STSLTPACrypto {
 
    static {
       // Build the MD2 substitution table.
-      Pmd2 = new byte[256];
-      for (int i = 0; i < 256; i++)
-         Pmd2[i] = getBits("", i * 8, 8);
+      // The packed table is not in this copy: MD2 stays unavailable without it.
+      String packedMd2 = "";
+      Pmd2 = packedMd2.length() == 0 ? null : new byte[256];
+      for (int i = 0; Pmd2 != null && i < 256; i++)
+         Pmd2[i] = getBits(packedMd2, i * 8, 8);
    }
 
    static final void md2(byte[][] oHash, byte[] pb, int iPos, int nBytes, byte[] pbHash, int off) {
@@ -766,15 +768,20 @@ class STSLTPACrypto {
    private static final int[] PC;
    private static final int[] SP0;
    private static final int[] SP1;
+   private static final boolean DES_TABLES_PRESENT;
 
    static {
       // Expand the key schedule permutation table.
       PC = new int[512];
       int bit = 0;
       int base = 0;
-      for (int n = 0; n < 56; n++) {
+      // The packed tables are not in this copy: without them the own DES code is unavailable
+      // and desKey refuses to run (the JCE path does not need them).
+      String packedPC = "";
+      DES_TABLES_PRESENT = packedPC.length() > 0;
+      for (int n = 0; DES_TABLES_PRESENT && n < 56; n++) {
          byte bits;
-         if ((bits = getBits("", n * 6, 6)) != 32) {
+         if ((bits = getBits(packedPC, n * 6, 6)) != 32) {
             for (int m = 0; m < 64; m++) {
                if (((1 << bit) & m) != 0)
                   PC[base + m] |= 1 << bits;
@@ -789,7 +796,7 @@ class STSLTPACrypto {
       SP1 = new int[256];
       String packed = "";
       int[] table = SP0;
-      while (true) {
+      while (DES_TABLES_PRESENT) {
          int pos = 0;
          int bitIdx = 63;
          int repeat = 0;
@@ -843,6 +850,8 @@ class STSLTPACrypto {
                 byte[] pbKey,int ibKey,int cbKey) {
    String methodName = "desKey";
       log.enterMethod(methodName);
+      if (!DES_TABLES_PRESENT)
+         throw new IllegalStateException("The DES tables are not available; use the JCE cipher path");
       
       int[] pc = PC;
       int[] ks = new int[cbKey*4];
@@ -1355,6 +1364,8 @@ class STSLTPACrypto {
       // Each RSA entry gives a private key followed by its public key.
       rsaKeys = new byte[4][][];
       for (int m = 0, k = 0; m < rsaKeyMaterial.length; m++, k += 2) {
+         if (rsaKeyMaterial[m][0].length() == 0)
+            continue;   // no test key material in this copy
          rsaKeys[k] = new byte[8][];
          rsaKeys[k][2] = new BigInteger(rsaKeyMaterial[m][2], 36).toByteArray();
          rsaKeys[k][3] = new BigInteger(rsaKeyMaterial[m][0], 36).toByteArray();
@@ -1366,6 +1377,8 @@ class STSLTPACrypto {
       // Each DSA entry gives a private key followed by its public key.
       dsaKeys = new byte[4][4][];
       for (int m = 0, k = 0; m < dsaKeyMaterial.length; m++, k += 2) {
+         if (dsaKeyMaterial[m][0].length() == 0)
+            continue;   // no test key material in this copy
          for (int j = 0; j < 3; j++)
             dsaKeys[k][j] = dsaKeys[k + 1][j] = new BigInteger(dsaKeyMaterial[m][j], 36).toByteArray();
          dsaKeys[k][3] = new BigInteger(dsaKeyMaterial[m][3], 36).toByteArray();
