@@ -66,6 +66,22 @@ public class ManagerSTSRequest implements STSRequest
     }
 
     /**
+     * The audit trail id of the wrapped request.
+     */
+    public String getAuditTrailID()
+    {
+        return _request.getAuditTrailID();
+    }
+
+    /**
+     * The WS-Trust message of the wrapped request.
+     */
+    public Element getWsTrustMsg()
+    {
+        return _request.getWsTrustMsg();
+    }
+
+    /**
      * @see com.syrerio.am.fim.trustserver.sts.STSRequest#getSTSSession()
      */
     public STSSession getSTSSession()

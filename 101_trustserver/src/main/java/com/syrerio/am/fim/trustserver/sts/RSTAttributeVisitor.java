@@ -45,6 +45,9 @@ public class RSTAttributeVisitor implements Visitor {
 
     public static final String RST_TYPE = "com:tivoli:am:fim:sts:RST";
 
+    /** The WS-Trust namespaces of the visited request. */
+    private STSNamespaceContext _nsContext;
+
     public RSTAttributeVisitor() {
         final String METHODNAME = "RSTAttributeVisitor";
         log.enterMethod(METHODNAME);
@@ -75,6 +78,7 @@ public class RSTAttributeVisitor implements Visitor {
 		HashMap MAP = new HashMap();
 		if (o instanceof RequestSecurityToken) {
 			RequestSecurityToken rst = (RequestSecurityToken) o;
+			_nsContext = rst.getNamespaceContext();
 	
 			// Boolean and int fields are always added, even when the request never set them, so
 			// their defaults appear as values such as "false" or "0".
@@ -152,7 +156,7 @@ public class RSTAttributeVisitor implements Visitor {
 			// and is stored as the value.
 			if (!"".equals(endptref.getAddressURI())) {
 				String baseName = endptref.getContainerLocalName();
-				String baseNS = endptref.getContainerNamespaceURI();
+				String baseNS = endptref.getContainerNamespaceURI(_nsContext != null ? _nsContext : STSNamespaceContext.WST_CONTEXT_200502).getNamespaceURI();
 				addAttrToMap(MAP, new Attribute(baseName, baseNS, new String[] { endptref.getAddressURI() }));
 
 				QName temp = endptref.getOperationName();

@@ -8,6 +8,7 @@ import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.trustserver.TSFLogHelper;
 
+import com.syrerio.am.fim.trustserver.sts.reqmap.RequestProperties;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -164,6 +165,35 @@ public class STSRequestMapper {
 			_successful = successful;
 			_chainId = chainId;
 			_groupMembership = groupMembership;
+		}
+		/**
+		 * The status of a successful mapping.
+		 *
+		 * @param requestTypeMapper the mapper that found the mapping
+		 * @param chainMappingId the id of the chain mapping
+		 * @param signableMapping the mapping's properties when it signs responses or validates
+		 *            request signatures, else null
+		 */
+		public STSRequestMapStatus(boolean successful, String chainId, STSGroupMembership groupMembership, Object requestTypeMapper, String chainMappingId, RequestProperties signableMapping) {
+			this(successful, chainId, groupMembership);
+			_requestTypeMapper = requestTypeMapper;
+			_chainMappingId = chainMappingId;
+			_signableMapping = signableMapping;
+		}
+		private Object _requestTypeMapper;
+		private String _chainMappingId;
+		private RequestProperties _signableMapping;
+		public Object getRequestTypeMapper() {
+			return _requestTypeMapper;
+		}
+		public String getChainMappingId() {
+			return _chainMappingId;
+		}
+		public RequestProperties getSignableMapping() {
+			return _signableMapping;
+		}
+		public boolean isSignableMapping() {
+			return _signableMapping != null;
 		}
 		public String getChainId() {
 			return _chainId;

@@ -46,6 +46,7 @@ public class STSRequestTypeMapper {
 	private Map/*<RequestProperties, String>*/                  _exactRequestProperties = new HashMap();
 	private List/*<RequestProperties>*/                         _xpathRequestProperties = new ArrayList();
 	private List/*<RequestProperties>*/                         _inexactRequestProperties = new ArrayList();
+	private Map/*<String, RequestProperties>*/                  _signableRequestProperties = new HashMap();
 	private Map/*<MappingId, ModuleChainId>*/                   _confIdsToChainId = new HashMap();
 	private Map/*<MappingId, STMGroupMembership>*/              _confIdsToGMemberships = new HashMap();
 	private Map/*<MappingId, STMRequestMapStatus>*/             _confIdsToInvalidStatus = new HashMap();
@@ -142,7 +143,16 @@ public class STSRequestTypeMapper {
 		// earlier one.
 		_confIdsToChainId.put(confId, chainMapping.getModuleChainReferenceId());
 		_confIdsToGMemberships.put(confId, groupMembership);
+		if (rp.isSignResponses() || rp.isValidateSignatures()) {
+			_signableRequestProperties.put(confId, rp);
+		}
 		
+		// An XPath entry is selected by its XPath alone.
+		if (rp.hasXPath()) {
+			_xpathRequestProperties.add(rp);
+			log.exitMethod(methodName);
+			return;
+		}
 		// An exact entry that also has an XPath goes into the XPath list as well. That way it can
 		// still be found through the XPath fallback when the hash lookup fails.
 		if (rp.isExact()) {
@@ -448,7 +458,8 @@ public class STSRequestTypeMapper {
 		STSGroupMembership groupMembership = (STSGroupMembership) _confIdsToGMemberships.get(confId);
 		
 		log.exitMethod(methodName);
-		return new STSRequestMapper.STSRequestMapStatus(true, chainId, groupMembership);
+		return new STSRequestMapper.STSRequestMapStatus(true, chainId, groupMembership, this, confId,
+				(RequestProperties) _signableRequestProperties.get(confId));
 	}
 	
 	private Node prepareInputNodeForXPath(RequestProperties inputRP) 
@@ -484,7 +495,7 @@ public class STSRequestTypeMapper {
 	 * The status is stored per mapping id and replaces any earlier one. There is no way here to
 	 * clear it, so the mapping stays failed for this mapper's lifetime.
 	 */
-	public void markInvalidChainMapping(String confId, String bundle, String key, Object[] params) {
+	public STSRequestMapper.STSRequestMapStatus markInvalidChainMapping(String confId, String bundle, String key, Object[] params) {
 		final String methodName = "chainMappingId";
 		log.enterMethod(methodName);
 		
@@ -498,5 +509,6 @@ public class STSRequestTypeMapper {
 		_confIdsToInvalidStatus.put(confId, invalidStatus);
 		
 		log.exitMethod(methodName);
+		return invalidStatus;
 	}
 } // end class

@@ -5,6 +5,8 @@ import com.syrerio.am.fim.trustserver.TSFLogHelper;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;
 import com.syrerio.am.fim.trustserver.types.RequestSecurityToken;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Holds the request values a mapping is keyed on. Exact instances are compared with equals and
@@ -23,6 +25,15 @@ public abstract class RequestProperties
   private String _tokenType;
   private RequestSecurityToken _rst;
   private String _xPath;
+  private boolean _invokeDynamicChain = false;
+  private boolean _signResponses = false;
+  private boolean _validateSignatures = false;
+  private boolean _doIntrospection = false;
+  private boolean _sendValidationConfirmations = false;
+  private String _signingAlias;
+  private Map _signingParameters = Collections.EMPTY_MAP;
+  private String _validationAlias;
+  private Map _validationParameters = Collections.EMPTY_MAP;
 
   /**
    * Leaves the XPath and the request token null, so hasXPath is false.
@@ -53,9 +64,113 @@ public abstract class RequestProperties
     return super.hashCode();
   }
 
-  public abstract boolean matches(RequestProperties paramRequestProperties);
+  /**
+   * Properties built from a request or a mapping: exact ones are looked up by equals and
+   * hashCode, inexact ones by matches and getMatchDistance.
+   */
+  public RequestProperties(boolean isExact, String confiId, Issuer srcIssuer, AppliesTo sAppliesTo, String tokenType, RequestSecurityToken rst, boolean invokeDynamicChain)
+  {
+    this(isExact, confiId, srcIssuer, sAppliesTo, tokenType, null, rst);
+    this._invokeDynamicChain = invokeDynamicChain;
+  }
 
-  public abstract int getMatchDistance(RequestProperties paramRequestProperties);
+  /**
+   * Properties of a mapping that selects its chain by an XPath over the request.
+   *
+   * @param confiId the chain mapping id
+   * @param xPath the XPath expression
+   */
+  public RequestProperties(String confiId, String xPath)
+  {
+    this(false, confiId, null, null, null, xPath, null);
+  }
+
+  /**
+   * True when the other properties satisfy these. The base compares with equals; inexact
+   * properties match by pattern.
+   */
+  public boolean matches(RequestProperties paramRequestProperties)
+  {
+    return equals(paramRequestProperties);
+  }
+
+  /**
+   * How far the other properties are from these: 0 is an exact match, -1 no match.
+   */
+  public int getMatchDistance(RequestProperties paramRequestProperties)
+  {
+    return matches(paramRequestProperties) ? 0 : -1;
+  }
+
+  public boolean isInvokeDynamicChain() {
+    return this._invokeDynamicChain;
+  }
+
+  /** True when the chain's responses are signed. */
+  public boolean isSignResponses() {
+    return this._signResponses;
+  }
+
+  public void setSignResponses(boolean signResponses) {
+    this._signResponses = signResponses;
+  }
+
+  /** True when the signature of requests is validated. */
+  public boolean isValidateSignatures() {
+    return this._validateSignatures;
+  }
+
+  public void setValidateSignatures(boolean validateSignatures) {
+    this._validateSignatures = validateSignatures;
+  }
+
+  /** True when the token type is read from the request's token rather than the RST. */
+  public boolean isDoIntrospection() {
+    return this._doIntrospection;
+  }
+
+  public void setDoIntrospection(boolean doIntrospection) {
+    this._doIntrospection = doIntrospection;
+  }
+
+  /** True when validate responses confirm the validated signature. */
+  public boolean isSendValidationConfirmations() {
+    return this._sendValidationConfirmations;
+  }
+
+  public void setSendValidationConfirmations(boolean sendValidationConfirmations) {
+    this._sendValidationConfirmations = sendValidationConfirmations;
+  }
+
+  /** The key alias that signs responses. */
+  public String getSigningAlias() {
+    return this._signingAlias;
+  }
+
+  /** The key service parameters of response signing. */
+  public Map getSigningParameters() {
+    return this._signingParameters;
+  }
+
+  public void setSigning(String alias, Map parameters) {
+    this._signingAlias = alias;
+    this._signingParameters = parameters == null ? Collections.EMPTY_MAP : parameters;
+  }
+
+  /** The key alias that validates request signatures. */
+  public String getValidationAlias() {
+    return this._validationAlias;
+  }
+
+  /** The key service parameters of signature validation. */
+  public Map getValidationParameters() {
+    return this._validationParameters;
+  }
+
+  public void setValidation(String alias, Map parameters) {
+    this._validationAlias = alias;
+    this._validationParameters = parameters == null ? Collections.EMPTY_MAP : parameters;
+  }
 
   public RequestSecurityToken getRST()
   {

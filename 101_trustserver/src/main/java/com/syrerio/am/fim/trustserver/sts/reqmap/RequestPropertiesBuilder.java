@@ -9,6 +9,10 @@ import com.syrerio.am.fim.trustserver.types.EndPointReference;
 import com.syrerio.am.fim.trustserver.types.Issuer;
 import com.syrerio.am.fim.trustserver.types.RequestSecurityToken;
 
+import com.syrerio.am.fim.config.sts.STSKeyIdentifier;
+import com.syrerio.am.fim.kess.client.KessServiceClient;
+import java.util.HashMap;
+import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
@@ -83,15 +87,30 @@ public class RequestPropertiesBuilder {
 		
 		// Exact mappings can be looked up by equals/hashCode. Anything with a pattern needs the
 		// matcher-based inexact form.
-		if ((!hasWildCards) && (!hasRegExp)) {
+		if (xPath != null) {
+			if (log.isLoggable(FIMLevel.FINE))
+				log.trace(methodName,FIMLevel.FINE,"Selecting '" + confId + "' as xpath");
+			result = new RequestPropertiesXPath( confId, xPath);
+		} else if ((!hasWildCards) && (!hasRegExp)) {
 			if (log.isLoggable(FIMLevel.FINE))
 				log.trace(methodName,FIMLevel.FINE,"Selecting '" + confId + "' as exact");
-			result = new RequestPropertiesExact( confId,   issuer, appliesTo,   tokenType, xPath);
+			result = new RequestPropertiesExact( confId,   issuer, appliesTo,   tokenType, targetMapping.isDynamic());
 		} else {
 			if (log.isLoggable(FIMLevel.FINE))
 				log.trace(methodName,FIMLevel.FINE,"Selecting '" + confId + "' as inexact");
-			result = new RequestPropertiesInexact( confId,   issuer, appliesTo,   tokenType, xPath);
+			result = new RequestPropertiesInexact( confId,   issuer, appliesTo,   tokenType, targetMapping.isDynamic());
 		}
+		// The message level security settings of the mapping.
+		result.setSignResponses(targetMapping.isSignResponses());
+		result.setValidateSignatures(targetMapping.isValidateSignatures());
+		result.setDoIntrospection(targetMapping.isDoIntrospection());
+		result.setSendValidationConfirmations(targetMapping.isSendValidationConfirmation());
+		STSKeyIdentifier signingKey = targetMapping.getSigningKey();
+		if (signingKey != null)
+			result.setSigning(signingKey.getKeyAlias(), keyParameters(signingKey));
+		STSKeyIdentifier validationKey = targetMapping.getValidationKey();
+		if (validationKey != null)
+			result.setValidation(validationKey.getKeyAlias(), keyParameters(validationKey));
 		log.exitMethod(methodName);
 		return result;
 	}
@@ -109,6 +128,24 @@ public class RequestPropertiesBuilder {
 	
 	
 	
+	/**
+	 * The key service switches of a configured key: which KeyInfo parts a signature carries.
+	 */
+	private static Map keyParameters(STSKeyIdentifier key) {
+		Map params = new HashMap();
+		putIfSet(params, KessServiceClient.INCLUDE_CERT_DATA, key.getIncludeX509CertificateData());
+		putIfSet(params, KessServiceClient.INCLUDE_SUBJECT_NAME, key.getIncludeX509SubjectName());
+		putIfSet(params, KessServiceClient.INCLUDE_SUBJECT_KEY_ID, key.getIncludeX509SubjectKeyID());
+		putIfSet(params, KessServiceClient.INCLUDE_ISSUER_DATA, key.getIncludeX509IssuerDetails());
+		putIfSet(params, "kessjksservice.include.keyinfo.public.key", key.getIncludePublicKey());
+		return params;
+	}
+
+	private static void putIfSet(Map params, String name, String value) {
+		if (value != null)
+			params.put(name, value);
+	}
+
 	private static boolean containsRegExp(Issuer issuer, AppliesTo appliesTo, String tokenType) {
 		boolean result = false;
 		result = eprContainsRegExp(appliesTo) || eprContainsRegExp(issuer) || stringContainsRegExp(tokenType);
@@ -192,7 +229,7 @@ public class RequestPropertiesBuilder {
 		Issuer issuer = rst.getIssuer();
 		AppliesTo appliesTo = rst.getAppliesTo();
 		String tokenType = rst.getTokenType();
-		return new RequestPropertiesExact(chainName,issuer,appliesTo,tokenType, null, rst);
+		return new RequestPropertiesExact(chainName,issuer,appliesTo,tokenType, rst);
 	}
 
 }
