@@ -11,6 +11,10 @@ public interface RequestSecurityToken
 	 * The Base element of the request, kept as DOM.
 	 */
 	public Element getBase();
+	/**
+	 * The Base token of the request when it is of the given token type, else null.
+	 */
+	public Element getBase(String tokenType);
 	public void setBase(Element value);
 	/**
 	 * Sets the Base from an element of the 2004/01 WS-Trust version.

@@ -82,6 +82,28 @@ public class STSModulesConfigurationCache {
         return result;
     }
     
+    /**
+     * Caches a configuration under any key; a group membership key is keyed by membership and
+     * module configuration id as in {@link #put(STSGroupMembership, Object)}.
+     */
+    public void put(Object key, Object configuration) {
+        if (key instanceof STSGroupMembership) {
+            put((STSGroupMembership) key, configuration);
+        } else {
+            cache_.put(key, configuration);
+        }
+    }
+
+    /**
+     * The configuration cached under the key, or null.
+     */
+    public Object get(Object key) {
+        if (key instanceof STSGroupMembership) {
+            return get((STSGroupMembership) key);
+        }
+        return cache_.get(key);
+    }
+
     // lists the cached keys, one per line, for trace output
     String cacheKeys() {
         Iterator it = cache_.keySet().iterator();
