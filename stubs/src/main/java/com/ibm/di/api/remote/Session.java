@@ -12,7 +12,7 @@ public interface Session {
 	ServerInfo getServerInfo() throws RemoteException, DIException;
 
 	/** The folder the server keeps its configuration files in. */
-	String getConfigFolderPath() throws RemoteException, DIException;
+	String getConfigFolderPath() throws RemoteException;
 
 	/** The file names of the configurations in the configuration folder. */
 	ArrayList listAllConfigurations() throws RemoteException, DIException;

@@ -329,6 +329,20 @@ public class WSTrustServletFilter implements Filter {
 		  public void write(int param) throws IOException {
 		    baos.write(param);
 		  }
+
+		  /** The buffer takes bytes at once, so the stream is always ready. */
+		  public boolean isReady() {
+		    return true;
+		  }
+
+		  /** Writes never block, so a listener is told at once that it may write. */
+		  public void setWriteListener(javax.servlet.WriteListener listener) {
+		    try {
+		      listener.onWritePossible();
+		    } catch (IOException e) {
+		      listener.onError(e);
+		    }
+		  }
 		}
 
 }

@@ -37,7 +37,6 @@ public class SOAPClientException extends ITFIMException {
 		return soapClientResourceBundle;
 	}
 
-	@Override
 	protected String getComponentId() {
 		return "soapclient";
 	}
