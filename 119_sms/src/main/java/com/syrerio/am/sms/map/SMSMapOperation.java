@@ -64,6 +64,14 @@ public abstract class SMSMapOperation implements SMSLogSource
    }
 
    /**
+    * Implements SMSLogSource: the class name and the map name saved by the constructor.
+    */
+   public String getLogSource()
+   {
+      return _logName;
+   }
+
+   /**
     * Return the map name.
     */
    public String getMapName()

@@ -717,4 +717,180 @@ public class ConfigUtil {
     }
 
     private final String ConfigUtil_java_sourceCodeID = "$Id: @(#)21  1.24.1.1 src/pdwebsms/classes/com/syrerio/am/sms/util/ConfigUtil.java, pdwebsms.src, amwebsms700, 120826a 12/08/16 20:40:40 @(#) $";
+
+    /**
+     * Name of the SMS configuration file (6.0 layout).
+     */
+    public static final String SMS_CONFIG_FILE = "SMSConfig.properties";
+
+    /**
+     * System property naming the directory of the configuration files; when it is not set, the
+     * WEB-INF directory of the SMS web module is used, and outside an application the SMS
+     * configuration directory.
+     */
+    public static final String CONFIG_DIR_PROPERTY = "com.syrerio.am.sms.configDir";
+
+    private static boolean _qualifyFileNames = true;
+
+    /**
+     * Choose whether configuration file names are qualified by the WebSphere server name, so
+     * that processes sharing one directory keep their own files.
+     */
+    public static void qualifyFileNames(boolean qualify) {
+        _qualifyFileNames = qualify;
+    }
+
+    private static String configDirectory() {
+        String dir = System.getProperty(CONFIG_DIR_PROPERTY);
+        if (dir != null)
+            return dir;
+        if (SMSPaths.getAppBinaryDir() != null && SMSPaths.getWebModuleName() != null)
+            return SMSPaths.getAppBinaryDir() + File.separator + SMSPaths.getWebModuleName()
+                + File.separator + "WEB-INF";
+        return SMSPaths.getSMSConfigDir();
+    }
+
+    /**
+     * Full path of a configuration file, qualified by the server name if that is switched on.
+     */
+    public static String configFileName(String name) {
+        return configFileName(name, true);
+    }
+
+    /**
+     * Full path of a configuration file.
+     *
+     * @param name the file name.
+     * @param qualify false for a file all processes share, whatever qualifyFileNames said.
+     * @return the path, or null when no configuration directory is known.
+     */
+    public static String configFileName(String name, boolean qualify) {
+        String dir = configDirectory();
+        if (dir == null)
+            return null;
+        if (qualify && _qualifyFileNames) {
+            String server = WASUtil.insideWAS() ? WASUtil.getWASServerName() : null;
+            if (server != null) {
+                int dot = name.lastIndexOf('.');
+                name = (dot == -1) ? name + "_" + server
+                                   : name.substring(0, dot) + "_" + server + name.substring(dot);
+            }
+        }
+        return dir + File.separator + name;
+    }
+
+    public static String getSMSConfigFileName() {
+        return configFileName(SMS_CONFIG_FILE);
+    }
+
+    public static boolean checkSMSConfigExists() {
+        String name = getSMSConfigFileName();
+        return name != null && new File(name).exists();
+    }
+
+    /**
+     * Load the SMS configuration; an empty set when it cannot be read.
+     */
+    public static Properties loadSMSConfig() {
+        Properties props = loadGlobalState(SMS_CONFIG_FILE);
+        return (props == null) ? new Properties() : props;
+    }
+
+    public static boolean saveSMSConfig(Properties config) {
+        return saveGlobalState(SMS_CONFIG_FILE, config, null);
+    }
+
+    /**
+     * Load a global state file from the configuration directory.
+     *
+     * @return the properties, or null if the file does not exist or cannot be read.
+     */
+    public static Properties loadGlobalState(String name) {
+        String path = configFileName(name);
+        if (path == null || !new File(path).exists())
+            return null;
+        Properties props = new Properties();
+        try {
+            loadConfigFile(path, props, false);
+        } catch (DSessException e) {
+            DSessLog.exception(e, CLASSNAME, "loadGlobalState()");
+            return null;
+        }
+        return props;
+    }
+
+    /**
+     * Save a global state file in the configuration directory.
+     *
+     * @param commentHeader the comment written at the top of the file, or null.
+     */
+    public static boolean saveGlobalState(String name, Properties props, String commentHeader) {
+        String path = configFileName(name);
+        if (path == null)
+            return false;
+        try {
+            ensureDirectoryExists(new File(path).getParent());
+            saveConfigFile(path, props, commentHeader);
+            return true;
+        } catch (Exception e) {
+            DSessLog.exception(e, CLASSNAME, "saveGlobalState()");
+            return false;
+        }
+    }
+
+    public static boolean deleteGlobalState(String name) {
+        String path = configFileName(name);
+        if (path == null)
+            return false;
+        File f = new File(path);
+        return !f.exists() || f.delete();
+    }
+
+    /**
+     * One property of a global state file, or null if the file or the property is missing.
+     */
+    public static String getGlobalStateProperty(String name, String key) {
+        Properties props = loadGlobalState(name);
+        return (props == null) ? null : props.getProperty(key);
+    }
+
+    /**
+     * Raise the "version" property by one, so that the processes reading the state see it
+     * changed. A missing or negative version starts again at 1.
+     */
+    public static void bumpVersion(Properties props) {
+        int version = 0;
+        try {
+            version = Integer.parseInt(props.getProperty("version", "0"));
+        } catch (NumberFormatException e) {
+            version = 0;
+        }
+        props.setProperty("version", String.valueOf((version < 0) ? 1 : version + 1));
+    }
+
+    /**
+     * Set one property in a properties file, keeping its other properties.
+     *
+     * @param create true to make the file when it does not exist.
+     * @return true when the file was written.
+     */
+    public static boolean setProperty(String fileName, String key, String value, boolean create) {
+        Properties props = new Properties();
+        File f = new File(fileName);
+        try {
+            if (f.exists())
+                loadConfigFile(fileName, props, false);
+            else if (!create)
+                return false;
+            if (value == null)
+                props.remove(key);
+            else
+                props.setProperty(key, value);
+            saveConfigFile(fileName, props, null);
+            return true;
+        } catch (DSessException e) {
+            DSessLog.exception(e, CLASSNAME, "setProperty()");
+            return false;
+        }
+    }
 }

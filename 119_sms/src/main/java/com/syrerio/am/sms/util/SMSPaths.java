@@ -313,7 +313,9 @@ public class SMSPaths {
         // The WAS search is repeated until all three values are cached, so a failed lookup is
         // retried on later calls.
         if (_smsAppName == null || _smsWebModuleName == null || _smsAppVersionFilePath == null) {
-            String[] appWebModuleNames = WASUtilSafe.findSMSApplication(false);
+            // The first installed instance found is taken.
+            java.util.List apps = WASUtilSafe.findSMSApplication(false);
+            String[] appWebModuleNames = (apps == null || apps.isEmpty()) ? null : (String[]) apps.get(0);
             
             if (appWebModuleNames == null) {
                 DSessLog.message(952484502, CLASSNAME, "findSMSApplication()");
