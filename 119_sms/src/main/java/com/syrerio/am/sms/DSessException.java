@@ -50,6 +50,22 @@ extends Exception
 		_msgParam = msgParams;
 	}
 	
+	/**
+	 * One message parameter, such as a class or key name.
+	 */
+	public DSessException(int msgCode, String msgParam)
+	{
+		this(msgCode, new Object[] { msgParam });
+	}
+
+	/**
+	 * Log this exception as the message of its code, with its parameters.
+	 */
+	public void log(Object source, String sourceMethod)
+	{
+		DSessLog.exception(this, source, sourceMethod);
+	}
+
 	public DSessException(int msgCode, Object[] msgParams, Throwable cause)
 	{
 		super(MessageCatalog.formatMessage(msgCode, msgParams), cause);

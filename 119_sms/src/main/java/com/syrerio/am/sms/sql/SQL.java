@@ -283,17 +283,30 @@ public class SQL
 
    /**
     * The schema descriptor of a database map, by the map's name: KeyStore, the client maps,
-    * "Session:" maps and, for any other name, the session index maps (kept in memory).
+    * "Session:" maps and, for any other name, the session index maps (kept in memory). The
+    * descriptor class is loaded by name and given the qualifier as its log suffix.
+    *
+    * @return the descriptor, or null if it cannot be made.
     */
    public static SQLSchema getSchema(String qualifier, String name)
    {
+      String className;
       if ("KeyStore".equals(name))
-         return new KeySchema(qualifier);
-      if (name != null && name.startsWith("Client"))
-         return new ClientSchema(qualifier);
-      if (name != null && name.startsWith("Session:"))
-         return new SessionSchema(qualifier);
-      return new SessionIndexSchema(qualifier);
+         className = "com.syrerio.am.sms.sql.KeySchema";
+      else if (name != null && name.startsWith("Client"))
+         className = "com.syrerio.am.sms.sql.ClientSchema";
+      else if (name != null && name.startsWith("Session:"))
+         className = "com.syrerio.am.sms.sql.SessionSchema";
+      else
+         className = "com.syrerio.am.sms.sql.SessionIndexSchema";
+      try {
+         return (SQLSchema) Class.forName(className).getConstructor(new Class[] {String.class})
+            .newInstance(new Object[] {qualifier});
+      }
+      catch (Exception e) {
+         DSessLog.exception(e, CLASSNAME, "getSchema()");
+         return null;
+      }
    }
 
    // ---- metadata probes
