@@ -548,7 +548,7 @@ public class Configuration {
             break;
 
         case JDBC:
-            _mapClassName = "com.syrerio.am.sms.map.DatabaseMap";
+            _mapClassName = "com.syrerio.am.sms.map.database.DatabaseMap";
             break;
 
         case HAM:

@@ -2,6 +2,7 @@ package com.syrerio.am.sms.map;
 
 import com.syrerio.am.sms.sql.SQL;
 import com.syrerio.am.sms.sql.SQLSchema;
+import com.syrerio.am.sms.map.database.DatabaseMap;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
