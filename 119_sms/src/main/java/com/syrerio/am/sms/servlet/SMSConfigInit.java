@@ -1,5 +1,7 @@
 package com.syrerio.am.sms.servlet;
 
+import com.syrerio.am.sms.DSessException;
+
 import com.syrerio.am.sms.Configuration;
 import com.syrerio.am.sms.DSessLog;
 import com.syrerio.am.sms.config.AggregateMBean;
@@ -127,9 +129,13 @@ public class SMSConfigInit extends HttpServlet
 
          // The fragment list is read from the classpath resource, not the file system, so it ships
          // with the module.
-         if ( ConfigUtil.loadConfigFile(_fragmentPropertiesFile,
-                                        configFragment,
-                                        true) == false )
+         try
+         {
+            ConfigUtil.loadConfigFile(_fragmentPropertiesFile,
+                                      configFragment,
+                                      true);
+         }
+         catch (DSessException e)
          {
             log(952484490,null);
             return;
