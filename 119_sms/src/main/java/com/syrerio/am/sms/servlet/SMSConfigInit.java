@@ -1,8 +1,7 @@
 package com.syrerio.am.sms.servlet;
 
-import com.syrerio.am.sms.DSessException;
-
 import com.syrerio.am.sms.Configuration;
+import com.syrerio.am.sms.DSessException;
 import com.syrerio.am.sms.DSessLog;
 import com.syrerio.am.sms.config.AggregateMBean;
 import com.syrerio.am.sms.nls.MessageCatalog;

@@ -59,6 +59,35 @@ public class MBeanUtil
 
     /**
      *
+     * Gets a reference to the configuration mbean (DSessConfig) of the local server.
+     *
+     * @return Object name.
+     * @throws MalformedObjectNameException Comes from WAS ObjectName()
+     */
+    public static ObjectName getDSessConfigMBean()
+        throws MalformedObjectNameException
+    {
+        return getMBean(null, "DSessConfig", "DSessConfig", "DSessConfig"); //$NON-NLS-1$
+    }
+
+    /**
+     *
+     * Gets a reference to the service mbean of the configuration application of the local
+     * server: a DSessService mbean with smsAppType=DSessConfig.
+     *
+     * @return Object name.
+     * @throws MalformedObjectNameException Comes from WAS ObjectName()
+     */
+    public static ObjectName getDSessConfigServiceMBean()
+        throws MalformedObjectNameException
+    {
+        Hashtable properties = new Hashtable();
+        properties.put("smsAppType", "DSessConfig");
+        return getMBean(null, "DSessService", "DSessService", "DSessService", properties); //$NON-NLS-1$
+    }
+
+    /**
+     *
      * Builds a Websphere MBean reference.
      * <P>
      * @return Object name.
