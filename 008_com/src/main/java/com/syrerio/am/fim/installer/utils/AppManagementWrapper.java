@@ -124,7 +124,11 @@ public class AppManagementWrapper {
 		return new StringBuffer().append(hostname).append(':').append(port).toString();
 	}
 	
-	private AppManagementWrapper(Properties adminClientProperties, String websphereInstallLocation, int deploymentTimeout) throws MalformedURLException,
+	/**
+	 * Public for the 6.1.1 installer actions, which build their own uncached wrapper; the fix-pack actions use
+	 * getInstance.
+	 */
+	public AppManagementWrapper(Properties adminClientProperties, String websphereInstallLocation, int deploymentTimeout) throws MalformedURLException,
 	        ClassNotFoundException, SecurityException, NoSuchMethodException, IllegalArgumentException, InstantiationException,
 	        IllegalAccessException, InvocationTargetException {
 		final String METHODNAME = "__AppManagementWrapper__";
@@ -591,6 +595,26 @@ public class AppManagementWrapper {
 				Method am = _apc.getMethod("unconfigureItfimNode", argTypes);
 				Object[] argArray = new Object[]{ domain, appServer, configDetails };
 				resp = ((Boolean) am.invoke(_appManagement, argArray)).booleanValue();
+			} catch (Exception e) {
+				removeFromCache(this);
+				throw e;
+			}
+		}
+		return resp;
+	}
+	
+	/**
+	 * Returns the SOAP port of the spoke in the given node, as AppManagement reports it, or -1 when no
+	 * AppManagement object is held.
+	 */
+	public int getSpokeSoapPort(String nodeName) throws Exception {
+		int resp = -1;
+		if(_apc != null && _appManagement != null) {
+			try {
+				Class[] argTypes = new Class[]{ Class.forName("java.lang.String", true, _cl) };
+				Method am = _apc.getMethod("getSpokeSoapPort", argTypes);
+				Object[] argArray = new Object[]{ nodeName };
+				resp = Integer.parseInt((String) am.invoke(_appManagement, argArray));
 			} catch (Exception e) {
 				removeFromCache(this);
 				throw e;

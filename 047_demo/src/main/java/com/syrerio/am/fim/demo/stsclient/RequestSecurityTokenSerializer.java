@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.demo.stsclient;
 
+import com.syrerio.am.fim.wssm.exceptions.STSClientException;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -44,7 +44,6 @@ public class OAuth10ClientImpl implements OAuth10Client {
 	/* (non-Javadoc)
      * @see com.syrerio.am.fim.oauth.client.OAuth10Client#getFederationId()
      */
-    @Override
     public String getFederationId() {
         return _fedId;
     }

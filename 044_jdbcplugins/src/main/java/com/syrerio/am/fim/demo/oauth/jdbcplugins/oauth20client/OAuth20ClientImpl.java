@@ -35,7 +35,6 @@ public class OAuth20ClientImpl implements OAuth20Client {
 	/* (non-Javadoc)
      * @see com.syrerio.am.fim.oauth20.client.OAuth20Client#getFederationId()
      */
-    @Override
     public String getFederationId() {
         return _fedId;
     }
@@ -53,7 +52,6 @@ public class OAuth20ClientImpl implements OAuth20Client {
     /* (non-Javadoc)
      * @see com.syrerio.am.fim.oauth20.client.OAuth20Client#getClientSecret()
      */
-    @Override
     public String getClientSecret() {
         return _clientSecret;
     }
