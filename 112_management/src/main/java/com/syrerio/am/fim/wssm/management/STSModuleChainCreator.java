@@ -14,6 +14,7 @@ import com.syrerio.am.fim.middlemanager.FIMDomain;
 import com.syrerio.am.fim.middlemanager.tokenservice.ChainMappingRequestType;
 import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenManager;
 import com.syrerio.am.fim.trustserver.sts.STSMode;
+import com.syrerio.am.fim.utils.Uuid;
 import com.syrerio.am.fim.wssm.common.ResourceBundle;
 
 import java.io.IOException;
@@ -191,13 +192,13 @@ final class STSModuleChainCreator {
          }
          moduleChain = new ModuleChain(moduleChainId, portAddress);
          moduleChain.addChainItem(new ModuleChainItem("default-map",
-               STSMode.MAP.getText()));
+               STSMode.MAP.getText(), Uuid.generateUuid()));
          moduleChain
                .addChainItem(new ModuleChainItem(authorizationToken.getTokenId(),
-                     STSMode.OTHER.getText()));
+                     STSMode.OTHER.getText(), Uuid.generateUuid()));
          moduleChain
                .addChainItem(new ModuleChainItem(exchangeToken.getTokenId(),
-                     STSMode.EXCHANGE.getText()));
+                     STSMode.EXCHANGE.getText(), Uuid.generateUuid()));
          // The chain is only added to the session here; it is persisted by the commit at the end
          // of createSTSModuleChain.
          securityTokenManager.addModuleChain(moduleChain);
