@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.fedmgr2.callback;
 
+import com.syrerio.am.fim.fedmgr2.callback.webseal.PDContextPool;
 import com.syrerio.am.fim.fedmgr2.authservice.GenericPocConfiguration;
 import com.syrerio.am.fim.fedmgr2.authservice.util.PoCUtils;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;

@@ -7,11 +7,13 @@ import com.syrerio.am.fim.fedmgr2.callback.util.CallbackPageUtil;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.exception.InvalidConfigurationException;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
+import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.proper.FMLogHelper;
 import com.syrerio.am.fim.fedmgr2.session.UserSession;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
+import java.net.URLDecoder;
 import java.util.Map;
 
 /**
@@ -33,6 +35,43 @@ public class WebSealSignOutInfoDelegateProtocol implements DelegateProtocol {
     private static final String GENERICPOC_DELEGATE_ERROR = "/proper/errors/protocol_error";
 
     // Implementation of DelegateProtocol
+
+    /** The header in which WebSEAL names the server that handles the request. */
+    public static final String IV_SERVER_NAME_HEADER = "iv_server_name";
+
+    /**
+     * @param request the current request
+     * @return the name of the WebSEAL server that sent the request (its iv_server_name header,
+     *         URL-decoded and trimmed), or null when the header is missing or empty
+     */
+    public static String getServerName(Request request) {
+        return getDecodedHeader(request, IV_SERVER_NAME_HEADER);
+    }
+
+    /**
+     * @param request the current request
+     * @param userSessionAttributeName the header that carries the WebSEAL user session id
+     * @return the user session id (URL-decoded and trimmed), or null when the header is missing
+     *         or empty
+     */
+    public static String getUserSessionId(Request request, String userSessionAttributeName) {
+        return getDecodedHeader(request, userSessionAttributeName);
+    }
+
+    private static String getDecodedHeader(Request request, String headerName) {
+        if (request == null || headerName == null)
+            return null;
+        String value = request.getHeader(headerName);
+        if (value == null)
+            return null;
+        try {
+            value = URLDecoder.decode(value, "UTF-8");
+        } catch (Exception e) {
+            // not URL-encoded: the value is used as it came
+        }
+        value = value.trim();
+        return (value.length() == 0) ? null : value;
+    }
 
     public ProtocolManager getProtocolManager(){ return null; }
 

@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.fedmgr2.authservice;
 
 import com.syrerio.am.fim.fedmgr2.callback.AuthenticateCallback;
+import com.syrerio.am.fim.fedmgr2.callback.AuthnPolicyCallback;
 import com.syrerio.am.fim.fedmgr2.callback.LocalIdentityCallback;
 import com.syrerio.am.fim.fedmgr2.callback.SignInCallback;
 import com.syrerio.am.fim.fedmgr2.callback.SignOutCallback;
@@ -90,4 +91,10 @@ public interface AuthenticationService extends ConfigurableType, DelayConfigurab
 
 	/** get callbacks for the Authenticate stragey */
 	public AuthenticateCallback[] getAuthenticateCallbacks();
+
+	/** set callbacks that determine the authentication policies of a request */
+	public void setAuthnPolicyCallbacks(AuthnPolicyCallback[] callbacks);
+
+	/** get callbacks that determine the authentication policies of a request */
+	public AuthnPolicyCallback[] getAuthnPolicyCallbacks();
 }

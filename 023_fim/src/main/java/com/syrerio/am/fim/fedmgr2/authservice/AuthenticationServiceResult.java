@@ -23,6 +23,11 @@ public class AuthenticationServiceResult {
 	 *  ACCESS_DENIED means that plugin does not allow this access.
 	 */
 	public static AuthenticationServiceResult ACCESS_DENIED = new AuthenticationServiceResult("ACCESS_DENIED", false);	
+
+	/**
+	 *  FAIL means that the authentication the plugin performed has failed.
+	 */
+	public static AuthenticationServiceResult FAIL = new AuthenticationServiceResult("FAIL", false);	
 	
 	///// Private Variables ///////////////////////////////////////////////
 	private boolean _continue;

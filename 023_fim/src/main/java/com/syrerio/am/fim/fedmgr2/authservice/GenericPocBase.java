@@ -33,6 +33,10 @@ public abstract class GenericPocBase {
 	protected static final String RETURN_CALLBACKS_KEY = "RETURN_CALLBACKS_KEY";
 	
 	public static final String MULTI_PHASE_CALLBACK = "SPS.MULTI.PHASE.CALLBACK";
+
+	protected static final String AUTHENTICATION_CTX = GenericPocConstants.AUTHENTICATION_CTX;
+	protected static final String AUTHENTICATION_CTX_SSO = GenericPocConstants.AUTHENTICATION_CTX_SSO;
+	protected static final String AUTHENTICATION_CTX_EXTENDED = GenericPocConstants.AUTHENTICATION_CTX_EXTENDED;
 	public static final String SIGNIN_EVENT = "SignIn";
 	public static final String AUTH_EVENT = "Auth";
 	public static final String SIGNOUT_EVENT = "SignOut";

@@ -1,5 +1,9 @@
 package com.syrerio.am.fim.fedmgr2.authservice;
 
+import com.syrerio.am.fim.fedmgr2.authservice.policy.AuthnLevel;
+import com.syrerio.am.fim.fedmgr2.authservice.policy.AuthnMode;
+import com.syrerio.am.fim.fedmgr2.authservice.policy.AuthnType;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
@@ -54,6 +58,19 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 	private String[] _authenticationURLMacros = null;
 	
 	private String _userIdUnauthenticatedValue = "Unauthenticated";
+
+	/**
+	 * The authentication level policy: the level this callback authenticates at (or asks for),
+	 * its type and mode, and where the level of a credential is read.
+	 */
+	private AuthnLevel _authenticationLevel = AuthnLevel.DEFAULT_AUTHN_LEVEL;
+	private AuthnType _authenticationType = AuthnType.HIERARCHICAL;
+	private AuthnMode _authenticationMode = AuthnMode.GROUPAL;
+	private String _authenticationLevelAttributeName = GenericPocConstants.DEFAULT_AUTHENTICATION_LEVEL_ATTRIBUTE_NAME;
+	private boolean _allowAuthenticationPolicyRequestOverrides = false;
+	private String _authenticationPolicyMapRule = null;
+	private String _authenticationPolicyMapRuleType = null;
+	private String _configFederationName = null;
 	/**
 	 * A private String object used only as a lock for populateConfiguration; it holds no data.
 	 */
@@ -157,6 +174,30 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 						// The macros are the one property that keeps the whole array instead of
 						// its first value.
 						setAuthenticationMacros(values);
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_LEVEL)) {
+						// A value that is no number keeps the previous level.
+						try {
+							setAuthenticationLevel(new AuthnLevel(Integer.parseInt(values[0].trim())));
+						} catch (NumberFormatException e) {
+						}
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_TYPE)) {
+						AuthnType type = AuthnType.parseAuthnType(values[0]);
+						if (type != null)
+							setAuthenticationType(type);
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_MODE)) {
+						AuthnMode mode = AuthnMode.parseAuthnMode(values[0]);
+						if (mode != null)
+							setAuthenticationMode(mode);
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_LEVEL_ATTRIBUTE_NAME)) {
+						setAuthenticationLevelAttributeName(values[0]);
+					} else if (aProperty.equals(GenericPocConstants.ALLOW_AUTHENTICATION_POLICY_REQUEST_OVERRIDES)) {
+						setAllowAuthenticationPolicyRequestOverrides(Boolean.valueOf(values[0].trim()).booleanValue());
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_POLICY_MAP_RULE)) {
+						setAuthenticationPolicyMapRule(values[0]);
+					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_POLICY_MAP_RULE_TYPE)) {
+						setAuthenticationPolicyMapRuleType(values[0]);
+					} else if (aProperty.equals(GenericPocConstants.CONFIG_FEDERATION_NAME)) {
+						setConfigFederationName(values[0]);
 					}
 				}
 			}
@@ -214,6 +255,30 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 	public void setUserSessionIdHttpHeaderName(String value) { _userSessionIdHttpHeaderName = value; }
 
 	public String[] getAuthenticationMacros() {	return _authenticationURLMacros; }
+
+	public AuthnLevel getAuthenticationLevel() { return _authenticationLevel; }
+	public void setAuthenticationLevel(AuthnLevel value) { _authenticationLevel = value; }
+
+	public AuthnType getAuthenticationType() { return _authenticationType; }
+	public void setAuthenticationType(AuthnType value) { _authenticationType = value; }
+
+	public AuthnMode getAuthenticationMode() { return _authenticationMode; }
+	public void setAuthenticationMode(AuthnMode value) { _authenticationMode = value; }
+
+	public String getAuthenticationLevelAttributeName() { return _authenticationLevelAttributeName; }
+	public void setAuthenticationLevelAttributeName(String value) { _authenticationLevelAttributeName = value; }
+
+	public boolean getAllowAuthenticationPolicyRequestOverrides() { return _allowAuthenticationPolicyRequestOverrides; }
+	public void setAllowAuthenticationPolicyRequestOverrides(boolean value) { _allowAuthenticationPolicyRequestOverrides = value; }
+
+	public String getAuthenticationPolicyMapRule() { return _authenticationPolicyMapRule; }
+	public void setAuthenticationPolicyMapRule(String value) { _authenticationPolicyMapRule = value; }
+
+	public String getAuthenticationPolicyMapRuleType() { return _authenticationPolicyMapRuleType; }
+	public void setAuthenticationPolicyMapRuleType(String value) { _authenticationPolicyMapRuleType = value; }
+
+	public String getConfigFederationName() { return _configFederationName; }
+	public void setConfigFederationName(String value) { _configFederationName = value; }
 	/**
 	 * The caller's array is stored directly, so changes the caller makes to it later are visible
 	 * here.

@@ -35,6 +35,28 @@ public class GenericPocConstants {
 	 * The full property key for the macros; unlike the header keys it has no suffix.
 	 */
 	public static final String AUTHENTICATION_URL_MACROS = "authentication.macros";
+
+	// Authentication level policy configuration properties.
+	public static final String AUTHENTICATION_LEVEL = "authentication.level";
+	public static final String AUTHENTICATION_TYPE = "authentication.type";
+	public static final String AUTHENTICATION_MODE = "authentication.mode";
+	public static final String AUTHENTICATION_LEVEL_ATTRIBUTE_NAME = "authentication.level.attribute.name";
+	public static final String ALLOW_AUTHENTICATION_POLICY_REQUEST_OVERRIDES = "allow.authentication.policy.request.overrides";
+	public static final String AUTHENTICATION_POLICY_MAP_RULE = "authentication.policy.map.rule";
+	public static final String AUTHENTICATION_POLICY_MAP_RULE_TYPE = "map.rule.type";
+	public static final String CONFIG_FEDERATION_NAME = "config.federation.name";
+
+	/** The credential attribute that carries the authentication level, unless configured otherwise. */
+	public static final String DEFAULT_AUTHENTICATION_LEVEL_ATTRIBUTE_NAME = "AUTHENTICATION_LEVEL";
+
+	/**
+	 * User-session attribute telling the callbacks in which context an authentication runs:
+	 * AUTHENTICATION_CTX_SSO for a sign-on, AUTHENTICATION_CTX_EXTENDED for an extended
+	 * authentication request.
+	 */
+	public static final String AUTHENTICATION_CTX = "SPS.AUTHENTICATION.CTX";
+	public static final String AUTHENTICATION_CTX_SSO = "SSO";
+	public static final String AUTHENTICATION_CTX_EXTENDED = "EXTENDED";
 	// Request Actions
 	public static final String ACTION_HEADER_NAME = "fim.action";
 	/**

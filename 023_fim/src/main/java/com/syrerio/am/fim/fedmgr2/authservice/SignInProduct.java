@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.fedmgr2.authservice;
 
+import com.syrerio.am.fim.fedmgr2.authservice.policy.AuthenticationServiceAuthnPolicy;
 import com.syrerio.am.fim.fedmgr2.callback.MultiPhaseAuthenticationEventCallback;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.token.LocalToken;
@@ -18,9 +19,27 @@ public interface SignInProduct {
 			String targetURL,
 			MultiPhaseAuthenticationEventCallback callback);
 
+	/**
+	 * Authenticates the user to meet the given policies (as determineAuthnPolicy gave them).
+	 */
 	public AuthenticationServiceResult authenticate(
 			FederationManagerContext context,
+			MultiPhaseAuthenticationEventCallback callback,
+			AuthenticationServiceAuthnPolicy[] authenticationPolicy);
+
+	/**
+	 * Continues a multi-phase authentication that an earlier authenticate call halted, against
+	 * the policy that call kept.
+	 */
+	public AuthenticationServiceResult continueAuthenticate(
+			FederationManagerContext context,
 			MultiPhaseAuthenticationEventCallback callback);
+
+	/**
+	 * Determines the authentication policies of the current request through the authentication
+	 * service's authn policy callbacks.
+	 */
+	public AuthenticationServiceAuthnPolicy[] determineAuthnPolicy(FederationManagerContext context);
 
 	/**
 	 * Checks the already-authenticated context against the given service user role, after

@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.fedmgr2.callback;
 
 import com.syrerio.am.fim.fedmgr2.authservice.GenericPocConfiguration;
+import com.syrerio.am.fim.fedmgr2.authservice.GenericPocConstants;
 import com.syrerio.am.fim.fedmgr2.authservice.util.PoCUtils;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.federation.DefinedFederation;
@@ -260,6 +261,23 @@ public abstract class GenericPocCallbackBase implements
 		}
 		log.exitMethod(METHOD_NAME);
 		return canProcess;
+	}
+
+	/**
+	 * @return true when the current authentication is an extended authentication request (the
+	 *         sign-in product marks the user session so before it runs the callbacks), false for
+	 *         a sign-on
+	 */
+	protected boolean isExtendedAuthenticationCtx(FederationManagerContext context) {
+		final String METHOD_NAME = "isExtendedAuthenticationCtx";
+		log.enterMethod(METHOD_NAME);
+		boolean extended = false;
+		if (context.getCurrentRequestContext().getUserSession() != null) {
+			extended = GenericPocConstants.AUTHENTICATION_CTX_EXTENDED.equals(context.getCurrentRequestContext()
+					.getUserSession().getAttribute(GenericPocConstants.AUTHENTICATION_CTX));
+		}
+		log.exitMethod(METHOD_NAME);
+		return extended;
 	}
 
 	protected String getFedName(FederationManagerContext context) {

@@ -22,4 +22,12 @@ public interface MultiPhaseAuthenticationEventCallback extends Serializable
      */
     public void postProcessEvent(FederationManagerContext context);
 
+    /**
+     * Called when the multiphase authentication event failed.
+     * 
+     * @param context
+     *            the federation manager context
+     */
+    public void failProcessEvent(FederationManagerContext context);
+
 }

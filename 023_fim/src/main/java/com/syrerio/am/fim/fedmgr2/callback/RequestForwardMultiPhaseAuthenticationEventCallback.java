@@ -88,6 +88,19 @@ public class RequestForwardMultiPhaseAuthenticationEventCallback implements Mult
     }
 
     /**
+     * The authentication failed: the target saved by preProcessEvent is dropped, so that a new
+     * attempt starts from the request that makes it.
+     */
+    public void failProcessEvent(FederationManagerContext context) {
+        final String method = "failProcessEvent";
+        log.enterMethod(method);
+        if (context.getCurrentRequestContext().getUserSession() != null) {
+            context.getCurrentRequestContext().getUserSession().removeAttribute(HTTP_SESSION_SSO_TARGET);
+        }
+        log.exitMethod(method);
+    }
+
+    /**
      * Get the url that initially received by SPS. This url can have query paramaters in it. Request the initial url
      * from the the request,
      * 

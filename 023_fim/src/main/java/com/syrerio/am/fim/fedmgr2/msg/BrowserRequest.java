@@ -2,6 +2,7 @@ package com.syrerio.am.fim.fedmgr2.msg;
 
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Browser-facing view of an incoming request, covering locale, encoding, query parameters and URL
@@ -54,5 +55,11 @@ public interface BrowserRequest extends Request {
 	 *         referenced by an absolute URL
 	 */
 	public String makeAbsolutePath(String path);
+
+	/**
+	 * @return the parameters of the request (query string and form data), each name mapped to
+	 *         its String[] of values
+	 */
+	public Map getParameterMap();
 
 }

@@ -241,6 +241,14 @@ public class BrowserRequestImpl implements BrowserRequest {
 		return _httpServletRequest.getUserPrincipal();
 	}
 
+	public String getRequestURI() {
+		return _httpServletRequest.getRequestURI();
+	}
+
+	public Map getParameterMap() {
+		return _httpServletRequest.getParameterMap();
+	}
+
 	public HttpServletRequest getHttpServletRequest() {
 		return _httpServletRequest;
 	}

@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.fedmgr2.msg;
 
 import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletResponse;
 
 /**
  * Browser-facing response that can carry cookies, a redirect, a content type and body data.
@@ -35,6 +36,24 @@ public interface BrowserResponse extends Response {
 	 *         requests a redirect
 	 */
 	public String getRedirectTarget();
+
+	/**
+	 * Sets the response to forward the request, inside the web application, to the given
+	 * target. The forward happens when the response is committed.
+	 * 
+	 * @param target the path of the resource, relative to the web application
+	 */
+	public void forward(String target);
+
+	/**
+	 * @return the target given to forward, or null
+	 */
+	public String getForwardTarget();
+
+	/**
+	 * @return the servlet response this response is committed to
+	 */
+	public HttpServletResponse getHttpServletResponse();
 
 	/**
 	 * Set desired HttpTransport content type.

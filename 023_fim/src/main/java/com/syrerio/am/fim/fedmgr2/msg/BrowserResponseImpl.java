@@ -12,8 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
@@ -33,6 +36,7 @@ public class BrowserResponseImpl implements BrowserResponse
     private Request _request;
     private List _newCookies = new ArrayList();
     private String _redirectTargetUrl;
+    private String _forwardTarget;
     private int _statusCode;
     private ResponseAction _responseAction = ResponseAction.RSP_ACTION_NORMAL;
     private String _responseData;
@@ -100,6 +104,28 @@ public class BrowserResponseImpl implements BrowserResponse
         if (_responseAction == ResponseAction.RSP_ACTION_REDIRECT)
         {
             _httpServletResponse.sendRedirect(_redirectTargetUrl);
+        }
+        else if (_responseAction == ResponseAction.RSP_ACTION_FORWARD)
+        {
+            // A forward hands the request to another resource of the web application, which
+            // writes the body.
+            HttpServletRequest httpRequest = (_request != null) ? _request.getHttpServletRequest() : null;
+            RequestDispatcher dispatcher = (httpRequest != null) ? httpRequest.getRequestDispatcher(_forwardTarget) : null;
+            if (dispatcher == null)
+            {
+                throw new IOException("cannot forward to " + _forwardTarget);
+            }
+            try
+            {
+                dispatcher.forward(httpRequest, _httpServletResponse);
+            }
+            catch (ServletException e)
+            {
+                log.methodException(methodName, e);
+                IOException ioe = new IOException(e.getMessage());
+                ioe.initCause(e);
+                throw ioe;
+            }
         }
         else
         {
@@ -206,6 +232,22 @@ public class BrowserResponseImpl implements BrowserResponse
     public String getRedirectTarget()
     {
         return _redirectTargetUrl;
+    }
+
+    /**
+     * Sets the forward target in the response object.  The actual forward will not
+     * happen until commitToResponse() is invoked.
+     * @param target the path of the resource, relative to the web application
+     */
+    public void forward(String target)
+    {
+        setResponseAction(ResponseAction.RSP_ACTION_FORWARD);
+        _forwardTarget = target;
+    }
+
+    public String getForwardTarget()
+    {
+        return _forwardTarget;
     }
     
     /**

@@ -155,4 +155,11 @@ public interface Request extends ReqRespBase
      * @return the underlying HttpServletRequest
      */
     public HttpServletRequest getHttpServletRequest();
+
+    /**
+     * @return the part of the request URL from the protocol name up to the query string
+     *         (context path, servlet path and path info), or the path info where the request
+     *         came through no servlet
+     */
+    public String getRequestURI();
 }

@@ -22,6 +22,11 @@ public final class ResponseAction
      */
     public static final ResponseAction RSP_ACTION_REDIRECT = new ResponseAction("Redirect");
 
+    /** 
+     * Forwards the request, inside the web application, to another resource.
+     */
+    public static final ResponseAction RSP_ACTION_FORWARD = new ResponseAction("Forward");
+
     /**
      * Only allow well-defined types of response actions to be created. 
      * @param name name of the action

@@ -130,6 +130,13 @@ public class UserAdminRequestImpl implements UserAdminRequest {
 		return null;
 	}
 
+	/**
+	 * An internal request has no URL; its path info stands for it.
+	 */
+	public String getRequestURI() {
+		return _pathInfo;
+	}
+
 	public HttpServletRequest getHttpServletRequest() {
 		return null;
 	}

@@ -8,6 +8,7 @@ import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContextBuilder;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContextImpl;
 import com.syrerio.am.fim.fedmgr2.federation.DefinedFederation;
+import com.syrerio.am.fim.fedmgr2.federation.DefinedFederationEntity;
 import com.syrerio.am.fim.fedmgr2.handler.GlobalHandler;
 import com.syrerio.am.fim.fedmgr2.handler.GlobalHandlerChain;
 import com.syrerio.am.fim.fedmgr2.mgmt.ComponentManager;
@@ -75,6 +76,13 @@ public class FederationManager {
 	 * together. Once built, the instance is returned as is, whatever the node or manager state was
 	 * then.
 	 */
+	/**
+	 * @return true when the current point-of-contact profile is the WebSphere one
+	 */
+	public static boolean isWebSpherePOC() {
+		return _isWebSpherePOC;
+	}
+
 	public static synchronized FederationManager getInstance() {
 		final String methodName = "getInstance";
 		log.enterMethod(methodName);
@@ -424,7 +432,7 @@ public class FederationManager {
 				DefinedFederation[] federationArray = context.getRequestDefinedFederations();
 				if (federationArray != null && federationArray.length != 0) {
 					DefinedFederation df = federationArray[0];
-					String self = df.getSelf();
+					DefinedFederationEntity self = df.getSelf();
 					String targetPath = context.makeAbsolutePath(self, null);
 					if (targetPath != null && target.startsWith(targetPath)) {
 						if (log.isLoggable(FIMLevel.FINEST))

@@ -45,7 +45,13 @@ public class ITFIMTrustAssociationInterceptorImpl implements TrustAssociationInt
 
     private String _spsDestinationRegex = "sps";
 
-    private String _SpsUrl = "http://192.168.1.2:8080";
+    /** TAI property naming the base URL of the SPS the requests are forwarded to. */
+    public static final String PROPERTY_SPS_URL = "sps.url";
+
+    /** The SPS base URL used when the TAI properties name none: the SPS on this machine. */
+    public static final String DEFAULT_SPS_URL = "http://localhost:8080";
+
+    private String _SpsUrl = DEFAULT_SPS_URL;
 
     private String _fimActionHeader = "fim.action";
 
@@ -355,7 +361,7 @@ public class ITFIMTrustAssociationInterceptorImpl implements TrustAssociationInt
             String pinfo = req.getPathInfo();
             if (pinfo == null)
               pinfo = "";
-            sps = new URL(_SpsUrl + req.getPathInfo());
+            sps = new URL(_SpsUrl + pinfo);
         } catch (MalformedURLException e) {
             log.throwing(CLASS, METHODNAME, e);
             throw new WebTrustAssociationFailedException(e.getLocalizedMessage());
@@ -391,6 +397,26 @@ public class ITFIMTrustAssociationInterceptorImpl implements TrustAssociationInt
 
       final String METHODNAME = "initialize";
         log.entering(CLASS, METHODNAME, new Object[] { props });
+
+        // the SPS to forward to: the "sps.url" property, else the SPS on this machine.
+        String spsUrl = (props == null) ? null : props.getProperty(PROPERTY_SPS_URL);
+        if (spsUrl != null && spsUrl.trim().length() > 0) {
+            spsUrl = spsUrl.trim();
+            while (spsUrl.endsWith("/")) {
+                spsUrl = spsUrl.substring(0, spsUrl.length() - 1);
+            }
+            try {
+                new URL(spsUrl);
+            } catch (MalformedURLException e) {
+                log.throwing(CLASS, METHODNAME, e);
+                throw new WebTrustAssociationFailedException("TAI failed because the SPS URL (" + spsUrl
+                        + ") is not a valid URL.");
+            }
+            _SpsUrl = spsUrl;
+        } else {
+            _SpsUrl = DEFAULT_SPS_URL;
+        }
+        log.fine("SPS URL: " + _SpsUrl);
 
         // success
         log.exiting(CLASS, METHODNAME, new Integer(0));

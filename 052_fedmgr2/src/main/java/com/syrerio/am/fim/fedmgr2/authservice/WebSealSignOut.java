@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.fedmgr2.authservice;
 
+import com.syrerio.am.fim.fedmgr2.callback.webseal.PDContextPool;
 import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.msg.Response;
 import com.syrerio.am.fim.fedmgr2.proper.FMLogHelper;

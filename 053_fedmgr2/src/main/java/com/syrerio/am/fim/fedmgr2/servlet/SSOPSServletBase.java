@@ -2,7 +2,7 @@ package com.syrerio.am.fim.fedmgr2.servlet;
 
 import com.syrerio.am.fim.config.StatisticsConfig;
 import com.syrerio.am.fim.fedmgr2.constants.Constants;
-import com.syrerio.am.fim.fedmgr2.exception.FMProcessingException;
+import com.syrerio.am.fim.sps.exception.FMProcessingException;
 import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.msg.Response;
 import com.syrerio.am.fim.fedmgr2.page.PageFactory;

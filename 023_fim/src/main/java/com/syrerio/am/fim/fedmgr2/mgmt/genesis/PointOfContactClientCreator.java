@@ -6,6 +6,7 @@ import com.syrerio.am.fim.config.sps.PointOfContactClient;
 import com.syrerio.am.fim.config.sps.PointOfContactProfile;
 import com.syrerio.am.fim.fedmgr2.authservice.AuthenticationService;
 import com.syrerio.am.fim.fedmgr2.callback.AuthenticateCallback;
+import com.syrerio.am.fim.fedmgr2.callback.AuthnPolicyCallback;
 import com.syrerio.am.fim.fedmgr2.callback.LocalIdentityCallback;
 import com.syrerio.am.fim.fedmgr2.callback.SignInCallback;
 import com.syrerio.am.fim.fedmgr2.callback.SignOutCallback;
@@ -156,6 +157,13 @@ public class PointOfContactClientCreator extends ModuleCreator {
         // instanciateCallbacks never returns null, so each setter is always called; an empty list
         // installs an empty array and replaces any earlier callbacks.
         registerCallbacksWithAuthService(authService, localIdInstances, signinInstances, signoutInstances, authenticateInstances);
+
+        // the authentication policy callbacks of the profile
+        List authnPolicyCallbackList = pocProfile.getCallbacks(AuthnPolicyCallback.CONFIGURATION_TYPE);
+        log.trace(methodName,Level.FINE, "attempting to build callbacks for authnpolicy types for " +callbackModPropertyBaseId);
+        List authnPolicyInstances = instanciateCallbacks(callbackModPropertyBaseId, authnPolicyCallbackList, "com.syrerio.am.fim.sps.poc_authnpolicy_callback");
+        log.trace(methodName,Level.FINE, authnPolicyInstances.size()+ " authnpolicy callback instances were created.");
+        authService.setAuthnPolicyCallbacks((AuthnPolicyCallback[]) authnPolicyInstances.toArray(new AuthnPolicyCallback[authnPolicyInstances.size()]));
         log.exitMethod(methodName);
     }
 
@@ -241,6 +249,8 @@ public class PointOfContactClientCreator extends ModuleCreator {
                     init = initAuthenticateCallback(instances, callbackModId, callback);
                 } else if ("com.syrerio.am.fim.sps.poc_signout_callback".equals(modType)) {
                     init = initSignOutCallback(instances, callbackModId, callback);
+                } else if ("com.syrerio.am.fim.sps.poc_authnpolicy_callback".equals(modType)) {
+                    init = initAuthnPolicyCallback(instances, callbackModId, callback);
                 }
                 if (log.isLoggable(Level.FINE) && !init) {
                     log.trace(methodName,Level.FINE, "Failed to initialize callback id = " + callbackModId);
@@ -275,6 +285,28 @@ public class PointOfContactClientCreator extends ModuleCreator {
                 // throws a NullPointerException out of the catch block.
                 log.logMessage(Level.WARNING, methodName, "callback_could_not_init", new Object[] { authCallback.getClass().getName() });
                 log.methodException(methodName, e);
+            }
+        }
+        log.exitMethod(methodName);
+        return init;
+    }
+
+    private boolean initAuthnPolicyCallback(List instances, String callbackModId, PointOfContactCallback callback) {
+        String methodName = "initAuthnPolicyCallback";
+        log.enterMethod(methodName);
+        boolean init = false;
+        // As for the other callbacks, the instance is collected only after a successful init.
+        if (instances != null && callbackModId != null) {
+            AuthnPolicyCallback policyCallback = (AuthnPolicyCallback) super.getComponentManager().getComponent(callbackModId);
+            if (policyCallback != null) {
+                try {
+                    policyCallback.init(callback.getParameterCopy());
+                    instances.add(policyCallback);
+                    init = true;
+                } catch (Exception e) {
+                    log.logMessage(Level.WARNING, methodName, "callback_could_not_init", new Object[] { policyCallback.getClass().getName() });
+                    log.methodException(methodName, e);
+                }
             }
         }
         log.exitMethod(methodName);
