@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.tamcfg;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -19,6 +20,11 @@ public class ExecMonitor
     private Exception exception_ = null;
     
     private Logger logger_ = null;
+
+    /**
+     * Working directory of the command run by exec(), or null for the current directory.
+     */
+    private File dir_ = null;
     
     /**
      * Constructor.
@@ -36,6 +42,33 @@ public class ExecMonitor
         return exception_;
     }
     
+    /**
+     * Issue OS-level command in the given working directory, with its stdout and stderr going to
+     * one output.
+     * 
+     * @param logger Object to write commands and output to
+     * @param cmd Array representing command and arguments
+     * @param env Array of environment variable settings, or null to inherit
+     * @param dir Working directory of the command, or null for the current directory
+     * @param ps Output destination for the command's stdout and stderr, or null
+     * @param timeout_millisecs If positive and command does not complete in this time, it is terminated.
+     * @param commandStr Optional string representing command, or null
+     * @return Command exit code or -1 on error.
+     */
+    public int exec(Logger logger, String cmd[], String env[], String dir,
+            PrintStream ps, int timeout_millisecs, String commandStr)
+    {
+        dir_ = (dir == null) ? null : new File(dir);
+        try
+        {
+            return exec(logger, cmd, env, ps, ps, timeout_millisecs, commandStr);
+        }
+        finally
+        {
+            dir_ = null;
+        }
+    }
+
     /**
      * Issue OS-level command.
      * 
@@ -93,7 +126,7 @@ public class ExecMonitor
         {
             Runtime r = Runtime.getRuntime();
             Process p;
-            p = r.exec(cmd, env);
+            p = r.exec(cmd, env, dir_);
             
             
             // Poll for output and completion until the process exits or times out

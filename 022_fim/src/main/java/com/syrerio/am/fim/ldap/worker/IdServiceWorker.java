@@ -1,6 +1,8 @@
 package com.syrerio.am.fim.ldap.worker;
 
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
 import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
 
@@ -29,5 +31,19 @@ public interface IdServiceWorker
 		throws IdServiceClientException;
 
 	public IdServiceOperationResult getUserId( UserIdDescriptor userIdDescriptor )
+		throws IdServiceClientException;
+
+	/**
+	 * Reads the named attributes of the user that the entry names (by user id) from the user's
+	 * entry in the FIM tree. The result holds one attributes value: attribute name to values.
+	 */
+	public IdServiceOperationResult getAttributeValues( EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes )
+		throws IdServiceClientException;
+
+	/**
+	 * Replaces the values of the given attributes on the user's entry in the FIM tree (the entry
+	 * is created when the user has none yet); an attribute given without values is removed.
+	 */
+	public IdServiceOperationResult setAttributeValues( EntryDescriptor entryDescriptor, AttributeDescriptor[] newAttributes )
 		throws IdServiceClientException;
 }

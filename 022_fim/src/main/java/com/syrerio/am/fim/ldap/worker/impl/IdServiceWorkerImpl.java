@@ -1,9 +1,12 @@
 package com.syrerio.am.fim.ldap.worker.impl;
 
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationFailureReason;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
 import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.impl.AttributesResultValueImpl;
 import com.syrerio.am.fim.identity.service.client.types.impl.IdServiceOperationFailureReasonImpl;
 import com.syrerio.am.fim.identity.service.client.types.impl.IdServiceOperationResultImpl;
 import com.syrerio.am.fim.identity.service.client.types.impl.UserAliasResultValueImpl;
@@ -13,6 +16,8 @@ import com.syrerio.am.fim.ldap.utils.AliasReadUtil;
 import com.syrerio.am.fim.ldap.utils.AliasReadUtil.AliasReadResult;
 import com.syrerio.am.fim.ldap.utils.AliasWriteUtil;
 import com.syrerio.am.fim.ldap.utils.AliasWriteUtil.AliasWriteResult;
+import com.syrerio.am.fim.ldap.utils.AttributeUtil;
+import com.syrerio.am.fim.ldap.utils.AttributeUtil.AttributeGetResult;
 import com.syrerio.am.fim.ldap.utils.TreeCreator;
 import com.syrerio.am.fim.ldap.utils.TreeCreator.TreeCreationResult;
 import com.syrerio.am.fim.ldap.utils.UserUtil;
@@ -23,7 +28,9 @@ import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.naming.NamingException;
 
@@ -197,6 +204,76 @@ public class IdServiceWorkerImpl implements IdServiceWorker {
 	}
 
 	
+	public IdServiceOperationResult getAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes) {
+		String methodName = "getAttributeValues";
+		log.enterMethod(methodName);
+
+		IdServiceOperationResult result = null;
+		UserExistsSearchResult uesr = findUser(entryDescriptor.getName());
+		if (uesr == null || !uesr.isExistsInFIMTree()) {
+			// A user without an entry in the FIM tree has none of the attributes.
+			result = new IdServiceOperationResultImpl(entryDescriptor.getContext(), Collections.EMPTY_MAP, false,
+					new IdServiceOperationFailureReasonImpl(IdServiceLogHelper.MSGS, "unable_to_read_attribute", new Object[] {}, uesr == null ? null : makeSerializableException(uesr.getThrowable())),
+					Collections.EMPTY_LIST);
+		} else {
+			Map values = new HashMap();
+			IdServiceOperationFailureReason failure = null;
+			for (int i = 0; attributes != null && i < attributes.length && failure == null; i++) {
+				String name = attributes[i].getAttributeName();
+				AttributeGetResult agr = AttributeUtil.getAttributeValue(_configuration.getServerCollection(), uesr.getFimDN(), name);
+				if (agr == null || !agr.isSuccessful()) {
+					failure = new IdServiceOperationFailureReasonImpl(IdServiceLogHelper.MSGS, "unable_to_read_attribute", new Object[] {}, agr == null ? null : makeSerializableException(agr.getThrowable()));
+				} else {
+					values.put(name, agr.getValue());
+				}
+			}
+			result = new IdServiceOperationResultImpl(entryDescriptor.getContext(), Collections.EMPTY_MAP, failure == null, failure,
+					failure == null ? Collections.singletonList(new AttributesResultValueImpl(values)) : Collections.EMPTY_LIST);
+		}
+
+		if (log.isLoggable(FIMLevel.FINEST)) {
+			log.trace(methodName, FIMLevel.FINEST, "Attribute result: " + result);
+		}
+		log.exitMethod(methodName);
+		return result;
+	}
+
+	public IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] newAttributes) {
+		String methodName = "setAttributeValues";
+		log.enterMethod(methodName);
+
+		// Get the FIM user. Create if not already created
+		UserExistsSearchResult uesr = findOrCreateFIMUser(entryDescriptor.getName());
+		LdapModifyResult failed = null;
+		for (int i = 0; newAttributes != null && i < newAttributes.length && failed == null; i++) {
+			String name = newAttributes[i].getAttributeName();
+			String[] values = newAttributes[i].getAttributeValues();
+			LdapModifyResult lmr = null;
+			if (values == null || values.length == 0) {
+				// Every value the entry holds is removed, one by one.
+				lmr = new LdapModifyResult(true, null);
+				AttributeGetResult current = AttributeUtil.getAttributeValue(_configuration.getServerCollection(), uesr.getFimDN(), name);
+				Object[] old = (current != null && current.isSuccessful()) ? current.getValue() : null;
+				for (int j = 0; old != null && j < old.length && isRemoveSuccessful(lmr); j++) {
+					lmr = AttributeUtil.removeAttribute(_configuration.getServerCollection(), uesr.getFimDN(), name, String.valueOf(old[j]));
+				}
+			} else {
+				// The first value replaces what the entry holds, the others are added to it.
+				lmr = AttributeUtil.setAttributeValue(_configuration.getServerCollection(), uesr.getFimDN(), name, values[0]);
+				for (int j = 1; j < values.length && isRemoveSuccessful(lmr); j++) {
+					lmr = AttributeUtil.addAttributeValue(_configuration.getServerCollection(), uesr.getFimDN(), name, values[j]);
+				}
+			}
+			if (!isRemoveSuccessful(lmr)) {
+				failed = (lmr == null) ? new LdapModifyResult(false, null) : lmr;
+			}
+		}
+
+		log.exitMethod(methodName);
+		return new IdServiceOperationResultImpl(entryDescriptor.getContext(), Collections.EMPTY_MAP, failed == null,
+				makeRemoveFailReason(failed == null ? new LdapModifyResult(true, null) : failed), Collections.EMPTY_LIST);
+	}
+
 	// #################################################################################################################
 	// 
 	//          Private methods

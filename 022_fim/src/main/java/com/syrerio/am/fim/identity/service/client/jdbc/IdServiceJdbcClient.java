@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.identity.service.client.jdbc;
 
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientBaseImpl;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
@@ -420,4 +422,26 @@ public class IdServiceJdbcClient extends IdServiceClientBaseImpl implements IdSe
     return resultImpl;
 
 	}
+
+    /**
+     * The alias database keeps aliases only, no user attributes: the read fails.
+     */
+    public IdServiceOperationResult getAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes)
+        throws IdServiceClientException
+    {
+        return new IdServiceOperationResultImpl(entryDescriptor == null ? null : entryDescriptor.getContext(),
+                Collections.EMPTY_MAP, false, new IdServiceOperationFailureReasonImpl(MSGS, null, null,
+                        new UnsupportedOperationException("getAttributeValues")), Collections.EMPTY_LIST);
+    }
+
+    /**
+     * The alias database keeps aliases only, no user attributes: the write fails.
+     */
+    public IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] newAttributes)
+        throws IdServiceClientException
+    {
+        return new IdServiceOperationResultImpl(entryDescriptor == null ? null : entryDescriptor.getContext(),
+                Collections.EMPTY_MAP, false, new IdServiceOperationFailureReasonImpl(MSGS, null, null,
+                        new UnsupportedOperationException("setAttributeValues")), Collections.EMPTY_LIST);
+    }
 }

@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.identity.service.client.ldap;
 
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientBaseImpl;
@@ -240,5 +242,41 @@ public class IdServiceLocalLdapClient extends IdServiceClientBaseImpl
          log.exitMethod(methodName);
       }
       return result;
+   }
+
+   /**
+    * Reads attributes of the user's entry in the FIM tree.
+    */
+   public IdServiceOperationResult getAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes)
+      throws IdServiceClientException
+   {
+      String methodName = "getAttributeValues"; //$NON-NLS-1$
+      log.enterMethod(methodName);
+      try
+      {
+         return _worker.getAttributeValues(entryDescriptor, attributes);
+      }
+      finally
+      {
+         log.exitMethod(methodName);
+      }
+   }
+
+   /**
+    * Sets attributes on the user's entry in the FIM tree.
+    */
+   public IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] newAttributes)
+      throws IdServiceClientException
+   {
+      String methodName = "setAttributeValues"; //$NON-NLS-1$
+      log.enterMethod(methodName);
+      try
+      {
+         return _worker.setAttributeValues(entryDescriptor, newAttributes);
+      }
+      finally
+      {
+         log.exitMethod(methodName);
+      }
    }
 }
