@@ -350,4 +350,12 @@ public class ConsoleLabels_ja extends ListResourceBundle {
 
     public static final String CONSOLE_LAYOUT_TITLE_IMPORT_PARTNER_MAPPING_RULE = "CONSOLE_LAYOUT_TITLE_IMPORT_PARTNER_MAPPING_RULE";
 
+    // The Japanese texts of these keys are not in the source; with no entries here every lookup
+    // falls back to the parent (English) bundle.
+    static final Object[][] CONTENTS = {};
+
+    public Object[][] getContents() {
+        return CONTENTS;
+    }
+
 }

@@ -197,6 +197,10 @@ public class LibertyMessages_ru extends ListResourceBundle {
    public static final String error_in_parsing_request_xml = "error_in_parsing_request_xml";
    public static final String max_authentication_attempts_reached = "max_authentication_attempts_reached";
 
+   // The Russian texts of these keys are not in the source; with no entries here every lookup
+   // falls back to the parent (English) bundle.
+   static final Object[][] CONTENTS = {};
+
    public Object[][] getContents() {
       return CONTENTS;
    }
