@@ -49,6 +49,15 @@ public class TrustStatusDelegateProtocol implements DelegateProtocol{
     }
 
     /**
+     * A diagnostic of the trust service, like the other status delegates: administrators only.
+     * 
+     * @see com.syrerio.am.fim.fedmgr2.protocol.DelegateProtocol#getRequiredRole(com.syrerio.am.fim.fedmgr2.context.FederationManagerContext)
+     */
+    public RoleInfo getRequiredRole(FederationManagerContext context) {
+    	return new RoleInfo("FIMAdministrator");
+    }
+
+    /**
      * Exchange a token for the requested issuer and appliesTo addresses and
      * write the outcome to the response as plain text.
      * 

@@ -34,4 +34,13 @@ public interface TokenExchangeCommand {
      */
     TokenExchangeResponse exchange(Claims claims);
 
+    /**
+     * Executes the token exchange by sending an RST to the Token Service specified during 
+     * the construction of this command, carrying one Claims element per dialect.
+     * 
+     * @param   claims  Claims (if any, one per dialect) for use in the exchange performed by the token service
+     * @return  Completed token exchange response
+     */
+    TokenExchangeResponse exchange(Claims[] claims);
+
 }

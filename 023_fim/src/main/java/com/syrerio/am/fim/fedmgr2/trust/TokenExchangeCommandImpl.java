@@ -68,20 +68,24 @@ public class TokenExchangeCommandImpl implements TokenExchangeCommand {
      * Same as exchange(claims) with no claims set on the request.
      */
     public TokenExchangeResponse exchange() {
-        return exchange(null);
+        return exchange((Claims[]) null);
+    }
+
+    public TokenExchangeResponse exchange(Claims claims) {
+        return exchange((claims == null) ? null : new Claims[] { claims });
     }
 
     /**
      * Always returns a response and never throws. Failures are reported through the success flag
      * and the stored exception.
      */
-    public TokenExchangeResponse exchange(Claims claims) {
+    public TokenExchangeResponse exchange(Claims[] claims) {
 
         String methodName = "exchange";
         log.enterMethod(methodName);
 
         if (log.isLoggable(FIMLevel.FINEST)) {
-            log.trace(methodName, FIMLevel.FINEST, "Claims: " + claims); //$NON-NLS-1$
+            log.trace(methodName, FIMLevel.FINEST, "Claims: " + ((claims == null) ? null : java.util.Arrays.asList(claims))); //$NON-NLS-1$
         }
 
         StatisticsContext context = StatisticsContext.currentContext();
@@ -120,8 +124,11 @@ public class TokenExchangeCommandImpl implements TokenExchangeCommand {
             // service can be linked to this request.
             rst.setAuditTrailID(AuditFactorySingleton.getAuditTrailID());
 
-            if (claims != null) {
-                rst.setClaims(claims.getDialect(), claims.getChildren());
+            // One Claims element per dialect; a later one of the same dialect replaces an earlier one.
+            for (int i = 0; claims != null && i < claims.length; i++) {
+                if (claims[i] != null) {
+                    rst.setClaims(claims[i].getDialect(), claims[i].getChildren());
+                }
             }
             // A null base token or null request info is allowed; those parts are simply left out
             // of the RST.
