@@ -601,6 +601,29 @@ public class ProvisioningServicePointSOAPBindingStub
     static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningStateSetType;
     static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningStateType;
     static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningStatusCode;
+    static Class class$com$ibm$ws$webservices$engine$encoding$ser$SimpleBeanDeserializerFactory;
+    static Class class$com$ibm$ws$webservices$engine$encoding$ser$SimpleBeanSerializerFactory;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetSchema;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetSetType;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTargetType;
+    static Class class$com$tivoli$am$fim$provisioning$core$ProvisioningTextType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$NotificationSubscriptionType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$SubscribeRequestType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$SubscribeResponseType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$UnsubscribeRequestType;
+    static Class class$com$tivoli$am$fim$provisioning$notify$UnsubscribeResponseType;
+
+    /**
+     * Resolves a class by name for the cache fields above.
+     */
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 
     /*
      * Registers each XML type of the service with its serializer and

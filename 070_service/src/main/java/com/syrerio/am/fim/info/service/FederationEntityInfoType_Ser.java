@@ -105,7 +105,7 @@ public class FederationEntityInfoType_Ser extends BeanSerializer
                 false,
                 null, context);
 
-        EndpointsType tmpEndpoints = bean.getEndpoints();
+        EndpointType[] tmpEndpoints = bean.getEndpoints();
                 
         serializeChild(ENDPOINTS, null,
                 tmpEndpoints,

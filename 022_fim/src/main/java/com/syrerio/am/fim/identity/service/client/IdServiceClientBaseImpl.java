@@ -52,6 +52,14 @@ public abstract class IdServiceClientBaseImpl implements IdServiceClient {
     }
 
     /**
+     * Clients of this base are loaded as plug-in extensions (IdServiceExtensionUtility), not built
+     * by an IdServiceClientFactory, so there is no factory to return.
+     */
+    public IdServiceClientFactory getClientFactory() {
+        return null;
+    }
+
+    /**
      * Creates a UserIdDescriptor.  This method is not required as clients implimenting this
      * interface are permitted to use their own concrete implimentation of the UserIdDescriptor.
      *  

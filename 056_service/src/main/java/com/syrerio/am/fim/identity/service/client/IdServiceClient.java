@@ -69,6 +69,12 @@ public interface IdServiceClient
     public IdServiceClientFactory getClientFactory();
 
     /**
+     * Create a UserIdDescriptor to use as part of a request to this client
+     * (alias lookup, set or removal).
+     */
+    UserIdDescriptor createUserIdDescriptor(IdServiceContext context);
+
+    /**
      * Look up the alias of the described user.
      *
      * @param userId Description of the user whose alias is looked up.

@@ -12,6 +12,7 @@ import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
+import com.syrerio.am.fim.pluginframework.IdServiceExtensionUtility;
 import com.syrerio.am.fim.rte.config.RuntimeConfiguration;
 import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 
@@ -148,6 +149,16 @@ public abstract class IdServiceClientFactory
     }
         
     
+    /**
+     * The id service client that the runtime's configuration (idservice.xml) names, loaded
+     * through its plug-in extension; null when none is configured.
+     */
+    public static Object getIdServiceClient()
+        throws ClassNotFoundException, IllegalAccessException, InstantiationException
+    {
+        return IdServiceExtensionUtility.getIdServiceClient();
+    }
+
     /**
      * Method getInstance
      * This method will return an IdServiceClientFactory instance.

@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.identity.service.jdbc;
 
+import com.syrerio.am.fim.identity.service.client.types.impl.UserIdDescriptorImpl;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientFactory;
@@ -221,4 +222,11 @@ public class IdServiceJdbcClient implements IdServiceClient {
     throw new UnsupportedOperationException();
   }
 
+
+	/**
+	 * Creates a UserIdDescriptor for a request to this client.
+	 */
+	public UserIdDescriptor createUserIdDescriptor(IdServiceContext context) {
+		return new UserIdDescriptorImpl(context, Collections.EMPTY_MAP);
+	}
 }

@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.identity.service.client.jdbc;
 
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientBaseImpl;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
@@ -420,4 +422,18 @@ public class IdServiceJdbcClient extends IdServiceClientBaseImpl implements IdSe
     return resultImpl;
 
 	}
+
+    /**
+     * The JDBC alias store keeps aliases only, no entry attributes.
+     */
+    public IdServiceOperationResult getAttributeValues(EntryDescriptor entry, AttributeDescriptor[] attributes) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The JDBC alias store keeps aliases only, no entry attributes.
+     */
+    public IdServiceOperationResult setAttributeValues(EntryDescriptor entry, AttributeDescriptor[] attributes) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -55,4 +55,9 @@ public interface UserAliasResultValue
 	 * @return the user alias
 	 */
 	public String getUserAlias();
+
+	/**
+	 * All the aliases found; getUserAlias returns the first of them.
+	 */
+	public String[] getUserAliases();
 }

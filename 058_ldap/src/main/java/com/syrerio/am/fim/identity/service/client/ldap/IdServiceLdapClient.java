@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.identity.service.client.ldap;
 
+import com.syrerio.am.fim.identity.service.client.types.impl.UserIdDescriptorImpl;
+import java.util.Collections;
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
@@ -84,8 +86,8 @@ public class IdServiceLdapClient implements IdServiceClient {
 			Object[] objs = {"local:ejb/ejb/com/syrerio/am/fim/identity/service/ldap/IdServiceLdapLocalHome"};
 			// The original CreateException is not passed as the cause, so its stack trace is lost;
 			// the factory logs this exception and returns null.
-			throw new IdServiceLdapClientException("could_not_locate_ejb",
-					objs, null);		
+			throw new IdServiceLdapClientException(log, "could_not_locate_ejb",
+					null, objs, null);		
 		}
 
 		// Exit is logged only on success; when the EJB cannot be created the method leaves through
@@ -238,4 +240,11 @@ public class IdServiceLdapClient implements IdServiceClient {
     }
 
 
+
+	/**
+	 * Creates a UserIdDescriptor for a request to this client.
+	 */
+	public UserIdDescriptor createUserIdDescriptor(IdServiceContext context) {
+		return new UserIdDescriptorImpl(context, Collections.EMPTY_MAP);
+	}
 }

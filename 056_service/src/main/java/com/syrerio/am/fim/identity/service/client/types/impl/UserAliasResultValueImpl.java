@@ -24,7 +24,7 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 
 	private UserIdDescriptor.AliasType _aliasType;
 	private String			  _partnerId;
-	private String			  _userAlias;
+	private String[]		  _userAliases;
 
 	/**
 	 * All three values are stored as given; any of them may be null, for example partnerId when no
@@ -34,7 +34,17 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 			String userAlias) {
 		_aliasType = aliasType;
 		_partnerId = partnerId;
-		_userAlias = userAlias;
+		_userAliases = (userAlias == null) ? null : new String[] { userAlias };
+	}
+
+	/**
+	 * Creates the result of a lookup that found several aliases (null when there are none).
+	 */
+	public UserAliasResultValueImpl(UserIdDescriptor.AliasType aliasType, String partnerId,
+			String[] userAliases) {
+		_aliasType = aliasType;
+		_partnerId = partnerId;
+		_userAliases = userAliases;
 	}
 
 	/**
@@ -62,7 +72,7 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 	 * @return The user alias
 	 */
 	public String getUserAlias() {
-		return _userAlias;
+		return (_userAliases == null || _userAliases.length == 0) ? null : _userAliases[0];
 	}
 
 	/**
@@ -70,6 +80,13 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 	 * 
 	 * @return The constant describing the type
 	 */
+	/**
+	 * All the aliases of this result, or null.
+	 */
+	public String[] getUserAliases() {
+		return _userAliases;
+	}
+
 	public ResultValue.ResultValueType getType() {
 		// This constant tells callers to cast the value to UserAliasResultValue.
 		return ResultValue.ResultValueType.USER_ALIAS_VALUE;
@@ -84,7 +101,7 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 		buffer.append("UserAliases> AliasType: ") //$NON-NLS-1$
 				.append(_aliasType).append(" |PartnerId: ") //$NON-NLS-1$
 				.append(_partnerId).append(" |UserAlias: ") //$NON-NLS-1$
-				.append(_userAlias);
+				.append(_userAliases == null ? null : java.util.Arrays.asList(_userAliases));
 		return buffer.toString();
 	}
 
