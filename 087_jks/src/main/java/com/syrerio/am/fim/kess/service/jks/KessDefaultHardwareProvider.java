@@ -208,6 +208,59 @@ public class KessDefaultHardwareProvider implements KessProvider, KessProviderKe
    }
 
    /**
+    * Signs with the named signature algorithm (a JCA name such as SHA256withRSA) on a provider
+    * borrowed from the pool; a null algorithm means the key's own algorithm name, as in
+    * signBytes(Key, byte[]).
+    */
+   public byte[] signBytes( Key signingKey, String algorithm, byte[] dataToSign) {
+	   String METHODNAME="signBytes";
+	   log.enterMethod( METHODNAME );
+      Provider csp = null;
+      try {
+    	  csp = getProvider();
+    	  Key sk = pool_.convertKey(signingKey, csp);
+         Signature s = Signature.getInstance( algorithm == null ? sk.getAlgorithm() : algorithm, csp);
+         s.initSign( (PrivateKey) sk);
+         s.update( dataToSign );
+         return s.sign();
+      } catch ( Exception e ) {
+    	  throw new KessServiceClientRuntimeException(log, METHODNAME, Client.KESS_CLIENT_JKSMSG_BUNDLE, "kess_jks_signature_creation_failed", new Object[] {}, e );
+      }finally {
+    	  if (csp != null){
+    		  pool_.returnObject(csp);
+    	  }
+    	  log.exitMethod(METHODNAME);
+      }
+   }
+
+   /**
+    * Verifies with the named signature algorithm; a null algorithm means the key's own algorithm
+    * name, as in validateBytes(Key, byte[], byte[]). Returns false for a signature that does not
+    * match.
+    */
+   public boolean validateBytes( Key validationKey, String algorithm, byte[] dataToValidate, byte[] signatureToValidate )
+   throws KessServiceSignatureValidationException {
+      String METHODNAME ="validateBytes";
+      log.enterMethod( METHODNAME );
+      Provider csp = null;
+      try {
+    	  csp = getProvider();
+    	  Key publicKey = pool_.convertKey(validationKey, csp);
+         Signature v = Signature.getInstance( algorithm == null ? publicKey.getAlgorithm() : algorithm, csp );
+         v.initVerify( (PublicKey) publicKey );
+         v.update( dataToValidate );
+         return v.verify( signatureToValidate );
+      } catch ( Exception e ) {
+    	  throw new KessServiceSignatureValidationException( log, METHODNAME, "kess_jks_signature_validation_failed", new Object[] {}, e );
+      }finally {
+    	  if (csp != null){
+    		  pool_.returnObject(csp);
+    	  }
+    	  log.exitMethod(METHODNAME);
+      }
+   }
+
+   /**
     * Signs the element in place through SignatureContext using the hardware provider. A provider
     * is held from the pool for the whole call and always returned.
     */

@@ -15,6 +15,7 @@ import com.syrerio.am.fim.kess.exception.KessServiceSigningException;
 import com.syrerio.am.fim.kess.service.jks.KessServiceJksLocal;
 import com.syrerio.am.fim.kess.service.jks.KessServiceJksLocalHome;
 import com.syrerio.am.fim.kess.service.jks.KessServiceLogHelper;
+import com.syrerio.am.fim.kess.service.jks.worker.impl.Xss4JDSigEngine;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.utils.XMLUtil;
 
@@ -270,4 +271,16 @@ public class EJBKessServiceClient extends KessServiceJksClientBase implements Ke
     	return map;
 	}
 
+
+	/**
+	 * The key service bean offers no algorithm listing; the list is the XML signature engine's,
+	 * the same one the key service worker answers from, filtered by key type (null for all).
+	 */
+	public Map getSupportedAlgorithms(String keyType) {
+		String methodName = "getSupportedAlgorithms";
+		log.enterMethod(methodName);
+		Map result = Xss4JDSigEngine.getInstance().getSupportedAlgorithms(keyType);
+		log.exitMethod(methodName);
+		return result;
+	}
 }
