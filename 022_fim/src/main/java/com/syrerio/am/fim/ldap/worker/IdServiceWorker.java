@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.ldap.worker;
 
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
 import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
@@ -30,4 +32,15 @@ public interface IdServiceWorker
 
 	public IdServiceOperationResult getUserId( UserIdDescriptor userIdDescriptor )
 		throws IdServiceClientException;
+
+	/**
+	 * Reads the named attributes of a user's entry; the result holds one AttributesResultValue
+	 * mapping each name to its values.
+	 */
+	public IdServiceOperationResult getAttributeValues( EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes );
+
+	/**
+	 * Replaces the values of the given attributes of a user's entry with those of each descriptor.
+	 */
+	public IdServiceOperationResult setAttributeValues( EntryDescriptor entryDescriptor, AttributeDescriptor[] modifications );
 }

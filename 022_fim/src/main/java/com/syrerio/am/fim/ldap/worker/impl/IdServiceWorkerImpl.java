@@ -1,5 +1,16 @@
 package com.syrerio.am.fim.ldap.worker.impl;
 
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.impl.AttributesResultValueImpl;
+import com.syrerio.am.fim.ldap.LdapServerCollectionIterator;
+import com.syrerio.am.fim.ldap.utils.AttributeUtil;
+import com.syrerio.am.fim.identity.service.mgmt.LdapServerMode;
+import java.util.HashMap;
+import java.util.Map;
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationFailureReason;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
@@ -197,6 +208,76 @@ public class IdServiceWorkerImpl implements IdServiceWorker {
 	}
 
 	
+	/**
+	 * Reads each named attribute from the user's entry in the FIM tree (on the first readable
+	 * server that answers). Fails with unable_to_read_attribute when the user has no FIM entry or a
+	 * read fails.
+	 */
+	public IdServiceOperationResult getAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes) {
+		String methodName = "getAttributeValues";
+		log.enterMethod(methodName);
+
+		UserExistsSearchResult uesr = findUser(entryDescriptor.getName());
+		Map values = new HashMap();
+		Throwable failure = null;
+		boolean successful = uesr.isExistsInFIMTree();
+		for (int i = 0; successful && attributes != null && i < attributes.length; i++) {
+			String name = attributes[i].getAttributeName();
+			AttributeUtil.AttributeGetResult agr = AttributeUtil.getAttributeValue(_configuration.getServerCollection(), uesr.getFimDN(), name);
+			if (agr == null || !agr.isSuccessful()) {
+				successful = false;
+				failure = (agr == null) ? null : agr.getThrowable();
+			} else {
+				values.put(name, agr.getValue());
+			}
+		}
+
+		IdServiceOperationResult result = new IdServiceOperationResultImpl(entryDescriptor.getContext(), Collections.EMPTY_MAP, successful,
+				successful ? null : new IdServiceOperationFailureReasonImpl(IdServiceLogHelper.MSGS, "unable_to_read_attribute", null, makeSerializableException(failure)),
+				successful ? Collections.singletonList(new AttributesResultValueImpl(values)) : Collections.EMPTY_LIST);
+		log.exitMethod(methodName);
+		return result;
+	}
+
+	/**
+	 * Replaces each given attribute of the user's entry in the FIM tree with the descriptor's values
+	 * (on the first writable server that takes it); no values removes the attribute. Stops at the
+	 * first failure, with unable_to_write_attribute.
+	 */
+	public IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] modifications) {
+		String methodName = "setAttributeValues";
+		log.enterMethod(methodName);
+
+		UserExistsSearchResult uesr = findUser(entryDescriptor.getName());
+		Throwable failure = null;
+		boolean successful = uesr.isExistsInFIMTree();
+		for (int i = 0; successful && modifications != null && i < modifications.length; i++) {
+			String name = modifications[i].getAttributeName();
+			String[] newValues = modifications[i].getAttributeValues();
+			BasicAttribute attribute = new BasicAttribute(name);
+			for (int v = 0; newValues != null && v < newValues.length; v++) {
+				attribute.add(newValues[v]);
+			}
+			LdapModifyResult lmr = null;
+			LdapServerCollectionIterator servers = _configuration.getServerCollection().serverIterator(LdapServerMode.WO);
+			while (servers.hasNext()) {
+				lmr = servers.nextServer().tryModifyAttributes(uesr.getFimDN(), new ModificationItem[] { new ModificationItem(DirContext.REPLACE_ATTRIBUTE, attribute) });
+				if (lmr != null && lmr.getNamingException() == null)
+					break;
+			}
+			if (lmr == null || lmr.getNamingException() != null) {
+				successful = false;
+				failure = (lmr == null) ? null : lmr.getNamingException();
+			}
+		}
+
+		IdServiceOperationResult result = new IdServiceOperationResultImpl(entryDescriptor.getContext(), Collections.EMPTY_MAP, successful,
+				successful ? null : new IdServiceOperationFailureReasonImpl(IdServiceLogHelper.MSGS, "unable_to_write_attribute", null, makeSerializableException(failure)),
+				Collections.EMPTY_LIST);
+		log.exitMethod(methodName);
+		return result;
+	}
+
 	// #################################################################################################################
 	// 
 	//          Private methods

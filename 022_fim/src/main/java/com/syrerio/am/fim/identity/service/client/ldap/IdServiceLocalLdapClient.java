@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.identity.service.client.ldap;
 
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientBaseImpl;
@@ -239,6 +241,32 @@ public class IdServiceLocalLdapClient extends IdServiceClientBaseImpl
          // Stuff that should happen before a return
          log.exitMethod(methodName);
       }
+      return result;
+   }
+
+   /**
+    * Reads attributes of the user's entry through the LDAP worker.
+    */
+   public IdServiceOperationResult getAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] attributes)
+      throws IdServiceClientException
+   {
+      String methodName = "getAttributeValues"; //$NON-NLS-1$
+      log.enterMethod(methodName);
+      IdServiceOperationResult result = _worker.getAttributeValues(entryDescriptor, attributes);
+      log.exitMethod(methodName);
+      return result;
+   }
+
+   /**
+    * Replaces attributes of the user's entry through the LDAP worker.
+    */
+   public IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor, AttributeDescriptor[] modifications)
+      throws IdServiceClientException
+   {
+      String methodName = "setAttributeValues"; //$NON-NLS-1$
+      log.enterMethod(methodName);
+      IdServiceOperationResult result = _worker.setAttributeValues(entryDescriptor, modifications);
+      log.exitMethod(methodName);
       return result;
    }
 }
