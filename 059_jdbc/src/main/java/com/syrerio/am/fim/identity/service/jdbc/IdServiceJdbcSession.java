@@ -69,4 +69,23 @@ public interface IdServiceJdbcSession extends EJBLocalObject {
 	public void removeUserAliases(final String aliasTypeName, final String 
 			aliasQualifier, final String userId, final String[] aliasList) 
 			throws RemoteException;
+
+	/**
+	 * The one alias of a user for a partner and alias type (the first, if there are several), or
+	 * null.
+	 */
+	public String getUserAlias(String userId, String partnerId, String aliasType)
+			throws RemoteException;
+
+	/**
+	 * Makes alias the only alias of the user for the partner and alias type.
+	 */
+	public void setUserAlias(String userId, String partnerId, String alias, String aliasType)
+			throws RemoteException;
+
+	/**
+	 * Removes every alias of the user for the partner and alias type.
+	 */
+	public void removeUserAlias(String userId, String partnerId, String aliasType)
+			throws RemoteException;
 }

@@ -210,4 +210,29 @@ public class EJSLocalStatelessIdServiceJdbcSession_3a2e883e extends EJSLocalWrap
       }
    }
 
+
+   /**
+    * The single-alias operations of the older clients, each made of the list operations above (so
+    * each step runs in the container like they do).
+    */
+   public String getUserAlias( String userId, String partnerId, String aliasType )
+   {
+      String[] aliases = getUserAliases(userId, partnerId, aliasType);
+      return (aliases == null || aliases.length == 0) ? null : aliases[0];
+   }
+
+   public void setUserAlias( String userId, String partnerId, String alias, String aliasType )
+   {
+      removeUserAlias(userId, partnerId, aliasType);
+      setUserAliases(userId, partnerId, new String[] { alias }, aliasType);
+   }
+
+   public void removeUserAlias( String userId, String partnerId, String aliasType )
+   {
+      String[] aliases = getUserAliases(userId, partnerId, aliasType);
+      if (aliases != null && aliases.length > 0)
+      {
+         removeUserAliases(userId, partnerId, aliasType, aliases);
+      }
+   }
 }
