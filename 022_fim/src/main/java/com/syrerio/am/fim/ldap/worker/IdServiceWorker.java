@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.ldap.worker;
 
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
 import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;

@@ -1,5 +1,16 @@
 package com.syrerio.am.fim.ldap.worker.impl;
 
+import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.impl.AttributesResultValueImpl;
+import com.syrerio.am.fim.ldap.LdapServerCollectionIterator;
+import com.syrerio.am.fim.ldap.utils.AttributeUtil;
+import com.syrerio.am.fim.identity.service.mgmt.LdapServerMode;
+import java.util.HashMap;
+import java.util.Map;
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
 import com.syrerio.am.fim.identity.service.IdServiceLogHelper;
 import com.syrerio.am.fim.identity.service.client.types.AttributeDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
