@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.middlemanager;
 
+import com.syrerio.am.fim.mgmt.databinders.FimDomain;
+
 import java.io.Serializable;
 
 /**
@@ -259,6 +261,30 @@ public class FIMDomain implements Serializable {
 	 */
 	public void setFIMInstallRootDir(String fimInstallRootDir) {
 		fimInstallRootDir_ = fimInstallRootDir;
+	}
+
+	/**
+	 * Copies this domain into the management service's description of a
+	 * domain: name, management connection, cluster, active flag, install root,
+	 * and the Access Manager and WebSphere point of contact settings when the
+	 * domain has them.
+	 * 
+	 * @param domain the description to fill in
+	 */
+	public void toFimDomain(FimDomain domain) {
+		domain.setName(domainName_);
+		domain.setMgmtHost(mgmtHost_);
+		domain.setMgmtPort(mgmtPort_);
+		domain.setClusterName(clusterName_);
+		domain.setActiveDomain(activeDomain_);
+		domain.setInstallDir(fimInstallRootDir_);
+		domain.setUsingTam(tamDomainInfo_ != null);
+		if (tamDomainInfo_ != null) {
+			tamDomainInfo_.toFimDomain(domain);
+		}
+		if (wasPoCInfo_ != null) {
+			wasPoCInfo_.toFimDomain(domain);
+		}
 	}
 
 	/**

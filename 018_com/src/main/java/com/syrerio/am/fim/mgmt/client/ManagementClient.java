@@ -609,7 +609,7 @@ public abstract class ManagementClient {
             // Remote
             AdminClient client = FIMAdminClientFactory.createAdminClient(props);
             // executing the query locates the mbean on the remote host.    
-            mbeans = client.queryNames(query, (Set) null);
+            mbeans = client.queryNames(query, (javax.management.QueryExp) null);
         }
         log_.trace("getObjectName", FIMLevel.FINEST, "mbean query ["+ targ.toString()+"]" + " return " + mbeans.size() +" results."); 
 

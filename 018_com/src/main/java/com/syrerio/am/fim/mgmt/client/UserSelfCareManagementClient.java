@@ -45,7 +45,7 @@ public class UserSelfCareManagementClient extends ManagementClient {
 			// Only this method checks the reply with handleStatus. configure and unconfigure
 			// return the server's Map directly.
 			o = getUserSelfCareMgmt().retrieveConfigParams(getContext(), params);
-			retval = (Map)handleStatus(o);
+			retval = (Map)handleStatus((Map)o);
 		}
 		catch (Exception e) {
 			// When this path is taken, exitMethod is skipped, so the trace shows an entry with no

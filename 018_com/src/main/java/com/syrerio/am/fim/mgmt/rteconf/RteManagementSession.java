@@ -6,7 +6,7 @@ import com.syrerio.am.fim.mgmt.mbean.Configurator;
 import com.syrerio.am.fim.mgmt.mbean.ManagementSession;
 import com.syrerio.am.fim.mgmt.sts.STSConfigurator;
 import com.syrerio.am.fim.mgmt.sts.STSManagementSession;
-import com.syrerio.am.fim.rte.util.DomainMappingHelper;
+import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 
 import java.io.InputStream;
 import java.util.Collections;
@@ -665,7 +665,7 @@ public class RteManagementSession extends ManagementSession {
     			InputStream iStream = null;
         		Properties prop = new Properties();
 				try {
-		            iStream = DomainMappingHelper.getFile("com.syrerio.am.fim.properties");
+		            iStream = DomainMappingHelperFactory.getFile("com.syrerio.am.fim.properties");
 		            prop.load(iStream);
 		            installRootDir = prop.getProperty("com.syrerio.am.fim.rte.fimInstallRootDir");
 				} 

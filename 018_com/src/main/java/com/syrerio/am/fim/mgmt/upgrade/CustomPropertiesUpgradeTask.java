@@ -5,7 +5,7 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.mgmt.util.ManagementUtil;
 import com.syrerio.am.fim.rte.config.RuntimeConfiguration;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationRepositoryException;
-import com.syrerio.am.fim.rte.util.DomainMappingHelper;
+import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -74,7 +74,7 @@ public class CustomPropertiesUpgradeTask extends UpgradeTaskImplBase
         log_.enterMethod(methodName);
         try
         {
-            props.load(DomainMappingHelper.getFile("com.syrerio.am.fim.properties"));
+            props.load(DomainMappingHelperFactory.getFile("com.syrerio.am.fim.properties"));
         }
         catch (RuntimeConfigurationRepositoryException e)
         {

@@ -119,7 +119,7 @@ public abstract class UpgradeTaskImplBase implements UpgradeTask
       }
       else
       {
-         log_.trace(METHOD, FIMLevel.CONFIG, "Checking version on: " + configId_ + ", version: " + 
+         log_.trace(METHOD, FIMLevel.FINE, "Checking version on: " + configId_ + ", version: " + 
                     getCfg().getVersion()  + " with binary version: " + fimVersion_);
          
          Version cfgVersion = getCfg().getVersion();

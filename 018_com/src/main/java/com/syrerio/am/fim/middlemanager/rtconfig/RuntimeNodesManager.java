@@ -624,11 +624,11 @@ public class RuntimeNodesManager extends Manager
     if( wasInfo != null )
       customParams.putAll(wasInfo.toMap());
     
-    // The Properties object is passed as a Map; it holds only the string keys and values copied
-    // from the TAM and WAS info maps.
+    // The custom parameters hold only the string keys and values copied from the TAM and WAS info
+    // maps.
     boolean created = mgmtClient.createDomain(props,rootInstallDir,
         dm.getClusterName(),
-        (Map) customParams);
+        customParams);
 
     log_.exitMethod(SELF);
     return created?
@@ -648,7 +648,7 @@ public class RuntimeNodesManager extends Manager
     
     // An empty property set is sent first, and then the full domain description is applied through
     // modifyDomainProperties; only the second call's result decides the return code.
-    mgmtClient.modifyDomain( (Map) new Properties());
+    mgmtClient.modifyDomain( new Properties());
     
     FimDomain domain = new FimDomain();
     dm.toFimDomain(domain);

@@ -355,7 +355,7 @@ InfoCardConfigurationParameters {
 			}
 			String user = fed.getSecurityTokenManager().getUsername();
 			String sessionId = fed.getSecurityTokenManager().getSessionId();
-			String domain = fed.getSecurityTokenManager().getDomain();
+			com.syrerio.am.fim.middlemanager.FIMDomain domain = fed.getSecurityTokenManager().getDomain();
 			SPSManager spsMgr = SPSManager.getInstance(user,sessionId,domain);
 			PoCProfile pp = spsMgr.getCurrentPointOfContactProfile();
 			// ACLD stays enabled only when there is no point of contact profile or the profile is

@@ -43,4 +43,13 @@ public class KessHdwrProviderPoolFactory {
 		
 		return pool_;
 	}
+
+	/**
+	 * Drops the pool (hardware crypto was switched off); the next
+	 * getPoolInstance(String) creates a new one from its configuration.
+	 */
+	public static final synchronized void removePool() {
+		pool_ = null;
+		inited_ = false;
+	}
 }

@@ -119,7 +119,6 @@ public class RequestSecurityTokenResponseImpl
 		return _id;
 	}
 
-	@Override
 	public void setId(String id) {
 		_id = id;
 	}
