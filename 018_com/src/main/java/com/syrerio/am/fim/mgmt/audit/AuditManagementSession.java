@@ -161,7 +161,7 @@ public class AuditManagementSession extends ManagementSession
                 // The audit record is built only after the configuration call succeeded, so a
                 // failed change never produces a management audit event. A null event is only
                 // traced and does not turn the operation into an error.
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Create");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -239,7 +239,7 @@ public class AuditManagementSession extends ManagementSession
             {
                 // The action recorded is "Delete", matching the operation; add uses "Create" and
                 // every change that alters an existing profile or property uses "Modify".
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Delete");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -313,7 +313,7 @@ public class AuditManagementSession extends ManagementSession
             {
                 // Making a profile current is recorded as a "Modify" event rather than a separate
                 // action.
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Modify");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -397,7 +397,7 @@ public class AuditManagementSession extends ManagementSession
             // Now create and add the audit record if auditing is on.
             if (_isAuditOn)
             {
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Modify");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -585,7 +585,7 @@ public class AuditManagementSession extends ManagementSession
             // Now create and add the audit record if auditing is on.
             if (_isAuditOn)
             {
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Modify");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -667,7 +667,7 @@ public class AuditManagementSession extends ManagementSession
             // Now create and add the audit record if auditing is on.
             if (_isAuditOn)
             {
-                java.util.Map eventMap = AuditMgmtHelper.createMgmtAuditEvent(
+                Object eventMap = AuditMgmtHelper.createMgmtAuditEvent(
                         paramMap, _auditArrayList, domain_, _userName, "Modify");
                 if (eventMap == null && log_.isLoggable(FIMLevel.FINE))
                 {
@@ -717,7 +717,7 @@ public class AuditManagementSession extends ManagementSession
         {
             // No parameters are needed, but unlike the other query methods this one handles the
             // call itself rather than through getNoArgList.
-            Map result = auditCfg_.queryAuditClientEventHandlerIds();
+            Object result = auditCfg_.queryAuditClientEventHandlerIds();
 
             setResultAndOk(resultMap, result);
 

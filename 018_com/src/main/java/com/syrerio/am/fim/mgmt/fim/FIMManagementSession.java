@@ -400,7 +400,7 @@ public class FIMManagementSession extends ManagementSession  {
     public Map createEntity(Map result, Map args)
     {
         String mn = "createEntity(Map, Map)";
-        Map cfgResults;
+        Object cfgResults;
 
         log_.enterMethod(mn);
 
@@ -517,7 +517,7 @@ public class FIMManagementSession extends ManagementSession  {
         // Do the work...
 
         try {
-            Map cfgResult = fimCfg_.listAllFederationDescriptors();
+            Object cfgResult = fimCfg_.listAllFederationDescriptors();
             setResultAndOk(result, cfgResult);
         } catch (Exception e) {
             handleException( result, mn,  e );
@@ -537,7 +537,7 @@ public class FIMManagementSession extends ManagementSession  {
         // Do the work...
 
         try {
-            Map cfgResult = fimCfg_.listAllFederations();
+            Object cfgResult = fimCfg_.listAllFederations();
             setResultAndOk(result, cfgResult);
         } catch (Exception e) {
             handleException( result, mn,  e );
@@ -746,7 +746,7 @@ public class FIMManagementSession extends ManagementSession  {
     public Map modifyEntity(Map result, Map args)
     {
         String mn = "modifyEntity(Map, Map)";
-        Map cfgResult;
+        Object cfgResult;
 
         log_.enterMethod(mn);
 
@@ -1491,7 +1491,7 @@ public class FIMManagementSession extends ManagementSession  {
             String refid      = (String)args.get("FEDS_MODULE_REF_ID");
             String type       = (String)args.get("FEDS_CFG_TYPE");
 
-            Map srs = fimCfg_.queryGUIXML(pid, refid, type);
+            Object srs = fimCfg_.queryGUIXML(pid, refid, type);
 
             setResultAndOk(result, srs);
         }

@@ -259,7 +259,6 @@ public class USCProtocolConfigurator extends ProtocolConfiguratorBase {
 * @param appliesTo the endpoint reference of the applies to element
 * @param packageName the optional name of the module chain package
 */
-    @Override
     protected STSChainMapping makeMapping(GroupMembership membership,
                                           String chainId,
                                           String name,

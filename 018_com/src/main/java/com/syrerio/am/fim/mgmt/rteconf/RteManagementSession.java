@@ -288,7 +288,7 @@ public class RteManagementSession extends ManagementSession {
         log_.enterMethod(retrieveDomainConfiguration_);
         
         try {
-            Map results = _rteConfigurator.retrieveDomainConfiguration(args1);
+            Object results = _rteConfigurator.retrieveDomainConfiguration(args1);
             setResultAndOk(args2, results);
         }catch (ClassCastException e){
         	log_.logMessage(FIMLevel.SEVERE, retrieveDomainConfiguration_, "UNEXPECTED_ARGUMENT_TYPE", new Object[] {e.getMessage()});
@@ -607,7 +607,7 @@ public class RteManagementSession extends ManagementSession {
         try {
             String destinationId = (String)args2.get(RteManagement.DESTINATION_ID);
             Boolean deployToCluster = (Boolean)args2.get(RteManagement.DEPLOY_TO_CLUSTER);
-            Map results = _rteConfigurator.updateDomainMapping(destinationId ,args1, deployToCluster);
+            Object results = _rteConfigurator.updateDomainMapping(destinationId ,args1, deployToCluster);
             setResultAndOk(args3, results);
         } catch (ClassCastException e) {
         	log_.logMessage(FIMLevel.SEVERE, updateDomainMapping_, "UNEXPECTED_ARGUMENT_TYPE", new Object[] {e.getMessage()});

@@ -50,7 +50,7 @@ public class CreateUserSelfCareResponseFileAction extends UserSelfCareActionBase
    public void execute(CommandResultImpl result) throws CommandException {
       final String methodName="execute";
       log_.enterMethod(methodName);
-      Map response = null;
+      ResponseMap response = null;
       // An empty or null domain is not an error here; it selects the default template path instead
       // of reading a configured runtime.
       final String domainName = getDomainName();
