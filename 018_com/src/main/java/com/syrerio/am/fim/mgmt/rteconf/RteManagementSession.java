@@ -6,7 +6,7 @@ import com.syrerio.am.fim.mgmt.mbean.Configurator;
 import com.syrerio.am.fim.mgmt.mbean.ManagementSession;
 import com.syrerio.am.fim.mgmt.sts.STSConfigurator;
 import com.syrerio.am.fim.mgmt.sts.STSManagementSession;
-import com.syrerio.am.fim.rte.util.DomainMappingHelper;
+import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 
 import java.io.InputStream;
 import java.util.Collections;
@@ -288,7 +288,7 @@ public class RteManagementSession extends ManagementSession {
         log_.enterMethod(retrieveDomainConfiguration_);
         
         try {
-            Map results = _rteConfigurator.retrieveDomainConfiguration(args1);
+            Object results = _rteConfigurator.retrieveDomainConfiguration(args1);
             setResultAndOk(args2, results);
         }catch (ClassCastException e){
         	log_.logMessage(FIMLevel.SEVERE, retrieveDomainConfiguration_, "UNEXPECTED_ARGUMENT_TYPE", new Object[] {e.getMessage()});
@@ -607,7 +607,7 @@ public class RteManagementSession extends ManagementSession {
         try {
             String destinationId = (String)args2.get(RteManagement.DESTINATION_ID);
             Boolean deployToCluster = (Boolean)args2.get(RteManagement.DEPLOY_TO_CLUSTER);
-            Map results = _rteConfigurator.updateDomainMapping(destinationId ,args1, deployToCluster);
+            Object results = _rteConfigurator.updateDomainMapping(destinationId ,args1, deployToCluster);
             setResultAndOk(args3, results);
         } catch (ClassCastException e) {
         	log_.logMessage(FIMLevel.SEVERE, updateDomainMapping_, "UNEXPECTED_ARGUMENT_TYPE", new Object[] {e.getMessage()});
@@ -665,7 +665,7 @@ public class RteManagementSession extends ManagementSession {
     			InputStream iStream = null;
         		Properties prop = new Properties();
 				try {
-		            iStream = DomainMappingHelper.getFile("com.syrerio.am.fim.properties");
+		            iStream = DomainMappingHelperFactory.getFile("com.syrerio.am.fim.properties");
 		            prop.load(iStream);
 		            installRootDir = prop.getProperty("com.syrerio.am.fim.rte.fimInstallRootDir");
 				} 
