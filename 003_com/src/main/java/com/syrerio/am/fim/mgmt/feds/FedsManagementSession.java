@@ -72,7 +72,7 @@ public class FedsManagementSession extends ManagementSession {
       
       Object tempResult = feds_.modifyEntityGroupProperties(cid, entityGroupId, entityGroupDisplayName,
           entityGroupStates, entityGroupState, entityGroupType, entityGroupStatesP,
-          entityGroupProps, entityGroupPropsP, propSets);
+          entityGroupProps, entityGroupPropsP, propSets, (Map) groupProps.get("ENTGP_PROPSETS"));
   
       setResultAndOk(result, tempResult);
     } catch (ClassCastException cce) {

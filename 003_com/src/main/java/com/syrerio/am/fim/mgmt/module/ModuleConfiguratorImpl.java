@@ -10,6 +10,8 @@ import com.syrerio.am.fim.module.ModuleInfo;
 import com.syrerio.am.fim.module.ModuleLoader;
 import com.syrerio.am.fim.module.ModuleLoaderFactory;
 import com.syrerio.am.fim.module.ModuleLoaderFactoryConfigurationException;
+import com.syrerio.am.fim.pluginframework.ProtocolsExtensionUtility;
+import com.syrerio.am.fim.utils.Uuid;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public class ModuleConfiguratorImpl implements ModuleConfigurator {
         ModuleReference[] modRefs = refCtnr_.getModuleReferences();
         // The id is always newly generated and is never taken from the map, so any MOD_ID the
         // caller passes is ignored.
-        String uuid = ManagementUtil.getUUID();
+        String uuid = Uuid.generateUuid();
         // Missing keys give null fields in the new reference; no check is made here, and the
         // session layer validates the keys first.
         String name = (String) moduleProperties.get("MOD_NAME");
@@ -337,7 +339,7 @@ public class ModuleConfiguratorImpl implements ModuleConfigurator {
                 }
                 if ( match == false ) {
                     // Create an id and use the version of the module
-                    String uuid = ManagementUtil.getUUID();
+                    String uuid = Uuid.generateUuid();
                     // The module's id is stored as the module name, and its version is turned into
                     // a string so that getVersionFromString can read it back later.
                     ModuleReference newRef =
@@ -384,6 +386,13 @@ public class ModuleConfiguratorImpl implements ModuleConfigurator {
         // Callers get a shared immutable empty map for a null reference, so they must not write to
         // it.
         return Collections.EMPTY_MAP;
+    }
+
+    /**
+     * Reads one attribute of a module configuration through the protocols extension utility.
+     */
+    public String queryModuleAttribute(String moduleConfigId, String exposedClassId, String attrName) {
+        return ProtocolsExtensionUtility.getProtocolsModuleConfigValue(moduleConfigId, exposedClassId, attrName);
     }
 
 }

@@ -534,7 +534,7 @@ public class RteManagementImpl extends ManagementImpl implements RteManagement
         RteManagementSession rms = (RteManagementSession) getSession(con, rc);
         if (rms != null)
         {
-            rc = rms.getSpokeSoapPort(rc);
+            rc = rms.getWASPocSoapPort(con, rc);
         }
         else
         {
@@ -603,6 +603,291 @@ public class RteManagementImpl extends ManagementImpl implements RteManagement
         {
             ManagementStatus.setContextNotFound(rc);
         }
+        return rc;
+    }
+
+    /**
+     * Custom parameters of the domain, with the options in props.
+     */
+    public Map retrieveCustomParameters(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.retrieveCustomParameters(getDomainFromContext(con), rc, props);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Properties of the domain.
+     */
+    public Map retrieveDomainProperties(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.retrieveDomainProperties(getDomainFromContext(con), rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Changes properties of the domain.
+     */
+    public Map modifyDomainProperties(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.modifyDomainProperties(getDomainFromContext(con), rc, props);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Restarts the runtime of the domain.
+     */
+    public Map restartRuntime(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.restartRuntime(getDomainFromContext(con), rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Clusters and servers of the cell.
+     */
+    public Map retrieveClustersAndServers(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.retrieveClustersAndServers(rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Starts deploying the runtime and returns at once.
+     */
+    public Map deployRuntimeAsync(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.deployRuntimeAsync(getDomainFromContext(con), rc, props);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Whether the last asynchronous deployment has ended.
+     */
+    public Map hasDeployRuntimeAsyncCompleted(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.hasDeployRuntimeAsyncCompleted(rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Whether the last asynchronous deployment succeeded.
+     */
+    public Map isDeployRuntimeAsyncSuccessful(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.isDeployRuntimeAsyncSuccessful(rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Waits for the last asynchronous deployment to end.
+     */
+    public Map waitForDeployRuntimeToComplete(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.waitForDeployRuntimeToComplete(rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Updates the domain mapping.
+     */
+    public Map updateDomainMapping(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.updateDomainMapping(getDomainFromContext(con), rc, props);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Restarts the OSGi runtime of the server named in props.
+     */
+    public Map restartOSGiRTE(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.restartOSGiRTE(rc, props);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * SOAP port of the WebSphere point of contact.
+     */
+    public Map retrieveWASPocSoapPort(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.getWASPocSoapPort(props, rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Sets the SOAP port of the WebSphere point of contact.
+     */
+    public Map configureWASPocSoapPort(Map con, Map props)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.configureWASPocSoapPort(props, rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Publishes the page templates of the domain.
+     */
+    public Map publishPages(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.publishPages(getDomainFromContext(con), rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
+        return rc;
+    }
+
+    /**
+     * Publishes the plug-ins of the domain.
+     */
+    public Map publishPlugins(Map con)
+    {
+        Map rc = new HashMap();
+        RteManagementSession rms = (RteManagementSession) getSession(con, rc);
+        if (rms != null)
+        {
+            rc = rms.publishPlugins(getDomainFromContext(con), rc);
+        }
+        else
+        {
+            ManagementStatus.setContextNotFound(rc);
+        }
+
         return rc;
     }
 }

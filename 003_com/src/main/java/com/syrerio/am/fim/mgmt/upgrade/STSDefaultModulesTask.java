@@ -13,7 +13,7 @@ import java.util.Locale;
  * This task inserts the default STS modules when necessary.
  * 
  */
-public class STSDefaultModulesTask extends UpgradeTask {
+public class STSDefaultModulesTask implements UpgradeTask {
 
   public static final String STSDefaultModulesTask_java_sourceCodeID = "$Id: @(#)92    1.1  src/mgmt/source.mbean.impl/com/syrerio/am/fim/mgmt/upgrade/STSDefaultModulesTask.java, amws.mgmt, fim611  9/4/06  11:21:58 $";
 
@@ -31,6 +31,13 @@ public class STSDefaultModulesTask extends UpgradeTask {
    */
   public STSDefaultModulesTask(RuntimeConfiguration rt) {
     rt_ = rt;
+  }
+
+  /**
+   * Always true: doUpgrade itself commits only when default modules were inserted.
+   */
+  public boolean needToUpgrade() {
+    return true;
   }
 
   /*
