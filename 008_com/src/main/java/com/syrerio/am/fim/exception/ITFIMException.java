@@ -112,6 +112,14 @@ public abstract class ITFIMException extends ChainableException implements
 	protected abstract ResourceBundle getResourceBundle();
 
 	/**
+	 * @return the id of the component that raised the exception, or null; subclasses name their
+	 *         component
+	 */
+	protected String getComponentId() {
+		return null;
+	}
+
+	/**
 	 * Get the message key associated with this exception.
 	 * 
 	 * @return The message key.

@@ -86,7 +86,7 @@ public class Saml20SubjectConfirmationImpl extends Saml20XMLBaseImpl implements 
                 if (n.getLocalName().equals("SubjectConfirmationData"))
                 {
                     // Data carrying a KeyInfo child is parsed as key info confirmation data
-                    Element kei = XMLUtil.getElement(n, "KeyInfo", null, null, null);
+                    Element kei = (Element) XMLUtil.getElement(n, "KeyInfo", null, null, null);
                     if (kei == null)
                     {
                         confirmationData = getFactory().createSamlSubjectConfirmationData();

@@ -48,6 +48,9 @@ public class Saml20ArtifactResponseImpl extends Saml20StatusResponseTypeImpl
     
     protected String sig_alias_;
     protected Saml20RequestResponse msg;
+    protected String digest_alg_;
+    protected String sig_alg_;
+    protected Map sig_options_;
     
     /**
      * Constructor
@@ -74,6 +77,22 @@ public class Saml20ArtifactResponseImpl extends Saml20StatusResponseTypeImpl
 	// makes it sign the message with that alias.
 	this.msg = response;
 	this.sig_alias_ = alias;
+	this.digest_alg_ = null;
+	this.sig_alg_ = null;
+	this.sig_options_ = null;
+    }
+
+    public void setWrappedMessage(Saml20RequestResponse response, String alias, Map options) {
+	setWrappedMessage(response, alias, null, null, options);
+    }
+
+    public void setWrappedMessage(Saml20RequestResponse response, String alias, String digestAlg,
+	    String sigAlg, Map options) {
+	this.msg = response;
+	this.sig_alias_ = alias;
+	this.digest_alg_ = digestAlg;
+	this.sig_alg_ = sigAlg;
+	this.sig_options_ = options;
     }
     
     /* (non-Javadoc)
@@ -126,7 +145,12 @@ public class Saml20ArtifactResponseImpl extends Saml20StatusResponseTypeImpl
 		// Signing exceptions are rethrown unchecked because this method may only throw
 		// RequiredAttributeException.
 		try {
-		    msg.toSignedDOMElement(element, this.sig_alias_);
+		    if (digest_alg_ != null || sig_alg_ != null)
+			msg.toSignedDOMElement(element, this.sig_alias_, digest_alg_, sig_alg_, sig_options_);
+		    else if (sig_options_ != null)
+			msg.toSignedDOMElement(element, this.sig_alias_, sig_options_);
+		    else
+			msg.toSignedDOMElement(element, this.sig_alias_);
 		} catch (LibertySchemaException e) {
 		    throw new Saml20SchemaRuntimeException("addXMLNodesToElement", null, null, e); //$NON-NLS-1$
 		}

@@ -87,12 +87,12 @@ public class RspEnvelopeTest extends LibertySchemaTest {
 
     // The assertion is signed on its own before the response is signed, so both signatures are
     // checked in postXMLTest.
-    LibertyAssertion assertion = LibertyAssertionTest.buildSignedAssertion(factory_);
+    Node assertion = LibertyAssertionTest.buildSignedAssertion(factory_);
     authResp.addAssertion(assertion);
     
 		Document doc = XMLUtil.newDocument(); 
 		String sig_alias = "cert_soaprequester";
-		Element el = authResp.toSignedDOMElement(doc, sig_alias);
+		Element el = (Element) authResp.toSignedDOMElement(doc, sig_alias);
 		
 		// Set the signed AuthnResponse in the envelope.
 		

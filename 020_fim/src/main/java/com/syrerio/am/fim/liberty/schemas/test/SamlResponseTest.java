@@ -49,7 +49,7 @@ public class SamlResponseTest extends LibertySchemaTest {
         status.setStatusMessage("Status Message text");
         response.setStatus(status);
         try {
-            LibertyAssertion a = LibertyAssertionTest
+            Node a = LibertyAssertionTest
                     .buildSignedAssertion(factory_);
             response.addAssertion(a);
         } catch (LibertySchemaException e) {

@@ -210,7 +210,7 @@ public class SAML20BuildStatusResponseAction extends
         /*
 		 * Issuer
 		 */
-		String issuer = makeIssuer(context);
+		Saml20Issuer issuer = makeIssuer(context);
 		// A null or unset issuer is an error only when issuerIsRequired says so. Otherwise the
 		// response goes without an Issuer and ok stays true.
 		if (!setIssuer(statusResponse, issuer)) {

@@ -7,9 +7,11 @@ import com.syrerio.am.fim.fedmgr2.federation.EndpointProperty;
 import com.syrerio.am.fim.saml20.bindings.SAML20ProtocolBinding;
 import com.syrerio.am.fim.saml20.protocol.constants.SAML20ConfigurationConstants;
 import com.syrerio.am.fim.saml20.protocol.utils.SAML20ConfigurationUtility;
+import com.syrerio.am.fim.utils.RegexUtil;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Implementation for saml 2.0 configuration for an entity
@@ -148,6 +150,38 @@ public class SAML20ConfigurationEntityImpl implements SAML20ConfigurationEntity
         }
         
         return ep;
+    }
+
+    /* (non-Javadoc)
+     * @see com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationEntity#getEndpointOfTypeAndPattern(java.lang.String, java.util.regex.Pattern[], com.syrerio.am.fim.saml20.bindings.SAML20ProtocolBinding)
+     */
+    public SAML20ProtocolEndpoint getEndpointOfTypeAndPattern(String type, Pattern[] patterns, SAML20ProtocolBinding binding)
+    {
+        // The first endpoint of the type whose location matches one of the patterns and, when a
+        // binding is given, whose binding is that binding.
+        SAML20ProtocolEndpoint[] eps = getEndpointsOfType(type);
+        if ( eps != null && patterns != null )
+        {
+            for ( int i = 0; i < eps.length; i++ )
+            {
+                SAML20ProtocolEndpoint ep = eps[i];
+                if ( ep == null || ep.getLocation() == null || !RegexUtil.findMatches(patterns, ep.getLocation()) )
+                    continue;
+                if ( binding != null && (ep.getProtocolBinding() == null
+                        || !binding.getURI().equals(ep.getProtocolBinding().getURI())) )
+                    continue;
+                return ep;
+            }
+        }
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationEntity#getEndpointOfTypeAndPattern(java.lang.String, java.util.regex.Pattern[])
+     */
+    public SAML20ProtocolEndpoint getEndpointOfTypeAndPattern(String type, Pattern[] patterns)
+    {
+        return getEndpointOfTypeAndPattern(type, patterns, null);
     }
 
     /* (non-Javadoc)

@@ -20,6 +20,7 @@ import java.io.StringWriter;
 import javax.servlet.http.HttpServletResponse;
 
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 public abstract class SAML20BaseInterrupt implements SAML20Interrupt
 {
@@ -133,7 +134,7 @@ public abstract class SAML20BaseInterrupt implements SAML20Interrupt
         value.append("]]>");
       }
 
-      Node faultDetailNode = null;
+      NodeList faultDetailNode = null;
 
       Node faultNode = SOAPHelper.createSOAPFault(null, soapEnvNamespace, faultcode, value.toString(), null, faultDetailNode);
 

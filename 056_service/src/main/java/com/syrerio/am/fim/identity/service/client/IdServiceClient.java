@@ -5,6 +5,8 @@ import com.syrerio.am.fim.identity.service.client.types.EntryDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceContext;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
 import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
+import com.syrerio.am.fim.identity.service.client.types.impl.UserIdDescriptorImpl;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -141,4 +143,15 @@ public interface IdServiceClient
     IdServiceOperationResult setAttributeValues(EntryDescriptor entryDescriptor,
 		AttributeDescriptor[] newAttributes)
         throws IdServiceClientException;
+
+    /**
+     * Creates a UserIdDescriptor for the given context. Clients may use their own concrete
+     * implementation of the UserIdDescriptor; this one carries no further attributes.
+     *
+     * @param context the context of the user
+     * @return UserIdDescriptor
+     */
+    default UserIdDescriptor createUserIdDescriptor(IdServiceContext context) {
+        return new UserIdDescriptorImpl(context, Collections.EMPTY_MAP);
+    }
 };

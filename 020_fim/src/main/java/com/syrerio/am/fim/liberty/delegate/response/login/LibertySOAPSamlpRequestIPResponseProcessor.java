@@ -100,7 +100,7 @@ public class LibertySOAPSamlpRequestIPResponseProcessor extends
         //Create a soap envelope from that xml.
         log.trace(methodName, FIMLevel.FINER, "Converting  Document to a Soap envelope.");
         // The envelope is serialised to a string because the response data is set as text.
-        Document soapEnv = SOAPHelper.createSOAPEnvelope(node);
+        Node soapEnv = SOAPHelper.createSOAPEnvelope(node);
         String soapEnvStr = XMLUtil.getString(soapEnv);
         
         

@@ -22,6 +22,7 @@ import com.syrerio.am.fim.saml20.session.SAML20SessionManagerOperation;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20ResponseWriter;
 import com.syrerio.am.fim.saml20.types.SAML20ResponseWriterFactory;
+import com.syrerio.am.fim.saml20.protocol.interrupts.SAML20Interrupt;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
 
 import java.util.Collections;
@@ -178,7 +179,7 @@ public class SAML20SendBrowserBasedLogoutRequestAtIPAction
                     }                    
                     SAML20ResponseWriter writer =
                         SAML20ResponseWriterFactory.getInstance(samlContext, binding);
-                    SAML20Result result = writer.writeResponse(samlContext, 
+                    SAML20Interrupt result = writer.writeResponse(samlContext, 
                             Collections.EMPTY_MAP);
                     
                     // A null result from the writer means the write succeeded; any non-null result

@@ -22,6 +22,7 @@ import com.syrerio.am.fim.saml20.session.SAML20SessionManagerOperation;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20ResponseWriter;
 import com.syrerio.am.fim.saml20.types.SAML20ResponseWriterFactory;
+import com.syrerio.am.fim.saml20.protocol.interrupts.SAML20Interrupt;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
 
 import java.util.Collections;
@@ -172,7 +173,7 @@ public class SAML20SendSOAPLogoutRequestsAtIPAction
                       // The partner is marked as started just before the write, so a failed write
                       // still counts as started.
                       sessionInfo.setLogoutInited(true);
-                      SAML20Result result = writer.writeResponse(samlContext,
+                      SAML20Interrupt result = writer.writeResponse(samlContext,
                                                                  Collections.EMPTY_MAP);
 
                      // A null result means the exchange succeeded and the partner's response is

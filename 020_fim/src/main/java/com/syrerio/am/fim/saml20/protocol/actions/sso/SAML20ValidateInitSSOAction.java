@@ -10,6 +10,7 @@ import com.syrerio.am.fim.saml20.bindings.SAML20ProtocolBinding;
 import com.syrerio.am.fim.saml20.profile.SAML20Profile;
 import com.syrerio.am.fim.saml20.protocol.actions.SAML20ValidateInitAction;
 import com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationEntity;
+import com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationSelf;
 import com.syrerio.am.fim.saml20.protocol.constants.SAML20HTTPRequestAttributes;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20Context;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20ContextFactory;
@@ -270,7 +271,7 @@ public class SAML20ValidateInitSSOAction extends SAML20ValidateInitAction {
     protected boolean validateECPEnabled(SAML20Context context, SAML20Failure failure) {
         String methodName = "validateECPEnabled";
         log.enterMethod(methodName);
-        SAML20ConfigurationEntity config = context.getConfiguration().getSelfConfiguration();
+        SAML20ConfigurationSelf config = context.getConfiguration().getSelfConfiguration();
         boolean isEnabled = config.isECPEnabled();
         if (!isEnabled) {
             isEnabled = false;

@@ -12,6 +12,7 @@ import com.syrerio.am.fim.utils.XMLUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -57,8 +58,8 @@ public abstract class SAML20DelegateFailure extends SAML20Failure
 		// is always reported as a server-side error.
 		String faultCode = SOAPHelper.getDefaultSOAPEnvPrefix() + ".Server.generalException";
 		
-		Document fault = SOAPHelper.createSOAPFault(null, soapNamespace, faultCode, SAML20ErrorUtil.getMessage(samlCtx, result), null, getSOAPFaultDetail(result));
-		Document envelope = SOAPHelper.createSOAPEnvelope(fault, soapNamespace, null);
+		Node fault = SOAPHelper.createSOAPFault(null, soapNamespace, faultCode, SAML20ErrorUtil.getMessage(samlCtx, result), null, getSOAPFaultDetail(result));
+		Node envelope = SOAPHelper.createSOAPEnvelope(fault, soapNamespace, null);
 		
 		// Serializes the envelope as text before it is set as response data.
 		String sSOAP = XMLUtil.getStringUnchanged(envelope);

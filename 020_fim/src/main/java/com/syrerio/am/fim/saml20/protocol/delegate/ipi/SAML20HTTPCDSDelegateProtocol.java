@@ -2,6 +2,7 @@ package com.syrerio.am.fim.saml20.protocol.delegate.ipi;
 
 import com.syrerio.am.fim.base64.BASE64Utility;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.fedmgr2.protocol.DelegateProtocol;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserResponse;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
@@ -14,6 +15,7 @@ import com.syrerio.am.fim.saml20.protocol.constants.SAML20HTTPRequestAttributes;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20Context;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20ContextFactory;
 import com.syrerio.am.fim.saml20.protocol.delegate.SAML20HTTPDelegateProtocol;
+import com.syrerio.am.fim.saml20.protocol.msg.SAML20DelegateMessageParser;
 import com.syrerio.am.fim.saml20.protocol.msg.SAML20DelegateMessageParserFactory;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
@@ -74,7 +76,7 @@ public class SAML20HTTPCDSDelegateProtocol extends SAML20HTTPDelegateProtocol {
 
       SAML20Result result = SAML20Result.SUCCESS;
 
-      SAML20DelegateMessageParserFactory parserFactory = SAML20DelegateMessageParserFactory
+      SAML20DelegateMessageParser parserFactory = SAML20DelegateMessageParserFactory
             .getInstance(samlContext); 
 
       result = parserFactory.parse(samlContext);
@@ -437,4 +439,12 @@ public class SAML20HTTPCDSDelegateProtocol extends SAML20HTTPDelegateProtocol {
       return (String) context.getAttribute(getQueryStringParam(param));
    }
 
+
+	/**
+	 * The introduction endpoints serve browsers that need not be signed in.
+	 */
+	public DelegateProtocol.RoleInfo getRequiredRole( FederationManagerContext fedmgrc )
+	{
+		return new DelegateProtocol.RoleInfo( "FIMUnauthenticated" );
+	}
 }

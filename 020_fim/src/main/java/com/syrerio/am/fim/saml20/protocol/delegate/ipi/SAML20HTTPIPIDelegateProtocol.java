@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.saml20.protocol.delegate.ipi;
 
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.fedmgr2.protocol.DelegateProtocol;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
@@ -51,5 +52,13 @@ public class SAML20HTTPIPIDelegateProtocol extends SAML20HTTPDelegateProtocol {
 	protected boolean getCreateSessionIfNotFound() {
 		// An existing session is required here; none is created when one is not found.
 		return (false);
+	}
+
+	/**
+	 * The introduction endpoints serve browsers that need not be signed in.
+	 */
+	public DelegateProtocol.RoleInfo getRequiredRole( FederationManagerContext fedmgrc )
+	{
+		return new DelegateProtocol.RoleInfo( "FIMUnauthenticated" );
 	}
 }

@@ -2,6 +2,7 @@ package com.syrerio.am.fim.saml20.protocol.interrupts.artifact;
 
 import com.syrerio.am.fim.fedmgr2.protocol.ChainExecutionStatus;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
+import com.syrerio.am.fim.fedmgr2.page.Page;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
 import com.syrerio.am.fim.saml20.protocol.actions.SAML20DisplayFinalPageAction;
@@ -36,7 +37,7 @@ public class SAML20ErrorValidatingArtifactInterrupt extends SAML20BaseInterrupt
     
     // The page text comes from the result this interrupt was built with, so the reported cause
     // matches the action that failed.
-    String errorPage = SAML20PageUtil.makeErrorValidatingArtifact(context, _actionResult);
+    Page errorPage = SAML20PageUtil.makeErrorValidatingArtifact(context, _actionResult);
     
     // The final-page action reads the page from this attribute, so it must be set before that step
     // runs.

@@ -2,6 +2,7 @@ package com.syrerio.am.fim.saml20.protocol.interrupts.artifact;
 
 import com.syrerio.am.fim.fedmgr2.protocol.ChainExecutionStatus;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
+import com.syrerio.am.fim.fedmgr2.page.Page;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
 import com.syrerio.am.fim.saml20.protocol.actions.SAML20DisplayFinalPageAction;
@@ -36,7 +37,7 @@ public class SAML20InvalidArtifactInterrupt extends SAML20BaseInterrupt
     
     // The page is built from the result given at construction, so the message shown matches what
     // the failing action reported.
-    String errorPage = SAML20PageUtil.makeInvalidArtifact(context,_actionResult);
+    Page errorPage = SAML20PageUtil.makeInvalidArtifact(context,_actionResult);
     
     // throw the error page to the client
     context.setAttribute("SAMLCTX-DisplayPage",errorPage);

@@ -412,7 +412,7 @@ public abstract class SAMLRequestResponseImpl extends LibertyXMLSerializableImpl
 		 */
 		signit = true;
 
-		Element e = toDOMElement(document);
+		Element e = (Element) toDOMElement(document);
 
 		// Cleared after serialization so later unsigned serializations of this object get no
 		// placeholder.

@@ -1,0 +1,34 @@
+package com.syrerio.am.fim.infocard.util;
+
+import com.syrerio.am.fim.logging.FIMLogger;
+import com.syrerio.am.fim.logging.FIMLoggerFactory;
+
+import java.util.ResourceBundle;
+
+/**
+ * Basic logging functionality of the InfoCard classes.
+ */
+public class InfoCardLogHelper {
+
+    // Local to InfoCard
+    public static final String COMPONENT = "infocard";
+
+    /**
+     * This must name the same bundle as MSGS, because loggers are built from this name.
+     */
+    public static final String MSGS_CATALOG_CLASSNAME = "com.syrerio.am.fim.i18n.msgs.InfoCardMessages";
+
+    /**
+     * The message bundle of the InfoCard classes.
+     */
+    public static final ResourceBundle MSGS = ResourceBundle.getBundle(MSGS_CATALOG_CLASSNAME);
+
+    private InfoCardLogHelper() {
+        super();
+    }
+
+    public static FIMLogger getFIMLogger(String className) {
+        // get logger from factory class
+        return FIMLoggerFactory.getFIMLogger(COMPONENT, className, MSGS_CATALOG_CLASSNAME);
+    }
+}
