@@ -163,4 +163,9 @@ public class ConsoleMessages_de extends ListResourceBundle {
    public static final String COMMIT_SESSION_ERROR = "COMMIT_SESSION_ERROR";
    public static final String FORM_VALIDATION_MISSING_ERROR = "FORM_VALIDATION_MISSING_ERROR";
 
+	private static final Object[][] CONTENTS = {};
+
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
 }

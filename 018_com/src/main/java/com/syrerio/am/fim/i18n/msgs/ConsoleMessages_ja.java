@@ -226,4 +226,10 @@ public class ConsoleMessages_ja extends ListResourceBundle {
     "DOMAIN_DELETE_FROM_CONSOLE";
   static public final String COMMIT_SESSION_ERROR = "COMMIT_SESSION_ERROR";
   static public final String FORM_VALIDATION_MISSING_ERROR = "FORM_VALIDATION_MISSING_ERROR";
+
+	private static final Object[][] CONTENTS = {};
+
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
 }

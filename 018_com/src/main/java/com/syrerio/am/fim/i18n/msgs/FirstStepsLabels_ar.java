@@ -128,4 +128,10 @@ public class FirstStepsLabels_ar extends ListResourceBundle {
 	public static final String UI_SPECIFY_DOMAIN_NAME = "UI_SPECIFY_DOMAIN_NAME";
 	public static final String UI_GOOGLE_CONFIGURATION = "UI_GOOGLE_CONFIGURATION";
 	public static final String UI_OFFICE365_CONFIGURATION = "UI_OFFICE365_CONFIGURATION";
+
+	private static final Object[][] CONTENTS = {};
+
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
 }
