@@ -333,6 +333,14 @@ public class KeyInfo {
 					: (X509Certificate[]) certificates.toArray(new X509Certificate[certificates.size()]);
 		}
 
+		/** The issuer names of the X509IssuerSerial entries, in order. */
+		public String[] getIssuerNames() {
+			String[] names = new String[issuerSerials.size()];
+			for (int i = 0; i < names.length; i++)
+				names[i] = ((String[]) issuerSerials.get(i))[0];
+			return names;
+		}
+
 		public String[] getSubjectNames() {
 			return subjectNames.isEmpty() ? null : (String[]) subjectNames.toArray(new String[subjectNames.size()]);
 		}

@@ -24,6 +24,14 @@ public class Reference {
 		transforms.add(algorithm == null || algorithm.length() == 0 ? TemplateGenerator.ENVELOPED : algorithm);
 	}
 
+	/**
+	 * Adds a ds:Transform element as it stands (its Algorithm and its parameters, such as the
+	 * inclusive namespaces of exclusive canonicalization).
+	 */
+	public void addTransform(org.w3c.dom.Element transform) {
+		transforms.add(transform);
+	}
+
 	String getURI() {
 		return uri;
 	}

@@ -101,8 +101,15 @@ public class TemplateGenerator {
 				re.setAttributeNS(null, "URI", r.getURI());
 			if (!r.getTransforms().isEmpty()) {
 				Element ts = child(re, "Transforms", 3);
-				for (int t = 0; t < r.getTransforms().size(); t++)
-					child(ts, "Transform", 4).setAttributeNS(null, "Algorithm", (String) r.getTransforms().get(t));
+				for (int t = 0; t < r.getTransforms().size(); t++) {
+					Object transform = r.getTransforms().get(t);
+					if (transform instanceof Element) {
+						indent(ts, 4);
+						ts.appendChild(ts.getOwnerDocument().importNode((Element) transform, true));
+					} else {
+						child(ts, "Transform", 4).setAttributeNS(null, "Algorithm", (String) transform);
+					}
+				}
 				indent(ts, 3);
 			}
 			child(re, "DigestMethod", 3).setAttributeNS(null, "Algorithm", r.getDigestMethod());
