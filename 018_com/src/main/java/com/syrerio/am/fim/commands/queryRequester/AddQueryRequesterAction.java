@@ -118,7 +118,7 @@ public class AddQueryRequesterAction extends PartnerActionBase implements FimCom
     return getSigningKeyStore() + '_' + getSigningKeyAlias();
   }
 
-  protected void importKey(KeyInfo keyInfo) throws CommandException
+  protected void importKey(KeyInfo keyInfo) throws Exception
   {
     final String r="importKey";
     log_.enterMethod(r);

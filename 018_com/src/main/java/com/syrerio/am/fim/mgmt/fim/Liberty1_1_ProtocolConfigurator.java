@@ -239,7 +239,7 @@ public class Liberty1_1_ProtocolConfigurator
 
         String sourceAddress = baseURI + endpointAdaptor.getAssertionConsumerURL();
         // This stays null and is passed as the source endpoint's last argument.
-        String chainContextAddress = null;
+        STSChainMapping.QName chainContextAddress = null;
         String destAddress = null;
         try {
             // The checked lookup failure is rethrown unchecked, so callers of this method get a
