@@ -265,6 +265,34 @@ public interface AuditPackage extends EPackage {
     int EVENT_TYPE_FEATURE_COUNT = 3;
 
     /**
+     * The meta object id for the '
+     * {@link ibm.names.itfim._1._0.audit.impl.AuditServiceTypeImpl
+     * <em>Audit Service Type</em>}' class (the 6.1.1 root type).
+     */
+    int AUDIT_SERVICE_TYPE = 6;
+
+    /**
+     * The feature id for the '<em><b>Parameter</b></em>' containment reference
+     * list.
+     */
+    int AUDIT_SERVICE_TYPE__PARAMETER = 0;
+
+    /**
+     * The feature id for the '<em><b>Serial</b></em>' attribute.
+     */
+    int AUDIT_SERVICE_TYPE__SERIAL = 1;
+
+    /**
+     * The feature id for the '<em><b>Version</b></em>' attribute.
+     */
+    int AUDIT_SERVICE_TYPE__VERSION = 2;
+
+    /**
+     * The number of structural features of the '<em>Audit Service Type</em>' class.
+     */
+    int AUDIT_SERVICE_TYPE_FEATURE_COUNT = 3;
+
+    /**
      * Returns the meta object for class '
      * {@link ibm.names.itfim._1._0.audit.AuditClientEventHandlerType
      * <em>Audit Client Event Handler Type</em>}'.
@@ -456,6 +484,16 @@ public interface AuditPackage extends EPackage {
      * @see #getEventType()
      */
     EAttribute getEventType_Name();
+
+    /**
+     * Returns the meta object for class '
+     * {@link ibm.names.itfim._1._0.audit.AuditServiceType
+     * <em>Audit Service Type</em>}'.
+     * 
+     * @return the meta object for class '<em>Audit Service Type</em>'.
+     * @see ibm.names.itfim._1._0.audit.AuditServiceType
+     */
+    EClass getAuditServiceType();
 
     /**
      * Returns the factory that creates the instances of the model.

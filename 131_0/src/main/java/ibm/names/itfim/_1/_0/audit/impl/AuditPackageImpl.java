@@ -33,6 +33,8 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 
 	private EClass eventTypeEClass = null;
 
+	private EClass auditServiceTypeEClass = null;
+
 	private static boolean isInited = false;
 
 	private boolean isCreated = false;
@@ -50,6 +52,8 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 	static Class eventsTypeClass;
 
 	static Class eventTypeClass;
+
+	static Class auditServiceTypeClass;
 
 	private AuditPackageImpl() {
 		super("urn:ibm:names:ITFIM:1.0:Audit", AuditFactory.eINSTANCE);
@@ -235,6 +239,10 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 		return (EAttribute) eventTypeEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EClass getAuditServiceType() {
+		return auditServiceTypeEClass;
+	}
+
 	public AuditFactory getAuditFactory() {
 		return (AuditFactory) getEFactoryInstance();
 	}
@@ -269,6 +277,7 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 		this.eventTypeEClass = createEClass(5);
 		createEAttribute(this.eventTypeEClass, 1);
 		createEAttribute(this.eventTypeEClass, 2);
+		this.auditServiceTypeEClass = createEClass(6);
 	}
 
 	/**
@@ -301,6 +310,8 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 		this.eventsTypeEClass.getESuperTypes().add(the_0Package.getIdType());
 		this.eventTypeEClass.getESuperTypes().add(
 				the_0Package.getContainsParameterType());
+		this.auditServiceTypeEClass.getESuperTypes().add(
+				the_0Package.getConfigBaseType());
 		initEClass(
 				this.auditClientEventHandlerTypeEClass,
 				auditClientEventHandlerTypeClass == null ? (auditClientEventHandlerTypeClass = class$("ibm.names.itfim._1._0.audit.AuditClientEventHandlerType"))
@@ -422,6 +433,10 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 				eventTypeClass == null ? (eventTypeClass = class$("ibm.names.itfim._1._0.audit.EventType"))
 						: eventTypeClass, false, false, true, false, false, false,
 				false, true);
+		initEClass(
+				this.auditServiceTypeEClass,
+				auditServiceTypeClass == null ? (auditServiceTypeClass = class$("ibm.names.itfim._1._0.audit.AuditServiceType"))
+						: auditServiceTypeClass, "AuditServiceType", false, false, true);
 		// Creates the resource that holds this package under its namespace URI. It must come after
 		// all classes are initialized so the resource contains the finished model.
 		createResource("urn:ibm:names:ITFIM:1.0:Audit");
@@ -485,6 +500,8 @@ public class AuditPackageImpl extends EPackageImpl implements AuditPackage {
 				"attribute", "name", "enabled" });
 		addAnnotation(getEventType_Name(), source, new String[] { "kind",
 				"attribute", "name", "name" });
+		addAnnotation(this.auditServiceTypeEClass, source, new String[] {
+				"name", "AuditServiceType", "kind", "elementOnly" });
 	}
 
 	// Loads an instance class by name, failing with NoClassDefFoundError if it is missing.
