@@ -66,7 +66,15 @@ public class Message extends org.apache.axis.Message {
 	 * on a server, a response on a client) is read into it in its message context, so that its body
 	 * is read against the operation; any other envelope is copied into it.
 	 */
-	public SOAPEnvelope getSOAPEnvelope() throws AxisFault {
+	public SOAPEnvelope getSOAPEnvelope() throws WebServicesFault {
+		try {
+			return envelope();
+		} catch (AxisFault e) {
+			throw WebServicesFault.makeFault(e);
+		}
+	}
+
+	private SOAPEnvelope envelope() throws AxisFault {
 		org.apache.axis.SOAPPart part = (org.apache.axis.SOAPPart) getSOAPPart();
 		int form = part.getCurrentForm();
 		boolean parsed = form == org.apache.axis.SOAPPart.FORM_SOAPENVELOPE || form == org.apache.axis.SOAPPart.FORM_FAULT
