@@ -4,9 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
@@ -65,6 +70,13 @@ public class LTPATokenTest {
 		assertArrayEquals(rsa[0], pub.getRSAKey()[0]);
 		byte[] shared = new byte[24];
 		new SecureRandom().nextBytes(shared);
+		// a keys file holds the shared key under triple DES keyed by the SHA-1 of its password; without
+		// FIPS the key encryptor reads it with the token service's own DES code
+		byte[] fileKey = Arrays.copyOf(MessageDigest.getInstance("SHA").digest("keyspw".getBytes()), 24);
+		Cipher tripleDes = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+		tripleDes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(fileKey, "DESede"));
+		STSKeyEncryptor keysFile = new STSKeyEncryptor("keyspw".getBytes(), false, "SunJCE");
+		assertArrayEquals(shared, keysFile.decrypt(tripleDes.doFinal(shared)));
 
 		TokenFactory issuer = new STSLTPATokenFactory();
 		issuer.initialize(settings(shared, priv, pub));

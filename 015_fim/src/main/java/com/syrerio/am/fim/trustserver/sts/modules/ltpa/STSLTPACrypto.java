@@ -615,11 +615,9 @@ class STSLTPACrypto {
 
    static {
       // Build the MD2 substitution table.
-      // The packed table is not in this copy: MD2 stays unavailable without it.
-      String packedMd2 = "";
-      Pmd2 = packedMd2.length() == 0 ? null : new byte[256];
-      for (int i = 0; Pmd2 != null && i < 256; i++)
-         Pmd2[i] = getBits(packedMd2, i * 8, 8);
+      Pmd2 = new byte[256];
+      for (int i = 0; i < 256; i++)
+         Pmd2[i] = getBits("\024KH<M\0130|\000O&e%\007Yp\003\004l*8\027g@c\\qIDLWY^\023\020,Pz6W\036?:N\000YNB7F\021!?\024%>'1\032mT{<IP>~Xul_n=*-\007LD+2\003OrL\020B\022\013\021\027d\030\003};\032-$\006\"9T}Lso~y8\017~\031\030,i\012-W#W/$E*bZUF'n\007\015\024ZH}[\035_F_\0128t\002<(YkA2d8ad\0102o\036es\0135\000\020m@%VkV\013OX8F0Z&D\003x\036U#hd=jF^:aW\037\034uk\013j\023\013\0120k:\012(B\002:=~7hA@S*&VpoH605?Q\023B{\004\003\027[\012)q\010Jb|6\037![ieu?cX\000:9y;vps\0311Pr)Nw\027cVu%BF\024\"Bi\017vGc-\\f\0323OD01 ", i * 8, 8);
    }
 
    static final void md2(byte[][] oHash, byte[] pb, int iPos, int nBytes, byte[] pbHash, int off) {
@@ -656,7 +654,7 @@ class STSLTPACrypto {
       }
       while (++j < 16);
          
-      if (nBytes <= 0)
+      if (nBytes < 0)
          --nBytes;
    
       byte t = 0;
@@ -768,20 +766,15 @@ class STSLTPACrypto {
    private static final int[] PC;
    private static final int[] SP0;
    private static final int[] SP1;
-   private static final boolean DES_TABLES_PRESENT;
 
    static {
       // Expand the key schedule permutation table.
       PC = new int[512];
       int bit = 0;
       int base = 0;
-      // The packed tables are not in this copy: without them the own DES code is unavailable
-      // and desKey refuses to run (the JCE path does not need them).
-      String packedPC = "";
-      DES_TABLES_PRESENT = packedPC.length() > 0;
-      for (int n = 0; DES_TABLES_PRESENT && n < 56; n++) {
+      for (int n = 0; n < 56; n++) {
          byte bits;
-         if ((bits = getBits(packedPC, n * 6, 6)) != 32) {
+         if ((bits = getBits("\010u\0011)Y\033\001(\"N\000$`\014\002-T@ \034\003\015\0218@\023U\006 6\016\001$ \031@!\033\001\012I4H\011X\002K", n * 6, 6)) != 32) {
             for (int m = 0; m < 64; m++) {
                if (((1 << bit) & m) != 0)
                   PC[base + m] |= 1 << bits;
@@ -794,9 +787,9 @@ class STSLTPACrypto {
       // Expand the compressed S-box tables.
       SP0 = new int[256];
       SP1 = new int[256];
-      String packed = "";
+      String packed = "@\015s\024TY%\036K\013\"\011RYI95%2YW|\003VTI:(\032Ym) &Ctm\004Z\033i\017\000\0355$KRAUNjH\021-iC\007RX6(o\177\0015\\\031aI9)q%0\013K0Z\0264dw\007 \013-aN\014KJO\012*\004XSU\026.pe\007a@)\026K\032s\026=&$Q\004V\015J\033j\"gO\004\005\024l\016mF[#(3\020)rEG\015pKc\016 \000&J(mM\023\0246Zd\000\004F\032-\035\034y&\034V\020\0168aqSI1%r`\025M9\024S4RFlh";
       int[] table = SP0;
-      while (DES_TABLES_PRESENT) {
+      while (true) {
          int pos = 0;
          int bitIdx = 63;
          int repeat = 0;
@@ -841,7 +834,7 @@ class STSLTPACrypto {
          if (table != SP0)
             break;
          table = SP1;
-         packed = "";
+         packed = "\001'%dK''$N\030d\011\022yGa4i\023GH\000\021K#G\026#'&fL\000\002\013\026\035\017\014\034\0379C\024\001c-\026RXpV\034xAG\024Z+)\014kRe\177@&aTqOA55VD\002n-$\034n\015\021n\030\0026\015'\014|\013+-4\004\005]\024T^rFi-\002\010pYcltX\002k<\001R<lIK\026L9F\010\015\033\006_\023\030S\032.D\031,+\0265\024\026fL\177x\0048iY7\026\0342)s\0005\0312VTSRzJ\000#FMK91c\022O\022\005\026<l\030N\032i5\024";
       }
    }
 
@@ -850,8 +843,6 @@ class STSLTPACrypto {
                 byte[] pbKey,int ibKey,int cbKey) {
    String methodName = "desKey";
       log.enterMethod(methodName);
-      if (!DES_TABLES_PRESENT)
-         throw new IllegalStateException("The DES tables are not available; use the JCE cipher path");
       
       int[] pc = PC;
       int[] ks = new int[cbKey*4];
