@@ -2378,7 +2378,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
     						Saml20KeyInfoType ki = (Saml20KeyInfoType) it2.next();
     						
     						if (ki != null) { 
-    							Element elem = ki.createKeyInfo();
+    							com.ibm.ws.wssecurity.xss4j.dsig.KeyInfo elem = ki.createKeyInfo();
     							
     			    			if (!validateSubjectConfirmationMethodKeyInfo(elem, request)) {
     			    				log.trace(rtnMethod, FIMLevel.FINEST, "Subject Confirmation Data KeyInfo did not validate.");

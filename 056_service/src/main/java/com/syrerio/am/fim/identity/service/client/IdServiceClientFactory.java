@@ -154,7 +154,8 @@ public abstract class IdServiceClientFactory
      * through its plug-in extension; null when none is configured.
      */
     public static Object getIdServiceClient()
-        throws ClassNotFoundException, IllegalAccessException, InstantiationException
+        throws ClassNotFoundException, IllegalAccessException, InstantiationException,
+        IdServiceClientFactoryConfigurationException
     {
         return IdServiceExtensionUtility.getIdServiceClient();
     }
