@@ -27,7 +27,7 @@ import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationPropertyNotFoundException;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationRepositoryNotFoundException;
 import com.syrerio.am.fim.rte.config.mbean.ITFIMRteImpl;
-import com.syrerio.am.fim.rte.util.DomainMappingHelper;
+import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 import com.syrerio.am.fim.stats.Measurement;
 import com.syrerio.am.fim.stats.MeasurementFactory;
 import com.syrerio.am.fim.stats.mbean.MeasurementNodeMBeanImpl;
@@ -247,7 +247,7 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		}
 		try {
 			// Grab our domain id. 
-			domain = DomainMappingHelper.getDomainByMapping();
+			domain = DomainMappingHelperFactory.getDomainByMapping();
 		} catch (Exception e) {
 			log.logMessage(FIMLevel.WARNING, METHOD_NAME, "no_domain_mapping_disable_runtime"); //$NON-NLS-1$
 			
