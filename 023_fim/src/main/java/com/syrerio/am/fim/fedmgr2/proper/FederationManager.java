@@ -453,7 +453,8 @@ public class FederationManager {
 		log.enterMethod(methodName);
 
 		AuthenticationServiceResult result = context.getAuthenticationService().getSignInStrategy()
-		    .authenticate(context, new RequestForwardMultiPhaseAuthenticationEventCallback());
+		    .authenticate(context, new RequestForwardMultiPhaseAuthenticationEventCallback(),
+		        context.getAuthenticationService().getSignInStrategy().determineAuthnPolicy(context));
 		log.exitMethod(methodName);
 		if (AuthenticationServiceResult.HALT.equals(result))
 			return false;

@@ -1,5 +1,8 @@
 package com.syrerio.am.fim.fedmgr2.session;
 
+import com.syrerio.am.fim.management.Utils;
+
+import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -25,6 +28,23 @@ public class HttpSession
 	 * <em>This does not create a new HTTP session!</em>  
 	 * @param httpSession An HTTP session.
 	 */
+	/**
+	 * True when the values are kept in the HTTP session in serialized form, so that
+	 * each getAttribute hands back a copy and the session holds only serializable data.
+	 */
+	private boolean _serialize = false;
+
+	/**
+	 * Create a new UserSession object for the underlying HTTP session.
+	 * @param httpSession An HTTP session.
+	 * @param disableSerialization false to keep serializable values in serialized form
+	 *        (the custom property HTTPSession.DisableSerialization); true to keep them as they are.
+	 */
+	public HttpSession(javax.servlet.http.HttpSession httpSession, boolean disableSerialization) {
+		this(httpSession);
+		_serialize = !disableSerialization;
+	}
+
 	public HttpSession(javax.servlet.http.HttpSession httpSession) {
 		// A null session is accepted here. Every later method then dereferences it and throws
 		// NullPointerException.
@@ -47,8 +67,8 @@ public class HttpSession
 		Object existing = _servletHttpSession.getAttribute(key);
 		// The get and set are two separate calls, so a concurrent writer can change the value in
 		// between. The returned value may then be stale.
-		_servletHttpSession.setAttribute(key, value);
-		return existing;
+		_servletHttpSession.setAttribute(key, toStored(value));
+		return fromStored(existing);
 	}
 	
 	public Object setAttribute(String key, Object value, int maxInactiveInterval)
@@ -60,7 +80,45 @@ public class HttpSession
 	// @see com.syrerio.am.fim.fedmgr2.session.UserSession#getAttribute(java.lang.String)
 	public Object getAttribute(String key)
 	{
-		return _servletHttpSession.getAttribute(key);
+		return fromStored(_servletHttpSession.getAttribute(key));
+	}
+
+	/**
+	 * The form in which a value is kept in the HTTP session.
+	 */
+	private Object toStored(Object value) {
+		if (_serialize && value instanceof Serializable) {
+			try {
+				return new SerializedValue(Utils.encodeObject(value));
+			} catch (RuntimeException e) {
+				// a part of the value cannot be serialized: it is kept as it is
+			}
+		}
+		return value;
+	}
+
+	/**
+	 * The value of a stored form; null if a serialized value cannot be read back.
+	 */
+	private static Object fromStored(Object stored) {
+		if (!(stored instanceof SerializedValue))
+			return stored;
+		try {
+			return Utils.decodeObject(((SerializedValue) stored).encoded);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * A value kept in serialized form.
+	 */
+	private static class SerializedValue implements Serializable {
+		private static final long serialVersionUID = 1L;
+		private final String encoded;
+		SerializedValue(String encoded) {
+			this.encoded = encoded;
+		}
 	}
 
 	// @see com.syrerio.am.fim.fedmgr2.session.UserSession#removeAttribute(java.lang.String)

@@ -78,7 +78,7 @@ public abstract class WSTrustProxyBaseInterrupt {
 					"http://schemas.miberel.org/soap/encoding/",
 					"http://www.w3.org/2001/XMLSchema",
 					"http://www.w3.org/2001/XMLSchema-instance" };
-			Element faultDetails = SOAPHelper.createSOAPFault(null,
+			Element faultDetails = (Element) SOAPHelper.createSOAPFault(null,
 					soapNsStr,
 					array_namespaces,
 					this.getClass().getName(),
@@ -86,7 +86,7 @@ public abstract class WSTrustProxyBaseInterrupt {
 					null,
 					getFaultDetail());
 			
-			Document SOAPDocument = SOAPHelper.createSOAPEnvelope(faultDetails,
+			Element SOAPDocument = (Element) SOAPHelper.createSOAPEnvelope(faultDetails,
 			         soapNsStr,
 			         array_namespaces,
 			         null);
