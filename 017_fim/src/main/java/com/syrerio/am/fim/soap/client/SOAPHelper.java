@@ -75,7 +75,7 @@ public class SOAPHelper {
    * Creates a SOAP 1.1 envelope with an empty Header.
    * @param body The node that is inserted into the SOAP message
    */
-  public static Node createSOAPEnvelope(Node body) {
+  public static Document createSOAPEnvelope(Node body) {
     // null selects the Node[] overload, so this builds a SOAP 1.1 envelope with an empty Header.
     return createSOAPEnvelope(body, null);
   }
@@ -85,7 +85,7 @@ public class SOAPHelper {
    * @param body The node that is inserted into the SOAP message
    * @param headerElements The nodes that are inserted into the SOAP message header.
    */
-  public static Node createSOAPEnvelope(Node body, String SOAPEnvNS, Node headerElements[]) {
+  public static Document createSOAPEnvelope(Node body, String SOAPEnvNS, Node headerElements[]) {
     return(createSOAPEnvelope(body, SOAPEnvNS, null, headerElements));
   }
 
@@ -94,7 +94,7 @@ public class SOAPHelper {
    * @param body The node that is inserted into the SOAP message
    * @param headerElements A set of nodes that are inserted into the SOAP message header.
    */
-  public static Node createSOAPEnvelope(Node body,
+  public static Document createSOAPEnvelope(Node body,
       String SOAPEnvNS,
       String additionalNSes[],
       Node headerElements[])
@@ -165,15 +165,14 @@ public class SOAPHelper {
     bodyElement.appendChild(xmlDoc.importNode(body, true));
     // Append Body to Envelope
     envelopeElement.appendChild(bodyElement);
-    // The envelope is the only child appended to the new document, so this is the envelope element
-    // itself.
+    // The envelope is the only child appended to the new document, which is handed back.
     Element soapOut = xmlDoc.getDocumentElement();
     if (log.isLoggable(FIMLevel.FINEST)) {
       log.trace(METHODNAME, FIMLevel.FINEST, 
         "SOAP Envelope: " + XMLUtil.getStringUnchanged(soapOut));
     }
     log.exitMethod(METHODNAME);
-    return soapOut;
+    return xmlDoc;
   }
 
   /**
@@ -181,7 +180,7 @@ public class SOAPHelper {
    * @param body The body of the SOAP message
    * @param headerElements A set of node that are inserted into the SOAP message header.
    */
-  public static Node createSOAPEnvelope(Node body, Node headerElements[])
+  public static Document createSOAPEnvelope(Node body, Node headerElements[])
   {
     final String METHODNAME = "createSOAPEnvelope";
     log.enterMethod(METHODNAME);
@@ -525,7 +524,7 @@ public class SOAPHelper {
    * @param detailNodes The nodes that are added to the fault detail
    * @return A fault formatted in a node structure
    */
-  public static Node createSOAPFault(Document doc, String SOAPEnvNS, String faultCode, String faultString, URI faultActor, NodeList detailNodes) {
+  public static Element createSOAPFault(Document doc, String SOAPEnvNS, String faultCode, String faultString, URI faultActor, NodeList detailNodes) {
     // No extra prefixes are declared. The callee handles a null namespace by using SOAP 1.1.
     return (createSOAPFault(doc, SOAPEnvNS, null /*No additional namespaces */, faultCode, faultString, faultActor, detailNodes));
   }
@@ -541,7 +540,7 @@ public class SOAPHelper {
    * @param detailNodes The nodes that are added to the fault detail
    * @return A fault formatted in a node structure
    */
-  public static Node createSOAPFault(Document doc,
+  public static Element createSOAPFault(Document doc,
       String SOAPEnvNS,
       String additionalNSes[],
       String faultCode,

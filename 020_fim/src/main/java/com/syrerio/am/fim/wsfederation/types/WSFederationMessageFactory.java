@@ -23,7 +23,7 @@ public abstract class WSFederationMessageFactory {
 	 */
 	public static final WSFederationMessageFactory getInstance() {
 	    String mn = "getInstance";
-		FIMLevel fimTraceLevel = FIMLevel.FINEST;
+		java.util.logging.Level fimTraceLevel = FIMLevel.FINEST;
 
 		synchronized (WSFederationMessageFactory.class) {
 			if (_instance != null)
