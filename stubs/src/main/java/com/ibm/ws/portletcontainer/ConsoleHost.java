@@ -80,9 +80,10 @@ import org.w3c.dom.NodeList;
  * naming of pages by unique name) are served here, so that a screen can open another one with a launch
  * context.
  *
- * <p>Start: {@code ConsoleHost [port] [WEBAPP-DIR] (portlet.xml | PORTLET-CLASS | UID=NAME)...}. A portlet.xml
+ * <p>Start: {@code ConsoleHost [port] [WEBAPP-DIR] (portlet.xml | pages.properties | PORTLET-CLASS | UID=NAME)...}. A portlet.xml
  * gives portlet names, classes, resource bundles and init parameters; a class name adds a portlet under its
- * simple name; {@code UID=NAME} makes the page with that unique name open portlet NAME. A web application
+ * simple name; {@code UID=NAME} (one argument, or a line of a .properties file) makes the page with that unique
+ * name open portlet NAME. A web application
  * directory with {@code WEB-INF/web.xml} runs its servlets in the same context. {@code -Dconsole.user} names
  * the signed-in user when the web container has none.
  */
@@ -106,6 +107,17 @@ public final class ConsoleHost extends HttpServlet {
     }
 
     public static void main(String[] args) throws Exception {
+        Server server = launch(args);
+        System.out.println("console host at " + server.getURI() + "/portlet/");
+        server.join();
+    }
+
+    /**
+     * Reads the arguments as {@link #main} does and starts the host; port 0 takes a free port. A web
+     * application directory gives its WEB-INF/portlet.xml and its WEB-INF/navigation.properties (page unique
+     * name = portlet name) when no other portlets are named.
+     */
+    public static Server launch(String[] args) throws Exception {
         int port = args.length > 0 && args[0].matches("\\d+") ? Integer.parseInt(args[0]) : 9090;
         ConsoleHost host = new ConsoleHost();
         String webapp = null;
@@ -115,6 +127,8 @@ public final class ConsoleHost extends HttpServlet {
                 webapp = a;
             } else if (a.endsWith(".xml")) {
                 host.readDescriptor(new File(a));
+            } else if (a.endsWith(".properties")) {
+                host.readPages(new File(a));
             } else if (a.indexOf('=') > 0) {
                 host.pages_.put(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
             } else {
@@ -126,10 +140,22 @@ public final class ConsoleHost extends HttpServlet {
         }
         if (webapp != null && new File(webapp, "WEB-INF/portlet.xml").isFile() && host.portlets_.isEmpty()) {
             host.readDescriptor(new File(webapp, "WEB-INF/portlet.xml"));
+            if (new File(webapp, "WEB-INF/navigation.properties").isFile()) {
+                host.readPages(new File(webapp, "WEB-INF/navigation.properties"));
+            }
         }
-        Server server = host.start(port, webapp);
-        System.out.println("console host at http://127.0.0.1:" + port + CONTEXT + "/portlet/ " + host.portlets_.keySet());
-        server.join();
+        return host.start(port, webapp);
+    }
+
+    private void readPages(File file) throws IOException {
+        java.util.Properties p = new java.util.Properties();
+        InputStream in = new java.io.FileInputStream(file);
+        try {
+            p.load(in);
+        } finally {
+            in.close();
+        }
+        pages_.putAll(p);
     }
 
     /** Starts Jetty on the loopback address with the portlets under /console/portlet/. */
@@ -359,18 +385,35 @@ public final class ConsoleHost extends HttpServlet {
         return (PortletConfig) proxy(PortletConfig.class, h);
     }
 
-    /** The portlet's bundle, else one that holds the title from the descriptor. */
+    /**
+     * The portlet's bundle; the title given inline in the descriptor serves where the bundle lacks it
+     * (JSR 168, PLT.6.2).
+     */
     private static ResourceBundle bundle(final Entry e, Locale locale) {
+        ResourceBundle named = null;
         if (e.bundle != null) {
             try {
-                return ResourceBundle.getBundle(e.bundle, locale, Thread.currentThread().getContextClassLoader());
+                named = ResourceBundle.getBundle(e.bundle, locale, Thread.currentThread().getContextClassLoader());
             } catch (MissingResourceException ignored) {
-                // fall through to the title
+                // the inline title alone
             }
         }
-        return new java.util.ListResourceBundle() {
-            protected Object[][] getContents() {
-                return new Object[][] {{"javax.portlet.title", e.title == null ? e.name : e.title}};
+        final ResourceBundle parent = named;
+        return new ResourceBundle() {
+            protected Object handleGetObject(String key) {
+                if (parent != null && parent.containsKey(key)) {
+                    return parent.getObject(key);
+                }
+                return "javax.portlet.title".equals(key) ? (e.title == null ? e.name : e.title) : null;
+            }
+
+            public Enumeration getKeys() {
+                Vector keys = new Vector();
+                keys.add("javax.portlet.title");
+                if (parent != null) {
+                    keys.addAll(Collections.list(parent.getKeys()));
+                }
+                return keys.elements();
             }
         };
     }
