@@ -365,29 +365,39 @@ class LocalSession implements Session {
 			return this;
 		}
 
-		public Map callMapAgent(MapGridAgent agent) throws ObjectGridException {
-			Session s = grid.getSession();
-			s.begin();
+		public Map callMapAgent(MapGridAgent agent) {
+			Session s;
 			try {
-				Map r = agent.processAllEntries(s, s.getMap(map.getName()));
-				s.commit();
-				return r;
-			} catch (RuntimeException e) {
-				s.rollback();
-				throw new ObjectGridException("the map agent failed", e);
+				s = grid.getSession();
+				s.begin();
+				try {
+					Map r = agent.processAllEntries(s, s.getMap(map.getName()));
+					s.commit();
+					return r;
+				} catch (RuntimeException e) {
+					s.rollback();
+					throw new ObjectGridRuntimeException("the map agent failed", e);
+				}
+			} catch (ObjectGridException e) {
+				throw new ObjectGridRuntimeException("the map agent failed", e);
 			}
 		}
 
-		public Object callReduceAgent(ReduceGridAgent agent) throws ObjectGridException {
-			Session s = grid.getSession();
-			s.begin();
+		public Object callReduceAgent(ReduceGridAgent agent) {
+			Session s;
 			Object partial;
 			try {
-				partial = agent.reduce(s, s.getMap(map.getName()));
-				s.commit();
-			} catch (RuntimeException e) {
-				s.rollback();
-				partial = new EntryErrorValue(grid.getName(), e);
+				s = grid.getSession();
+				s.begin();
+				try {
+					partial = agent.reduce(s, s.getMap(map.getName()));
+					s.commit();
+				} catch (RuntimeException e) {
+					s.rollback();
+					partial = new EntryErrorValue(grid.getName(), e);
+				}
+			} catch (ObjectGridException e) {
+				throw new ObjectGridRuntimeException("the reduce agent failed", e);
 			}
 			return agent.reduceResults(Collections.singletonList(partial));
 		}

@@ -82,7 +82,7 @@ public class ListRequestsHandler implements RequestHandler
     SMSRuntime sms = SMSRuntime.getInstance();
 
     // get all of the RequestHandlers
-    com.syrerio.am.sms.config.ConfigGroup handlers = 
+    com.syrerio.am.sms.config.ConfigComponentSet handlers = 
       sms.getOpConfiguration().getAdminHandlers();
     Iterator iter = handlers.getComponentIterator();
     while (iter.hasNext())

@@ -157,7 +157,7 @@ public class SMSCommonJTimer extends SMSTimer
                     break;
                 } else {
                     /* If there is an event or there are events, check them. */
-                    event = _events.getLast();
+                    event = (SMSTimerEvent) _events.getLast();
                     long now = System.currentTimeMillis();
 
                     // overflow check

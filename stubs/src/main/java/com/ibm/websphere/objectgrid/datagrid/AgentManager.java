@@ -3,14 +3,12 @@ package com.ibm.websphere.objectgrid.datagrid;
 
 import java.util.Map;
 
-import com.ibm.websphere.objectgrid.ObjectGridException;
-
-/** Runs agents on the map it belongs to. */
+/** Runs agents on the map it belongs to; a failure of the grid comes as an ObjectGridRuntimeException. */
 public interface AgentManager {
 
 	/** Runs the agent on all entries; returns the results by key. */
-	Map callMapAgent(MapGridAgent agent) throws ObjectGridException;
+	Map callMapAgent(MapGridAgent agent);
 
 	/** Runs the agent and reduces its result. */
-	Object callReduceAgent(ReduceGridAgent agent) throws ObjectGridException;
+	Object callReduceAgent(ReduceGridAgent agent);
 }
