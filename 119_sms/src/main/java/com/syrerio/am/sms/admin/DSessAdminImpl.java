@@ -421,6 +421,9 @@ public class DSessAdminImpl implements DSessAdmin
 
 		for (k = 0; k < requests.length; ++k)
 		{
+			// A request whose name the message catalog cannot give can never be asked for.
+			if (requests[k] == null)
+				continue;
 			RequestHandler existingHandler;
 			existingHandler = (RequestHandler) _requestHandlerMap.get(requests[k]);
 			if (existingHandler != null)
