@@ -1058,4 +1058,238 @@ public class EJSLocalStatelessKessServiceJks_06140b24 extends EJSLocalWrapper im
         }
         return returnValue;
     }
+    //--------------------------------------------------------------------------
+    // Implementation of method: sign, index: 17, signature: (Ljava/util/Map;Ljava/lang/String;Ljava/lang/String;[B)Ljava/util/Map;
+    //--------------------------------------------------------------------------
+    public java.util.Map sign(java.util.Map param0, java.lang.String param1, java.lang.String param2, byte[] param3)throws com.syrerio.am.fim.kess.exception.KessServiceKeyNotFoundException, com.syrerio.am.fim.kess.exception.KessServiceSigningException
+    {
+        // Get the EJSDeployedSupport used for the method invocation and the context. 
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);     
+        Object[] args = null;
+        java.util.Map returnValue = null;    
+        try
+        {
+            // Call pre invoke.
+            if (container.doesJaccNeedsEJBArguments(this))
+            {
+                args = new java.lang.Object[4];
+                args[0] = param0;
+                args[1] = param1;
+                args[2] = param2;
+                args[3] = param3;
+            }
+            KessServiceJksBean ejb = (KessServiceJksBean) this.container.preInvoke(this, 17, s, args);
+            returnValue = ejb.sign(param0, param1, param2, param3);
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceKeyNotFoundException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceSigningException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedLocalException(ex);
+        }
+        catch (java.lang.Throwable ex)
+        {
+            s.setUncheckedLocalException(ex);        
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 17, s);
+            }
+            catch (java.rmi.RemoteException ex)
+            {
+                s.setUncheckedLocalException(ex);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);                                    
+            }        
+        }
+        return returnValue;
+    }
+    //--------------------------------------------------------------------------
+    // Implementation of method: validate, index: 18, signature: (Ljava/util/Map;Ljava/lang/String;Ljava/lang/String;[B[B)Ljava/util/Map;
+    //--------------------------------------------------------------------------
+    public java.util.Map validate(java.util.Map param0, java.lang.String param1, java.lang.String param2, byte[] param3, byte[] param4)throws com.syrerio.am.fim.kess.exception.KessServiceCertificateNotFoundException, com.syrerio.am.fim.kess.exception.KessServiceSignatureValidationException, com.syrerio.am.fim.kess.exception.KessServiceSigningException
+    {
+        // Get the EJSDeployedSupport used for the method invocation and the context. 
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);     
+        Object[] args = null;
+        java.util.Map returnValue = null;    
+        try
+        {
+            // Call pre invoke.
+            if (container.doesJaccNeedsEJBArguments(this))
+            {
+                args = new java.lang.Object[5];
+                args[0] = param0;
+                args[1] = param1;
+                args[2] = param2;
+                args[3] = param3;
+                args[4] = param4;
+            }
+            KessServiceJksBean ejb = (KessServiceJksBean) this.container.preInvoke(this, 18, s, args);
+            returnValue = ejb.validate(param0, param1, param2, param3, param4);
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceCertificateNotFoundException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceSignatureValidationException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceSigningException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedLocalException(ex);
+        }
+        catch (java.lang.Throwable ex)
+        {
+            s.setUncheckedLocalException(ex);        
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 18, s);
+            }
+            catch (java.rmi.RemoteException ex)
+            {
+                s.setUncheckedLocalException(ex);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);                                    
+            }        
+        }
+        return returnValue;
+    }
+    //--------------------------------------------------------------------------
+    // Implementation of method: signXML, index: 19, signature: (Ljava/util/Map;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/syrerio/am/fim/kess/KessElement;[Lcom/syrerio/am/fim/utils/XMLUtil$PathElement;Ljava/util/Map;)Ljava/util/Map;
+    //--------------------------------------------------------------------------
+    public java.util.Map signXML(java.util.Map param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, com.syrerio.am.fim.kess.KessElement param4, com.syrerio.am.fim.utils.XMLUtil.PathElement[] param5, java.util.Map param6)throws com.syrerio.am.fim.kess.exception.KessServiceKeyTypeUnknownException, com.syrerio.am.fim.kess.exception.KessServiceKeyNotFoundException, com.syrerio.am.fim.kess.exception.KessServiceSigningException
+    {
+        // Get the EJSDeployedSupport used for the method invocation and the context. 
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);     
+        Object[] args = null;
+        java.util.Map returnValue = null;    
+        try
+        {
+            // Call pre invoke.
+            if (container.doesJaccNeedsEJBArguments(this))
+            {
+                args = new java.lang.Object[7];
+                args[0] = param0;
+                args[1] = param1;
+                args[2] = param2;
+                args[3] = param3;
+                args[4] = param4;
+                args[5] = param5;
+                args[6] = param6;
+            }
+            KessServiceJksBean ejb = (KessServiceJksBean) this.container.preInvoke(this, 19, s, args);
+            returnValue = ejb.signXML(param0, param1, param2, param3, param4, param5, param6);
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceKeyTypeUnknownException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceKeyNotFoundException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (com.syrerio.am.fim.kess.exception.KessServiceSigningException ex)
+        {
+            s.setCheckedException(ex);
+            throw ex;
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedLocalException(ex);
+        }
+        catch (java.lang.Throwable ex)
+        {
+            s.setUncheckedLocalException(ex);        
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 19, s);
+            }
+            catch (java.rmi.RemoteException ex)
+            {
+                s.setUncheckedLocalException(ex);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);                                    
+            }        
+        }
+        return returnValue;
+    }
+    //--------------------------------------------------------------------------
+    // Implementation of method: getCertificateFromSKI, index: 20, signature: (Ljava/util/Map;Ljava/lang/String;)Ljava/util/Map;
+    //--------------------------------------------------------------------------
+    public java.util.Map getCertificateFromSKI(java.util.Map param0, java.lang.String param1)
+    {
+        // Get the EJSDeployedSupport used for the method invocation and the context. 
+        EJSDeployedSupport s = container.getEJSDeployedSupport(this);     
+        Object[] args = null;
+        java.util.Map returnValue = null;    
+        try
+        {
+            // Call pre invoke.
+            if (container.doesJaccNeedsEJBArguments(this))
+            {
+                args = new java.lang.Object[2];
+                args[0] = param0;
+                args[1] = param1;
+            }
+            KessServiceJksBean ejb = (KessServiceJksBean) this.container.preInvoke(this, 20, s, args);
+            returnValue = ejb.getCertificateFromSKI(param0, param1);
+        }
+        catch (java.rmi.RemoteException ex)
+        {
+            s.setUncheckedLocalException(ex);
+        }
+        catch (java.lang.Throwable ex)
+        {
+            s.setUncheckedLocalException(ex);        
+        }
+        finally
+        {
+            try
+            {
+                container.postInvoke(this, 20, s);
+            }
+            catch (java.rmi.RemoteException ex)
+            {
+                s.setUncheckedLocalException(ex);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(s);                                    
+            }        
+        }
+        return returnValue;
+    }
 }

@@ -554,4 +554,118 @@ public class KessServiceJksBean implements SessionBean, KessServiceOperationsLoc
         return rc;
     }
 
+    /**
+     * Creates a digital signature for the given data block using the given key and signature
+     * algorithm.
+     * 
+     * @param ctx
+     *            The context values that may be needed for the operation.
+     * @param keyId
+     *            The ID of the key to use.
+     * @param algorithm
+     *            The URI of the signature algorithm, or null for the key's default.
+     * @param data
+     *            The data to sign.
+     * @return The worker's result map.
+     * @throws KessServiceKeyNotFoundException
+     *             If the key store or key could not be found.
+     * @throws KessServiceSigningException
+     *             If the algorithm does not fit the key.
+     */
+    public Map sign(Map ctx, String keyId, String algorithm, byte[] data) throws KessServiceKeyNotFoundException,
+            KessServiceSigningException {
+        String methodName = "sign";
+        log.enterMethod(methodName);
+
+        Map rc = getWorker().sign(ctx, keyId, algorithm, data);
+        log.exitMethod(methodName);
+        return rc;
+    }
+
+    /**
+     * Validates the given signature using the given key, signature algorithm and data.
+     * 
+     * @param ctx
+     *            The context values that may be needed for the operation.
+     * @param keyId
+     *            The ID of the key to use.
+     * @param algorithm
+     *            The URI of the signature algorithm, or null for the key's default.
+     * @param data
+     *            The data to validate.
+     * @param sign
+     *            The signature to validate.
+     * @return The worker's result map.
+     * @throws KessServiceCertificateNotFoundException
+     *             If the certificate cannot be found.
+     * @throws KessServiceSignatureValidationException
+     *             If a signature validation error occurs.
+     * @throws KessServiceSigningException
+     *             If the algorithm does not fit the key.
+     */
+    public Map validate(Map ctx, String keyId, String algorithm, byte[] data, byte[] sign)
+            throws KessServiceCertificateNotFoundException, KessServiceSignatureValidationException,
+            KessServiceSigningException {
+        String methodName = "validate";
+        log.enterMethod(methodName);
+
+        Map rc = getWorker().validate(ctx, keyId, algorithm, data, sign);
+        log.exitMethod(methodName);
+        return rc;
+    }
+
+    /**
+     * Creates an XML signature with the given key store type and signature algorithm.
+     * 
+     * @param ctx
+     *            The context values that may be needed for the operation.
+     * @param keyId
+     *            The ID of the key to use.
+     * @param keyStoreType
+     *            The type of key store that holds the key.
+     * @param algorithm
+     *            The URI of the signature algorithm.
+     * @param data
+     *            The data to sign.
+     * @param paths
+     *            The path of the elements to sign.
+     * @param opts
+     *            Additional options for the operation.
+     * @return The worker's result map.
+     * @throws KessServiceKeyTypeUnknownException
+     *             If the key type is unknown.
+     * @throws KessServiceKeyNotFoundException
+     *             If the key store or the key cannot be found .
+     * @throws KessServiceSigningException
+     *             If a signing error occurs.
+     */
+    public Map signXML(Map ctx, String keyId, String keyStoreType, String algorithm, KessElement data,
+            XMLUtil.PathElement[] paths, Map opts) throws KessServiceKeyTypeUnknownException,
+            KessServiceKeyNotFoundException, KessServiceSigningException {
+        String methodName = "signXML";
+        log.enterMethod(methodName);
+
+        Map rc = getWorker().signXML(ctx, keyId, keyStoreType, algorithm, data, paths, opts);
+        log.exitMethod(methodName);
+        return rc;
+    }
+
+    /**
+     * Retrieves the certificate with the given subject key identifier.
+     * 
+     * @param ctx
+     *            The context values that may be needed for the operation.
+     * @param subjectKeyId
+     *            The subject key identifier of the certificate.
+     * @return A map containing information about the certificate.
+     */
+    public Map getCertificateFromSKI(Map ctx, String subjectKeyId) {
+        String methodName = "getCertificateFromSKI";
+        log.enterMethod(methodName);
+
+        Map rc = getWorker().getCertificateFromSKI(ctx, subjectKeyId);
+        log.exitMethod(methodName);
+        return rc;
+    }
+
 }

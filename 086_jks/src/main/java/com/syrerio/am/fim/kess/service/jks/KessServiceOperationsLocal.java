@@ -29,6 +29,12 @@ public interface KessServiceOperationsLocal
 
     public Map validate(Map ctx, String keyId, byte[] data, byte[] sign) throws KessServiceCertificateNotFoundException, KessServiceSignatureValidationException;
 
+    public Map sign(Map ctx, String keyId, String algorithm, byte[] data) throws KessServiceKeyNotFoundException, KessServiceSigningException;
+
+    public Map validate(Map ctx, String keyId, String algorithm, byte[] data, byte[] sign) throws KessServiceCertificateNotFoundException, KessServiceSignatureValidationException, KessServiceSigningException;
+
+    public Map signXML(Map ctx, String keyId, String keyStoreType, String algorithm, KessElement data, XMLUtil.PathElement[] paths, Map opts) throws KessServiceKeyTypeUnknownException, KessServiceKeyNotFoundException, KessServiceSigningException;
+
     public Map signXML(Map ctx, String keyId, KessElement data, XMLUtil.PathElement[] paths, Map opts) throws KessServiceKeyTypeUnknownException, KessServiceKeyNotFoundException, KessServiceSigningException;
 
     public Map validateXML(Map ctx, String keyId, KessElement signature, XMLUtil.PathElement[] paths, Map opts) throws KessServiceSignatureValidationException, KessServiceCertificateNotFoundException;
@@ -50,6 +56,8 @@ public interface KessServiceOperationsLocal
     public Map getCertificate(Map ctx, String keyId);
 
     public Map getKeyStoreByKeyIdentifier(Map ctx, String keyId);
+
+    public Map getCertificateFromSKI(Map ctx, String subjectKeyId);
 
     public Map validateCertPath(Map ctx, Certificate[] certChain, Map opts);
 

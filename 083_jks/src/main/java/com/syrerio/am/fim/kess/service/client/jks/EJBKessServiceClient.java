@@ -87,6 +87,30 @@ public class EJBKessServiceClient extends KessServiceJksClientBase implements Ke
     	return result;
     }
     
+    public Map sign( Map context, String keyId, String algorithm, byte [] data )
+            throws KessServiceKeyNotFoundException, KessServiceSigningException
+    {
+    	String methodName = "sign";
+    	log.enterMethod(methodName);
+    	
+    	Map result = _kessServiceJks.sign(context, keyId, algorithm, data); 
+    	
+    	log.exitMethod(methodName);
+    	return result;
+    }
+    
+    public Map validate( Map context, String keyId, String algorithm, byte [] data, byte [] signature )
+            throws KessServiceCertificateNotFoundException, KessServiceSignatureValidationException, KessServiceSigningException
+    {
+    	String methodName = "validate";
+    	log.enterMethod(methodName);
+    	
+    	Map result = _kessServiceJks.validate(context, keyId, algorithm, data, signature); 
+    	
+    	log.exitMethod(methodName);
+    	return result;
+    }
+    
     public Map validate( Map context, String keyId, byte [] data, byte [] signature )
             throws KessServiceCertificateNotFoundException, KessServiceSignatureValidationException
     {
@@ -106,6 +130,18 @@ public class EJBKessServiceClient extends KessServiceJksClientBase implements Ke
     	log.enterMethod(methodName);
     	
     	Map result = _kessServiceJks.signXML(context, keyId, doc, path, options);
+
+    	log.exitMethod(methodName);
+    	return result;
+    } 
+    
+    public Map signXML( Map context, String keyId, String keyStoreType, String algorithm, KessElement doc, XMLUtil.PathElement[] path, Map options )
+        throws KessServiceKeyTypeUnknownException, KessServiceKeyNotFoundException, KessServiceSigningException
+    {
+    	String methodName = "signXML";
+    	log.enterMethod(methodName);
+    	
+    	Map result = _kessServiceJks.signXML(context, keyId, keyStoreType, algorithm, doc, path, options);
 
     	log.exitMethod(methodName);
     	return result;
@@ -221,6 +257,16 @@ public class EJBKessServiceClient extends KessServiceJksClientBase implements Ke
     	log.enterMethod(methodName);
     	
     	Map certificate = _kessServiceJks.getCertificate(context, keyId);
+    	
+    	log.exitMethod(methodName);
+    	return certificate;
+	}
+
+	public Map getCertificateFromSKI(Map context, String subjectKeyId) {
+		String methodName = "getCertificateFromSKI";
+    	log.enterMethod(methodName);
+    	
+    	Map certificate = _kessServiceJks.getCertificateFromSKI(context, subjectKeyId);
     	
     	log.exitMethod(methodName);
     	return certificate;
