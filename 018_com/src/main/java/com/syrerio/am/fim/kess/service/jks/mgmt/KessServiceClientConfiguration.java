@@ -247,7 +247,7 @@ public class KessServiceClientConfiguration {
 	private boolean haveCustomParametersForHardwareProvider(){
 		boolean status = false;
 		if(_customParameters != null) {
-			String use = (String)_customParameters.get("");
+			String use = (String)_customParameters.get("kessjks.use.hdwrdev");
 			if(use != null && "true".equalsIgnoreCase(use)) {
 				//then we better have cfgfile and password too
 				if(_customParameters.containsKey("kessjks.hdwrdev.cfgfile")
@@ -2222,9 +2222,9 @@ public class KessServiceClientConfiguration {
 			if( supportRefTypesMap_ == null ) {
 				supportRefTypesMap_ = new HashMap();
 				Object o = new Object();
-				supportRefTypesMap_.put( "" , o );
-				supportRefTypesMap_.put( "" , o );
-				supportRefTypesMap_.put( "" , o );
+				supportRefTypesMap_.put( "ID" , o );
+				supportRefTypesMap_.put( "Id" , o );
+				supportRefTypesMap_.put( "id" , o );
 
 				supportRefTypesMap_.put( "AssertionID", o );
 				supportRefTypesMap_.put( "RequestID", o );
