@@ -247,7 +247,7 @@ public class KessServiceClientConfiguration {
 	private boolean haveCustomParametersForHardwareProvider(){
 		boolean status = false;
 		if(_customParameters != null) {
-			String use = (String)_customParameters.get("");
+			String use = (String)_customParameters.get("kessjks.use.hdwrdev");
 			if(use != null && "true".equalsIgnoreCase(use)) {
 				//then we better have cfgfile and password too
 				if(_customParameters.containsKey("kessjks.hdwrdev.cfgfile")
