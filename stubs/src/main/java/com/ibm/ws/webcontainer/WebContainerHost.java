@@ -1,0 +1,300 @@
+// Stand-in for the web container of IBM WebSphere Application Server, which cannot be had here; a plain host that deploys the program's web modules.
+package com.ibm.ws.webcontainer;
+
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.logging.Logger;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The application server's part of a start: an embedded Jetty on the loopback address that deploys
+ * web modules from their <code>WEB-INF/web.xml</code>, each in its own class loader (the application's
+ * classes first, the server's packages from the server), over a configuration repository that holds
+ * the sample domain.
+ * <p>
+ * Start: <code>java -cp CLASSPATH com.ibm.ws.webcontainer.WebContainerHost [DIR[=CONTEXT]]...</code>,
+ * where DIR is a web module folder (holding <code>WEB-INF/web.xml</code>) and CONTEXT its context root
+ * (default <code>/</code> + the folder's part name); without arguments the runtime
+ * (<code>055_servlet/src/main/webapp</code> on <code>/</code>) and the management service
+ * (<code>090_web/src/main/webapp</code> on <code>/ITFIMManagementService</code>) are deployed.
+ * <p>
+ * Settings (system properties): <code>was.http.port</code> (default 9080, 0 for a free port),
+ * <code>was.app.classpath</code> (the applications' class path, default the JVM's),
+ * <code>fim.domain</code> (the name under which the sample domain is put into the repository, default
+ * <code>sample</code>), <code>was.repository.root</code> (default <code>./config</code>) and the server's
+ * names <code>was.cell.name</code>, <code>was.node.name</code>, <code>was.server.name</code>.
+ * <p>
+ * The repository gets, where they are not yet there: the sample domain (class path folder
+ * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
+ * the enabled state of this server's runtime node, and the OSGi install folder <code>itfim/</code>
+ * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
+ * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
+ * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
+ */
+public final class WebContainerHost {
+
+	public static final String PORT = "was.http.port";
+
+	public static final String APP_CLASSPATH = "was.app.classpath";
+
+	public static final String DOMAIN = "fim.domain";
+
+	/** Packages the server provides to every application (one copy in the JVM). */
+	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
+			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery." };
+
+	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
+			"090_web/src/main/webapp=/ITFIMManagementService" };
+
+	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
+
+	private WebContainerHost() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		Server server = start(args);
+		server.join();
+	}
+
+	/**
+	 * Prepares the repository, then starts the server with the given web modules (the default ones
+	 * if none is given).
+	 * 
+	 * @return the started server
+	 */
+	public static Server start(String[] modules) throws Exception {
+		if (modules == null || modules.length == 0) {
+			modules = DEFAULT_MODULES;
+		}
+		File root = prepareRepository();
+		int port = Integer.getInteger(PORT, 9080).intValue();
+		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		ContextHandlerCollection contexts = new ContextHandlerCollection();
+		String classPath = applicationClassPath();
+		for (int i = 0; i < modules.length; i++) {
+			String dir = modules[i];
+			String context = null;
+			int eq = dir.indexOf('=');
+			if (eq > 0) {
+				context = dir.substring(eq + 1);
+				dir = dir.substring(0, eq);
+			}
+			File moduleDir = new File(dir).getAbsoluteFile();
+			if (!new File(moduleDir, "WEB-INF/web.xml").isFile()) {
+				throw new IOException("No WEB-INF/web.xml in " + moduleDir);
+			}
+			if (context == null) {
+				String part = moduleDir.getPath().replace(File.separatorChar, '/');
+				int src = part.indexOf("/src/main/webapp");
+				context = "/" + new File(src > 0 ? part.substring(0, src) : part).getName();
+			}
+			WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
+			webapp.setParentLoaderPriority(false);
+			webapp.setExtraClasspath(classPath);
+			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
+				webapp.addSystemClass(SERVER_PACKAGES[k]);
+			}
+			contexts.addHandler(webapp);
+		}
+		server.setHandler(contexts);
+		server.start();
+		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+				+ getPort(server) + "/ with the repository " + root);
+		return server;
+	}
+
+	/** The port the server listens on. */
+	public static int getPort(Server server) {
+		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+	}
+
+	/*
+	 * The class path the applications load from: the setting, else the JVM's, without the server's
+	 * own jars (Jetty, servlet API).
+	 */
+	private static String applicationClassPath() {
+		String cp = System.getProperty(APP_CLASSPATH, System.getProperty("java.class.path"));
+		StringBuilder sb = new StringBuilder();
+		String[] entries = cp.split(File.pathSeparator);
+		for (int i = 0; i < entries.length; i++) {
+			String name = new File(entries[i]).getName();
+			if (entries[i].length() == 0 || name.startsWith("jetty-") || name.startsWith("javax.servlet-api")) {
+				continue;
+			}
+			sb.append(sb.length() > 0 ? ";" : "").append(new File(entries[i]).getAbsolutePath());
+		}
+		return sb.toString();
+	}
+
+	/**
+	 * Fills the configuration repository for this server and returns its root folder.
+	 */
+	public static File prepareRepository() throws IOException {
+		if (System.getProperty("was.repository.root") == null) {
+			System.setProperty("was.repository.root", new File("config").getAbsolutePath());
+		}
+		File root = new File(ConfigRepositoryFactory.getConfigRepository().getConfig().getProperty(
+				"was.repository.root"));
+		AdminService as = AdminServiceFactory.getAdminService();
+		String domain = System.getProperty(DOMAIN, "sample");
+		File itfim = new File(root, "itfim");
+		File domainDir = new File(itfim, domain);
+		if (!new File(domainDir, "etc").isDirectory()) {
+			copyFromClassPath("sample-domain/", domainDir, false);
+		}
+		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
+		File mapping = new File(itfim, "com.syrerio.am.fim.domain.mapping.properties");
+		Properties p = load(mapping);
+		if (p.getProperty(serverId) == null) {
+			p.setProperty(serverId, domain);
+			store(p, mapping);
+		}
+		File node = new File(domainDir, "nodes/" + as.getCellName() + "/" + as.getNodeName() + "/"
+				+ as.getProcessName() + "/com.syrerio.am.fim.rte.properties");
+		if (!node.isFile()) {
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.nodeState", "true");
+			store(p, node);
+		}
+		installOsgi(itfim);
+		return root;
+	}
+
+	/*
+	 * The OSGi install folder: configuration, features, the program's bundles and the framework's.
+	 */
+	private static void installOsgi(File itfim) throws IOException {
+		File plugins = new File(itfim, "plugins");
+		new File(itfim, "features").mkdirs();
+		plugins.mkdirs();
+		copyFromClassPath("itfim/configuration/", new File(itfim, "configuration"), true);
+		copyFromClassPath("plugins/", plugins, true);
+		Properties config = load(new File(itfim, "configuration/config.ini"));
+		List wanted = new ArrayList();
+		wanted.add("org.eclipse.osgi");
+		String[] bundles = config.getProperty("osgi.bundles", "").split(",");
+		for (int i = 0; i < bundles.length; i++) {
+			String name = bundles[i].trim();
+			int at = name.indexOf('@');
+			wanted.add(at < 0 ? name : name.substring(0, at));
+		}
+		String[] entries = System.getProperty(APP_CLASSPATH, System.getProperty("java.class.path")).split(
+				File.pathSeparator);
+		for (int i = 0; i < entries.length; i++) {
+			File f = new File(entries[i]);
+			if (!f.isFile() || !f.getName().endsWith(".jar")) {
+				continue;
+			}
+			JarFile jar = new JarFile(f);
+			try {
+				Attributes a = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes();
+				String bsn = a == null ? null : a.getValue("Bundle-SymbolicName");
+				if (bsn != null && wanted.contains(bsn.split(";")[0].trim())) {
+					File target = new File(plugins, bsn.split(";")[0].trim() + "_" + a.getValue("Bundle-Version") + ".jar");
+					if (!target.isFile()) {
+						Files.copy(f.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+					}
+				}
+			} finally {
+				jar.close();
+			}
+		}
+	}
+
+	/*
+	 * Copies a class path folder (of every class path entry holding it) into a folder; files already
+	 * there are kept unless replace is set.
+	 */
+	private static void copyFromClassPath(String folder, File target, boolean replace) throws IOException {
+		Enumeration e = WebContainerHost.class.getClassLoader().getResources(folder);
+		while (e.hasMoreElements()) {
+			URL url = (URL) e.nextElement();
+			if ("file".equals(url.getProtocol())) {
+				copyTree(new File(url.getPath().replace("%20", " ")), target, replace);
+			} else if ("jar".equals(url.getProtocol())) {
+				JarURLConnection conn = (JarURLConnection) url.openConnection();
+				conn.setUseCaches(false);
+				JarFile jar = conn.getJarFile();
+				try {
+					for (Enumeration en = jar.entries(); en.hasMoreElements();) {
+						JarEntry entry = (JarEntry) en.nextElement();
+						if (!entry.isDirectory() && entry.getName().startsWith(folder)) {
+							File out = new File(target, entry.getName().substring(folder.length()));
+							if (replace || !out.exists()) {
+								out.getParentFile().mkdirs();
+								InputStream in = jar.getInputStream(entry);
+								try {
+									Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+								} finally {
+									in.close();
+								}
+							}
+						}
+					}
+				} finally {
+					jar.close();
+				}
+			}
+		}
+	}
+
+	private static void copyTree(File from, File to, boolean replace) throws IOException {
+		if (from.isDirectory()) {
+			to.mkdirs();
+			File[] files = from.listFiles();
+			for (int i = 0; files != null && i < files.length; i++) {
+				copyTree(files[i], new File(to, files[i].getName()), replace);
+			}
+		} else if (replace || !to.exists()) {
+			Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+	}
+
+	private static Properties load(File f) throws IOException {
+		Properties p = new Properties();
+		if (f.isFile()) {
+			InputStream in = new FileInputStream(f);
+			try {
+				p.load(in);
+			} finally {
+				in.close();
+			}
+		}
+		return p;
+	}
+
+	private static void store(Properties p, File f) throws IOException {
+		f.getParentFile().mkdirs();
+		OutputStream out = new FileOutputStream(f);
+		try {
+			p.store(out, null);
+		} finally {
+			out.close();
+		}
+	}
+}
