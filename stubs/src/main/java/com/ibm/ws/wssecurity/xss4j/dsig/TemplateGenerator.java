@@ -29,11 +29,11 @@ public class TemplateGenerator {
 
 	/**
 	 * @param doc the document the Signature element is made for
-	 * @param signatureMethod the signature algorithm URI
-	 * @param canonicalizationMethod the canonicalization algorithm URI of SignedInfo
 	 * @param digestMethod the digest algorithm URI of the references (SHA-1 when null or empty)
+	 * @param canonicalizationMethod the canonicalization algorithm URI of SignedInfo
+	 * @param signatureMethod the signature algorithm URI
 	 */
-	public TemplateGenerator(Document doc, String signatureMethod, String canonicalizationMethod, String digestMethod) {
+	public TemplateGenerator(Document doc, String digestMethod, String canonicalizationMethod, String signatureMethod) {
 		this.doc = doc;
 		this.signatureMethod = signatureMethod;
 		this.canonicalizationMethod = canonicalizationMethod;

@@ -2222,9 +2222,9 @@ public class KessServiceClientConfiguration {
 			if( supportRefTypesMap_ == null ) {
 				supportRefTypesMap_ = new HashMap();
 				Object o = new Object();
-				supportRefTypesMap_.put( "" , o );
-				supportRefTypesMap_.put( "" , o );
-				supportRefTypesMap_.put( "" , o );
+				supportRefTypesMap_.put( "ID" , o );
+				supportRefTypesMap_.put( "Id" , o );
+				supportRefTypesMap_.put( "id" , o );
 
 				supportRefTypesMap_.put( "AssertionID", o );
 				supportRefTypesMap_.put( "RequestID", o );

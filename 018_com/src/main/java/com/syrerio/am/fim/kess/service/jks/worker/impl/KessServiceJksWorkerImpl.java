@@ -1073,7 +1073,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 		try {
 			// The signed result is converted back to the same KessElement kind the caller passed
 			// in.
-			KessElement signedElement = getKessElementType(signElement(context, ownerDocument, signatureParent, nextSiblingElement, signatureAlgorithmUri, digestAlgorithmUri, idAttribute, references, kessAlias, idResolver, optionalParams), kessElement);
+			KessElement signedElement = getKessElementType(signElement(context, ownerDocument, signatureParent, nextSiblingElement, digestAlgorithmUri, signatureAlgorithmUri, idAttribute, references, kessAlias, idResolver, optionalParams), kessElement);
 			if (AuditHelper.isAuditable(FIMAuditEventTypes.FIM_SIGNING)){
 				AuditHelper.auditKessSigning(KessServiceJksWorkerImpl.class.getName(), kessAlias, Arrays.asList(pathElements).toString());
 			}
