@@ -167,7 +167,7 @@ public abstract class STSModuleChainBase {
 			// A null reference ID cannot be looked up in the shared table, so it is reported with
 			// an empty ID instead.
 			if(moduleConfigurationReferenceId == null) {
-			   log.trace(methodName, FIMLevel.CONFIG, "The module configuration reference ID is NULL. ");
+			   log.trace(methodName, FIMLevel.FINE, "The module configuration reference ID is NULL. ");
 			   ModuleContainer moduleContainer = logInvalidModuleReferenceId(methodName, "");
 			   log.exitMethod(methodName);
 			   return moduleContainer;
@@ -323,7 +323,7 @@ public abstract class STSModuleChainBase {
 		  
 			for (Iterator iter = _modulesList.iterator(); iter.hasNext();) {
 				ModuleContainer moduleContainer = (ModuleContainer) iter.next();
-				log.trace(methodName, FIMLevel.CONFIG, "Looking at module: "
+				log.trace(methodName, FIMLevel.FINE, "Looking at module: "
 						+ moduleContainer.getModule());
 				//the chain item ID is set for each module and cleared again
 				//once that module has been handled
@@ -331,10 +331,10 @@ public abstract class STSModuleChainBase {
 					STSGroupMembershipImpl.setChainItemID(moduleContainer.getParameterPrefix());
 				if (moduleContainer.getModule() instanceof STSModuleDelegator)
 				{
-					log.trace(methodName, FIMLevel.CONFIG, "Processing the delegator module: "+moduleContainer.getModule());
+					log.trace(methodName, FIMLevel.FINE, "Processing the delegator module: "+moduleContainer.getModule());
 					STSModuleDelegator del = (STSModuleDelegator)moduleContainer.getModule();
 					String delegatedModuleId = del.getDelegatedModuleID(entGroupMembership); 
-					log.trace(methodName, FIMLevel.CONFIG, "Active delegated module ID: "+delegatedModuleId);
+					log.trace(methodName, FIMLevel.FINE, "Active delegated module ID: "+delegatedModuleId);
 					if(delegatedModuleId!=null)
 					{
 						//the delegated module must have a configuration in this chain's configuration map
@@ -342,7 +342,7 @@ public abstract class STSModuleChainBase {
 						if (delConfig == null)
 						{
 							STSGroupMembershipImpl.setChainItemID(null);
-							log.trace(methodName, FIMLevel.CONFIG, "The module configuration doe not exist for module: "+delegatedModuleId);
+							log.trace(methodName, FIMLevel.FINE, "The module configuration doe not exist for module: "+delegatedModuleId);
 							String[] replStrs = new String[] {delegatedModuleId};
 							FederationConfigurationValidator.ValidationResult result = new FederationConfigurationValidator.ValidationResult(false ,             
 						    		"com.syrerio.am.fim.i18n.msgs.STMMessages",
@@ -376,7 +376,7 @@ public abstract class STSModuleChainBase {
 					else
 					{
 						//no active delegate is configured for the delegator
-						log.trace(methodName, FIMLevel.CONFIG, "The delegator configuration is invalid.  There is no active delegate configured.");
+						log.trace(methodName, FIMLevel.FINE, "The delegator configuration is invalid.  There is no active delegate configured.");
 						//clear the chain item ID and go on with the next module
 						STSGroupMembershipImpl.setChainItemID(null);
 						// A delegator without an active delegate is skipped rather than failing
