@@ -96,7 +96,7 @@ public class QueryServiceTestDelegate implements DelegateProtocol {
         _log.enterMethod(methodName);
 
         ProtocolActionStatus protocolStatus;
-        String action;
+        Object action;
 
         // When the chain completes normally, the status is only traced at FINEST and nothing else
         // happens.

@@ -102,7 +102,7 @@ public class OAuth20GrantTypeHandlerAuthorizationCodeImpl implements OAuth20Gran
 
 	/**
 	 * Puts access_token, token_type, expires_in, scope (and refresh_token) into the response
-	 * attributes.
+	 * attributes; the token ids go to the response metadata, which the client is not sent.
 	 */
 	public void buildResponseGrantType(STSUniversalUser user, List tokens) {
 		final String methodName = "buildResponseGrantType";
@@ -113,7 +113,7 @@ public class OAuth20GrantTypeHandlerAuthorizationCodeImpl implements OAuth20Gran
 				if (accessToken != null) {
 					user.getContextAttributes().setAttribute("access_token", ATTR_TYPE_RESPONSE,
 						new String[] { accessToken.getTokenString() });
-					user.getContextAttributes().setAttribute("access_token_id", ATTR_TYPE_RESPONSE,
+					user.getContextAttributes().setAttribute("access_token_id", "urn:ibm:names:ITFIM:oauth:response:metadata",
 						new String[] { accessToken.getId() });
 					user.getContextAttributes().setAttribute("token_type", ATTR_TYPE_RESPONSE,
 						new String[] { accessToken.getSubType() });
@@ -128,7 +128,7 @@ public class OAuth20GrantTypeHandlerAuthorizationCodeImpl implements OAuth20Gran
 				if (refreshToken != null) {
 					user.getContextAttributes().setAttribute("refresh_token", ATTR_TYPE_RESPONSE,
 						new String[] { refreshToken.getTokenString() });
-					user.getContextAttributes().setAttribute("refresh_token_id", ATTR_TYPE_RESPONSE,
+					user.getContextAttributes().setAttribute("refresh_token_id", "urn:ibm:names:ITFIM:oauth:response:metadata",
 						new String[] { refreshToken.getId() });
 				}
 			}

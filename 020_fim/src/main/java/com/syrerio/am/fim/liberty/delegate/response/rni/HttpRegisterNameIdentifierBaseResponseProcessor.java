@@ -68,7 +68,8 @@ public abstract class HttpRegisterNameIdentifierBaseResponseProcessor extends
 
 			// The last status is the only failure looked at; earlier statuses in the chain are not
 			// inspected.
-			ITFIMException exception = status.getLastStatus();
+			Object detail = status.getLastStatus().getDetail();
+			ITFIMException exception = detail instanceof ITFIMException ? (ITFIMException) detail : null;
 			// The exception may be null or of any type; handleException acts only on a
 			// LibertySchemaException.
 			handleException(context, exception);
