@@ -368,8 +368,7 @@ public class GenericPocAuthnPolicyCallback extends GenericPocCallbackBase implem
       
       if (httpRequestConfig.isHTTPRequestClaimsEnabled())
       {
-        Claims basicClaims = RequestToClaims.getClaims(context, httpRequestConfig);
-        Claims claims = RequestToClaims.generateClaims(basicClaims);
+        Claims claims = RequestToClaims.generateClaims(RequestToClaims.getClaims(context, httpRequestConfig));
         if (claims != null)
         {
           NodeList nl = claims.getChildren();

@@ -142,6 +142,25 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
     private final Object initMonitor = new Object();
 
     /**
+     * This callback handles every sign-out it is configured for.
+     */
+    public boolean canProcess(FederationManagerContext context)
+    {
+        return true;
+    }
+
+    /**
+     * Signs out the user of the current request and response of the context.
+     * 
+     * @see #signOut(Request, Response, LocalToken, Map)
+     */
+    public com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult signOut(FederationManagerContext context, LocalToken token, Map signOutInfo) throws SignOutCallbackException
+    {
+        signOut(context.getCurrentRequestContext().getRequest(), context.getCurrentResponseContext().getResponse(), token, signOutInfo);
+        return com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult.CONTINUE;
+    }
+
+    /**
      * Signs the user out of WebSEAL, either by returning a WebSEAL server task
      * header or by a pdadmin terminate session call.
      * 

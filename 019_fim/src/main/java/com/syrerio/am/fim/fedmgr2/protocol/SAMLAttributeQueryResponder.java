@@ -149,7 +149,7 @@ public class SAMLAttributeQueryResponder implements DelegateProtocol {
         }
 
         String soapEnvelope = null;
-        Document soapdoc = SOAPHelper.createSOAPEnvelope(samlNode);
+        org.w3c.dom.Node soapdoc = SOAPHelper.createSOAPEnvelope(samlNode);
         soapEnvelope = XMLUtil.getStringUnchanged(soapdoc);
         // The guard skips building the envelope string when FINEST is off.
         if (log.isLoggable(FIMLevel.FINEST))

@@ -146,7 +146,7 @@ public class SAMLAuthzQueryResponder implements DelegateProtocol {
             exception.printStackTrace();
         }
 
-        Document soapdoc = SOAPHelper.createSOAPEnvelope(samlNode);
+        org.w3c.dom.Node soapdoc = SOAPHelper.createSOAPEnvelope(samlNode);
         String soapEnvelope = XMLUtil.getStringUnchanged(soapdoc);
         if (log.isLoggable(FIMLevel.FINEST))
             log.trace(METHOD_NAME, FIMLevel.FINEST, "SOAPEnvelope = [ " + soapEnvelope + " ]");

@@ -124,7 +124,7 @@ public class InfoCardMexDelegate extends InfoCardBaseDelegate {
    *          The InfoCard context helper.
    */
   private void buildSOAPResponse(InfoCardContextHelper ctxHelper) {
-    FIMLevel level = FIMLevel.FINE;
+    java.util.logging.Level level = FIMLevel.FINE;
     final String M = "buildSOAPResponse";
 
     log_.enterMethod(M);
@@ -504,7 +504,7 @@ public class InfoCardMexDelegate extends InfoCardBaseDelegate {
     throws InfoCardInvalidConfigurationException, LibertySchemaException,
     IOException, PageNotFoundException {
 
-    FIMLevel level = FIMLevel.FINE;
+    java.util.logging.Level level = FIMLevel.FINE;
     final String M = "readMetadata";
     Document doc = null;
     Element outputElement = null;
@@ -566,7 +566,7 @@ public class InfoCardMexDelegate extends InfoCardBaseDelegate {
   private String readSTSPolicy(InfoCardContextHelper ctxHelper)
     throws InfoCardInvalidConfigurationException, PageNotFoundException {
     String output = null;
-    FIMLevel level = FIMLevel.FINE;
+    java.util.logging.Level level = FIMLevel.FINE;
     final String M = "readSTSPolicy";
     log_.enterMethod(M);
     try {

@@ -2,6 +2,7 @@ package com.syrerio.am.fim.infocard.util;
 
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
+import com.syrerio.am.fim.utils.Password;
 
 import java.util.ResourceBundle;
 
@@ -30,5 +31,15 @@ public class InfoCardLogHelper {
     public static FIMLogger getFIMLogger(String className) {
         // get logger from factory class
         return FIMLoggerFactory.getFIMLogger(COMPONENT, className, MSGS_CATALOG_CLASSNAME);
+    }
+
+    /**
+     * Stars out the values of the WS-Security password elements of an XML message before it is
+     * traced.
+     * @param xml the XML message
+     * @return the message with its password values starred out
+     */
+    public static String starOutWSSEPasswords(String xml) {
+        return Password.starOutPasswordValueInXML(xml);
     }
 }

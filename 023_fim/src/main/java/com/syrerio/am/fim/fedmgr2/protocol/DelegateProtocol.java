@@ -40,6 +40,14 @@ public interface DelegateProtocol extends ConfigurableType
     public RoleInfo getRequiredRole(FederationManagerContext context);
 
     /**
+     * Tells whether this delegate protocol accepts the HTTP method of the current request;
+     * unless a delegate says otherwise, GET and POST.
+     */
+    public default boolean isMethodSupported(FederationManagerContext context) {
+        return DelegateProtocolUtils.isMethodSupportedGetPostOnly(context);
+    }
+
+    /**
      * Processes a request, filling the given protocol action chain.
      */
     public boolean processRequest(FederationManagerContext context, ProtocolActionChain protocolStack);

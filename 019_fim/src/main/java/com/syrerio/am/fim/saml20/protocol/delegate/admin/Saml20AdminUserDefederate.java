@@ -125,7 +125,7 @@ public class Saml20AdminUserDefederate implements DelegateProtocol {
 
         saml20Context.setSAMLProfile(profile);
 
-        String binding = saml20Context.getRequestContext().
+        SAML20ProtocolBinding binding = saml20Context.getRequestContext().
                 getSAMLMessageProtocolBinding();
         if (SAML20ProtocolBinding.HTTP_UNDETERMINED.equals(binding)) {
         	log_.trace(methodName, FIMLevel.ALL, "Could not determine binding.  In the case of an "

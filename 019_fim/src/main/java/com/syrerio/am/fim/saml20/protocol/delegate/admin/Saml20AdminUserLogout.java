@@ -132,7 +132,7 @@ public class Saml20AdminUserLogout implements DelegateProtocol {
         
         saml20Context.setSession(session);
         
-        String binding = saml20Context.getRequestContext().
+        SAML20ProtocolBinding binding = saml20Context.getRequestContext().
                 getSAMLMessageProtocolBinding();
         
         // This check runs only after the session is found, so an unsigned-in user gets the

@@ -1,0 +1,98 @@
+package com.syrerio.am.fim.fedmgr2.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult;
+import com.syrerio.am.fim.fedmgr2.authservice.GenericPocAuthService;
+import com.syrerio.am.fim.fedmgr2.authservice.util.IvCredHelper;
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContextImpl;
+import com.syrerio.am.fim.fedmgr2.context.RequestContextImpl;
+import com.syrerio.am.fim.fedmgr2.context.ResponseContextImpl;
+import com.syrerio.am.fim.fedmgr2.msg.BrowserRequestImpl;
+import com.syrerio.am.fim.fedmgr2.msg.BrowserResponseImpl;
+import com.syrerio.am.fim.fedmgr2.session.HttpSession;
+import com.syrerio.am.fim.fedmgr2.token.LocalToken;
+import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserAttribute;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.Test;
+
+/**
+ * A generic point-of-contact sign-in: the user's local token (an IV credential with groups and
+ * attributes) is turned by the configured sign-in callback into the response headers the
+ * point of contact reads, and the browser is sent on to the target.
+ */
+public class GenericPocSignInTest {
+
+	@Test
+	public void signInBuildsHeadersFromLocalToken() throws Exception {
+		Map config = new HashMap();
+		config.put("fim.user.response.header.name", new String[] { "am-eai-user-id" });
+		config.put("fim.groups.response.header.name", new String[] { "am-eai-groups" });
+		config.put("fim.attributes.response.header.name", new String[] { "am-eai-attrs" });
+		config.put("fim.cred.response.header.name", new String[] { "am-eai-pac" });
+		config.put("fim.target.response.header.name", new String[] { "am-eai-redir-url" });
+		config.put("fim.action.request.header.name", new String[] { "am-eai-action" });
+		final GenericPocAuthService service = new GenericPocAuthService();
+		service.configure(config);
+		GenericPocSignInCallback callback = new GenericPocSignInCallback();
+		callback.init(config);
+		service.setSignInCallbacks(new SignInCallback[] { callback });
+
+		final LocalToken token = IvCredHelper.buildCred("alice", Arrays.asList(new String[] { "staff", "admins" }),
+				Arrays.asList(new Object[] { new UniversalUserAttribute("dept", new String[] { "R&D", "ops" }) }));
+		final AuthenticationServiceResult[] result = new AuthenticationServiceResult[1];
+
+		HttpServlet poc = new HttpServlet() {
+			protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+				BrowserRequestImpl request = new BrowserRequestImpl(req);
+				BrowserResponseImpl response = new BrowserResponseImpl(request, resp);
+				RequestContextImpl requestContext = new RequestContextImpl(request, new HttpSession(req.getSession(true), false));
+				request.setContext(requestContext);
+				FederationManagerContextImpl context = new FederationManagerContextImpl(requestContext,
+						new ResponseContextImpl(response), "poc", null, null, null, null, null, null, service, null);
+				result[0] = service.getSignInStrategy().signIn(context, token, req.getParameter("TARGET"), null);
+				response.commitToResponse();
+			}
+		};
+		Server server = new Server(new InetSocketAddress("127.0.0.1", 0));
+		ServletContextHandler handler = new ServletContextHandler(ServletContextHandler.SESSIONS);
+		handler.addServlet(new ServletHolder(poc), "/sps/poc/signin");
+		server.setHandler(handler);
+		server.start();
+		try {
+			int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+			HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+					+ "/sps/poc/signin?TARGET=http://127.0.0.1/app/start").openConnection();
+			c.setInstanceFollowRedirects(false);
+
+			assertEquals(302, c.getResponseCode());
+			assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
+			assertEquals("http://127.0.0.1/app/start", c.getHeaderField("Location"));
+			assertEquals("http://127.0.0.1/app/start", c.getHeaderField("am-eai-redir-url"));
+			assertEquals("signin", c.getHeaderField("am-eai-action"));
+			assertEquals("alice", c.getHeaderField("am-eai-user-id"));
+			assertEquals("\"staff\", \"admins\"", c.getHeaderField("am-eai-groups"));
+			assertTrue(c.getHeaderField("am-eai-attrs"), c.getHeaderField("am-eai-attrs").startsWith("\"dept\"=\"R%26D\";\"ops\""));
+			assertEquals(((com.syrerio.am.fim.fedmgr2.token.BinaryPACToken) token).getIVCred(), c.getHeaderField("am-eai-pac"));
+		} finally {
+			server.stop();
+		}
+	}
+}
