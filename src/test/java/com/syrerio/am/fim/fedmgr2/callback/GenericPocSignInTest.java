@@ -14,6 +14,7 @@ import com.syrerio.am.fim.fedmgr2.msg.BrowserResponseImpl;
 import com.syrerio.am.fim.fedmgr2.session.HttpSession;
 import com.syrerio.am.fim.fedmgr2.token.LocalToken;
 import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserAttribute;
+import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserGroup;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -43,6 +44,7 @@ public class GenericPocSignInTest {
 	@Test
 	public void signInBuildsHeadersFromLocalToken() throws Exception {
 		Map config = new HashMap();
+		config.put("fim.user.request.header.name", new String[] { "iv-user" });
 		config.put("fim.user.response.header.name", new String[] { "am-eai-user-id" });
 		config.put("fim.groups.response.header.name", new String[] { "am-eai-groups" });
 		config.put("fim.attributes.response.header.name", new String[] { "am-eai-attrs" });
@@ -55,7 +57,8 @@ public class GenericPocSignInTest {
 		callback.init(config);
 		service.setSignInCallbacks(new SignInCallback[] { callback });
 
-		final LocalToken token = IvCredHelper.buildCred("alice", Arrays.asList(new String[] { "staff", "admins" }),
+		final LocalToken token = IvCredHelper.buildCred("alice",
+				Arrays.asList(new Object[] { new UniversalUserGroup("staff", null), new UniversalUserGroup("admins", null) }),
 				Arrays.asList(new Object[] { new UniversalUserAttribute("dept", new String[] { "R&D", "ops" }) }));
 		final AuthenticationServiceResult[] result = new AuthenticationServiceResult[1];
 
@@ -81,6 +84,7 @@ public class GenericPocSignInTest {
 			HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port
 					+ "/sps/poc/signin?TARGET=http://127.0.0.1/app/start").openConnection();
 			c.setInstanceFollowRedirects(false);
+			c.setRequestProperty("iv-user", "alice"); // the point of contact names the user it passes on
 
 			assertEquals(302, c.getResponseCode());
 			assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
