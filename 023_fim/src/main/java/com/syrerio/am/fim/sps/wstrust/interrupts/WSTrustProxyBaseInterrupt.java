@@ -86,7 +86,7 @@ public abstract class WSTrustProxyBaseInterrupt {
 					null,
 					getFaultDetail());
 			
-			Element SOAPDocument = (Element) SOAPHelper.createSOAPEnvelope(faultDetails,
+			Document SOAPDocument = SOAPHelper.createSOAPEnvelope(faultDetails,
 			         soapNsStr,
 			         array_namespaces,
 			         null);
