@@ -2,6 +2,7 @@ package com.syrerio.am.fim.usc.util;
 
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.token.LocalToken;
+import com.syrerio.am.fim.fedmgr2.token.impl.BasicToken;
 import com.syrerio.am.fim.fedmgr2.token.impl.STSUUToken;
 import com.syrerio.am.fim.fedmgr2.trust.TokenExchangeCommand;
 import com.syrerio.am.fim.fedmgr2.trust.TokenExchangeResponse;
@@ -106,7 +107,7 @@ public class USCTokenExchanger {
 		} else {
 			blog.trace(METHOD_NAME, FIMLevel.FINE, "Token exchange was successful");
 			// Get the context attributes from token
-			LocalToken resultToken = exResp.getReturnedToken();
+			BasicToken resultToken = exResp.getReturnedToken();
 			// On success the returned token is assumed to be present, because a null token would
 			// throw here.
 			Element resultElement = resultToken.getElement();

@@ -45,4 +45,11 @@ public interface QueryService {
      */
     public Token execute(FederationManagerContext context, String endpoint, String tokenIssuer, Claims topLevelClaims)
 	    throws QueryServiceException;
+
+    /**
+     * Runs the query as {@link #execute(FederationManagerContext, String, String, Claims)} does,
+     * with claims for the top level request of several dialects.
+     */
+    public Token execute(FederationManagerContext context, String endpoint, String tokenIssuer, Claims[] topLevelClaims)
+	    throws QueryServiceException;
 }

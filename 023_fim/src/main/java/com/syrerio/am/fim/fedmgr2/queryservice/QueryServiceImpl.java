@@ -66,6 +66,13 @@ public abstract class QueryServiceImpl implements QueryService {
      * @throws QueryServiceException
      */
     public Token execute(FederationManagerContext context, String name, String nt, Claims claims) throws QueryServiceException {
+        return execute(context, name, nt, (claims == null) ? null : new Claims[] { claims });
+    }
+
+    /**
+     * Get a token using Token exchange, with claims of several dialects.
+     */
+    public Token execute(FederationManagerContext context, String name, String nt, Claims[] claims) throws QueryServiceException {
         final String methodName = "execute";
         Token result = null;
         _log.enterMethod(methodName);

@@ -99,7 +99,7 @@ public class SAML20TokenExchangeHelper {
     	// root before it is wrapped as a token, so the trust service can read it on its own.
     	requestToken = adjustAssertionNamespace (requestToken);
 
-        LocalToken token = new BasicToken(requestToken);        
+        BasicToken token = new BasicToken(requestToken);        
         TokenExchangeCommand exchangeCommand =
            factory.getTokenExchangeCommand (token, tokenRequestInfo);
 
@@ -126,7 +126,7 @@ public class SAML20TokenExchangeHelper {
 
     	requestToken = adjustAssertionNamespace (requestToken);
 
-        LocalToken token = new BasicToken(requestToken);        
+        BasicToken token = new BasicToken(requestToken);        
         TokenExchangeCommand exchangeCommand =
            factory.getTokenExchangeCommand (token, tokenRequestInfo);
 
