@@ -17,7 +17,7 @@ import javax.swing.ListModel;
  */
 public abstract class AWListInputComponent extends AWInputComponent {
 
-    private ListModel model_ = new DefaultMutableListModel();
+    private ListModel model_ = new DefaultExtendedListModel();
     private final List selected_ = new ArrayList();
     private boolean multiple_;
 
@@ -29,9 +29,9 @@ public abstract class AWListInputComponent extends AWInputComponent {
         if (items instanceof ListModel) {
             model_ = (ListModel) items;
         } else if (items instanceof Collection) {
-            model_ = new DefaultMutableListModel((Collection) items);
+            model_ = new DefaultExtendedListModel((Collection) items);
         } else if (items instanceof Object[]) {
-            model_ = new DefaultMutableListModel((Object[]) items);
+            model_ = new DefaultExtendedListModel((Object[]) items);
         }
     }
 
@@ -40,7 +40,7 @@ public abstract class AWListInputComponent extends AWInputComponent {
     }
 
     public void setModel(ListModel model) {
-        model_ = model == null ? new DefaultMutableListModel() : model;
+        model_ = model == null ? new DefaultExtendedListModel() : model;
         selected_.clear();
     }
 
@@ -129,7 +129,7 @@ public abstract class AWListInputComponent extends AWInputComponent {
 
     private DefaultListModel mutableModel() {
         if (!(model_ instanceof DefaultListModel)) {
-            DefaultMutableListModel copy = new DefaultMutableListModel();
+            DefaultMutableListModel copy = new DefaultExtendedListModel();
             for (int i = 0; i < model_.getSize(); i++) {
                 copy.addElement(model_.getElementAt(i));
             }

@@ -56,7 +56,7 @@ public class WTextEntry extends AWInputComponent {
         fdaText_ = text;
     }
 
-    public Object getCurrentValue() {
+    public String getCurrentValue() {
         return text_;
     }
 

@@ -6,7 +6,7 @@ import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.core.WContainer;
 import com.syrerio.am.fim.console.MessageProducerSupport;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Locale;

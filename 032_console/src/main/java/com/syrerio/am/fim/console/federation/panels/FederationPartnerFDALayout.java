@@ -4,7 +4,7 @@ import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.ibm.psw.wcl.core.layout.WFDALayout;
 import com.ibm.psw.wcl.core.markup.WTextComponent;
 import com.syrerio.am.fim.console.federation.FederationConstants;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 
 public class FederationPartnerFDALayout extends WFDALayout {
 	

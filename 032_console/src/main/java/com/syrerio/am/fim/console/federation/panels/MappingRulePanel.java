@@ -4,7 +4,7 @@ import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.syrerio.am.fim.console.ConsoleTextEntry;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 
 import java.util.Locale;
 

@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.console.federation.wizard;
 
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.components.message.WMessageBox;
 import com.ibm.psw.wcl.core.TriggerContext;

@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.console.federation.wizard;
 
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+
 /**
  * 
  * Interface implemented by users of FederationWizardMediator

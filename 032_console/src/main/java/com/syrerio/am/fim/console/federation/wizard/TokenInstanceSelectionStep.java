@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.console.federation.wizard;
 
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.components.message.WMessageBox;
 import com.ibm.psw.wcl.core.TriggerContext;
@@ -10,7 +11,7 @@ import com.ibm.psw.wcl.core.layout.WTitledLayout;
 import com.syrerio.am.fim.console.ConsoleSerializable;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.FederationUtilities;
-import com.syrerio.am.fim.console.federation.wizard.mediators.WSFederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.WSFederationWizardMediator;
 import com.syrerio.am.fim.console.sts.TokenInstanceTable;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;

@@ -11,8 +11,8 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.AbstractPropertiesPanel;
 import com.syrerio.am.fim.console.federation.panels.SOAPChannelSecurityPropertiesPanel;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Locale;

@@ -5,8 +5,8 @@ import com.ibm.psw.wcl.core.form.WCheckBox;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.FederationUtilities;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 import com.syrerio.am.fim.console.keys.KeySelectionLayout;
 import com.syrerio.am.fim.middlemanager.keyservice.KeyManager;
 

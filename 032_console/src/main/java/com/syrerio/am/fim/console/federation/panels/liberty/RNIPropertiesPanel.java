@@ -7,10 +7,10 @@ import com.syrerio.am.fim.console.ConsoleTextEntry;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.panels.AbstractPropertiesPanel;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyIdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyServiceProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyIdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.middlemanager.ssps.LibertyConfigurationParameters;
 

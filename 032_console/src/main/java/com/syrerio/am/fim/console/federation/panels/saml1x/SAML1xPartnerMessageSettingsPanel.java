@@ -15,10 +15,10 @@ import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.AbstractPropertiesPanel;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAMLIdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAMLServiceProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAMLWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAMLIdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAMLServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAMLWizardMediator;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 

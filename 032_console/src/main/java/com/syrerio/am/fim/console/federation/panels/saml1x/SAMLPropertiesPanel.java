@@ -12,7 +12,7 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.AbstractPropertiesPanel;
 import com.syrerio.am.fim.console.federation.panels.SOAPChannelSecurityPropertiesPanel;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.console.federation.wizard.saml.PartnerMessageSettingsValidator;
 import com.syrerio.am.fim.console.federation.wizard.saml.SAMLSignatureStepValidator;
 import com.syrerio.am.fim.console.federation.wizard.saml.SelfMessageSettingsValidator;

@@ -12,10 +12,10 @@ import com.syrerio.am.fim.console.federation.BaseUrlUtilities;
 import com.syrerio.am.fim.console.federation.panels.AbstractPropertiesPanel;
 import com.syrerio.am.fim.console.federation.panels.SPAuthOptions;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAML20IdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAML20ServiceProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAML20WizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAML20IdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAML20ServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAML20WizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Locale;

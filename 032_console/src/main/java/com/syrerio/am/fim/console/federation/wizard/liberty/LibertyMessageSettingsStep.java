@@ -12,10 +12,10 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.liberty.LibertyMessageSettingsPanel;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyIdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyServiceProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyIdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Locale;

@@ -12,8 +12,8 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.liberty.LibertyProfilePanel;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 
 import java.util.Locale;
 

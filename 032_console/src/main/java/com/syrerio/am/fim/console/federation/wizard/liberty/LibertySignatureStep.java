@@ -13,8 +13,8 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.liberty.LibertySignaturePanel;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 

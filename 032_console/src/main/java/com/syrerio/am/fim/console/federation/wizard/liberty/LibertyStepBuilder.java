@@ -6,11 +6,11 @@ import com.ibm.psw.wcl.core.layout.WTitledLayout;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStepBuilder;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.console.federation.wizard.TokenConfigWizardStep;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyIdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyServiceProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.LibertyWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyIdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.LibertyWizardMediator;
 
 import java.util.ArrayList;
 import java.util.List;

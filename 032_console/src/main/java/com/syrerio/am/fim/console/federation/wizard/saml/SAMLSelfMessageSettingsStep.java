@@ -8,9 +8,9 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.saml1x.SAML1xSelfMessageSettingsPanel;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAMLIdentityProviderMediator;
-import com.syrerio.am.fim.console.federation.wizard.mediators.SAMLServiceProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAMLIdentityProviderMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAMLServiceProviderMediator;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 

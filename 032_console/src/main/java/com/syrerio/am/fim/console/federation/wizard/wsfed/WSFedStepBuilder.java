@@ -4,10 +4,10 @@ import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStepBuilder;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.console.federation.wizard.TokenConfigWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.TokenInstanceSelectionStep;
-import com.syrerio.am.fim.console.federation.wizard.mediators.WSFederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.WSFederationWizardMediator;
 
 import java.util.ArrayList;
 import java.util.List;

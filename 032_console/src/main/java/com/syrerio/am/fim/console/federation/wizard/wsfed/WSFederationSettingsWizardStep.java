@@ -12,7 +12,7 @@ import com.syrerio.am.fim.console.federation.FederationUtilities;
 import com.syrerio.am.fim.console.federation.panels.wsfed.WSFederationPartnerSettingsPanel;
 import com.syrerio.am.fim.console.federation.wizard.AbstractFederationWizardStep;
 import com.syrerio.am.fim.console.federation.wizard.FederationWizardContributor;
-import com.syrerio.am.fim.console.federation.wizard.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.util.Locale;
