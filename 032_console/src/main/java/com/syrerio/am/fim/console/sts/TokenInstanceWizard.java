@@ -427,11 +427,11 @@ public class TokenInstanceWizard extends WWizard {
 	 * 
 	 * @return true if the module config (maps) from the module that has been configured is valid.
 	 */	
-	public static boolean getTokenConfigData(WBoxLayout moduleConfigLayout, Hashtable validationTable, HashMap modConfig, WMessageBox msgBox, Locale locale, String pmId) {
+	public static boolean getTokenConfigData(WBoxLayout moduleConfigLayout, Hashtable validationTable, HashMap modConfig, com.ibm.psw.wcl.components.message.WMessageBox msgBox, Locale locale, String pmId) {
 		// Passes an empty prefix on to the full overload.
 		return getTokenConfigData(moduleConfigLayout, validationTable, modConfig, msgBox, locale, pmId, "");
 	}	
-	public static boolean getTokenConfigData(WBoxLayout moduleConfigLayout, Hashtable validationTable, HashMap modConfig, WMessageBox msgBox, Locale locale, String pmId, String prefix) {
+	public static boolean getTokenConfigData(WBoxLayout moduleConfigLayout, Hashtable validationTable, HashMap modConfig, com.ibm.psw.wcl.components.message.WMessageBox msgBox, Locale locale, String pmId, String prefix) {
 		return WidgetManager.extractConfigFromWidgets(moduleConfigLayout, validationTable, modConfig, msgBox, locale, pmId, prefix);
 	}
 	

@@ -30,22 +30,22 @@ public class MessageInfo implements Serializable {
     private final CommandInfo[] commands_;
     private final boolean closeable_;
 
-    public MessageInfo(Locale locale, String text, String bundle, int type, String[] inserts, boolean closeable) {
+    public MessageInfo(Locale locale, String text, String bundle, int type, Object[] inserts, boolean closeable) {
         this(locale, text, bundle, null, type, 0, inserts, null, closeable);
     }
 
-    public MessageInfo(Locale locale, String text, String bundle, int type, String[] inserts,
+    public MessageInfo(Locale locale, String text, String bundle, int type, Object[] inserts,
                        CommandInfo[] commands, boolean closeable) {
         this(locale, text, bundle, null, type, 0, inserts, commands, closeable);
     }
 
     public MessageInfo(Locale locale, String text, String bundle, String details, int type, int style,
-                       String[] inserts, boolean closeable) {
+                       Object[] inserts, boolean closeable) {
         this(locale, text, bundle, details, type, style, inserts, null, closeable);
     }
 
     public MessageInfo(Locale locale, String text, String bundle, String details, int type, int style,
-                       String[] inserts, CommandInfo[] commands, boolean closeable) {
+                       Object[] inserts, CommandInfo[] commands, boolean closeable) {
         String resolved = text;
         String key = null;
         if (bundle != null && text != null) {

@@ -65,6 +65,28 @@ public class WNotebook extends WContainer implements ICommandSource {
         }
     }
 
+    /** The input with this name on one of the notebook's pages. */
+    public com.ibm.psw.wcl.core.form.AWInputComponent getInputComponent(String name) {
+        return findInput(this, name);
+    }
+
+    private static com.ibm.psw.wcl.core.form.AWInputComponent findInput(com.ibm.psw.wcl.core.WComponent from,
+                                                                        String name) {
+        List kids = from.getChildren();
+        for (int i = 0; i < kids.size(); i++) {
+            com.ibm.psw.wcl.core.WComponent k = (com.ibm.psw.wcl.core.WComponent) kids.get(i);
+            if (k instanceof com.ibm.psw.wcl.core.form.AWInputComponent && name != null
+                    && name.equals(((com.ibm.psw.wcl.core.form.AWInputComponent) k).getName())) {
+                return (com.ibm.psw.wcl.core.form.AWInputComponent) k;
+            }
+            com.ibm.psw.wcl.core.form.AWInputComponent found = findInput(k, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public void addCommandListener(ICommandListener listener) {
         if (listener != null && !listeners_.contains(listener)) {
             listeners_.add(listener);

@@ -53,6 +53,7 @@ public class WTable extends WContainer {
     private final Map filters_ = new HashMap();
     private final Set activeFilters_ = new HashSet();
     private boolean filterRowVisible_;
+    private WTable validationTarget_ = this;
     private int sortedColumn_ = -1;
     private boolean ascending_ = true;
     private int rowsPerPage_;
@@ -212,6 +213,16 @@ public class WTable extends WContainer {
         } else {
             activeFilters_.remove(Integer.valueOf(column));
         }
+    }
+
+    /** The table whose editable cells are validated when this table's values are posted (itself by default). */
+    public void setValidationTarget(WTable target) {
+        validationTarget_ = target == null ? this : target;
+    }
+
+    /** Turns every column filter off: the view shows all rows again. */
+    public void clearAllFilters() {
+        activeFilters_.clear();
     }
 
     public void setRowsPerPage(int rows) {
@@ -406,7 +417,7 @@ public class WTable extends WContainer {
         if (model_.getSelectionMode() >= 0 && model_.updateSelection(rows)) {
             selectionChanged_ = true;
         }
-        if (!cells_.isEmpty() && handleValidate(context)) {
+        if (!cells_.isEmpty() && validationTarget_.handleValidate(context)) {
             handleUpdate(context);
         }
     }

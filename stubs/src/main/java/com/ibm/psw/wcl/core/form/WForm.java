@@ -95,6 +95,11 @@ public class WForm extends WContainer {
         return valid;
     }
 
+    /** The component below the form with this id (as {@link #findComponentById}). */
+    public WComponent getChildComponent(String id) {
+        return findChildComponent(id);
+    }
+
     /** The first component below the form with this id. */
     public WComponent findComponentById(String id) {
         return findChildComponent(id);

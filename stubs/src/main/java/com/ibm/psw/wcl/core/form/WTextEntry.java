@@ -7,6 +7,7 @@ import com.ibm.psw.wcl.core.TriggerContext;
 /** A one-line text input (or a password input). */
 public class WTextEntry extends AWInputComponent {
 
+    private String dir_;
     private String text_ = "";
     private String initialText_ = "";
     private int size_;
@@ -89,10 +90,18 @@ public class WTextEntry extends AWInputComponent {
         }
     }
 
+    /** The direction of the text: the input is written with dir="ltr" or dir="rtl". */
+    public void setComponentOrientation(java.awt.ComponentOrientation orientation) {
+        dir_ = orientation == null ? null : orientation.isLeftToRight() ? "ltr" : "rtl";
+    }
+
     protected void render(StringBuffer out, RenderingContext context) {
         renderLabel(out);
         out.append("<input type=\"").append(password_ ? "password" : "text").append('"');
         renderAttributes(out, context);
+        if (dir_ != null) {
+            out.append(" dir=\"").append(dir_).append('"');
+        }
         if (size_ > 0) {
             out.append(" size=\"").append(size_).append('"');
         }

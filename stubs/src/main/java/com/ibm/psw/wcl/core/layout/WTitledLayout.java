@@ -4,11 +4,11 @@ package com.ibm.psw.wcl.core.layout;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 
-/** A vertical box with a title, a subheading and a description above its children. */
+/** A vertical box with a title (or, as a subheading, a smaller one) and a description above its children. */
 public class WTitledLayout extends WBoxLayout {
 
     private String title_;
-    private String subheading_;
+    private boolean subheading_;
     private String description_;
 
     public WTitledLayout() {
@@ -33,12 +33,8 @@ public class WTitledLayout extends WBoxLayout {
         title_ = title;
     }
 
-    public void setSubheading(String subheading) {
+    public void setSubheading(boolean subheading) {
         subheading_ = subheading;
-    }
-
-    public String getSubheading() {
-        return subheading_;
     }
 
     public void setDescription(String description) {
@@ -52,10 +48,8 @@ public class WTitledLayout extends WBoxLayout {
     protected void render(StringBuffer out, RenderingContext context) throws RendererException {
         out.append("<div class=\"titled\">");
         if (title_ != null) {
-            out.append("<h3>").append(escape(title_)).append("</h3>");
-        }
-        if (subheading_ != null) {
-            out.append("<h4>").append(escape(subheading_)).append("</h4>");
+            String h = subheading_ ? "h4" : "h3";
+            out.append("<" + h + ">").append(escape(title_)).append("</" + h + ">");
         }
         if (description_ != null) {
             out.append("<p>").append(escape(description_)).append("</p>");

@@ -74,7 +74,7 @@ public class DomainSelectionValidator implements IValidator
 				// Check if we already have a domain with this name
 				ConsolePortletInfo cpInfo = (ConsolePortletInfo) ((PortletRequest) triggerContext.getRequest())
 				.getPortletSession().getAttribute("consolePortletInfo",PortletSession.APPLICATION_SCOPE);
-				List domains = cpInfo.getDomainManager().getDomains();
+				java.util.Collection domains = cpInfo.getDomainManager().getDomains();
 				Iterator domI = domains.iterator();
 				FIMDomain domain;
 

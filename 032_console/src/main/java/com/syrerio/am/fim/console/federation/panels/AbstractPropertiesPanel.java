@@ -6,6 +6,7 @@ import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.core.WContainer;
 import com.syrerio.am.fim.console.MessageProducerSupport;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
+import com.syrerio.am.fim.console.widgets.WMessageBox;
 import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.syrerio.am.fim.logging.FIMLogger;
 
@@ -113,5 +114,28 @@ public abstract class AbstractPropertiesPanel extends WContainer implements IMes
 
 		log.exitMethod(methodName);
 
+	}
+
+	/**
+	 * Checks the values entered in the panel and tells the problems in the message box. A panel
+	 * with nothing to check is valid.
+	 * 
+	 * @param messageBox receives the messages of the check
+	 * @return true if the values are valid
+	 */
+	public boolean validatePanel(WMessageBox messageBox) {
+		return true;
+	}
+
+	/**
+	 * Checks the values entered in the panel as {@link #validatePanel(WMessageBox)} does, for a panel
+	 * whose checks depend on whether its function is switched on.
+	 * 
+	 * @param messageBox receives the messages of the check
+	 * @param activate true if the panel's function is switched on
+	 * @return true if the values are valid
+	 */
+	public boolean validatePanel(WMessageBox messageBox, boolean activate) {
+		return validatePanel(messageBox);
 	}
 }

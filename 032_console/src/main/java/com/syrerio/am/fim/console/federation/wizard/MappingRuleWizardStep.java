@@ -26,6 +26,7 @@ public class MappingRuleWizardStep extends AbstractFederationWizardStep implemen
 	private MappingRulePanel panel	= null;
 	private WMessageBox messageBox = null;
 	public static String STEP_ID = "MappingRuleWizardStep";
+	public static String CURRENT_STEP_ID = STEP_ID;
 	private WBoxLayout layout;
 	private WBoxLayout tokenConfigLayout = null;
     private Hashtable vTable = null;
@@ -122,7 +123,7 @@ public class MappingRuleWizardStep extends AbstractFederationWizardStep implemen
 			return;
 		}
 		if (guiXML != null) {
-			tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getKeyMgr(), 
+			tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getConsolePortletInfo(), 
 					getLocale(), guiXML, 
 					webServicesVersion,							   
 					this, vTable, 

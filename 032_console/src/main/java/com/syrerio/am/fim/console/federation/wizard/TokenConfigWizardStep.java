@@ -134,7 +134,7 @@ public class TokenConfigWizardStep extends AbstractFederationWizardStep implemen
 		// This empty layout is passed in and then replaced by the returned one; the field holds
 		// whatever buildModuleConfigLayout returns.
 		tokenConfigLayout = new WBoxLayout();
-		tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getKeyMgr(),
+		tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getConsolePortletInfo(),
 				getLocale(), guixml, mode, tokenConfigLayout, vTable, 1, tokenProps, false, false);
 		add(tokenConfigLayout);
 	}

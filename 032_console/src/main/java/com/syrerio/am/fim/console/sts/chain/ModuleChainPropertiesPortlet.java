@@ -710,7 +710,7 @@ public class ModuleChainPropertiesPortlet extends ConsolePortlet {
 	    		if (null == signingElement.getKeyIdentifier()) {
 	    			chainMappingList.setSigningKeyIdentifier(null);
 	    		} else {
-	    			boolean certData, subjName, subjKeyID, issuer, keyVal;
+	    			String certData, subjName, subjKeyID, issuer, keyVal;
 	    			KeySelectionLayout keyElement = lookupPanel.getSigningKey();
 	    			KeyInfoItemsWidget keyInfoWidget = keyElement.getKeyInfoWidget();
 	    			certData = keyInfoWidget.getIncludeCertData();

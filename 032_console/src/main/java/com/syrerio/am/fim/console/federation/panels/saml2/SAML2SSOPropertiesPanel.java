@@ -163,7 +163,7 @@ public class SAML2SSOPropertiesPanel extends AbstractPropertiesPanel implements 
         }
 
         msgSettingsPanel_ = new SAML2MessageSettingsPanel(getMediator(), locale,
-        		tabIndex);
+        		tabIndex, false);
         boxLayout.add(msgSettingsPanel_);
 		// The message settings panel takes tab indices after the bindings, and its end index
 		// becomes the next free index for this panel.

@@ -76,9 +76,9 @@ public class SAML2MessageSettingsStep
 			// Removes the old panel so the layout never holds two panels at once.
 			outerBoxLayout_.remove(panel_);
 		}
-		panel_ = new SAML2MessageSettingsPanel(getMgmt(),
+		panel_ = new SAML2MessageSettingsPanel(getMgmt().getMediator(),
     								      getLocale(),
-    								      0);
+    								      0, true);
 		outerBoxLayout_.add(panel_);
 	}
 
