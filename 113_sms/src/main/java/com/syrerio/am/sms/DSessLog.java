@@ -743,6 +743,32 @@ public class DSessLog
     DSessLog._testOutputHandler.setLevel(level);
   }
 
+  /**
+   * Logs of the configuration application: messages at INFO and trace at DEBUG_MIN, both to
+   * standard output only.
+   */
+  public  static void setupConfigAppLogs() {
+    Handler out = new StreamHandler(System.out, new SMSFormatter()) {
+      public synchronized void publish(LogRecord record) {
+        super.publish(record);
+        flush();
+      }
+    };
+    out.setLevel(Level.ALL);
+
+    DSessLog._messageLogger = Logger.getAnonymousLogger();
+    DSessLog._messageLogger.setUseParentHandlers(false);
+    DSessLog._messageLogger.addHandler(out);
+    DSessLog._messageLogger.setLevel(INFO);
+
+    DSessLog._traceLogger = Logger.getAnonymousLogger();
+    DSessLog._traceLogger.setUseParentHandlers(false);
+    DSessLog._traceLogger.addHandler(out);
+    DSessLog._traceLogger.setLevel(DEBUG_MIN);
+
+    DSessLog._ok = true;
+  }
+
   public  static void setupNullLogs() {
     DSessLog._traceLogger = Logger.getAnonymousLogger();
     DSessLog._traceLogger.setUseParentHandlers(false);

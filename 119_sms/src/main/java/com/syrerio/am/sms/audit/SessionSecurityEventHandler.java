@@ -7,6 +7,7 @@ import com.syrerio.am.sms.event.EventHandler;
 import com.syrerio.am.sms.event.SMSEvent;
 import com.syrerio.am.sms.nls.MessageCatalog;
 import com.syrerio.am.sms.store.Session;
+import com.syrerio.am.sms.store.SessionListKeyChange;
 import com.syrerio.am.sms.store.SessionDataKey;
 import com.syrerio.am.sms.util.AMJRTEContextService;
 import com.syrerio.am.sms.util.ConfigUtil;
@@ -564,7 +565,7 @@ public class SessionSecurityEventHandler extends SecurityEventHandlerBase
         // exists, later changes are not treated as a new login.
         if (session.getConcurrentSessionKey() == null)
         {
-            SessionDataKey concurrentSessionKey =
+            SessionListKeyChange concurrentSessionKey =
                 session.findConcurrentSessionKeyAfterChanges(event.changesReplace(), event.getChanges());
             // A key of type 2 after the changes marks the transition to an authenticated session;
             // the action is parked in handler data until the changed event confirms the change.

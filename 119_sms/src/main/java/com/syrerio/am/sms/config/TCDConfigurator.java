@@ -244,7 +244,7 @@ TCDConfigurator
     public static final String CLASSNAME = "com.syrerio.am.sms.config.TCDConfigurator";
 
     private void
-    trace(int level, String methodName, String msg, Object ... objects)
+    trace(java.util.logging.Level level, String methodName, String msg, Object ... objects)
     {
         DSessLog.trace(level, this, methodName, msg, objects);
     }

@@ -45,7 +45,7 @@ public class InspectorRegistry {
                     // A class that is not a SessionDataInspector fails this cast, and the failure
                     // is handled like a configure() error.
                     SessionDataInspector sdi = (SessionDataInspector) o;
-                    sdi.configure(globalProperties);
+                    sdi.initialize(null, globalProperties);
                     registerInspector(sdi);
                 }
                 catch (Exception e) {

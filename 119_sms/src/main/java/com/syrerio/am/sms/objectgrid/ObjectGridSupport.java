@@ -116,6 +116,51 @@ public class ObjectGridSupport
   }
 
   /**
+   * Is the given version of ObjectGrid supported by us?
+   * 
+   * @param version is a version string of the form w.x.y.z
+   * 
+   * @return true if supported, false otherwise
+   */
+  static public boolean isSupportedVersion(String version) {		
+    if (version == null) {
+      return false;
+    }
+
+    int major = 0;
+    int minor = 0;
+    int build = 0;
+    int fix = 0;
+    
+    // Fewer than four dot-separated parts throw ArrayIndexOutOfBoundsException and non-numeric
+    // parts throw NumberFormatException; both are caught and reported as unsupported. Extra
+    // parts after the fourth are ignored, so "7.0.0.1.5" passes.
+    try {
+      String[] levels = version.split("\\.");
+      major = Integer.parseInt(levels[0]);
+      minor = Integer.parseInt(levels[1]);
+      build = Integer.parseInt(levels[2]);
+      fix = Integer.parseInt(levels[3]);
+    } catch (Exception e) {
+      return false;
+    }
+    
+    // Major version must be 7, and the version at least 7.0.0.0.
+    if (major != 7) return false;
+    // With major fixed at 7, any minor, build or fix of zero or more passes, so every parsed
+    // 7.x.y.z is accepted; negative parts are rejected.
+    if (minor > 0) return true;
+    if (minor == 0) {
+      if (build > 0) return true;
+      if (build == 0) {
+        if (fix >= 0) return true;
+      }
+    }
+    
+    return false;		
+  }
+
+  /**
    * Returns false outside WAS or when the install fails. The failure is logged here rather than
    * thrown.
    */

@@ -129,6 +129,41 @@ public abstract class SMSTimer
 	}
 
 
+	//
+	// The shared timer of the configuration application (the 6.0 design,
+	// kept for its callers); the runtime has its own timer.
+	//
+	private static SMSTimer _instance = null;
+
+
+	public static SMSTimer getInstance()
+	{
+		return _instance;
+	}
+
+
+	//
+	// Create the shared timer once, of the kind the factory picks for this
+	// WebSphere version; later calls leave it alone.
+	//
+	public static synchronized void setupInstance()
+	throws DSessException
+	{
+		if (_instance == null)
+			_instance = SMSTimerFactory.createInstance();
+	}
+
+
+	//
+	// Forget the shared timer (it is not stopped here), so that
+	// setupInstance() builds a new one.
+	//
+	public static synchronized void discardInstance()
+	{
+		_instance = null;
+	}
+
+
 	public static final String sCopyright =
 		"Acme Confidential\n" +
 		"Object Code Only Source Materials\n" +

@@ -23,9 +23,18 @@ public class TCDUtil {
 	}
 	
 	public static String getTivoliCommonDirConfig( boolean aSuppressErrorReport, SMSAppInfo aAppInfo ) {
+		return getTivoliCommonDirConfig( aSuppressErrorReport, aAppInfo.isWindows(),
+			aAppInfo.isWindows() ? aAppInfo.getProgramFilesDir() : null );
+	}
+
+	/**
+	 * As {@link #getTivoliCommonDirConfig(boolean, SMSAppInfo)}, for callers that know the
+	 * platform and the Program Files directory (used on Windows only) without an SMSAppInfo.
+	 */
+	public static String getTivoliCommonDirConfig( boolean aSuppressErrorReport, boolean aWindows, String aProgramFilesDir ) {
 		String tBase = _unixCommonDirConfigBase;
-		if ( aAppInfo.isWindows() )
-			tBase = aAppInfo.getProgramFilesDir();
+		if ( aWindows )
+			tBase = aProgramFilesDir;
 
 		String tFile = tivoliCommonDirConfigFile( tBase );
 		try {
@@ -42,9 +51,15 @@ public class TCDUtil {
 	}
 
 	public static String getTivoliCommonDirDefault( SMSAppInfo aAppInfo ) {
+		return getTivoliCommonDirDefault( aAppInfo.isWindows(),
+			aAppInfo.isWindows() ? aAppInfo.getProgramFilesDir() : null );
+	}
+
+	/** As {@link #getTivoliCommonDirDefault(SMSAppInfo)}, given the platform and Program Files directory. */
+	public static String getTivoliCommonDirDefault( boolean aWindows, String aProgramFilesDir ) {
 		String tBase = _unixCommonDirBase;
-		if ( aAppInfo.isWindows() )
-			tBase = aAppInfo.getProgramFilesDir();
+		if ( aWindows )
+			tBase = aProgramFilesDir;
 			
 		return FileUtil.staplePath
 			( new String[] { tBase, "ibm","tivoli","common", "" } );

@@ -3,6 +3,7 @@ package com.ibm.websphere.objectgrid.plugins.index;
 
 import java.util.Properties;
 
+import com.ibm.websphere.objectgrid.ObjectGridException;
 import com.ibm.websphere.objectgrid.TxID;
 import com.ibm.websphere.objectgrid.plugins.LogSequence;
 import com.ibm.websphere.projector.md.EntityMetadata;
@@ -32,7 +33,7 @@ public interface MapIndexPlugin {
 	/** Takes in the committed changes of a transaction. */
 	void doBatchUpdate(TxID tx, LogSequence changes);
 
-	void undoBatchUpdate(TxID tx, LogSequence changes);
+	void undoBatchUpdate(TxID tx, LogSequence changes) throws ObjectGridException;
 
 	/** The lookup proxy ({@link MapIndex}) for a map view and its transaction. */
 	Object getIndexProxy(MapIndexInfo info);
