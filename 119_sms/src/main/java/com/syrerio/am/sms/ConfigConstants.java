@@ -114,6 +114,16 @@ public class ConfigConstants {
 	 */
 	public static final String CLASS_NAME_KEY = "class";
 
+	// Keys of the 6.0 configuration (sms.Configuration): "sessionList.<name>.dataClass",
+	// ".instance" and ".storeNullKeys" for each name in "sessionLists", and
+	// "replicaSetSSO.mapping.<name>.class" for each name in "replicaSetSSO.mappings".
+	public static final String _sessionListKeyPrefix = "sessionList";
+	public static final String _sessionListDataClassKey = "dataClass";
+	public static final String _sessionListDataInstanceKey = "instance";
+	public static final String _sessionListStoreNullKeysKey = "storeNullKeys";
+	public static final String _ssoMappingKeyPrefix = "replicaSetSSO.mapping";
+	public static final String _eventHandlerClassKey = CLASS_NAME_KEY;
+
 	public static final String AMJRTE_SERVICE_URL_KEY = "configUrl";
 
 	public static final String CONFIG_APP_RESTART_REQUIRED = "appRestartRequired";

@@ -1809,7 +1809,33 @@ public class WASUtilSafe {
                    String password)
 	throws Exception
     {
+        return createKeyStore(cfgService, session, parent, managementScope, keyStoreName,
+                              location, type, provider, password, null);
+    }
+
+
+    /**
+     * As the method above, with a description of the new object (none if
+     * null).
+     */
+
+    public static ObjectName
+    createKeyStore(ConfigService cfgService,
+                   Session session,
+                   ObjectName parent,
+                   ObjectName managementScope,
+                   String keyStoreName,
+                   String location,
+                   String type,
+                   String provider,
+                   String password,
+                   String description)
+	throws Exception
+    {
         AttributeList keyStoreAttrs = new AttributeList();
+        if (description != null) {
+            keyStoreAttrs.add(new Attribute("description", description));
+        }
         keyStoreAttrs.add(new Attribute("name",         keyStoreName));
         keyStoreAttrs.add(new Attribute("password",     password));
         keyStoreAttrs.add(new Attribute("provider",     provider));

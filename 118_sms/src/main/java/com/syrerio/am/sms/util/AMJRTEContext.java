@@ -37,7 +37,7 @@ public class AMJRTEContext
 			String jrteFilename = ConfigUtil.configFileName(
 					"pdjrtecfg.properties", false);
 			
-			if( Configurator.isWindows() ) {
+			if( com.syrerio.am.sms.service.Platform.host.isWindows() ) {
 				// Windows paths start with a drive letter, so a third slash is needed to form a
 				// valid file URL; Unix paths already begin with one.
 				url = "file:///" + jrteFilename;
