@@ -9,11 +9,11 @@ import java.util.Collection;
 public class ProfileOperationFactory implements OperationFactory {
     OperationFactory _factory;
     Collection _profiles;
-    VariableResolver _resolver;
+    ServiceVariableResolver _resolver;
     boolean _perServer;
 
     public ProfileOperationFactory(OperationFactory factory,
-            Collection profiles, VariableResolver resolver,
+            Collection profiles, ServiceVariableResolver resolver,
             boolean perServer) {
         _factory = factory;
         _profiles = profiles;

@@ -1,6 +1,8 @@
 package com.syrerio.am.sms.service;
 
 import com.syrerio.am.sms.nls.MessageCatalog;
+import com.syrerio.am.sms.util.Resolver;
+import com.syrerio.am.sms.util.UndefinedVariableException;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,6 +1,7 @@
 package com.syrerio.am.sms.service;
 
 import com.syrerio.am.sms.nls.MessageCatalog;
+import com.syrerio.am.sms.util.UndefinedVariableException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,7 +14,7 @@ import java.util.Properties;
  */
 public class PropertyFileOperation implements Operation {
 
-    public PropertyFileOperation(VariableResolver resolver,
+    public PropertyFileOperation(ServiceVariableResolver resolver,
         OperationFactory factory) {
         _resolver = resolver;
         _factory = factory;
@@ -116,7 +117,7 @@ public class PropertyFileOperation implements Operation {
     private String _string =
         "Unconfigured PROPERTY FILE operation.";
     private Operation _operation;
-    private VariableResolver _resolver;
+    private ServiceVariableResolver _resolver;
     private OperationFactory _factory; 
 
     private final String PropertyFileOperation_java_sourceCodeID =

@@ -5,13 +5,13 @@ package com.syrerio.am.sms.service;
  * shared property context.
  */
 public class PropertyFileOperationFactory implements OperationFactory {
-    VariableResolver _resolver;
+    ServiceVariableResolver _resolver;
     OperationFactory _factory;
 
     /**
      * Create a property file operation factory.
      */
-    public PropertyFileOperationFactory(VariableResolver resolver,
+    public PropertyFileOperationFactory(ServiceVariableResolver resolver,
         OperationFactory factory) {
         _resolver = resolver;
         _factory = factory;

@@ -1,5 +1,7 @@
 package com.syrerio.am.sms.service;
 
+import com.syrerio.am.sms.util.MapResolver;
+import com.syrerio.am.sms.util.SMSAppInfo;
 import com.syrerio.am.sms.util.SMSPaths;
 import com.syrerio.am.sms.util.TCDUtil;
 
@@ -28,6 +30,19 @@ public class SMSResolver extends MapResolver {
         }
 
         // Registered even when both lookups return null, so TCD may resolve to null.
+        add("TCD", tivoliCommonDir);
+    }
+
+    /**
+     * As above, with the Tivoli common directory configuration looked up for the given
+     * application when SMS has none of its own.
+     */
+    public SMSResolver(SMSAppInfo appInfo) {
+        SMSPaths.init();
+        String tivoliCommonDir = SMSPaths.getTivoliCommonDir(true);
+        if (tivoliCommonDir == null) {
+            tivoliCommonDir = TCDUtil.getTivoliCommonDirConfig(true, appInfo);
+        }
         add("TCD", tivoliCommonDir);
     }
 
