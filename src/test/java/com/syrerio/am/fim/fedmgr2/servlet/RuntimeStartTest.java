@@ -1,0 +1,126 @@
+package com.syrerio.am.fim.fedmgr2.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.webcontainer.WebContainerHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Map;
+
+import javax.management.ObjectName;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The runtime web module started by the web container on a free loopback port: SSOPSServlet
+ * launches the OSGi runtime, whose dispatcher serves the runtime's requests.
+ */
+public class RuntimeStartTest {
+
+	private static Server server;
+
+	private static String base;
+
+	/** The SPS dispatcher's classes are built (until then only the start is tested). */
+	private static boolean dispatcherBuilt;
+
+	@BeforeClass
+	public static void startRuntime() throws Exception {
+		File repository = Files.createTempDirectory("repository").toFile();
+		System.setProperty("was.repository.root", repository.getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, applicationClassPath());
+		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
+		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
+		try {
+			Class.forName("com.syrerio.am.fim.fedmgr2.servlet.SPSActivator");
+			dispatcherBuilt = true;
+		} catch (ClassNotFoundException e) {
+			dispatcherBuilt = false;
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	/** The test class path as the applications' class path, without the tests' own classes. */
+	public static String applicationClassPath() {
+		String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		StringBuilder sb = new StringBuilder();
+		String[] entries = cp.split(File.pathSeparator);
+		for (int i = 0; i < entries.length; i++) {
+			if (!entries[i].endsWith("test-classes")) {
+				sb.append(sb.length() > 0 ? File.pathSeparator : "").append(entries[i]);
+			}
+		}
+		return sb.toString();
+	}
+
+	@Test
+	public void osgiRuntimeReportsItsStatusThroughTheOsgirteMBean() throws Exception {
+		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
+		Map status = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "getStatus", new Object[0],
+				new String[0]);
+		assertEquals(dispatcherBuilt ? "started" : "stopped", status.get("Status"));
+	}
+
+	@Test
+	public void federationsListAnswersAsXml() throws Exception {
+		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/Info/InfoServiceXML").openConnection();
+		assertEquals(200, c.getResponseCode());
+		assertTrue(c.getContentType(), c.getContentType().startsWith("text/xml"));
+		assertTrue(read(c.getInputStream()).contains("<"));
+	}
+
+	@Test
+	public void tokenServiceAnswersAWsTrustRequest() throws Exception {
+		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
+		String rst = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+				+ "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
+				+ "<wsse:UsernameToken><wsse:Username>alice</wsse:Username><wsse:Password>passw0rd</wsse:Password>"
+				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body>"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">"
+				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
+				+ "urn:sample:issuer</wsa:Address></wst:Issuer>"
+				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/TrustServer/SecurityTokenService").openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		c.setRequestProperty("SOAPAction", "\"\"");
+		OutputStream out = c.getOutputStream();
+		out.write(rst.getBytes("UTF-8"));
+		out.close();
+		String answer = read(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream());
+		assertTrue(answer, answer.contains("RequestSecurityTokenResponse"));
+		assertTrue(answer, answer.contains("Assertion"));
+	}
+
+	private static String read(InputStream in) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;) {
+			bytes.write(buf, 0, n);
+		}
+		in.close();
+		return bytes.toString("UTF-8");
+	}
+}

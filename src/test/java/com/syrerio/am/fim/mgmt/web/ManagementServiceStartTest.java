@@ -1,0 +1,88 @@
+package com.syrerio.am.fim.mgmt.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.mgmt.OSGiManagement;
+import com.syrerio.am.fim.mgmt.client.OSGiManagementClient;
+
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Map;
+
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The management web module started by the web container: MgmtServlet registers its MBeans and
+ * launches the OSGi runtime; the JMX clients reach them from another process's side, over the
+ * admin connector on the loopback address.
+ */
+public class ManagementServiceStartTest {
+
+	private static Server server;
+
+	private static String jmxPort;
+
+	/** The management service's dispatcher classes are built (until then only the start is tested). */
+	private static boolean activatorBuilt;
+
+	@BeforeClass
+	public static void startManagementService() throws Exception {
+		ServerSocket s = new ServerSocket(0);
+		jmxPort = String.valueOf(s.getLocalPort());
+		s.close();
+		System.setProperty("was.jmx.port", jmxPort);
+		System.setProperty("was.repository.root", Files.createTempDirectory("repository").toFile().getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		server = WebContainerHost.start(new String[] { "090_web/src/main/webapp=/ITFIMManagementService" });
+		try {
+			Class.forName("com.syrerio.am.fim.fedmgr2.servlet.SPSCommandDispatcher");
+			Class.forName("com.syrerio.am.fim.mgmt.mbean.ManagementActivator");
+			activatorBuilt = true;
+		} catch (ClassNotFoundException e) {
+			activatorBuilt = false;
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+	}
+
+	@Test
+	public void managementServiceComesUpAndItsOsgiClientAnswers() throws Exception {
+		assertNotNull(AdminServiceFactory.getMBeanFactory().findMBean("reportengine"));
+		Map status = OSGiManagementClient.getInstance("127.0.0.1", jmxPort, "sample").getStatus();
+		assertNull(String.valueOf(status), status.get(OSGiManagement.OPERATION_ERROR));
+		assertEquals(activatorBuilt ? "started" : "stopped", status.get("Status"));
+	}
+
+	@Test
+	public void mbeansAnswerOverTheAdminConnector() throws Exception {
+		JMXConnector c = JMXConnectorFactory.connect(new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:"
+				+ jmxPort + "/jmxrmi"));
+		try {
+			MBeanServerConnection mbs = c.getMBeanServerConnection();
+			ObjectName osgimgmt = (ObjectName) mbs.queryNames(new ObjectName("WebSphere:type=ITFIMManagement_osgimgmt,*"),
+					null).iterator().next();
+			Map status = (Map) mbs.invoke(osgimgmt, "getStatus", new Object[0], new String[0]);
+			assertEquals(activatorBuilt ? "started" : "stopped", status.get("Status"));
+		} finally {
+			c.close();
+		}
+	}
+}
