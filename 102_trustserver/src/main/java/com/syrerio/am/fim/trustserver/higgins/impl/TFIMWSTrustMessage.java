@@ -18,7 +18,9 @@ import com.syrerio.am.fim.utils.XMLUtil;
 import com.syrerio.am.fim.visitor.Visitor;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.XMLConstants;
@@ -1516,5 +1518,47 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 		} finally {
 			log.exitMethod(signature);
 		}
+	}
+
+	/**
+	 * The claims as an array, or null when the message has none.
+	 */
+	public Node[] getClaimsElements() {
+		NodeList claims = getClaims();
+		int l = (claims == null) ? 0 : claims.getLength();
+		if (l == 0) {
+			return null;
+		}
+		Node[] nodes = new Node[l];
+		for (int i = 0; i < l; i++) {
+			nodes[i] = claims.item(i);
+		}
+		return nodes;
+	}
+
+	/**
+	 * The direct children with the given name (any namespace when namespaceURI is null); null
+	 * for an empty local name.
+	 */
+	public List getOtherElements(String namespaceURI, String localName) {
+		if (localName == null || localName.length() == 0) {
+			return null;
+		}
+		List results = new ArrayList();
+		for (Node n = _trustMessage.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n.getNodeType() == Node.ELEMENT_NODE
+					&& (namespaceURI == null || namespaceURI.equals(n.getNamespaceURI()))
+					&& localName.equals(n.getLocalName())) {
+				results.add(n);
+			}
+		}
+		return Collections.unmodifiableList(results);
+	}
+
+	/**
+	 * Appends a deep copy of the element to the message.
+	 */
+	public void addOtherElement(Element other) {
+		_trustMessage.appendChild(_trustMessage.getOwnerDocument().importNode(other, true));
 	}
 }

@@ -40,7 +40,6 @@ public class TFIMWSTrustSTSRequest extends TFIMWSTrustSTSReqResp implements STSR
     super(soapEnvelope, constants);
   }
 
-  @Override
   public void setSTSSession(STSSession session) {
     _stsSession = session;
   }
@@ -57,7 +56,6 @@ public class TFIMWSTrustSTSRequest extends TFIMWSTrustSTSReqResp implements STSR
   /**
    * Never creates an RST; returns null when the body holds none.
    */
-  @Override
   public synchronized Element getRequestSecurityTokenElement() {
     TFIMWSTrustRequestSecurityToken rst = (TFIMWSTrustRequestSecurityToken)getRequestSecurityToken();
     return rst == null ? null : rst.getSoapElement();
