@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.console.federation.wizard;
 
+import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.components.message.WMessageBox;
 import com.ibm.psw.wcl.core.TriggerContext;
@@ -25,6 +26,7 @@ public class MappingRuleWizardStep extends AbstractFederationWizardStep implemen
 	private MappingRulePanel panel	= null;
 	private WMessageBox messageBox = null;
 	public static String STEP_ID = "MappingRuleWizardStep";
+	public static String CURRENT_STEP_ID = STEP_ID;
 	private WBoxLayout layout;
 	private WBoxLayout tokenConfigLayout = null;
     private Hashtable vTable = null;
@@ -121,7 +123,7 @@ public class MappingRuleWizardStep extends AbstractFederationWizardStep implemen
 			return;
 		}
 		if (guiXML != null) {
-			tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getKeyMgr(), 
+			tokenConfigLayout = TokenInstanceWizard.buildModuleConfigLayout(getMgmt().getConsolePortletInfo(), 
 					getLocale(), guiXML, 
 					webServicesVersion,							   
 					this, vTable, 
