@@ -1,7 +1,8 @@
 package com.syrerio.am.fim.fedmgr2.callback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult;
 import com.syrerio.am.fim.fedmgr2.authservice.GenericPocAuthService;
@@ -12,7 +13,7 @@ import com.syrerio.am.fim.fedmgr2.context.ResponseContextImpl;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequestImpl;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserResponseImpl;
 import com.syrerio.am.fim.fedmgr2.session.HttpSession;
-import com.syrerio.am.fim.fedmgr2.token.LocalToken;
+import com.syrerio.am.fim.fedmgr2.token.BinaryPACToken;
 import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserAttribute;
 import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserGroup;
 
@@ -41,8 +42,12 @@ import org.junit.Test;
  */
 public class GenericPocSignInTest {
 
-	@Test
-	public void signInBuildsHeadersFromLocalToken() throws Exception {
+	private static final String TARGET = "http://127.0.0.1/app/start";
+
+	private final AuthenticationServiceResult[] result = new AuthenticationServiceResult[1];
+
+	/** Signs the token in through a request that the point of contact passes on for pocUser. */
+	private HttpURLConnection signIn(final BinaryPACToken token, String pocUser) throws Exception {
 		Map config = new HashMap();
 		config.put("fim.user.request.header.name", new String[] { "iv-user" });
 		config.put("fim.user.response.header.name", new String[] { "am-eai-user-id" });
@@ -56,11 +61,6 @@ public class GenericPocSignInTest {
 		GenericPocSignInCallback callback = new GenericPocSignInCallback();
 		callback.init(config);
 		service.setSignInCallbacks(new SignInCallback[] { callback });
-
-		final LocalToken token = IvCredHelper.buildCred("alice",
-				Arrays.asList(new Object[] { new UniversalUserGroup("staff", null), new UniversalUserGroup("admins", null) }),
-				Arrays.asList(new Object[] { new UniversalUserAttribute("dept", new String[] { "R&D", "ops" }) }));
-		final AuthenticationServiceResult[] result = new AuthenticationServiceResult[1];
 
 		HttpServlet poc = new HttpServlet() {
 			protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
@@ -81,22 +81,58 @@ public class GenericPocSignInTest {
 		server.start();
 		try {
 			int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-			HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port
-					+ "/sps/poc/signin?TARGET=http://127.0.0.1/app/start").openConnection();
+			HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/sps/poc/signin?TARGET=" + TARGET)
+					.openConnection();
 			c.setInstanceFollowRedirects(false);
-			c.setRequestProperty("iv-user", "alice"); // the point of contact names the user it passes on
-
-			assertEquals(302, c.getResponseCode());
-			assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
-			assertEquals("http://127.0.0.1/app/start", c.getHeaderField("Location"));
-			assertEquals("http://127.0.0.1/app/start", c.getHeaderField("am-eai-redir-url"));
-			assertEquals("signin", c.getHeaderField("am-eai-action"));
-			assertEquals("alice", c.getHeaderField("am-eai-user-id"));
-			assertEquals("\"staff\", \"admins\"", c.getHeaderField("am-eai-groups"));
-			assertTrue(c.getHeaderField("am-eai-attrs"), c.getHeaderField("am-eai-attrs").startsWith("\"dept\"=\"R%26D\";\"ops\""));
-			assertEquals(((com.syrerio.am.fim.fedmgr2.token.BinaryPACToken) token).getIVCred(), c.getHeaderField("am-eai-pac"));
+			if (pocUser != null) {
+				c.setRequestProperty("iv-user", pocUser);
+			}
+			c.getResponseCode();
+			return c;
 		} finally {
 			server.stop();
 		}
+	}
+
+	private static BinaryPACToken cred(UniversalUserAttribute attribute) {
+		return IvCredHelper.buildCred("alice",
+				Arrays.asList(new Object[] { new UniversalUserGroup("staff", null), new UniversalUserGroup("admins", null) }),
+				Arrays.asList(new Object[] { attribute }));
+	}
+
+	@Test
+	public void signInBuildsHeadersFromLocalToken() throws Exception {
+		BinaryPACToken token = cred(new UniversalUserAttribute("dept", new String[] { "R&D", "ops" }));
+		HttpURLConnection c = signIn(token, "alice");
+
+		assertEquals(302, c.getResponseCode());
+		assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
+		assertEquals(TARGET, c.getHeaderField("Location"));
+		assertEquals(TARGET, c.getHeaderField("am-eai-redir-url"));
+		assertEquals("signin", c.getHeaderField("am-eai-action"));
+		assertEquals("alice", c.getHeaderField("am-eai-user-id"));
+		assertEquals("\"staff\", \"admins\"", c.getHeaderField("am-eai-groups"));
+		assertEquals("\"dept\"=\"R%26D\";\"ops\"", c.getHeaderField("am-eai-attrs").split(", ")[0]);
+		assertEquals(token.getIVCred(), c.getHeaderField("am-eai-pac"));
+	}
+
+	@Test
+	public void targetAttributeOfTheTokenReplacesTheTarget() throws Exception {
+		String override = "http://127.0.0.1/app/welcome";
+		HttpURLConnection c = signIn(cred(new UniversalUserAttribute("itfim_override_targeturl_attr",
+				new String[] { override })), "alice");
+
+		assertEquals(override, c.getHeaderField("Location"));
+		assertFalse(c.getHeaderField("am-eai-attrs").contains("itfim_override_targeturl_attr"));
+	}
+
+	@Test
+	public void requestWithoutThePocUserIsNotSignedIn() throws Exception {
+		HttpURLConnection c = signIn(cred(null), null);
+
+		assertEquals(200, c.getResponseCode());
+		assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
+		assertNull(c.getHeaderField("am-eai-user-id"));
+		assertNull(c.getHeaderField("am-eai-pac"));
 	}
 }
