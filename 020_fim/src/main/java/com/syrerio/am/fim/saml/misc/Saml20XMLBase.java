@@ -3,10 +3,12 @@ package com.syrerio.am.fim.saml.misc;
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.misc.RequiredAttributeException;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Map;
 
 import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 /**
  * Base interface of the SAML 2.0 schema objects: every object can be written to and read from its
@@ -38,7 +40,7 @@ public interface Saml20XMLBase extends Serializable {
 	/**
 	 * Fill this object from an XML string.
 	 */
-	void fromXMLString(String xml) throws LibertySchemaException;
+	void fromXMLString(String xml) throws LibertySchemaException, SAXException, IOException;
 
 	/**
 	 * @return true if this object or one of its children holds an encrypted element

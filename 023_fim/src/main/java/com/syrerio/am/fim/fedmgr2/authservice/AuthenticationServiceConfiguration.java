@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.fedmgr2.authservice;
 
+import java.util.Map;
+
 /**
  * Configuration class for GenericPoc implementation.
  * 
@@ -19,4 +21,19 @@ public interface AuthenticationServiceConfiguration {
 	 * @param	macros		macros
 	 */
 	public void setAuthenticationMacros(String[] macros);
+
+	/** 
+	 * Returns the extended macros used for authentication URLs: query string name (with the prefix
+	 * of the protocol that fills it, for example SAML20.) to the expression the protocol evaluates.
+	 * 
+ 	 * @return	the extended authentication macros, or null when none are configured
+	 */
+	public Map getExtendedAuthenticationMacros();
+
+	/** 
+	 * Sets the extended macros used for authentication URLs.
+	 * 
+	 * @param	macros		extended macros, name to expression
+	 */
+	public void setExtendedAuthenticationMacros(Map macros);
 }

@@ -56,6 +56,12 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 	 * Stays null until the "authentication.macros" property or setAuthenticationMacros sets it.
 	 */
 	private String[] _authenticationURLMacros = null;
+
+	/**
+	 * Stays null until the "extended.authentication.macros" property or
+	 * setExtendedAuthenticationMacros sets it.
+	 */
+	private Map _extendedAuthenticationURLMacros = null;
 	
 	private String _userIdUnauthenticatedValue = "Unauthenticated";
 
@@ -174,6 +180,8 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 						// The macros are the one property that keeps the whole array instead of
 						// its first value.
 						setAuthenticationMacros(values);
+					} else if (aProperty.equals(GenericPocConstants.EXTENDED_AUTHENTICATION_URL_MACROS)) {
+						setExtendedAuthenticationMacros(AuthenticationServiceConfigurationHelper.parseExtendedAuthenticationMacros(values));
 					} else if (aProperty.equals(GenericPocConstants.AUTHENTICATION_LEVEL)) {
 						// A value that is no number keeps the previous level.
 						try {
@@ -284,4 +292,7 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 	 * here.
 	 */
 	public void setAuthenticationMacros(String[] value) {	_authenticationURLMacros = value; }
+
+	public Map getExtendedAuthenticationMacros() { return _extendedAuthenticationURLMacros; }
+	public void setExtendedAuthenticationMacros(Map value) { _extendedAuthenticationURLMacros = value; }
 }

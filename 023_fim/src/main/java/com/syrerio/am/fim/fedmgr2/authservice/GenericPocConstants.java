@@ -35,6 +35,7 @@ public class GenericPocConstants {
 	 * The full property key for the macros; unlike the header keys it has no suffix.
 	 */
 	public static final String AUTHENTICATION_URL_MACROS = "authentication.macros";
+	public static final String EXTENDED_AUTHENTICATION_URL_MACROS = "extended.authentication.macros";
 
 	// Authentication level policy configuration properties.
 	public static final String AUTHENTICATION_LEVEL = "authentication.level";

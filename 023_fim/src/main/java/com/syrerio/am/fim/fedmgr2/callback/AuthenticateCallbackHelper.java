@@ -9,7 +9,10 @@ import com.syrerio.am.fim.session.objects.ImmutablesHashMap;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,6 +35,11 @@ public class AuthenticateCallbackHelper
 	 * Constant used to key the authentication information in the user session. 
 	 */
 	static final String AUTHENTICATION_INFO = "AuthenticateCallbackHelper.AuthenticationInfo";
+
+	/**
+	 * Constant used to key the extended authentication macro callbacks in the user session. 
+	 */
+	static final String EXTENDED_AUTHENTICATION_MACRO_CALLBACKS = "AuthenticateCallbackHelper.ExtendedAuthenticationMacroCallbacks";
 
 	/**
 	 * Query string parameter name for the federation name.
@@ -233,6 +241,33 @@ public class AuthenticateCallbackHelper
 		}
 	}
 	
+	/**
+	 * Registers a callback whose extended authentication macros are added to the authentication
+	 * query string that buildAuthnQueryString builds next for this user session.
+	 * 
+	 * @param context - the current request information
+	 * @param callback - the callback of the protocol that sends the user to authentication
+	 */
+	public static void addExtendedAuthenticationMacroCallback(FederationManagerContext context, AuthenticateExtendedAuthenticationMacroCallback callback) {
+		final String METHOD_NAME = "addExtendedAuthenticationMacroCallback";
+		_log.enterMethod(METHOD_NAME, callback);
+		try {
+			if (context != null && callback != null) {
+				synchronized (context) {
+					List callbacks = (List) context.getCurrentRequestContext().getUserSession().getAttribute(EXTENDED_AUTHENTICATION_MACRO_CALLBACKS);
+					if (callbacks == null) {
+						callbacks = new ArrayList();
+					}
+					callbacks.add(callback);
+					context.getCurrentRequestContext().getUserSession().setAttribute(EXTENDED_AUTHENTICATION_MACRO_CALLBACKS, callbacks);
+				}
+			}
+		}
+		finally {
+			_log.exitMethod(METHOD_NAME);
+		}
+	}
+
     /**
 	 * This method builds an authentication query string based on the current authentication configuration information and 
 	 * the authentication information on the current user session, which is removed from the session.
@@ -286,6 +321,16 @@ public class AuthenticateCallbackHelper
 					}
 					else {
 						_log.trace(METHOD_NAME, FIMLevel.FINE, "No macro's in string array: " + authnMacroList);
+					}
+					// The registered callbacks are removed with the information and add the
+					// parameters of the extended macros after the configured ones.
+					List callbacks = (List) context.getCurrentRequestContext().getUserSession().removeAttribute(EXTENDED_AUTHENTICATION_MACRO_CALLBACKS);
+					for (int i = 0; callbacks != null && i < callbacks.size(); i++) {
+						Map macros = ((AuthenticateExtendedAuthenticationMacroCallback) callbacks.get(i)).getExtendedAuthenticationMacros(configuration);
+						for (Iterator it = macros.entrySet().iterator(); it.hasNext();) {
+							Map.Entry entry = (Map.Entry) it.next();
+							addParameterToQueryString(queryString, (String) entry.getKey(), (String) entry.getValue());
+						}
 					}
 				}
 			}			
