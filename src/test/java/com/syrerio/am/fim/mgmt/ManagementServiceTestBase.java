@@ -1,0 +1,78 @@
+package com.syrerio.am.fim.mgmt;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
+import com.ibm.websphere.management.cmdframework.CommandResult;
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+import com.syrerio.am.fim.mgmt.databinders.FimDomain;
+import com.syrerio.am.fim.mgmt.mbean.ManagementActivator;
+
+/**
+ * Starts the management service once per test class as its dispatcher does (ManagementActivator:
+ * upgrade, audit, the 17 MBeans in the platform MBean server behind the admin service), over a
+ * repository the launcher prepares and a FIM install root whose domain templates are the sample
+ * domain's documents; then creates the domain {@link #DOMAIN} through the runtime configuration client.
+ */
+public abstract class ManagementServiceTestBase {
+
+	protected static final String DOMAIN = "fimtest";
+
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+
+	/** This server as a WebSphere target (cell, node, server). */
+	protected static String target;
+
+	@BeforeClass
+	public static void startManagementService() throws Exception {
+		File root = tmp.newFolder("config");
+		System.setProperty("was.repository.root", root.getPath());
+		WebContainerHost.prepareRepository();
+		File install = new File(root, "install");
+		new File(install, "pages/C").mkdirs();
+		new File(install, "etc/jks").mkdirs();
+		File etc = new File(ManagementServiceTestBase.class.getResource("/sample-domain/etc/feds.xml").toURI()).getParentFile();
+		for (File f : etc.listFiles()) {
+			Files.copy(f.toPath(), new File(install, "etc/" + f.getName() + ".template").toPath());
+		}
+		Properties fim = new Properties();
+		fim.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getPath());
+		fim.setProperty("version", "6.2.2.10");
+		OutputStream out = new FileOutputStream(new File(root, "itfim/com.syrerio.am.fim.properties"));
+		try {
+			fim.store(out, null);
+		} finally {
+			out.close();
+		}
+		new ManagementActivator().init(null);
+		RteManagementClient rte = RteManagementClient.getInstance("", "", DOMAIN);
+		target = (String) rte.retrieveClustersAndServers().get(0);
+		FimDomain domain = new FimDomain();
+		domain.setName(DOMAIN);
+		if (!rte.createDomain(domain)) {
+			throw new IllegalStateException("domain not created");
+		}
+		rte.commit();
+	}
+
+	/** Runs a wsadmin command through the command framework; returns its result. */
+	protected static CommandResult command(String name, Object... parameters) throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
+		for (int i = 0; i < parameters.length; i += 2) {
+			cmd.setParameter((String) parameters[i], parameters[i + 1]);
+		}
+		cmd.execute();
+		return cmd.getCommandResult();
+	}
+}
