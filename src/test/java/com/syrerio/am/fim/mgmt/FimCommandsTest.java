@@ -3,12 +3,15 @@ package com.syrerio.am.fim.mgmt;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.List;
+import java.nio.file.Files;
+import java.util.HashMap;
 
 import org.junit.Test;
 
 import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 
 /** The wsadmin commands of FimCommandProvider, through the command framework from their metadata. */
 public class FimCommandsTest extends ManagementServiceTestBase {
@@ -31,23 +34,38 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 
 	@Test
 	public void federationCommands() throws Exception {
-		assertEquals(0, ((List) command("manageItfimFederation", "operation", "list", "fimDomainName", DOMAIN)
-				.getResult()).size());
+		// the SSO protocol service's URL protocol determination module, which federations extend
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+		sps.commit();
 		File rsp = tmp.newFile("fed.rsp");
 		assertTrue(command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN,
 				"fileId", rsp.getPath(), "role", "ip", "protocol", "SAML2_0").isSuccessful());
+		File xsl = tmp.newFile("map.xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		assertEquals("SAML2_0", response.getProperty("Protocol"));
-		assertFalse(command("manageItfimFederation", "operation", "view", "fimDomainName", DOMAIN,
-				"federationName", "nosuch").isSuccessful());
+		response.setProperty("FedName", "fed1");
+		response.setProperty("CompanyName", "Example");
+		response.setProperty("BaseUrl", "https://idp.example.com/sps/fed1/saml20");
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.toXMLFile(rsp.getPath());
+		CommandResult r = command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
+				rsp.getPath());
+		assertTrue(String.valueOf(r.getException()), r.isSuccessful());
+		assertEquals("[{Role=ip, Protocol=SAML2_0, Name=fed1}]",
+				String.valueOf(command("manageItfimFederation", "operation", "list", "fimDomainName", DOMAIN).getResult()));
+		assertTrue(String.valueOf(command("manageItfimFederation", "operation", "view", "fimDomainName", DOMAIN,
+				"federationName", "fed1").getResult()).contains("SAML2.Version"));
+		r = command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId", rsp.getPath());
+		assertTrue(r.getException().getMessage().startsWith("FBTADM046E"));
 	}
 
 	@Test
 	public void keyCommands() throws Exception {
 		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN)
 				.getResult()).startsWith("FBTADM044E"));
-		com.syrerio.am.fim.mgmt.client.KessJksManagementClient kess = com.syrerio.am.fim.mgmt.client.KessJksManagementClient
-				.getInstance("", "", DOMAIN);
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
 		kess.createKeystore("cmdks", "passw0rd", "KESS_KEYSTORE_TYPE_TRUST");
 		kess.commit();
 		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN)

@@ -4,12 +4,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.Security;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandResult;
@@ -36,6 +38,8 @@ public abstract class ManagementServiceTestBase {
 
 	@BeforeClass
 	public static void startManagementService() throws Exception {
+		// the IBM runtime's JCE provider, which the configuration code names
+		Security.addProvider(new IBMJCE());
 		File root = tmp.newFolder("config");
 		System.setProperty("was.repository.root", root.getPath());
 		WebContainerHost.prepareRepository();

@@ -31,11 +31,15 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 	}
 
 	@Test
-	public void customPropertiesAndExport() throws Exception {
+	public void customPropertiesExportAndImport() throws Exception {
 		RteManagementClient rte = RteManagementClient.getInstance("", "", DOMAIN);
 		assertTrue(rte.storeCustomParameters(Collections.singletonMap("test.key", "v1")));
 		assertEquals("v1", rte.retrieveCustomParameters().get("test.key"));
-		JarInputStream jar = new JarInputStream(new ByteArrayInputStream(rte.exportConfiguration()));
+		byte[] exported = rte.exportConfiguration();
+		assertTrue(rte.storeCustomParameters(Collections.singletonMap("test.key", "v2")));
+		assertTrue(rte.importConfiguration(exported, true));
+		assertEquals("v1", rte.retrieveCustomParameters().get("test.key"));
+		JarInputStream jar = new JarInputStream(new ByteArrayInputStream(exported));
 		boolean feds = false;
 		for (JarEntry e; (e = jar.getNextJarEntry()) != null;) {
 			feds |= e.getName().endsWith("feds.xml");

@@ -19,8 +19,7 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
 		List selectors = sps.queryPageSelectors();
 		assertEquals("default", ((PageSelector) selectors.get(0)).getId());
-		sps.modifyPageSelectorProperties("fr", "fr", null, null, null, new HashMap(), new HashMap(),
-				new HashMap());
+		sps.modifyPageSelectorProperties("fr", "fr", null, null, null, new HashMap(), new HashMap(), new HashMap());
 		sps.commit();
 		assertEquals("fr", sps.queryPageSelectorProperties("fr").get("PAGE_ROOT_DIR"));
 		try {

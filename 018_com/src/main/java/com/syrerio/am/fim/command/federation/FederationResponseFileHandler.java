@@ -121,10 +121,14 @@ public class FederationResponseFileHandler extends ResponseFileHandler {
 
         // The federation mediator is populated first and the protocol mediator second. A key that
         // both accept ends with the protocol mediator's handling.
+        // Role is given as text ("ip"), applied above; the mediators' Role property is its number.
+        ResponseMap properties = new ResponseMap();
+        properties.putAll(response);
+        properties.remove("Role");
         ResponsePropertiesHandler cph = new ResponsePropertiesHandler(mediator);
-        cph.populateFromResponseMap(response);
+        cph.populateFromResponseMap(properties);
         cph = new ResponsePropertiesHandler(pwm);
-        cph.populateFromResponseMap(response);
+        cph.populateFromResponseMap(properties);
 
         // The mediator's own role is used here, since an edit takes the role from the existing
         // federation rather than from the response.
@@ -168,10 +172,14 @@ public class FederationResponseFileHandler extends ResponseFileHandler {
         // response resolve against it.
         String ssoMapModulePrefix = MgmtUtils.getSSOMapModulePrefix(ssProtocol, sRole, false, stub);
         mediator.setSsoMapModulePrefix(ssoMapModulePrefix);
+        // Role is given as text ("ip"), applied above; the mediators' Role property is its number.
+        ResponseMap properties = new ResponseMap();
+        properties.putAll(response);
+        properties.remove("Role");
         ResponsePropertiesHandler cph = new ResponsePropertiesHandler(mediator);
-        cph.populateFromResponseMap(response);
+        cph.populateFromResponseMap(properties);
         cph = new ResponsePropertiesHandler(pwm);
-        cph.populateFromResponseMap(response);
+        cph.populateFromResponseMap(properties);
         // The protocol mediator is attached only after both mediators are populated, but before
         // internalConfigurationSettings, which reads it.
         mediator.setProtocolMediator(pwm);
