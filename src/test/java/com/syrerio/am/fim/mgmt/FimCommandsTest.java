@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -12,6 +14,7 @@ import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 
 /** The wsadmin commands of FimCommandProvider, through the command framework from their metadata. */
 public class FimCommandsTest extends ManagementServiceTestBase {
@@ -66,9 +69,54 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN)
 				.getResult()).startsWith("FBTADM044E"));
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
-		kess.createKeystore("cmdks", "passw0rd", "KESS_KEYSTORE_TYPE_TRUST");
+		kess.createKeystore("cmdks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.createKeystore("copyks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+		cert.setKeystoreName("cmdks");
+		cert.setKeystorePassword("passw0rd");
+		cert.setKeyLabel("cmdkey");
+		cert.setCommonName("cmd.example.com");
+		cert.setKeySize("1024");
+		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+		cert.setValidDays("30");
+		kess.createSelfSignedCertificate(cert);
 		kess.commit();
 		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN)
 				.getResult()).contains("cmdks"));
+		String[] formats = { "JKS", "PEM", "PKCS12" };
+		File file = null;
+		for (int i = 0; i < formats.length; i++) {
+			file = new File(tmp.getRoot(), "key." + formats[i]);
+			assertTrue(command("manageItfimKeys", "operation", "export", "fimDomainName", DOMAIN, "keystoreName",
+					"cmdks", "keystorePassword", "passw0rd", "keyAlias", "cmdkey", "exportPrivateKey", Boolean.TRUE,
+					"fileId", file.getPath(), "keystoreFormat", formats[i]).isSuccessful());
+			assertTrue(file.length() > 0);
+		}
+		assertTrue(command("manageItfimKeys", "operation", "import", "fimDomainName", DOMAIN, "keystoreName",
+				"copyks", "keystorePassword", "passw0rd", "keyAlias", "cmdkey", "fileId", file.getPath(),
+				"keystoreFormat", "PKCS12", "sourceKeystorePwd", "passw0rd").isSuccessful());
+		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN,
+				"keystoreName", "copyks", "keystorePassword", "passw0rd").getResult()).contains("CN=cmd.example.com"));
+		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN,
+				"keystoreName", "copyks", "keystorePassword", "wrong").getResult()).startsWith("FBTADM043E"));
+	}
+
+	@Test
+	public void tokenServiceAndOtherCommands() throws Exception {
+		List chains = (List) command("manageItfimStsChain", "operation", "list", "fimDomainName", DOMAIN).getResult();
+		String uuid = (String) ((Map) chains.get(0)).get("uuid");
+		assertTrue(command("manageItfimStsChain", "operation", "view", "fimDomainName", DOMAIN, "uuid", uuid)
+				.isSuccessful());
+		assertFalse(command("manageItfimStsChain", "operation", "view", "fimDomainName", DOMAIN, "uuid", "nosuch")
+				.isSuccessful());
+		String[] lists = { "manageItfimStsChainMapping", "manageItfimStsModuleInstance", "manageItfimStsModuleType",
+				"manageItfimSamlArtifactService", "manageItfimUserSelfCare", "manageItfimOneTimePassword" };
+		for (int i = 0; i < lists.length; i++) {
+			assertTrue(lists[i], command(lists[i], "operation", "list", "fimDomainName", DOMAIN).isSuccessful());
+		}
+		assertTrue(command("reloadItfimRuntime", "fimDomainName", DOMAIN).isSuccessful());
+		assertTrue(String.valueOf(command("logoutItfimSaml20User", "fimDomainName", DOMAIN).getResult())
+				.startsWith("FBTADM028E"));
 	}
 }

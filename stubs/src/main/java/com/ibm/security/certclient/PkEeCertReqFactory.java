@@ -56,7 +56,7 @@ public final class PkEeCertReqFactory {
 	public static CertRequest newCertRequest(int keySize, String subjectDN, int validityDays, boolean keyUsage,
 			boolean subjectKeyId, List reserved, List keyUses, List extKeyUses, String challenge, Object unused,
 			String subjectAltNames, KeyPair keyPair) throws Exception {
-		PKCS10CertificationRequestBuilder b = new JcaPKCS10CertificationRequestBuilder(new X500Principal(subjectDN),
+		PKCS10CertificationRequestBuilder b = new JcaPKCS10CertificationRequestBuilder(new X500Principal(subjectDN, java.util.Collections.singletonMap("POSTALCODE", "2.5.4.17")),
 				keyPair.getPublic());
 		ExtensionsGenerator g = new ExtensionsGenerator();
 		if (keyUsage)

@@ -47,7 +47,7 @@ public final class PkSsCertFactory {
 				? KeyPairGenerator.getInstance("RSA", provider) : KeyPairGenerator.getInstance("RSA");
 		kpg.initialize(keySize, new SecureRandom());
 		KeyPair kp = kpg.generateKeyPair();
-		X500Principal name = new X500Principal(subjectDN);
+		X500Principal name = new X500Principal(subjectDN, java.util.Collections.singletonMap("POSTALCODE", "2.5.4.17"));
 		Date from = new Date(System.currentTimeMillis() - 60000L);
 		Date to = new Date(from.getTime() + validityDays * 86400000L);
 		X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(name,
