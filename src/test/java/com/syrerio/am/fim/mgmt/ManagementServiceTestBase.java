@@ -30,6 +30,13 @@ public abstract class ManagementServiceTestBase {
 
 	protected static final String DOMAIN = "fimtest";
 
+	static {
+		// the logger asserts its trace levels (FINE to FINEST); the management code traces at other
+		// levels too, which the service, run without assertions, logs as they are
+		ManagementServiceTestBase.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
