@@ -3,6 +3,7 @@ package com.syrerio.am.fim.mgmt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.Security;
 import java.util.Properties;
@@ -47,6 +48,10 @@ public abstract class ManagementServiceTestBase {
 	public static void startManagementService() throws Exception {
 		// the IBM runtime's JCE provider, which the configuration code names
 		Security.addProvider(new IBMJCE());
+		// the admin connector, for clients of other processes
+		ServerSocket free = new ServerSocket(0);
+		free.close();
+		System.setProperty("was.jmx.port", String.valueOf(free.getLocalPort()));
 		File root = tmp.newFolder("config");
 		System.setProperty("was.repository.root", root.getPath());
 		WebContainerHost.prepareRepository();

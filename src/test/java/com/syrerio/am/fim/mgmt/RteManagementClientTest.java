@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
-import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
@@ -19,20 +17,6 @@ import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 /** Runtime configuration (rteconf): domains, custom properties, export as a jar. */
 public class RteManagementClientTest extends ManagementServiceTestBase {
 
-	/** The admin connector's port, opened when the admin service starts. */
-	private static final String PORT = freePort();
-
-	private static String freePort() {
-		try {
-			ServerSocket s = new ServerSocket(0);
-			s.close();
-			System.setProperty("was.jmx.port", String.valueOf(s.getLocalPort()));
-			return String.valueOf(s.getLocalPort());
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	/** A client in another process: is the domain there, asked over the admin connector. */
 	public static final class Remote {
 		public static void main(String[] args) {
@@ -43,14 +27,15 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 	@Test
 	public void clientOfAnotherProcess() throws Exception {
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), Remote.class.getName(), PORT, DOMAIN).redirectErrorStream(true)
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				Remote.class.getName(), System.getProperty("was.jmx.port"), DOMAIN).redirectErrorStream(true)
 				.start();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		InputStream in = p.getInputStream();
 		for (int n; (n = in.read()) >= 0;) {
 			out.write(n);
 		}
-		assertEquals(0, p.waitFor());
+		assertEquals(out.toString(), 0, p.waitFor());
 		assertTrue(out.toString(), out.toString().contains("present=true"));
 	}
 
