@@ -121,7 +121,7 @@ public class FIMManagementSession extends ManagementSession  {
             // The audit record is written only after the configurator call returns normally. If
             // the call throws, control goes straight to handleException and no audit event is
             // created.
-            cfgResult = fimCfg_.addPartner(fedId, protocol, role, partnerStatus, selfProps, props);
+            cfgResult = fimCfg_.addPartner(fedId, protocol, role, partnerStatus, props, selfProps);
 
             // Write an audit record if requested.
             if (_isAuditOn)
