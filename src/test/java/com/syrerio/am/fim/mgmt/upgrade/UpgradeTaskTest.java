@@ -96,4 +96,25 @@ public class UpgradeTaskTest {
 		assertEquals(modified, new File(etc, "lids.xml").lastModified());
 		assertEquals(1, etc.list().length);
 	}
+
+	@Test
+	public void samlEndpointTypesOf60AreRenamedByTheStylesheet() throws Exception {
+		File etc = new File(repositoryRoot, "itfim/feds60/etc");
+		etc.mkdirs();
+		File feds = new File(etc, "feds.xml");
+		Files.write(feds.toPath(), ("<fc:FederationsConfiguration xmlns:fc=\"urn:ibm:names:ITFIM:1.0:Federations\" serial=\"1\""
+				+ " version=\"6.2.2.10\"><fc:EntityGroups/><fc:Entities><fc:Entity id=\"e1\" protocolId=\"https://sp\" role=\"sp\">"
+				+ "<fc:DisplayName>sp</fc:DisplayName><fc:Description>sp</fc:Description><fc:ContactInformation/>"
+				+ "<fc:ProtocolEndpoints><fc:ProtocolEndpoint endpoint=\"https://sp/acs\" type=\"SAML.AssertionConsumerService\"/>"
+				+ "</fc:ProtocolEndpoints></fc:Entity></fc:Entities></fc:FederationsConfiguration>").getBytes("UTF-8"));
+		ConfigurationObjectRepository.invalidateCache();
+		RuntimeConfiguration rt = new RuntimeConfigurationImpl("feds60");
+		FedsUpgradeTo611Task task = new FedsUpgradeTo611Task(rt, new CustomProperties(rt));
+		assertTrue(task.needToUpgrade());
+		task.doUpgrade();
+
+		String upgraded = new String(Files.readAllBytes(feds.toPath()), "UTF-8");
+		assertTrue(upgraded, upgraded.contains("type=\"SAML1.AssertionConsumerService\""));
+		assertFalse(new FedsUpgradeTo611Task(rt, new CustomProperties(rt)).needToUpgrade());
+	}
 }
