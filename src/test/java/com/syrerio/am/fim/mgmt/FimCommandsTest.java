@@ -10,8 +10,10 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.demo.commands.TFIMFederationCommand;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
@@ -56,10 +58,10 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		CommandResult r = command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
 				rsp.getPath());
 		assertTrue(String.valueOf(r.getException()), r.isSuccessful());
-		assertEquals("[{Role=ip, Protocol=SAML2_0, Name=fed1}]",
-				String.valueOf(command("manageItfimFederation", "operation", "list", "fimDomainName", DOMAIN).getResult()));
-		assertTrue(String.valueOf(command("manageItfimFederation", "operation", "view", "fimDomainName", DOMAIN,
-				"federationName", "fed1").getResult()).contains("SAML2.Version"));
+		// as the demo's command helper reads them
+		TFIMFederationCommand federations = new TFIMFederationCommand(CommandMgr.getCommandMgr());
+		assertEquals("[{Role=ip, Protocol=SAML2_0, Name=fed1}]", String.valueOf(federations.list(DOMAIN)));
+		assertTrue(federations.view(DOMAIN, "fed1").contains("SAML2.Version"));
 		r = command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId", rsp.getPath());
 		assertTrue(r.getException().getMessage().startsWith("FBTADM046E"));
 	}
