@@ -24,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The console host serves the domain list over loopback, and its "create" button runs processAction. */
+/** The console host serves the domain list over loopback; its "create" button runs processAction and opens the add-domain wizard. */
 public class DomainSelectionScreenTest {
 
     @Rule
@@ -63,6 +63,10 @@ public class DomainSelectionScreenTest {
             assertEquals(302, post.getResponseCode());
             assertTrue(post.getHeaderField("Location"),
                     post.getHeaderField("Location").endsWith("/console/portlet/domain.wizard.AddDomainWizardPortlet"));
+            HttpURLConnection wizard = (HttpURLConnection) new URL(post.getHeaderField("Location")).openConnection();
+            wizard.setRequestProperty("Cookie", cookie);
+            String page = new Scanner(wizard.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+            assertTrue(page, page.contains("<title>Add Domain</title>") && page.contains("data-name=\"nextStep\""));
         } finally {
             server.stop();
         }
