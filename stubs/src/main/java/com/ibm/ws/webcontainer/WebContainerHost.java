@@ -24,11 +24,17 @@ import java.util.Properties;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.servlet.ServletException;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.servlet.Source;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -114,6 +120,7 @@ public final class WebContainerHost {
 				context = "/" + new File(src > 0 ? part.substring(0, src) : part).getName();
 			}
 			WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
+			webapp.setServletHandler(new ModuleServletHandler());
 			webapp.setParentLoaderPriority(false);
 			webapp.setExtraClasspath(classPath);
 			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
@@ -123,9 +130,35 @@ public final class WebContainerHost {
 		}
 		server.setHandler(contexts);
 		server.start();
+		for (int i = 0; i < contexts.getHandlers().length; i++) {
+			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
+			if (!webapp.isAvailable()) {
+				log.log(Level.SEVERE, "Web module " + webapp.getContextPath() + " is unavailable",
+						webapp.getUnavailableException());
+			}
+		}
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/**
+	 * Servlets of a web module: one whose init fails is unavailable, and the module serves its
+	 * other servlets.
+	 */
+	static class ModuleServletHandler extends ServletHandler {
+
+		public ServletHolder newServletHolder(Source source) {
+			return new ServletHolder(source) {
+				public void initialize() throws Exception {
+					try {
+						super.initialize();
+					} catch (ServletException e) {
+						log.log(Level.SEVERE, "Servlet " + getName() + " is unavailable", e);
+					}
+				}
+			};
+		}
 	}
 
 	/** The port the server listens on. */
