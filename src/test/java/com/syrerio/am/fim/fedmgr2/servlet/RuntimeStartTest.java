@@ -79,6 +79,19 @@ public class RuntimeStartTest {
 	}
 
 	@Test
+	public void osgirteRestartsTheOsgiRuntime() throws Exception {
+		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
+		Map result = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "restart", new Object[0],
+				new String[0]);
+		if (dispatcherBuilt) {
+			assertEquals(result.toString(), "started", result.get("Status"));
+		} else {
+			// the framework starts again, and the start reports that no dispatcher registered
+			assertTrue(result.toString(), String.valueOf(result.get("Error")).contains("command dispatcher was not registered"));
+		}
+	}
+
+	@Test
 	public void federationsListAnswersAsXml() throws Exception {
 		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/Info/InfoServiceXML").openConnection();
