@@ -57,7 +57,9 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * <p>
  * The repository gets, where they are not yet there: the sample domain (class path folder
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
- * the enabled state of this server's runtime node, and the OSGi install folder <code>itfim/</code>
+ * the enabled state of this server's runtime node, the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
+ * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
+ * with the sample domain's documents as domain templates), and the OSGi install folder <code>itfim/</code>
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
@@ -69,6 +71,8 @@ public final class WebContainerHost {
 	public static final String APP_CLASSPATH = "was.app.classpath";
 
 	public static final String DOMAIN = "fim.domain";
+
+	public static final String INSTALL_ROOT = "fim.install.root";
 
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
@@ -213,6 +217,25 @@ public final class WebContainerHost {
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.nodeState", "true");
 			store(p, node);
+		}
+		File fim = new File(itfim, "com.syrerio.am.fim.properties");
+		if (!fim.isFile()) {
+			// the product install the management service creates domains from: the sample domain's
+			// documents as the domain templates, the built-in page folder
+			File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
+			copyFromClassPath("sample-domain/etc/", new File(install, "etc"), false);
+			File[] docs = new File(install, "etc").listFiles();
+			for (int i = 0; docs != null && i < docs.length; i++) {
+				if (docs[i].getName().endsWith(".xml")) {
+					docs[i].renameTo(new File(docs[i].getPath() + ".template"));
+				}
+			}
+			new File(install, "etc/jks").mkdirs();
+			new File(install, "pages/C").mkdirs();
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getAbsolutePath());
+			p.setProperty("version", "6.2.2.10");
+			store(p, fim);
 		}
 		installOsgi(itfim);
 		return root;
