@@ -1,0 +1,39 @@
+// Stand-in for org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType of the WS-Trust 2005/02 schema beans, which cannot be had here; only the members this program calls.
+package org.miberel.schemas.ws._2005._02.trust;
+
+/**
+ * RequestSecurityTokenResponseType bean (WS-Trust 2005/02): the optional Context attribute and
+ * the child elements of a wst:RequestSecurityTokenResponse, as Axis message elements.
+ */
+public class RequestSecurityTokenResponseType implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private org.apache.axis.message.MessageElement[] _any;
+
+    private org.apache.axis.types.URI context;
+
+    public RequestSecurityTokenResponseType() {
+    }
+
+    public RequestSecurityTokenResponseType(org.apache.axis.message.MessageElement[] _any, org.apache.axis.types.URI context) {
+        this._any = _any;
+        this.context = context;
+    }
+
+    public org.apache.axis.message.MessageElement[] get_any() {
+        return _any;
+    }
+
+    public void set_any(org.apache.axis.message.MessageElement[] _any) {
+        this._any = _any;
+    }
+
+    public org.apache.axis.types.URI getContext() {
+        return context;
+    }
+
+    public void setContext(org.apache.axis.types.URI context) {
+        this.context = context;
+    }
+}
