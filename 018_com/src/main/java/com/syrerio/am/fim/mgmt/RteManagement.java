@@ -209,6 +209,8 @@ public interface RteManagement extends ComponentManagement {
 
     public Map retrieveDMgrProperties(Map params);
 
+    public Map retrieveSpokeSoapPort(Map params);
+
     public Map retrieveWASPocSoapPort(Map params, Map options);
 
     public Map configureWASPocSoapPort(Map params, Map options);

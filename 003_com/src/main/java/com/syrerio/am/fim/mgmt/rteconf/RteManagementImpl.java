@@ -534,7 +534,7 @@ public class RteManagementImpl extends ManagementImpl implements RteManagement
         RteManagementSession rms = (RteManagementSession) getSession(con, rc);
         if (rms != null)
         {
-            rc = rms.getWASPocSoapPort(con, rc);
+            rc = rms.getSpokeSoapPort(rc);
         }
         else
         {

@@ -1099,6 +1099,24 @@ public class RteManagementClient extends ManagementClient {
     }
 
     /**
+     * Retrieve the soap port of the spoke server.
+     */
+    public int retrieveSpokeSoapPort() {
+        final String METHOD_NAME = "retrieveSpokeSoapPort";
+        log_.enterMethod(METHOD_NAME);
+        Object result;
+
+        try {
+            result = handleStatus(getRteMgmt().retrieveSpokeSoapPort(getContext()));
+        } catch (Exception e) {
+            throw new ChainableRuntimeException(e);
+        }
+
+        log_.exitMethod(METHOD_NAME);
+        return ((Integer) result).intValue();
+    }
+
+    /**
      * Retrieve the soap port configured on the WAS PoC, if any.
      */
 

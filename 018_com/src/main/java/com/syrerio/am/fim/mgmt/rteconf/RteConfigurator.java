@@ -216,6 +216,13 @@ public class RteConfigurator extends Configurator {
     	return _rtcMgmt.retrieveDMgrProperties();
     }
 
+    /**
+     * @return int The spoke soap port: in 6.2 the SOAP port of the WAS PoC endpoint, 9444 if it cannot be read.
+     */
+    public int getSpokeSoapPort() {
+    	return _rtcMgmt.retrieveWASPocSoapPort(9444);
+    }
+
     public int getWASPocSoapPort(int dmgrPocSoapPort) {
     	return _rtcMgmt.retrieveWASPocSoapPort(dmgrPocSoapPort);
     }

@@ -959,6 +959,18 @@ public class RteManagementSession extends ManagementSession {
     	return result;
     }
     
+    public Map getSpokeSoapPort(Map response) {
+    	String getSpokeSoapPort = "getSpokeSoapPort(Map)";
+    	log_.enterMethod(getSpokeSoapPort);
+    	try {
+    		setResultAndOk(response, Integer.valueOf(_rteConfigurator.getSpokeSoapPort()));
+    	}catch(Exception e) {
+    		handleException(response, getSpokeSoapPort, e);
+    	}
+    	log_.exitMethod(getSpokeSoapPort);
+    	return response;
+    }
+    
     public Map getWASPocSoapPort(Map props, Map result) {
     	String getWASPocSoapPort = "getWASPocSoapPort(Map, Map)";
     	

@@ -1013,6 +1013,20 @@ public class RuntimeNodesManager extends Manager
   }
 
   /**
+   * Returns the SOAP port of the spoke server.
+   */
+  public int getSpokeSoapPort()
+  {
+    final String SELF = "getSpokeSoapPort";
+    log_.enterMethod(SELF);
+    
+    int port = getRteClient().retrieveSpokeSoapPort();
+
+    log_.exitMethod(SELF);
+    return port;
+  }
+
+  /**
    * Configures the WAS Proxy PoC port.
    * 
    * @param port the integer representation of the port to be used.
