@@ -13,8 +13,10 @@ import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 import com.syrerio.am.fim.trustserver.sts.otp.exceptions.OTPSTSModuleException;
 
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The base of the one-time password token-service modules. It finds the OTPManager of the
@@ -44,20 +46,32 @@ public abstract class OTPSTSModuleBase implements STSModule
 	{
 	}
 
+	/** The ids of the groups whose OTPManager has been built. */
+	private static final Set initializedGroupIds = new HashSet();
+
 	/**
-	 * @return the OTPManager of the request's group, or null when the request has no group id
+	 * @return the OTPManager of the request's group, or null when the request has no group id.
+	 * The manager of a group is built once, under a lock, since OTPManager keeps its managers in a
+	 * plain map.
 	 */
 	protected OTPManager getOTPManager(STSRequest request)
 	{
 		final String methodName = "getOTPManager";
 		log.enterMethod(methodName);
 		STSGroupMembership group = request.getRequestGroupMembership();
-		OTPManager manager = OTPManager.getInstance(group);
-		if (manager == null && group != null && group.getGroupId() != null)
+		OTPManager manager = null;
+		if (group != null && group.getGroupId() != null)
 		{
-			OTPConfigurationImpl config = new OTPConfigurationImpl();
-			config.init(group);
-			OTPManager.init(request, config);
+			synchronized (initializedGroupIds)
+			{
+				if (!initializedGroupIds.contains(group.getGroupId()))
+				{
+					OTPConfigurationImpl config = new OTPConfigurationImpl();
+					config.init(group);
+					OTPManager.init(request, config);
+					initializedGroupIds.add(group.getGroupId());
+				}
+			}
 			manager = OTPManager.getInstance(group);
 		}
 		log.exitMethod(methodName);
