@@ -1,3 +1,4 @@
+// Stand-in for org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType of the WS-Trust 2005/02 schema beans, which cannot be had here; only the members this program calls.
 package org.miberel.schemas.ws._2005._02.trust;
 
 /**
