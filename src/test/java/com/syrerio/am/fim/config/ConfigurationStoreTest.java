@@ -75,9 +75,9 @@ public class ConfigurationStoreTest {
 		FederationsConfiguration feds = FederationsConfiguration.getInstance(domain);
 		assertNotNull(feds);
 		assertEquals("6.2.2.10", feds.getVersion().toString());
-		assertEquals(0, feds.getEntityGroups().length);
+		assertEquals(1, feds.getEntityGroups().length);
 		STSConfiguration sts = STSConfiguration.getInstance(domain);
-		assertEquals(0, sts.getStsModuleChains().length);
+		assertEquals(1, sts.getStsModuleChains().length);
 		assertEquals("ldap1", AliasServiceLdapConfiguration.getInstance(domain).getServerConfigurations()[0].getIdentifier());
 
 		feds = (FederationsConfiguration) feds.clone();

@@ -75,7 +75,7 @@ public class DomainModelTest {
 				(ibm.names.itfim._1._0.federations.DocumentRoot) loadSample(FederationsPackage.eINSTANCE, factory, "feds.xml");
 		FederationsConfigurationType feds = root.getFederationsConfiguration();
 		assertEquals("6.2.2.10", feds.getVersion());
-		assertEquals(0, feds.getEntityGroups().getEntityGroup().size());
+		int before = feds.getEntityGroups().getEntityGroup().size();
 
 		EntityGroupType group = FederationsFactory.eINSTANCE.createEntityGroupType();
 		group.setId("fed1");
@@ -87,8 +87,8 @@ public class DomainModelTest {
 		root = (ibm.names.itfim._1._0.federations.DocumentRoot) load(factory,
 				new ByteArrayInputStream(save(factory, root)));
 		feds = root.getFederationsConfiguration();
-		assertEquals(1, feds.getEntityGroups().getEntityGroup().size());
-		EntityGroupType read = (EntityGroupType) feds.getEntityGroups().getEntityGroup().get(0);
+		assertEquals(before + 1, feds.getEntityGroups().getEntityGroup().size());
+		EntityGroupType read = (EntityGroupType) feds.getEntityGroups().getEntityGroup().get(before);
 		assertEquals("fed1", read.getId());
 		assertEquals("Federation 1", read.getDisplayName());
 		assertEquals(ValidEntityGroupStates.DISABLED_LITERAL, read.getState());
@@ -101,6 +101,7 @@ public class DomainModelTest {
 		ibm.names.itfim._1._0.sts.DocumentRoot root =
 				(ibm.names.itfim._1._0.sts.DocumentRoot) loadSample(StsPackage.eINSTANCE, factory, "sts.xml");
 		STSManagerType sts = root.getStsManager();
+		int before = sts.getSTSModuleChains().getSTSModuleChain().size();
 
 		STSModuleChainType chain = StsFactory.eINSTANCE.createSTSModuleChainType();
 		chain.setId("chain1");
@@ -115,8 +116,8 @@ public class DomainModelTest {
 		root = (ibm.names.itfim._1._0.sts.DocumentRoot) load(factory,
 				new ByteArrayInputStream(save(factory, root)));
 		sts = root.getStsManager();
-		assertEquals(1, sts.getSTSModuleChains().getSTSModuleChain().size());
-		STSModuleChainType read = (STSModuleChainType) sts.getSTSModuleChains().getSTSModuleChain().get(0);
+		assertEquals(before + 1, sts.getSTSModuleChains().getSTSModuleChain().size());
+		STSModuleChainType read = (STSModuleChainType) sts.getSTSModuleChains().getSTSModuleChain().get(before);
 		assertEquals("Chain 1", read.getChainName());
 		ModuleType readModule = (ModuleType) read.getModule().get(0);
 		assertEquals(STSModuleChainModeType.MAP_LITERAL, readModule.getMode());

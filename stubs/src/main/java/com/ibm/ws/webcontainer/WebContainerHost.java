@@ -1,9 +1,12 @@
 // Stand-in for the web container of IBM WebSphere Application Server, which cannot be had here; a plain host that deploys the program's web modules.
 package com.ibm.ws.webcontainer;
 
+import com.ibm.crypto.provider.IBMJCE;
+import com.ibm.ejs.container.EJSInitialContextFactory;
 import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
+import com.ibm.websphere.security.UserRegistryImpl;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,6 +20,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -27,6 +31,8 @@ import java.util.jar.JarFile;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.servlet.ServletException;
 
 import org.eclipse.jetty.server.Server;
@@ -100,6 +106,18 @@ public final class WebContainerHost {
 	public static Server start(String[] modules) throws Exception {
 		if (modules == null || modules.length == 0) {
 			modules = DEFAULT_MODULES;
+		}
+		// the IBM runtime's JCE provider, which the program names
+		if (Security.getProvider("IBMJCE") == null) {
+			Security.addProvider(new IBMJCE());
+		}
+		// the server's name space, and in it the process's user registry where a member repository
+		// is configured (wim.ldap.url or wim.config)
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, EJSInitialContextFactory.class.getName());
+		}
+		if (System.getProperty("wim.ldap.url") != null || System.getProperty("wim.config") != null) {
+			new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
 		}
 		File root = prepareRepository();
 		int port = Integer.getInteger(PORT, 9080).intValue();
@@ -219,10 +237,17 @@ public final class WebContainerHost {
 			store(p, node);
 		}
 		File fim = new File(itfim, "com.syrerio.am.fim.properties");
+		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
+		File domainProperties = new File(domainDir, "etc/com.syrerio.am.fim.rte.domain.properties");
+		if (!domainProperties.isFile()) {
+			// the domain's install root, as the program writes it when it creates a domain
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getAbsolutePath());
+			store(p, domainProperties);
+		}
 		if (!fim.isFile()) {
 			// the product install the management service creates domains from: the sample domain's
 			// documents as the domain templates, the built-in page folder
-			File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
 			copyFromClassPath("sample-domain/etc/", new File(install, "etc"), false);
 			File[] docs = new File(install, "etc").listFiles();
 			for (int i = 0; docs != null && i < docs.length; i++) {

@@ -12,11 +12,18 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Map;
 
 import javax.management.ObjectName;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -31,6 +38,8 @@ public class RuntimeStartTest {
 
 	private static Server server;
 
+	private static InMemoryDirectoryServer directory;
+
 	private static String base;
 
 	/** The SPS dispatcher's classes are built (until then only the start is tested). */
@@ -38,6 +47,21 @@ public class RuntimeStartTest {
 
 	@BeforeClass
 	public static void startRuntime() throws Exception {
+		// the member repository of the server's user registry, which validates the token service's
+		// UsernameTokens
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		directory.add("dn: uid=alice,o=sample", "objectClass: top", "objectClass: person",
+				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
+				"userPassword: passw0rd");
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
 		File repository = Files.createTempDirectory("repository").toFile();
 		System.setProperty("was.repository.root", repository.getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
@@ -55,6 +79,7 @@ public class RuntimeStartTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		server.stop();
+		directory.shutDown(true);
 	}
 
 	/** The test class path as the applications' class path, without the tests' own classes. */
@@ -106,13 +131,15 @@ public class RuntimeStartTest {
 		String rst = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 				+ "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
 				+ "<wsse:UsernameToken><wsse:Username>alice</wsse:Username><wsse:Password>passw0rd</wsse:Password>"
+				+ "<wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
+				+ Instant.now().truncatedTo(ChronoUnit.SECONDS) + "</wsu:Created>"
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body>"
 				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">"
 				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
-				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
 				+ "urn:sample:issuer</wsa:Address></wst:Issuer>"
 				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/TrustServer/SecurityTokenService").openConnection();

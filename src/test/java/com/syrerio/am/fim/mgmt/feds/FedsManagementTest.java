@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.config.ConfigurationObjectRepository;
 import com.syrerio.am.fim.config.FederationsConfiguration;
+import com.syrerio.am.fim.config.feds.EntityGroup;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,7 +77,8 @@ public class FedsManagementTest {
 		ok(feds.commit(ctx));
 
 		ConfigurationObjectRepository.invalidateCache();
-		assertEquals(groupId, FederationsConfiguration.getInstance("sample").getEntityGroups()[0].getId());
+		EntityGroup[] groups = FederationsConfiguration.getInstance("sample").getEntityGroups();
+		assertEquals(groupId, groups[groups.length - 1].getId());
 		Object ids = ok(feds.queryEntityGroupIds(context(feds)));
 		Collection listed = ids instanceof Object[] ? Arrays.asList((Object[]) ids) : (Collection) ids;
 		assertTrue(ids.toString(), listed.contains(groupId));
