@@ -2,7 +2,6 @@ package com.syrerio.am.fim.fedmgr2.servlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.webcontainer.WebContainerHost;
@@ -42,9 +41,6 @@ public class RuntimeStartTest {
 
 	private static String base;
 
-	/** The SPS dispatcher's classes are built (until then only the start is tested). */
-	private static boolean dispatcherBuilt;
-
 	@BeforeClass
 	public static void startRuntime() throws Exception {
 		// the member repository of the server's user registry, which validates the token service's
@@ -68,12 +64,6 @@ public class RuntimeStartTest {
 		System.setProperty(WebContainerHost.APP_CLASSPATH, applicationClassPath());
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
-		try {
-			Class.forName("com.syrerio.am.fim.fedmgr2.servlet.SPSActivator");
-			dispatcherBuilt = true;
-		} catch (ClassNotFoundException e) {
-			dispatcherBuilt = false;
-		}
 	}
 
 	@AfterClass
@@ -100,7 +90,7 @@ public class RuntimeStartTest {
 		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
 		Map status = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "getStatus", new Object[0],
 				new String[0]);
-		assertEquals(dispatcherBuilt ? "started" : "stopped", status.get("Status"));
+		assertEquals("started", status.get("Status"));
 	}
 
 	@Test
@@ -108,17 +98,18 @@ public class RuntimeStartTest {
 		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
 		Map result = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "restart", new Object[0],
 				new String[0]);
-		if (dispatcherBuilt) {
-			assertEquals(result.toString(), "started", result.get("Status"));
-		} else {
-			// the framework starts again, and the start reports that no dispatcher registered
-			assertTrue(result.toString(), String.valueOf(result.get("Error")).contains("command dispatcher was not registered"));
-		}
+		assertEquals(result.toString(), "started", result.get("Status"));
+	}
+
+	@Test
+	public void spsStatusPageListsTheSampleDomainsDelegates() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/status").openConnection();
+		assertEquals(200, c.getResponseCode());
+		assertTrue(read(c.getInputStream()).contains("statusDelegateProtocolInstance"));
 	}
 
 	@Test
 	public void federationsListAnswersAsXml() throws Exception {
-		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/Info/InfoServiceXML").openConnection();
 		assertEquals(200, c.getResponseCode());
 		assertTrue(c.getContentType(), c.getContentType().startsWith("text/xml"));
@@ -127,7 +118,6 @@ public class RuntimeStartTest {
 
 	@Test
 	public void tokenServiceAnswersAWsTrustRequest() throws Exception {
-		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
 		String rst = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 				+ "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
 				+ "<wsse:UsernameToken><wsse:Username>alice</wsse:Username><wsse:Password>passw0rd</wsse:Password>"
