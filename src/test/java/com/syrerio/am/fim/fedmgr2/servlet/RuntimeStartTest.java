@@ -2,7 +2,6 @@ package com.syrerio.am.fim.fedmgr2.servlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.webcontainer.WebContainerHost;
@@ -12,11 +11,18 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Map;
 
 import javax.management.ObjectName;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -31,30 +37,39 @@ public class RuntimeStartTest {
 
 	private static Server server;
 
-	private static String base;
+	private static InMemoryDirectoryServer directory;
 
-	/** The SPS dispatcher's classes are built (until then only the start is tested). */
-	private static boolean dispatcherBuilt;
+	private static String base;
 
 	@BeforeClass
 	public static void startRuntime() throws Exception {
+		// the member repository of the server's user registry, which validates the token service's
+		// UsernameTokens
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		directory.add("dn: uid=alice,o=sample", "objectClass: top", "objectClass: person",
+				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
+				"userPassword: passw0rd");
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
 		File repository = Files.createTempDirectory("repository").toFile();
 		System.setProperty("was.repository.root", repository.getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
 		System.setProperty(WebContainerHost.APP_CLASSPATH, applicationClassPath());
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
-		try {
-			Class.forName("com.syrerio.am.fim.fedmgr2.servlet.SPSActivator");
-			dispatcherBuilt = true;
-		} catch (ClassNotFoundException e) {
-			dispatcherBuilt = false;
-		}
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		server.stop();
+		directory.shutDown(true);
 	}
 
 	/** The test class path as the applications' class path, without the tests' own classes. */
@@ -75,7 +90,7 @@ public class RuntimeStartTest {
 		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
 		Map status = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "getStatus", new Object[0],
 				new String[0]);
-		assertEquals(dispatcherBuilt ? "started" : "stopped", status.get("Status"));
+		assertEquals("started", status.get("Status"));
 	}
 
 	@Test
@@ -83,17 +98,18 @@ public class RuntimeStartTest {
 		ObjectName osgirte = AdminServiceFactory.getMBeanFactory().findMBean("osgirte");
 		Map result = (Map) AdminServiceFactory.getAdminService().invoke(osgirte, "restart", new Object[0],
 				new String[0]);
-		if (dispatcherBuilt) {
-			assertEquals(result.toString(), "started", result.get("Status"));
-		} else {
-			// the framework starts again, and the start reports that no dispatcher registered
-			assertTrue(result.toString(), String.valueOf(result.get("Error")).contains("command dispatcher was not registered"));
-		}
+		assertEquals(result.toString(), "started", result.get("Status"));
+	}
+
+	@Test
+	public void spsStatusPageListsTheSampleDomainsDelegates() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/status").openConnection();
+		assertEquals(200, c.getResponseCode());
+		assertTrue(read(c.getInputStream()).contains("statusDelegateProtocolInstance"));
 	}
 
 	@Test
 	public void federationsListAnswersAsXml() throws Exception {
-		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/Info/InfoServiceXML").openConnection();
 		assertEquals(200, c.getResponseCode());
 		assertTrue(c.getContentType(), c.getContentType().startsWith("text/xml"));
@@ -102,17 +118,18 @@ public class RuntimeStartTest {
 
 	@Test
 	public void tokenServiceAnswersAWsTrustRequest() throws Exception {
-		assumeTrue("waits on 023's SPSActivator/SPSCommandDispatcher", dispatcherBuilt);
 		String rst = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 				+ "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
 				+ "<wsse:UsernameToken><wsse:Username>alice</wsse:Username><wsse:Password>passw0rd</wsse:Password>"
+				+ "<wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
+				+ Instant.now().truncatedTo(ChronoUnit.SECONDS) + "</wsu:Created>"
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body>"
 				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">"
 				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
-				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
 				+ "urn:sample:issuer</wsa:Address></wst:Issuer>"
 				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/TrustServer/SecurityTokenService").openConnection();
