@@ -2,13 +2,15 @@ package com.syrerio.am.fim.mgmt;
 
 import static org.junit.Assert.*;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
 
-/** Token service (trustservice): the default chains of a new domain, a chain added and deleted. */
+/** Token service (trustservice): the default chains of a new domain, a chain added and deleted; module types and instances. */
 public class STSManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
@@ -23,6 +25,22 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 			fail();
 		} catch (ChainableRuntimeException e) {
 			// no such chain
+		}
+	}
+
+	@Test
+	public void moduleInstanceCreatedFromListedTypeAndUnknownTypeRefused() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+		assertTrue(sts.queryModuleIds().contains("SAML20Module"));
+		String id = sts.addModuleConfigurationInstance("SAML20Module", "testsaml", "a test instance", new HashMap());
+		sts.commit();
+		assertTrue(sts.queryModuleConfigurationInstanceIds().contains(id));
+		assertEquals("SAML20Module", sts.queryModuleConfigurationInstanceById(id).get("MODULE_ID"));
+		try {
+			sts.queryModulePropertiesById("nosuch");
+			fail();
+		} catch (ChainableRuntimeException e) {
+			// no such module type
 		}
 	}
 }
