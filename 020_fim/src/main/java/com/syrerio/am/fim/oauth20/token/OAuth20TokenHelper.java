@@ -1,5 +1,7 @@
 package com.syrerio.am.fim.oauth20.token;
 
+import com.syrerio.am.fim.oauth20.common.OAuth20Handler;
+import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 import com.syrerio.am.fim.utils.DateUtil;
 
 import java.util.Date;
@@ -38,4 +40,24 @@ public class OAuth20TokenHelper {
 		return DateUtil.getDate(expirationDate);
 	}
 	
+	/**
+	 * Puts access_token, token_type, expires_in and scope of a new access token into the response
+	 * attributes, and its id and state into the response metadata and state.
+	 */
+	public static void putAccessToken(STSUniversalUser ru, OAuth20Token accessToken) {
+		if (accessToken != null) {
+			ru.getContextAttributes().setAttribute("access_token", OAuth20Handler.ATTR_TYPE_RESPONSE,
+				new String[] { accessToken.getTokenString() });
+			ru.getContextAttributes().setAttribute("access_token_id",
+				"urn:ibm:names:ITFIM:oauth:response:metadata", new String[] { accessToken.getId() });
+			ru.getContextAttributes().setAttribute("token_type", OAuth20Handler.ATTR_TYPE_RESPONSE,
+				new String[] { accessToken.getSubType() });
+			ru.getContextAttributes().setAttribute("expires_in", OAuth20Handler.ATTR_TYPE_RESPONSE,
+				new String[] { expiresInSeconds(accessToken) });
+			ru.getContextAttributes().setAttribute("state_id", "urn:ibm:names:ITFIM:oauth:state",
+				new String[] { accessToken.getStateId() });
+			if (accessToken.getScope() != null)
+				ru.getContextAttributes().setAttribute("scope", OAuth20Handler.ATTR_TYPE_RESPONSE, accessToken.getScope());
+		}
+	}
 }

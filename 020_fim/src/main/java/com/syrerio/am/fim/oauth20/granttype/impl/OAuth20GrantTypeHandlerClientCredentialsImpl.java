@@ -82,23 +82,8 @@ public class OAuth20GrantTypeHandlerClientCredentialsImpl implements OAuth20Gran
 		final String methodName = "buildResponseGrantType";
 		_log.enterMethod(methodName);
 		try {
-			if (tokens != null && tokens.size() >= 1) {
-				OAuth20Token accessToken = (OAuth20Token) tokens.get(0);
-				if (accessToken != null) {
-					user.getContextAttributes().setAttribute("access_token", ATTR_TYPE_RESPONSE,
-						new String[] { accessToken.getTokenString() });
-					user.getContextAttributes().setAttribute("access_token_id",
-						"urn:ibm:names:ITFIM:oauth:response:metadata", new String[] { accessToken.getId() });
-					user.getContextAttributes().setAttribute("token_type", ATTR_TYPE_RESPONSE,
-						new String[] { accessToken.getSubType() });
-					user.getContextAttributes().setAttribute("expires_in", ATTR_TYPE_RESPONSE,
-						new String[] { OAuth20TokenHelper.expiresInSeconds(accessToken) });
-					user.getContextAttributes().setAttribute("state_id", "urn:ibm:names:ITFIM:oauth:state",
-						new String[] { accessToken.getStateId() });
-					if (accessToken.getScope() != null)
-						user.getContextAttributes().setAttribute("scope", ATTR_TYPE_RESPONSE, accessToken.getScope());
-				}
-			}
+			if (tokens != null && tokens.size() >= 1)
+				OAuth20TokenHelper.putAccessToken(user, (OAuth20Token) tokens.get(0));
 		} finally {
 			_log.exitMethod(methodName);
 		}

@@ -85,23 +85,8 @@ public class OAuth20ResponseTypeHandlerTokenImpl implements OAuth20ResponseTypeH
 		final String methodName = "buildResponseResponseType";
 		_log.enterMethod(methodName);
 		try {
-			if (tokens != null && tokens.size() >= 1) {
-				OAuth20Token accessToken = (OAuth20Token) tokens.get(0);
-				if (accessToken != null) {
-					ru.getContextAttributes().setAttribute("access_token", ATTR_TYPE_RESPONSE,
-						new String[] { accessToken.getTokenString() });
-					ru.getContextAttributes().setAttribute("access_token_id",
-						"urn:ibm:names:ITFIM:oauth:response:metadata", new String[] { accessToken.getId() });
-					ru.getContextAttributes().setAttribute("token_type", ATTR_TYPE_RESPONSE,
-						new String[] { accessToken.getSubType() });
-					ru.getContextAttributes().setAttribute("expires_in", ATTR_TYPE_RESPONSE,
-						new String[] { OAuth20TokenHelper.expiresInSeconds(accessToken) });
-					ru.getContextAttributes().setAttribute("state_id", "urn:ibm:names:ITFIM:oauth:state",
-						new String[] { accessToken.getStateId() });
-					if (accessToken.getScope() != null)
-						ru.getContextAttributes().setAttribute("scope", ATTR_TYPE_RESPONSE, accessToken.getScope());
-				}
-			}
+			if (tokens != null && tokens.size() >= 1)
+				OAuth20TokenHelper.putAccessToken(ru, (OAuth20Token) tokens.get(0));
 		} finally {
 			_log.exitMethod(methodName);
 		}
