@@ -195,6 +195,10 @@ public class WTable extends WContainer {
         ascending_ = ascending;
     }
 
+    public void clearSortedColumns() {
+        sortedColumn_ = -1;
+    }
+
     public void setComparatorForColumn(Comparator comparator, int column) {
         comparators_.put(Integer.valueOf(column), comparator);
     }
