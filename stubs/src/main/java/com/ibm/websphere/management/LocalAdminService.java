@@ -136,6 +136,11 @@ final class LocalAdminService implements AdminService {
 			return System.getProperty("was.version", "6.1.0.0");
 		}
 
+		/** The version of an installed product: this process is the one product named by was.product.id. */
+		public String getProductVersion(String productId) {
+			return productId.equals(System.getProperty("was.product.id", "BASE")) ? getPlatformVersion() : null;
+		}
+
 		public String getServerVersion() {
 			return "Version " + getPlatformVersion();
 		}

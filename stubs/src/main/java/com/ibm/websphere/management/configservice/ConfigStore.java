@@ -247,7 +247,10 @@ final class ConfigStore implements ConfigService {
 		Node ltpa = node(t, "LTPA", "trustAssociation", trust, "singleSignon", sso);
 		Node security = node(t, "Security", "enabled", Boolean.FALSE, "appEnabled", Boolean.FALSE,
 				"authMechanisms", list(ltpa), "activeAuthMechanism", new Ref(ltpa.id), "authDataEntries", list(),
-				"webAuthAttrs", list(), "properties", list(),
+				"webAuthAttrs", list(node(t, "DescriptiveProperty", "name", "com.ibm.wsspi.security.web.webAuthReq",
+						"value", "lazy")),
+				"properties", list(node(t, "Property", "name", "com.ibm.ws.security.webInboundPropagationEnabled",
+						"value", "true")),
 				"systemLoginConfig", node(t, "JAASConfiguration", "entries", list()),
 				"applicationLoginConfig", node(t, "JAASConfiguration", "entries", list()));
 		Node cell = node(t, "Cell", "name", as.getCellName(), "nodes", list(wasNode), "clusters", list(),

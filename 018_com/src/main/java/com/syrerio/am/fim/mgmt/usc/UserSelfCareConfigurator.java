@@ -317,17 +317,17 @@ public class UserSelfCareConfigurator extends Configurator implements USCConfigu
 		log_.enterMethod(methodName);
 
 		Map partnerProps = new HashMap();
-		partnerProps.put("ENTER", "ip");
 		partnerProps.putAll(chainParams);
 
 		Map properties = new HashMap();
+		properties.put("ENTER", "ip");
 		properties.put("ENTEPI", partnerId);
 		properties.put("ENTED", "USC default partner");
 		properties.put("ENTEDN", "USC partner");
 		properties.put("ENTEPE", Collections.EMPTY_MAP);
 
 		Map partner = this.fimCfg_.addPartner(federation.getId(), "USC", "sp",
-												  "enabled", partnerProps, properties);
+												  "enabled", properties, partnerProps);
 		String partnerIdRc = (String)partner.get("PTNR_ID");
 
 		log_.exitMethod(methodName);
