@@ -32,6 +32,8 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		assertFalse(command("manageItfimDomain", "operation", "create", "fimDomainName", "third", "clusterId",
 				target).isSuccessful());
 		assertTrue(command("manageItfimDomain", "operation", "view", "fimDomainName", "second").isSuccessful());
+		// the domains by the server or cluster they are created for (a stand-alone server has no clusters)
+		assertEquals("[{server1=second}]", String.valueOf(command("manageItfimDomain", "operation", "list").getResult()));
 		r = command("manageItfimFederation", "operation", "list", "fimDomainName", "nosuch");
 		assertFalse(r.isSuccessful());
 		assertTrue(r.getException().getMessage().startsWith("FBTADM010E"));
@@ -120,5 +122,16 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		assertTrue(command("reloadItfimRuntime", "fimDomainName", DOMAIN).isSuccessful());
 		assertTrue(String.valueOf(command("logoutItfimSaml20User", "fimDomainName", DOMAIN).getResult())
 				.startsWith("FBTADM028E"));
+	}
+
+	@Test
+	public void migrateRuntimeCommand() throws Exception {
+		assertEquals("[]", String.valueOf(command("migrateItfimRuntime", "operation", "list", "fimDomainName", DOMAIN)
+				.getResult()));
+		CommandResult r = command("migrateItfimRuntime", "operation", "migrate", "fimDomainName", DOMAIN,
+				"migrationType", "usc");
+		assertTrue(r.getException().getMessage().startsWith("FBTADM013E"));
+		assertTrue(String.valueOf(command("migrateItfimRuntime", "operation", "migrate", "fimDomainName", DOMAIN,
+				"migrationType", "usc", "fileId", "usc.rsp").getResult()).startsWith("FBTADM001I"));
 	}
 }

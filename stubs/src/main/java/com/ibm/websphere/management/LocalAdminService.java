@@ -60,9 +60,10 @@ import com.ibm.websphere.management.wlm.ClusterMgr;
  * name, cellName, nodeName, processType, platformVersion, serverVersion, internalClassAccessMode (setting
  * <code>was.internal.class.access</code>, default <code>allow</code>) and state, and the operations
  * restart and stop, which send the notifications <code>j2ee.state.stopped</code> and
- * <code>j2ee.state.running</code> to its listeners. The cluster manager, the configuration repository, the
- * configuration service and application management are MBeans of it too (types ClusterMgr, ConfigRepository,
- * ConfigService, AppManagement).
+ * <code>j2ee.state.running</code> to its listeners. The configuration repository, the configuration
+ * service and application management are MBeans of it too (types ConfigRepository, ConfigService,
+ * AppManagement), and so is the cluster manager (type ClusterMgr) in a process of a cell (any process
+ * type but <code>UnManagedProcess</code>): a stand-alone server has none.
  */
 final class LocalAdminService implements AdminService {
 
@@ -174,7 +175,9 @@ final class LocalAdminService implements AdminService {
 			throw new IllegalStateException("Cannot register the server MBean: " + e, e);
 		}
 		try {
-			factory.activateMBean("ClusterMgr", new UserMBeanCollaborator(new ClusterMgr()), "ClusterMgr", null);
+			if (!"UnManagedProcess".equals(processType)) {
+				factory.activateMBean("ClusterMgr", new UserMBeanCollaborator(new ClusterMgr()), "ClusterMgr", null);
+			}
 		}
 		catch (Exception e) {
 			throw new IllegalStateException("Cannot register the cluster manager MBean: " + e, e);

@@ -28,13 +28,17 @@ import javax.management.RuntimeErrorException;
 /**
  * The run-time side of an MBean that MBeanFactory registers: a dynamic MBean whose attributes are
  * the public getters and setters of its target and whose operations are all its public methods (getters too) (the collaborator itself,
- * or the object a subclass names). It can send notifications to the listeners of the MBean.
+ * or the object a subclass names). It can send notifications to the listeners of the MBean. Its
+ * attributes and operations run in the context of the application that activated it: with the
+ * context class loader that was current when it was activated.
  */
 public class RuntimeCollaborator extends NotificationBroadcasterSupport implements DynamicMBean {
 
 	private ObjectName objectName;
 
 	private String descriptor;
+
+	private ClassLoader context;
 
 	public RuntimeCollaborator() {
 		super();
@@ -48,6 +52,7 @@ public class RuntimeCollaborator extends NotificationBroadcasterSupport implemen
 	void activated(ObjectName name, String descriptorName) {
 		this.objectName = name;
 		this.descriptor = descriptorName;
+		this.context = Thread.currentThread().getContextClassLoader();
 	}
 
 	private Method findGetter(String attribute) {
@@ -75,7 +80,12 @@ public class RuntimeCollaborator extends NotificationBroadcasterSupport implemen
 	}
 
 	private Object call(Method m, Object[] args) throws MBeanException, ReflectionException {
+		Thread thread = Thread.currentThread();
+		ClassLoader caller = thread.getContextClassLoader();
 		try {
+			if (context != null) {
+				thread.setContextClassLoader(context);
+			}
 			m.setAccessible(true);
 			return m.invoke(getTarget(), args);
 		}
@@ -94,6 +104,9 @@ public class RuntimeCollaborator extends NotificationBroadcasterSupport implemen
 		}
 		catch (IllegalArgumentException e) {
 			throw new ReflectionException(e, m.toString());
+		}
+		finally {
+			thread.setContextClassLoader(caller);
 		}
 	}
 

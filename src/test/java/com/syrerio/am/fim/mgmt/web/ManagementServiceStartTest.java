@@ -3,15 +3,22 @@ package com.syrerio.am.fim.mgmt.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.OSGiManagement;
 import com.syrerio.am.fim.mgmt.client.OSGiManagementClient;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.management.MBeanServerConnection;
@@ -26,9 +33,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The management web module started by the web container: MgmtServlet registers its MBeans and
- * launches the OSGi runtime; the JMX clients reach them from another process's side, over the
- * admin connector on the loopback address.
+ * The management web module started by the web container beside the runtime's: MgmtServlet
+ * registers its MBeans and launches the OSGi runtime; the JMX clients reach them from another
+ * process's side, over the admin connector on the loopback address; the runtime's node answers the
+ * runtime configuration service.
  */
 public class ManagementServiceStartTest {
 
@@ -48,7 +56,7 @@ public class ManagementServiceStartTest {
 		System.setProperty("was.repository.root", Files.createTempDirectory("repository").toFile().getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
 		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
-		server = WebContainerHost.start(new String[] { "090_web/src/main/webapp=/ITFIMManagementService" });
+		server = WebContainerHost.start(null);
 		try {
 			Class.forName("com.syrerio.am.fim.fedmgr2.servlet.SPSCommandDispatcher");
 			Class.forName("com.syrerio.am.fim.mgmt.mbean.ManagementActivator");
@@ -84,5 +92,33 @@ public class ManagementServiceStartTest {
 		} finally {
 			c.close();
 		}
+	}
+
+	@Test
+	public void runtimeNodeConfiguredDisabledAndEnabled() {
+		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
+		assertEquals("server1", ((Map) rte.retrieveDomainConfiguration().get(0)).get("com.syrerio.am.fim.rte.serverName"));
+		assertEquals("200 OK", rte.configureNode("server1", "localNode", "localCell", new HashMap()).get(
+				"ITFIM_QUERY_STATUS"));
+		assertEquals("true", rte.retrieveNodeConfiguration("server1", "localNode", "localCell", new HashMap()).get(
+				"com.syrerio.am.fim.rte.configurationState"));
+		assertTrue(rte.disableNode("localCell", "localNode", "server1"));
+		assertEquals(0, rte.retrieveNumberOfEnabledNodes());
+		assertTrue(rte.enableNode("localCell", "localNode", "server1"));
+		assertEquals(1, rte.retrieveNumberOfEnabledNodes());
+		try {
+			rte.retrieveNodeConfiguration("nosuch", "localNode", "localCell", new HashMap());
+			fail();
+		} catch (ChainableRuntimeException e) {
+			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("server=nosuch"));
+		}
+	}
+
+	@Test
+	public void reloadManagementServiceCommand() throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand("reloadItfimManagementService");
+		cmd.execute();
+		assertEquals(String.valueOf(cmd.getCommandResult().getException()), "FBTADM001I",
+				String.valueOf(cmd.getCommandResult().getResult()).substring(0, 10));
 	}
 }
