@@ -116,9 +116,26 @@ public class ManagementServiceStartTest {
 
 	@Test
 	public void reloadManagementServiceCommand() throws Exception {
-		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand("reloadItfimManagementService");
+		assertEquals("FBTADM001I", command("reloadItfimManagementService"));
+	}
+
+	@Test
+	public void logoutAndDefederateReachTheRuntimesUserAdmin() throws Exception {
+		// through rteproxy to the rteuseradmin MBean of the domain's node, whose SSO protocol service
+		// has no SAML 2.0 federation fed1 to log the user out of
+		assertEquals("FBTADM002E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
+				"fed1", "userName", "alice"));
+		assertEquals("FBTADM002E", command("defederateItfimSaml20User", "fimDomainName", "sample",
+				"federationName", "fed1", "userName", "alice", "partnerId", "https://sp.example.com"));
+	}
+
+	/** Runs a wsadmin command; returns the message id its result starts with. */
+	private static String command(String name, String... parameters) throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
+		for (int i = 0; i < parameters.length; i += 2) {
+			cmd.setParameter(parameters[i], parameters[i + 1]);
+		}
 		cmd.execute();
-		assertEquals(String.valueOf(cmd.getCommandResult().getException()), "FBTADM001I",
-				String.valueOf(cmd.getCommandResult().getResult()).substring(0, 10));
+		return String.valueOf(cmd.getCommandResult().getResult()).substring(0, 10);
 	}
 }
