@@ -132,9 +132,8 @@ public class MgmtServlet extends HttpServlet implements NotificationListener {
 		}
 
 		try {
-			// This looks up "reports", while destroy deactivates "reportengine". Activation below
-			// happens only when this lookup finds nothing.
-			mbeanReportObjName = mf.findMBean("reports");
+			// Activation below happens only when this lookup finds nothing.
+			mbeanReportObjName = mf.findMBean("reportengine");
 		} catch (InstanceNotFoundException e) {
 		}
 
