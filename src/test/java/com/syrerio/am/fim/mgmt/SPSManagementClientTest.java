@@ -2,16 +2,22 @@ package com.syrerio.am.fim.mgmt;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
+
+import com.ibm.websphere.management.cmdframework.CommandResult;
 
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sps.PageSelector;
+import com.syrerio.am.fim.mgmt.client.sps.PoCProfile;
 
-/** SSO protocol service (ssops): page selectors. */
+/** SSO protocol service (ssops): page selectors, point-of-contact profiles, delegate protocols; manageItfimPointOfContact. */
 public class SPSManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
@@ -28,5 +34,67 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			// a selector needs an id
 		}
+	}
+
+	/** The profile of the given name, as the service lists it. */
+	private static PoCProfile profile(SPSManagementClient sps, String name) {
+		for (Iterator it = sps.queryPointOfContactProfiles().iterator(); it.hasNext();) {
+			PoCProfile p = (PoCProfile) it.next();
+			if (name.equals(p.getName())) {
+				return p;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void pocProfileAddedModifiedAndReadOnlyProfileRefused() throws Exception {
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		PoCProfile generic = profile(sps, "Generic");
+		sps.addPointOfContactProfile(new PoCProfile(null, "testpoc", "a test profile", false, generic.getCallbacks()));
+		sps.commit();
+		PoCProfile added = profile(sps, "testpoc");
+		added.setDescription("changed");
+		sps.modifyPointOfContactProfile(added);
+		sps.commit();
+		assertEquals("changed", profile(sps, "testpoc").getDescription());
+		assertEquals(1, profile(sps, "testpoc").getCallbacks("signin").size());
+		try {
+			sps.modifyPointOfContactProfile(generic);
+			fail();
+		} catch (ChainableRuntimeException e) {
+			// read-only profile
+		}
+	}
+
+	@Test
+	public void delegateProtocolAddedAndUnknownIdRefused() throws Exception {
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		String id = sps.modifyDelegateProtocolProperties("", "statusDelegateProtocol", "", Collections.singletonList("*"), new HashMap());
+		sps.commit();
+		assertTrue(sps.queryDelegateProtocolIds().contains(id));
+		assertEquals("statusDelegateProtocol", sps.queryDelegateProtocolProperties(id).get("MODULE_REFERENCE_ID"));
+		try {
+			sps.modifyDelegateProtocolProperties("nosuch", "statusDelegateProtocol", "", Collections.EMPTY_LIST, new HashMap());
+			fail();
+		} catch (ChainableRuntimeException e) {
+			// no such delegate protocol
+		}
+	}
+
+	@Test
+	public void pocCommandActivatesListsAndRefusesUnknownProfile() throws Exception {
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		sps.addPointOfContactProfile(new PoCProfile(null, "cmdpoc", "", false, profile(sps, "Generic").getCallbacks()));
+		sps.commit();
+		String uuid = profile(sps, "cmdpoc").getId();
+		assertTrue(command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", DOMAIN, "uuid", uuid).isSuccessful());
+		CommandResult r = command("manageItfimPointOfContact", "operation", "list", "fimDomainName", DOMAIN);
+		for (Iterator it = ((List) r.getResult()).iterator(); it.hasNext();) {
+			Map entry = (Map) it.next();
+			assertEquals(entry.toString(), String.valueOf(uuid.equals(entry.get("uuid"))), entry.get("Current"));
+		}
+		assertTrue(command("manageItfimPointOfContact", "operation", "listCallbacks", "fimDomainName", DOMAIN).isSuccessful());
+		assertFalse(command("manageItfimPointOfContact", "operation", "view", "fimDomainName", DOMAIN, "uuid", "nosuch").isSuccessful());
 	}
 }

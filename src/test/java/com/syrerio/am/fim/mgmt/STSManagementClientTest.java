@@ -2,15 +2,23 @@ package com.syrerio.am.fim.mgmt;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
+import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
+import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
 
-/** Token service (trustservice): the default chains of a new domain, a chain added and deleted; module types and instances. */
+/**
+ * Token service (trustservice): the default chains of a new domain, a chain added and deleted; module types and
+ * instances; chain mappings; the module GUI XML of the token service bundle.
+ */
 public class STSManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
@@ -41,6 +49,45 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 			fail();
 		} catch (ChainableRuntimeException e) {
 			// no such module type
+		}
+	}
+
+	@Test
+	public void chainMappingAddedAndUnknownRequestTypeRefused() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+		ChainMappingList mapping = new ChainMappingList("ivcTOsaml2_0", "a test mapping", "testmapping",
+				ChainMappingList.CHAIN_MAPPING_CATEGORY_CUSTOM,
+				new EndPointReference(EndPointReference.ISSUER, "urn:test:issuer", null, null, null), null, null, "eg", "p");
+		mapping.addMapping(new EndPointReference(EndPointReference.APPLIESTO, "http://rp.example/service", null, null, null));
+		List mappings = new ArrayList();
+		mappings.add(mapping);
+		String uri = sts.addChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate", mappings);
+		sts.commit();
+		List stored = (List) sts.queryChainMappingRequestType(uri).get("ITFIM_CHAIN_MAPPING_LIST");
+		ChainMappingList back = new ChainMappingList((Map) stored.get(0));
+		assertEquals("ivcTOsaml2_0", back.getChainId());
+		assertEquals("urn:test:issuer", back.getIssuer().getUri_());
+		assertEquals("http://rp.example/service", ((EndPointReference) back.getList().get(0)).getUri_());
+		try {
+			sts.modifyChainMappingRequestType("urn:test:nosuch", new ArrayList());
+			fail();
+		} catch (ChainableRuntimeException e) {
+			// no such request type
+		}
+	}
+
+	@Test
+	public void moduleGUIXMLOfConfigTypeAndUnknownModuleRefused() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+		String self = sts.queryGUIXML("SAML20Module", "issue", "self");
+		assertTrue(self, self.contains("saml.2.0.assertion.issuer"));
+		assertFalse(self, self.contains("saml.2.0.assertion.sign"));
+		assertTrue(sts.queryGUIXML("SAML20Module", "validate", "partner").contains("saml.2.0.assertion.verify.signatures"));
+		try {
+			sts.queryGUIXML("nosuch", "issue", "self");
+			fail();
+		} catch (ChainableRuntimeException e) {
+			// no such module
 		}
 	}
 }

@@ -242,10 +242,12 @@ public class ExtensionLoader {
 	/**
 	 * Returns the GUI XML that an extension carries: the <code>Page</code> element whose
 	 * <code>name</code> (or <code>locale</code>) attribute is the given stanza name, else the first
-	 * <code>Page</code> element, written out as XML.
+	 * <code>Page</code> element, written out as XML. Of its <code>PageLayout</code> elements that
+	 * name a configuration type, only those of the stanza name (the configuration type wanted) are
+	 * written.
 	 * 
 	 * @param extension the extension
-	 * @param stanzaName the name of the page wanted
+	 * @param stanzaName the name of the page, or the configuration type of the layout, wanted
 	 * @return the XML text, or null if the extension has no page
 	 */
 	public static String loadGUIXMLFromExtension(IExtension extension, String stanzaName) {
@@ -274,7 +276,7 @@ public class ExtensionLoader {
 		String xml = null;
 		if (page != null) {
 			StringBuffer sb = new StringBuffer();
-			writeElement(page, sb);
+			writeElement(page, sb, stanzaName);
 			xml = sb.toString();
 		}
 		log_.exitMethod(methodName);
@@ -359,7 +361,7 @@ public class ExtensionLoader {
 		}
 	}
 
-	private static void writeElement(IConfigurationElement element, StringBuffer sb) {
+	private static void writeElement(IConfigurationElement element, StringBuffer sb, String configType) {
 		sb.append('<').append(element.getName());
 		String[] names = element.getAttributeNames();
 		for (int i = 0; i < names.length; i++) {
@@ -376,7 +378,11 @@ public class ExtensionLoader {
 			sb.append(escape(value));
 		}
 		for (int i = 0; i < children.length; i++) {
-			writeElement(children[i], sb);
+			String layoutType = "PageLayout".equals(children[i].getName())
+					? children[i].getAttribute(ExtensionPoints.STS_MODULE_GUIXML_PAGE_LAYOUT_CONFIG_TYPE_ATTR) : null;
+			if (layoutType == null || configType == null || layoutType.equals(configType)) {
+				writeElement(children[i], sb, configType);
+			}
 		}
 		sb.append("</").append(element.getName()).append('>');
 	}

@@ -175,8 +175,8 @@ public class STSExtensionUtility {
 			IExtension extension = getSTSModuleExtension(moduleID);
 			String guiXML = ExtensionLoader.loadGUIXMLFromExtension(extension,currLocaleName);
 		_logger.exitMethod("getSTSModuleGUIXML");
-		// Throws NullPointerException when the loader returns null for the extension.
-		return guiXML.toString();
+		// null when the module or its GUI XML is not found
+		return guiXML;
 	}
 
 }

@@ -1869,6 +1869,7 @@ private static final Object[][] CONTENTS = {
     {"CONSOLE_POC_SIGN_OUT","Sign Out"},
     {"CONSOLE_POC_LOCAL_ID","Local ID"},
     {"CONSOLE_POC_AUTHENTICATION","Authentication"},
+    {"CONSOLE_POC_AUTHENTICATION_POLICY","Authentication Policy"},
     {"CONSOLE_POC_HIDE_VALUE","Hide Value"},
     {"CONSOLE_POC_SHOW_VALUE","Show Value"},
     {"CONSOLE_POC_CURRENT_PROFILE","Current Profile"},
