@@ -2,6 +2,8 @@ package com.syrerio.am.fim.mgmt;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -83,11 +85,14 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 	}
 
 	@Test
-	public void pocCommandActivatesListsAndRefusesUnknownProfile() throws Exception {
-		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
-		sps.addPointOfContactProfile(new PoCProfile(null, "cmdpoc", "", false, profile(sps, "Generic").getCallbacks()));
-		sps.commit();
-		String uuid = profile(sps, "cmdpoc").getId();
+	public void pocCommandCreatesFromResponseFileActivatesAndRefusesDuplicate() throws Exception {
+		File file = new File(tmp.getRoot(), "poc.xml");
+		assertTrue(command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName", DOMAIN, "uuid",
+				"genericPocProfile", "fileId", file.getPath()).isSuccessful());
+		String generic = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+		Files.write(file.toPath(), generic.replace("<string>Generic</string>", "<string>cmdpoc</string>").getBytes("UTF-8"));
+		assertTrue(command("manageItfimPointOfContact", "operation", "create", "fimDomainName", DOMAIN, "fileId", file.getPath()).isSuccessful());
+		String uuid = profile(SPSManagementClient.getInstance("", "", DOMAIN), "cmdpoc").getId();
 		assertTrue(command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", DOMAIN, "uuid", uuid).isSuccessful());
 		CommandResult r = command("manageItfimPointOfContact", "operation", "list", "fimDomainName", DOMAIN);
 		for (Iterator it = ((List) r.getResult()).iterator(); it.hasNext();) {
@@ -95,6 +100,6 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 			assertEquals(entry.toString(), String.valueOf(uuid.equals(entry.get("uuid"))), entry.get("Current"));
 		}
 		assertTrue(command("manageItfimPointOfContact", "operation", "listCallbacks", "fimDomainName", DOMAIN).isSuccessful());
-		assertFalse(command("manageItfimPointOfContact", "operation", "view", "fimDomainName", DOMAIN, "uuid", "nosuch").isSuccessful());
+		assertFalse(command("manageItfimPointOfContact", "operation", "create", "fimDomainName", DOMAIN, "fileId", file.getPath()).isSuccessful());
 	}
 }
