@@ -655,8 +655,12 @@ public class FIMConfigurator extends Configurator {
 		
 		EntityGroup thisEnt = feds_.queryEntityGroup(egId);
 		EntityGroup.Entity[] allPartners = thisEnt.getPartners();
-		// The new array is one shorter than the current partner list. An empty partner list makes
-		// this length -1 and throws NegativeArraySizeException.
+		// The new array is one shorter than the current partner list, so an empty list holds no
+		// partner to remove.
+		if (allPartners.length == 0) {
+			throw new NonexistantIdException(ManagementUtil.getFormattedMessage("NONEXISTENT_ID",
+					new Object[] {partnerId}), log_, methodName, partnerId);
+		}
 		EntityGroup.Entity[] newPartnerList = new EntityGroup.Entity[allPartners.length - 1];
 		
 		int index = 0;
