@@ -24,7 +24,7 @@ import com.syrerio.am.fim.mgmt.kess.QueryStoreOutput;
 /** Federations and partners (feds, FIM_MGMT_SVC_NAME): entities, entity groups, partners of a SAML 2.0 federation. */
 public class FedsManagementClientTest extends ManagementServiceTestBase {
 
-	private static final String SP = "https://sp.example.com/saml20";
+	private static final String IDP = "https://idp.example.com/saml20";
 
 	@Test
 	public void entityGroupAddedAndUnknownIdRefused() throws Exception {
@@ -51,22 +51,24 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		}
 	}
 
-	/** A SAML 2.0 identity provider federation, created by the federation command from its response file. */
-	private static void federation(String name) throws Exception {
+	/** A SAML 2.0 federation, created by the federation command from its response file. */
+	private static void federation(String name, String role) throws Exception {
 		// the SSO protocol service's URL protocol determination module, which federations extend
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
 		sps.commit();
 		File rsp = tmp.newFile(name + ".rsp");
 		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN, "fileId",
-				rsp.getPath(), "role", "ip", "protocol", "SAML2_0");
+				rsp.getPath(), "role", role, "protocol", "SAML2_0");
 		File xsl = tmp.newFile(name + ".xsl");
 		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
 				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		response.setProperty("FedName", name);
+		// single sign-on over HTTP POST, which gives the federation its endpoints
+		response.setProperty("SsoPostEnabled", "true");
 		response.setProperty("CompanyName", "Example");
-		response.setProperty("BaseUrl", "https://idp.example.com/sps/" + name + "/saml20");
+		response.setProperty("BaseUrl", "https://" + role + ".example.com/sps/" + name + "/saml20");
 		response.setProperty("MappingRuleFileName", xsl.getPath());
 		response.toXMLFile(rsp.getPath());
 		assertTrue(command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
@@ -75,11 +77,11 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void partnerAddedModifiedAndRemoved() throws Exception {
-		federation("fedc");
+		federation("fedc", "ip");
 		FIMManagementClient fim = FIMManagementClient.getInstance("", "", DOMAIN);
 		String fed = (String) ((Map) fim.getFederationByDisplayName("fedc").get("ENTGPROPS")).get("CID");
 		Map entity = new HashMap();
-		entity.put("ENTEPI", SP);
+		entity.put("ENTEPI", "https://sp.example.com/saml20");
 		entity.put("ENTEDN", "sp");
 		entity.put("ENTER", "sp");
 		entity.put("ENTECI", "");
@@ -108,7 +110,7 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 	}
 
 	private static CommandResult partner(String operation, Object... more) throws Exception {
-		Object[] p = { "operation", operation, "fimDomainName", DOMAIN, "federationName", "fedp", "partnerName", SP };
+		Object[] p = { "operation", operation, "fimDomainName", DOMAIN, "federationName", "fedp", "partnerName", IDP };
 		Object[] all = new Object[p.length + more.length];
 		System.arraycopy(p, 0, all, 0, p.length);
 		System.arraycopy(more, 0, all, p.length, more.length);
@@ -117,8 +119,8 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void partnerCommand() throws Exception {
-		federation("fedp");
-		// the partner's certificate, made in a key store that then takes the keys of its metadata
+		federation("fedp", "sp");
+		// the identity provider partner's certificate, made in a key store that then takes the keys of its metadata
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
 		kess.createKeystore("pks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
 		kess.commit();
@@ -126,7 +128,7 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		cert.setKeystoreName("pks");
 		cert.setKeystorePassword("passw0rd");
 		cert.setKeyLabel("pkey");
-		cert.setCommonName("sp.example.com");
+		cert.setCommonName("idp.example.com");
 		cert.setKeySize("1024");
 		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
 		cert.setValidDays("30");
@@ -139,12 +141,12 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 				.getMapParameter("pks")).getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
 		String key = "<KeyInfo xmlns='http://www.w3.org/2000/09/xmldsig#'><X509Data><X509Certificate>"
 				+ certs.get("pkey") + "</X509Certificate></X509Data></KeyInfo></md:KeyDescriptor>";
-		File metadata = tmp.newFile("sp.xml");
+		File metadata = tmp.newFile("idp.xml");
 		Files.write(metadata.toPath(), ("<md:EntityDescriptor xmlns:md='urn:oasis:names:tc:SAML:2.0:metadata' entityID='"
-				+ SP + "'><md:SPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
+				+ IDP + "'><md:IDPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
 				+ "<md:KeyDescriptor use='signing'>" + key + "<md:KeyDescriptor use='encryption'>" + key
-				+ "<md:AssertionConsumerService index='0' isDefault='true' Location='" + SP + "/login'"
-				+ " Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST'/></md:SPSSODescriptor></md:EntityDescriptor>")
+				+ "<md:SingleSignOnService Location='" + IDP + "/login'"
+				+ " Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST'/></md:IDPSSODescriptor></md:EntityDescriptor>")
 				.getBytes("UTF-8"));
 		File rsp = tmp.newFile("partner.rsp");
 		assertTrue(command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", DOMAIN,
@@ -159,16 +161,16 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		assertTrue(partner("create", "fileId", rsp.getPath(), "signingKeystorePwd", "passw0rd",
 				"encryptionKeystorePwd", "passw0rd").isSuccessful());
 		assertTrue(partner("enable").isSuccessful());
-		assertEquals("[{Status=Enabled, Partner Role=sp, Federation=fedp, Partner Name=" + SP + "}]",
+		assertEquals("[{Status=Enabled, Partner Role=ip, Federation=fedp, Partner Name=" + IDP + "}]",
 				String.valueOf(command("manageItfimPartner", "operation", "list", "fimDomainName", DOMAIN).getResult()));
 		// the partner's own response file, changed and applied
 		assertTrue(partner("createResponseFile", "fileId", rsp.getPath()).isSuccessful());
 		response = ResponseMap.fromXMLFile(rsp.getPath());
-		response.setProperty("SessionTimeout", "3600");
+		response.setProperty("WantAssertionSigned", "false");
 		response.toXMLFile(rsp.getPath());
 		assertTrue(partner("modify", "fileId", rsp.getPath()).isSuccessful());
 		String view = String.valueOf(partner("view").getResult());
-		assertTrue(view, view.contains("SessionTimeout=[3600]") && view.contains("ValidateKeyIdentifier=[pks_psign]"));
+		assertTrue(view, view.contains("WantAssertionSigned=[false]") && view.contains("ValidateKeyIdentifier=[pks_psign]"));
 		assertTrue(partner("delete").isSuccessful());
 		assertTrue(partner("delete").getException().getMessage().startsWith("FBTADM025E"));
 		assertTrue(command("manageItfimFederation", "operation", "delete", "fimDomainName", DOMAIN,

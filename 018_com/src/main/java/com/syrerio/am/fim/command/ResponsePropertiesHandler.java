@@ -17,9 +17,9 @@ import java.util.TreeMap;
  * Copies the properties of a wizard mediator to a response map and back.
  * <p>
  * A property is a public getter (<code>getX()</code>, or <code>isX()</code>
- * for a boolean) with a public setter <code>setX</code> of the same type. Its
- * key in the response map is <code>X</code>, the getter's name without the
- * prefix. Only properties whose values a response file can hold are copied:
+ * or <code>x()</code> for a boolean) with a public setter <code>setX</code> of
+ * the same type. Its key in the response map is <code>X</code>, the getter's
+ * name without the prefix. Only properties whose values a response file can hold are copied:
  * strings, booleans, numbers and characters, string arrays, lists (written as
  * lists of strings) and maps of strings to strings. A property whose value is
  * null is left out of the response map, and a key that the response map lacks
@@ -265,9 +265,15 @@ public class ResponsePropertiesHandler
       {
         key = name.substring(3);
       }
-      else if (name.startsWith("is") && name.length() > 2 && (type == boolean.class || type == Boolean.class))
+      else if (name.startsWith("is") && name.length() > 2 && Character.isUpperCase(name.charAt(2))
+          && (type == boolean.class || type == Boolean.class))
       {
         key = name.substring(2);
+      }
+      else if (type == boolean.class && Character.isLowerCase(name.charAt(0)))
+      {
+        // the mediators read most flags through their own names, e.g. ssoPostEnabled()
+        key = Character.toUpperCase(name.charAt(0)) + name.substring(1);
       }
       else
       {
