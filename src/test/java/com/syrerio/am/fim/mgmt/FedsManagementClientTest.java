@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,13 +17,12 @@ import com.syrerio.am.fim.mgmt.client.FedsManagementClient;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
-import com.syrerio.am.fim.mgmt.kess.QueryStoreInput;
-import com.syrerio.am.fim.mgmt.kess.QueryStoreOutput;
 
 /** Federations and partners (feds, FIM_MGMT_SVC_NAME): entities, entity groups, partners of a SAML 2.0 federation. */
 public class FedsManagementClientTest extends ManagementServiceTestBase {
 
-	private static final String IDP = "https://idp.example.com/saml20";
+	/** The identity provider partner, named as its metadata names its organization. */
+	private static final String IDP = "idp";
 
 	@Test
 	public void entityGroupAddedAndUnknownIdRefused() throws Exception {
@@ -52,7 +50,7 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 	}
 
 	/** A SAML 2.0 federation, created by the federation command from its response file. */
-	private static void federation(String name, String role) throws Exception {
+	private static void federation(String name, String role, String key) throws Exception {
 		// the SSO protocol service's URL protocol determination module, which federations extend
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
@@ -67,7 +65,11 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		response.setProperty("FedName", name);
 		// single sign-on over HTTP POST, which gives the federation its endpoints
 		response.setProperty("SsoPostEnabled", "true");
-		response.setProperty("CompanyName", "Example");
+		response.setProperty("CompanyName", name);
+		if (key != null) {
+			response.setProperty("SigningKeyIdentifier", key);
+			response.setProperty("EncryptionKeyIdentifier", key);
+		}
 		response.setProperty("BaseUrl", "https://" + role + ".example.com/sps/" + name + "/saml20");
 		response.setProperty("MappingRuleFileName", xsl.getPath());
 		response.toXMLFile(rsp.getPath());
@@ -77,7 +79,7 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void partnerAddedModifiedAndRemoved() throws Exception {
-		federation("fedc", "ip");
+		federation("fedc", "ip", null);
 		FIMManagementClient fim = FIMManagementClient.getInstance("", "", DOMAIN);
 		String fed = (String) ((Map) fim.getFederationByDisplayName("fedc").get("ENTGPROPS")).get("CID");
 		Map entity = new HashMap();
@@ -119,8 +121,7 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void partnerCommand() throws Exception {
-		federation("fedp", "sp");
-		// the identity provider partner's certificate, made in a key store that then takes the keys of its metadata
+		// an identity provider federation with a key of its own; its metadata is the partner's
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
 		kess.createKeystore("pks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
 		kess.commit();
@@ -134,20 +135,12 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		cert.setValidDays("30");
 		kess.createSelfSignedCertificate(cert);
 		kess.commit();
-		QueryStoreInput query = new QueryStoreInput(null);
-		query.setKeyStoreNames(Collections.singletonList("pks"));
-		query.setKeystorePasswords(Collections.singletonMap("pks", "passw0rd"));
-		Map certs = new QueryStoreOutput.QuerySingleStoreOutput(kess.queryKessStoreProperties(query)
-				.getMapParameter("pks")).getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
-		String key = "<KeyInfo xmlns='http://www.w3.org/2000/09/xmldsig#'><X509Data><X509Certificate>"
-				+ certs.get("pkey") + "</X509Certificate></X509Data></KeyInfo></md:KeyDescriptor>";
+		federation("idp", "ip", "pks_pkey");
 		File metadata = tmp.newFile("idp.xml");
-		Files.write(metadata.toPath(), ("<md:EntityDescriptor xmlns:md='urn:oasis:names:tc:SAML:2.0:metadata' entityID='"
-				+ IDP + "'><md:IDPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
-				+ "<md:KeyDescriptor use='signing'>" + key + "<md:KeyDescriptor use='encryption'>" + key
-				+ "<md:SingleSignOnService Location='" + IDP + "/login'"
-				+ " Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST'/></md:IDPSSODescriptor></md:EntityDescriptor>")
-				.getBytes("UTF-8"));
+		assertTrue(command("manageItfimFederation", "operation", "export", "fimDomainName", DOMAIN, "federationName",
+				"idp", "fileId", metadata.getPath()).isSuccessful());
+		// a service provider federation takes it as partner, its keys into the key store
+		federation("fedp", "sp", null);
 		File rsp = tmp.newFile("partner.rsp");
 		assertTrue(command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", DOMAIN,
 				"federationName", "fedp", "fileId", rsp.getPath()).isSuccessful());

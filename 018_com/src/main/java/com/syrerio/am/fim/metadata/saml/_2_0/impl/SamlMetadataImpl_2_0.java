@@ -1670,6 +1670,7 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
            log_.trace("saml20EntityToDescriptor", FIMLevel.FINE, "Creating Identity Provider metadata.");
         
         idpDesc = objFactory_.createIDPSSODescriptor();
+        idpDesc.setProtocolSupportEnumeration("urn:oasis:names:tc:SAML:2.0:protocol");
         
         entityDescriptor.getIDPSSODescriptor().add(idpDesc);
         
@@ -1706,6 +1707,7 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
         // same endpoint map, so both receive the same AssertionIDRequestService entries.
         if (idpConfigParm.isAttributeAuthorityEnabled()) {
            attrDesc = objFactory_.createAttributeAuthorityDescriptor();
+           attrDesc.setProtocolSupportEnumeration("urn:oasis:names:tc:SAML:2.0:protocol");
            entityDescriptor.getAttributeAuthorityDescriptor().add(attrDesc);
            
            setXMLEndpoints(endpoints, "SAML2.AttributeService", pathToGateway, 
@@ -1722,6 +1724,7 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
         
         if (idpConfigParm.isAuthzDescisionAuthorityEnabled()) {
             pdpDesc = objFactory_.createPDPDescriptor();
+            pdpDesc.setProtocolSupportEnumeration("urn:oasis:names:tc:SAML:2.0:protocol");
             entityDescriptor.getPDPDescriptor().add(pdpDesc);
            
             setXMLEndpoints(endpoints, "SAML2.AuthzService", pathToGateway, pdpDesc.getAuthzService());
@@ -1736,6 +1739,7 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
       }
       else {
          spDesc = objFactory_.createSPSSODescriptor();
+         spDesc.setProtocolSupportEnumeration("urn:oasis:names:tc:SAML:2.0:protocol");
          entityDescriptor.getSPSSODescriptor().add(spDesc);
          
          spConfigParm = (SAML20ServiceProviderConfiguration) parms;
@@ -1764,6 +1768,7 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
          // Optional but of attribute service
          if (spConfigParm.isAttributeAuthorityEnabled()) {
             attrDesc = objFactory_.createAttributeAuthorityDescriptor();
+            attrDesc.setProtocolSupportEnumeration("urn:oasis:names:tc:SAML:2.0:protocol");
             entityDescriptor.getAttributeAuthorityDescriptor().add(attrDesc);
             
             setXMLEndpoints(endpoints, "SAML2.AttributeService", 
