@@ -15,11 +15,18 @@ import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.OSGiManagement;
 import com.syrerio.am.fim.mgmt.client.OSGiManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 
+import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -54,6 +61,8 @@ public class ManagementServiceStartTest {
 		s.close();
 		System.setProperty("was.jmx.port", jmxPort);
 		System.setProperty("was.repository.root", Files.createTempDirectory("repository").toFile().getPath());
+		// the sample domain's audit database (jdbc:derby:fimaudit) lies under Derby's home
+		System.setProperty("derby.system.home", Files.createTempDirectory("derby").toFile().getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
 		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
 		server = WebContainerHost.start(null);
@@ -112,6 +121,33 @@ public class ManagementServiceStartTest {
 		} catch (ChainableRuntimeException e) {
 			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("server=nosuch"));
 		}
+	}
+
+	@Test
+	public void auditReportRunsThroughManageItfimReports() throws Exception {
+		// the audit design and the audit table, which the engine of the management module reads
+		File designs = new File(new ReportsConfigImpl().getFinalLocation("reports/designs"));
+		designs.mkdirs();
+		Files.copy(getClass().getResourceAsStream("/reports/designs/audit.rptdesign"), new File(designs,
+				"audit.rptdesign").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		String ddl = new Scanner(getClass().getResourceAsStream("/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8")
+				.useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "").trim();
+		try (Connection c = DriverManager.getConnection("jdbc:derby:fimaudit;create=true", "fimaudit", "")) {
+			c.createStatement().execute(ddl.substring(0, ddl.length() - 1));
+		}
+		// this class loader's Derby lets the database go to the module's
+		try {
+			DriverManager.getConnection("jdbc:derby:fimaudit;shutdown=true");
+		} catch (SQLException e) {
+			assertEquals("08006", e.getSQLState());
+		}
+		// the design has no parameters: an empty response file
+		File parameters = Files.createTempFile("audit", ".properties").toFile();
+		assertEquals("FBTADM001I", command("manageItfimReports", "operation", "run", "fimDomainName", "sample",
+				"reportDesign", "audit.rptdesign", "fileId", parameters.getPath(), "renderType", "html"));
+		assertTrue(new File(new ReportsConfigImpl().getFinalLocation("reports/archives")).list().length > 0);
+		assertEquals("FBTADM002E", command("manageItfimReports", "operation", "run", "fimDomainName", "sample",
+				"reportDesign", "nosuch.rptdesign", "fileId", parameters.getPath(), "renderType", "html"));
 	}
 
 	@Test
