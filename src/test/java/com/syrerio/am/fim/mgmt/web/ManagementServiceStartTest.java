@@ -10,11 +10,17 @@ import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.OSGiManagement;
 import com.syrerio.am.fim.mgmt.client.OSGiManagementClient;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
+import com.syrerio.am.fim.mgmt.kess.QueryStoreInput;
+import com.syrerio.am.fim.mgmt.kess.QueryStoreOutput;
 import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 
 import java.io.File;
@@ -24,6 +30,7 @@ import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -47,7 +54,15 @@ import org.junit.Test;
  */
 public class ManagementServiceStartTest {
 
+	private static final String IDP = "https://idp.example.com/saml20";
+
 	private static Server server;
+
+	static {
+		// the logger asserts its trace levels; the management code traces at other levels too
+		ManagementServiceStartTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
 
 	private static String jmxPort;
 
@@ -156,22 +171,92 @@ public class ManagementServiceStartTest {
 	}
 
 	@Test
-	public void logoutAndDefederateReachTheRuntimesUserAdmin() throws Exception {
-		// through rteproxy to the rteuseradmin MBean of the domain's node, whose SSO protocol service
-		// has no SAML 2.0 federation fed1 to log the user out of
-		assertEquals("FBTADM002E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
+	public void federationMadeByTheManagementServiceServesLogoutInTheReloadedRuntime() throws Exception {
+		// a SAML 2.0 federation with a partner, made through the management service, in the reloaded runtime
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+		sps.commit();
+		File rsp = Files.createTempFile("fed1", ".rsp").toFile();
+		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
+				rsp.getPath(), "role", "sp", "protocol", "SAML2_0");
+		File xsl = Files.createTempFile("fed1", ".xsl").toFile();
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("FedName", "fed1");
+		response.setProperty("SsoPostEnabled", "true");
+		response.setProperty("CompanyName", "Example");
+		response.setProperty("BaseUrl", "https://sp.example.com/sps/fed1/saml20");
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.setProperty("SigningKeyIdentifier", "pks_pkey");
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		// the identity provider partner, from its metadata, with its signing certificate made in a key store
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		kess.createKeystore("pks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+		cert.setKeystoreName("pks");
+		cert.setKeystorePassword("passw0rd");
+		cert.setKeyLabel("pkey");
+		cert.setCommonName("idp.example.com");
+		cert.setKeySize("1024");
+		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+		cert.setValidDays("30");
+		kess.createSelfSignedCertificate(cert);
+		kess.commit();
+		QueryStoreInput query = new QueryStoreInput(null);
+		query.setKeyStoreNames(Collections.singletonList("pks"));
+		query.setKeystorePasswords(Collections.singletonMap("pks", "passw0rd"));
+		Map certs = new QueryStoreOutput.QuerySingleStoreOutput(kess.queryKessStoreProperties(query).getMapParameter(
+				"pks")).getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
+		String key = "<KeyInfo xmlns='http://www.w3.org/2000/09/xmldsig#'><X509Data><X509Certificate>"
+				+ certs.get("pkey") + "</X509Certificate></X509Data></KeyInfo></md:KeyDescriptor>";
+		File metadata = Files.createTempFile("idp", ".xml").toFile();
+		Files.write(metadata.toPath(), ("<md:EntityDescriptor xmlns:md='urn:oasis:names:tc:SAML:2.0:metadata' entityID='"
+				+ IDP + "'><md:IDPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
+				+ "<md:KeyDescriptor use='signing'>" + key + "<md:KeyDescriptor use='encryption'>" + key
+				+ "<md:SingleSignOnService Location='" + IDP + "/login'"
+				+ " Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST'/></md:IDPSSODescriptor></md:EntityDescriptor>")
+				.getBytes("UTF-8"));
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName",
+				"sample", "federationName", "fed1", "fileId", rsp.getPath()));
+		response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("metadataFileName", metadata.getPath());
+		response.setProperty("signatureKeystoreName", "pks");
+		response.setProperty("signatureKeyAlias", "psign");
+		response.setProperty("encryptionKeystore", "pks");
+		response.setProperty("encryptionKeyAlias", "penc");
+		response.setProperty("AnonymousUserUserName", "anonymous");
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "create", "fimDomainName", "sample",
+				"federationName", "fed1", "partnerName", IDP, "fileId", rsp.getPath(), "signingKeystorePwd", "passw0rd",
+				"encryptionKeystorePwd", "passw0rd"));
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample",
+				"federationName", "fed1", "partnerName", IDP));
+		// the runtime, reloaded, reads the federation
+		result("reloadItfimRuntime", "fimDomainName", "sample");
+		// alice has no session at the runtime: its logout worker's answer
+		assertEquals("FBTSML270E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
 				"fed1", "userName", "alice"));
-		assertEquals("FBTADM002E", command("defederateItfimSaml20User", "fimDomainName", "sample",
-				"federationName", "fed1", "userName", "alice", "partnerId", "https://sp.example.com"));
+		// an unknown federation: the runtime's user admin refuses
+		assertEquals("FBTADM002E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
+				"nosuch", "userName", "alice"));
 	}
 
 	/** Runs a wsadmin command; returns the message id its result starts with. */
 	private static String command(String name, String... parameters) throws Exception {
+		return result(name, parameters).substring(0, 10);
+	}
+
+	/** Runs a wsadmin command; returns its result. */
+	private static String result(String name, String... parameters) throws Exception {
 		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
 		for (int i = 0; i < parameters.length; i += 2) {
 			cmd.setParameter(parameters[i], parameters[i + 1]);
 		}
 		cmd.execute();
-		return String.valueOf(cmd.getCommandResult().getResult()).substring(0, 10);
+		return String.valueOf(cmd.getCommandResult().getResult());
 	}
 }

@@ -6,6 +6,7 @@ import com.ibm.websphere.management.UserMBeanCollaborator;
 import com.ibm.websphere.management.exception.AdminException;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.syrerio.am.fim.audit.event.impl.AuditFactorySingleton;
+import com.syrerio.am.fim.config.ConfigurationObjectRepository;
 import com.syrerio.am.fim.config.StatisticsConfig;
 import com.syrerio.am.fim.exception.RuntimeNodeNotConfiguredException;
 import com.syrerio.am.fim.info.FIMInfoService;
@@ -123,6 +124,8 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		log.enterMethod(METHOD_NAME);		
 		
 		log.trace(METHOD_NAME, FIMLevel.INFO, "ITFIM Runtime OSGi Command Dispatcher destroyed."); 
+		// the configuration the stopped runtime read goes with it: a restart reads the domain's current one
+		ConfigurationObjectRepository.invalidateCache();
 
 		// Java's && binds tighter than ||, so this reads as (UnManagedProcess and the management
 		// service) or DeploymentManager. These are the cases where init created the

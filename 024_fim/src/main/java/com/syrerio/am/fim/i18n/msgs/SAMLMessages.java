@@ -122,6 +122,7 @@ public class SAMLMessages extends ListResourceBundle
 	public static final String cant_unobfuscate_password = "cant_unobfuscate_password";
 	public static final String ecp_profile_not_enabled = "ecp_profile_not_enabled";
 	public static final String invalid_request_nameid_policy = "invalid_request_nameid_policy";
+	public static final String admin_req_user_not_signed_in = "admin_req_user_not_signed_in";
 
 	/**
 	 * Rows of { key, text }. Texts are patterns in java.text.MessageFormat form: {n} is replaced
@@ -221,7 +222,8 @@ public class SAMLMessages extends ListResourceBundle
 			{ invalid_binding_value_for_profile, "FBTSML260E The binding value {0} for attribute {1} is not valid for profile {2}." },
 			{ cant_unobfuscate_password, "FBTSML261E Unobfuscation of the basic authentication password for SOAP client authentication failed." },			
 			{ ecp_profile_not_enabled, "FBTSML262E The ECP profile is not enabled for the provider." },
-			{ invalid_request_nameid_policy, "FBTSML263E The name identifier policy in the request is not valid." }
+			{ invalid_request_nameid_policy, "FBTSML263E The name identifier policy in the request is not valid." },
+			{ admin_req_user_not_signed_in, "FBTSML270E The user given to the administrative command does not have an active session." }
 	};
 
 	/**
