@@ -51,7 +51,7 @@ public class SmallServicesManagementClientTest extends ManagementServiceTestBase
 		AliasServiceLdapManagementClient alias = new AliasServiceLdapManagementClient("", "", DOMAIN);
 		assertTrue(alias.getLdapServers().contains("ldap1"));
 		assertTrue(alias.getServerParameters("ldap1").containsKey("com.syrerio.am.fim.ldap.impl.host"));
-		assertEquals("idsclient", IDSManagementClient.getInstance("", "", DOMAIN).retrieveIDServiceClientId());
+		assertEquals("JDBCClient", IDSManagementClient.getInstance("", "", DOMAIN).retrieveIDServiceClientId());
 		AuditManagementClient audit = AuditManagementClient.getInstance("", "", DOMAIN);
 		Map props = new HashMap(audit.queryAuditClientProperties());
 		assertEquals("false", props.get("AUDIT_CLIENT_IS_ENABLED"));

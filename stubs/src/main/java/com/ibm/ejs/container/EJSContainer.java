@@ -86,7 +86,7 @@ public class EJSContainer {
 
 	EJSLocalWrapper newWrapper(EJSHome home, Object primaryKey) throws RemoteException {
 		try {
-			EJSLocalWrapper w = (EJSLocalWrapper) load(home.metaData.localClass).newInstance();
+			EJSLocalWrapper w = (EJSLocalWrapper) load(home, home.metaData.localClass).newInstance();
 			w.container = this;
 			w.home = home;
 			w.primaryKey = primaryKey;
@@ -99,7 +99,7 @@ public class EJSContainer {
 	BeanO newBeanO(EJSHome home) throws RemoteException {
 		BeanMetaData md = home.metaData;
 		try {
-			Object bean = load(md.beanClass).newInstance();
+			Object bean = load(home, md.beanClass).newInstance();
 			BeanContext ctx = new BeanContext(home);
 			if (md.isEntity()) {
 				((EntityBean) bean).setEntityContext(ctx);
@@ -160,6 +160,11 @@ public class EJSContainer {
 		} finally {
 			in.close();
 		}
+	}
+
+	/** A class of a deployed bean, from the class loader it was deployed with (its home's). */
+	private static Class<?> load(EJSHome home, String name) throws ClassNotFoundException {
+		return Class.forName(name, true, home.getClass().getClassLoader());
 	}
 
 	private static Class<?> load(String name) throws ClassNotFoundException {

@@ -21,10 +21,14 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.Security;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
+import java.util.Scanner;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -33,8 +37,10 @@ import java.util.logging.Logger;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.sql.DataSource;
 import javax.servlet.ServletException;
 
+import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
@@ -69,6 +75,10 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
+ * <p>
+ * Unless <code>com.ibm.ejs.container.deployments</code> is set, the server's name space gets the JDBC alias
+ * service: the Derby database <code>FIMAliases</code> (in the repository, made with the shipped schema
+ * where it is new) as <code>jdbc/IdServiceJdbc</code>, and its EJBs, deployed in the first module.
  */
 public final class WebContainerHost {
 
@@ -120,6 +130,11 @@ public final class WebContainerHost {
 			new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
 		}
 		File root = prepareRepository();
+		// the data source of the JDBC alias service (Derby, in the repository)
+		boolean aliasService = System.getProperty(EJSInitialContextFactory.DEPLOYMENTS) == null;
+		if (aliasService) {
+			new InitialContext().rebind("jdbc/IdServiceJdbc", aliasDataSource(new File(root, "FIMAliases")));
+		}
 		int port = Integer.getInteger(PORT, 9080).intValue();
 		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
 		ContextHandlerCollection contexts = new ContextHandlerCollection();
@@ -152,6 +167,17 @@ public final class WebContainerHost {
 		}
 		server.setHandler(contexts);
 		server.start();
+		// the EJBs of the JDBC alias service, deployed in the first module (the runtime), whose classes they use
+		if (aliasService) {
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(((WebAppContext) contexts.getHandlers()[0]).getClassLoader());
+			try {
+				System.setProperty(EJSInitialContextFactory.DEPLOYMENTS, "META-INF/ejs/IdServiceJdbc.properties");
+				new InitialContext();
+			} finally {
+				Thread.currentThread().setContextClassLoader(cl);
+			}
+		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
 			if (!webapp.isAvailable()) {
@@ -367,6 +393,29 @@ public final class WebContainerHost {
 			}
 		}
 		return p;
+	}
+
+	/**
+	 * The alias database FIMAliases, made with the schema that ships with the JDBC alias service where
+	 * it is new.
+	 */
+	private static DataSource aliasDataSource(File database) throws SQLException {
+		EmbeddedDataSource ds = new EmbeddedDataSource();
+		ds.setDatabaseName(database.getPath());
+		ds.setCreateDatabase("create");
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+			// an existing database answers with a warning that it was not created
+			if (c.getWarnings() == null) {
+				InputStream in = WebContainerHost.class.getResourceAsStream("/com/syrerio/am/fim/identity/service/jdbc/FIMAliasesSchema.ddl");
+				String ddl = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "");
+				for (String sql : ddl.split(";")) {
+					if (sql.trim().length() > 0) {
+						s.execute(sql.trim());
+					}
+				}
+			}
+		}
+		return ds;
 	}
 
 	private static void store(Properties p, File f) throws IOException {

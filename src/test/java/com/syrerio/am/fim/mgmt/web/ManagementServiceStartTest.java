@@ -171,7 +171,7 @@ public class ManagementServiceStartTest {
 	}
 
 	@Test
-	public void federationMadeByTheManagementServiceServesLogoutInTheReloadedRuntime() throws Exception {
+	public void federationMadeByTheManagementServiceServesLogoutAndDefederationInTheReloadedRuntime() throws Exception {
 		// a SAML 2.0 federation with a partner, made through the management service, in the reloaded runtime
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
@@ -217,6 +217,7 @@ public class ManagementServiceStartTest {
 		Files.write(metadata.toPath(), ("<md:EntityDescriptor xmlns:md='urn:oasis:names:tc:SAML:2.0:metadata' entityID='"
 				+ IDP + "'><md:IDPSSODescriptor protocolSupportEnumeration='urn:oasis:names:tc:SAML:2.0:protocol'>"
 				+ "<md:KeyDescriptor use='signing'>" + key + "<md:KeyDescriptor use='encryption'>" + key
+				+ "<md:ManageNameIDService Location='" + IDP + "/soap' Binding='urn:oasis:names:tc:SAML:2.0:bindings:SOAP'/>"
 				+ "<md:SingleSignOnService Location='" + IDP + "/login'"
 				+ " Binding='urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST'/></md:IDPSSODescriptor></md:EntityDescriptor>")
 				.getBytes("UTF-8"));
@@ -240,6 +241,9 @@ public class ManagementServiceStartTest {
 		// alice has no session at the runtime: its logout worker's answer
 		assertEquals("FBTSML270E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
 				"fed1", "userName", "alice"));
+		// nor an alias with the partner in the JDBC alias service: its defederation answer
+		assertEquals("FBTSML232E", command("defederateItfimSaml20User", "fimDomainName", "sample", "federationName",
+				"fed1", "userName", "alice", "partnerId", IDP));
 		// an unknown federation: the runtime's user admin refuses
 		assertEquals("FBTADM002E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
 				"nosuch", "userName", "alice"));

@@ -38,6 +38,15 @@ public abstract class IdServiceClientBaseImpl implements IdServiceClient {
     }
 
     /**
+     * Sets the client up before its first operation; the id service client factory calls it
+     * with the client parameters of the configuration (idservice.xml).
+     * 
+     * @param configProperties the client parameters
+     * @return true if the client has been properly initialized
+     */
+    public abstract boolean init(Map configProperties);
+
+    /**
      * Each call builds a new context from the given properties.
      */
     public IdServiceContext createContext(Map props) { 

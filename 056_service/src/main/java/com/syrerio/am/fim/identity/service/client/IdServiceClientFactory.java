@@ -151,13 +151,25 @@ public abstract class IdServiceClientFactory
     
     /**
      * The id service client that the runtime's configuration (idservice.xml) names, loaded
-     * through its plug-in extension; null when none is configured.
+     * through its plug-in extension and initialized with its parameters; null when none is
+     * configured.
      */
     public static Object getIdServiceClient()
         throws ClassNotFoundException, IllegalAccessException, InstantiationException,
         IdServiceClientFactoryConfigurationException
     {
-        return IdServiceExtensionUtility.getIdServiceClient();
+        Object client = IdServiceExtensionUtility.getIdServiceClient();
+        // a client of the plug-in extension is set up with its parameters from idservice.xml
+        if (client instanceof IdServiceClientBaseImpl)
+        {
+            IDServiceClient config = IDSConfiguration.getInstance().getIDServiceClient();
+            if (!((IdServiceClientBaseImpl) client).init(config.getParameterCopy()))
+            {
+                log.trace("getIdServiceClient", FIMLevel.ERROR,
+                    "The IdService client " + config.getModuleReferenceId() + " did not initialize");
+            }
+        }
+        return client;
     }
 
     /**

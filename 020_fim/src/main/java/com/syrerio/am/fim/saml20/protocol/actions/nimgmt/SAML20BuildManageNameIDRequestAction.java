@@ -268,7 +268,7 @@ public class SAML20BuildManageNameIDRequestAction extends
                 partner.getEndpointsOfType("SAML2.ManageNameIDService"); 
             
             // The endpoint type string must match getProtocolEndpointType.
-            if (mangeNameIDEndpoints == null || mangeNameIDEndpoints.length > 0) {
+            if (mangeNameIDEndpoints == null || mangeNameIDEndpoints.length == 0) {
                 returnVal = false;
             }
         }
