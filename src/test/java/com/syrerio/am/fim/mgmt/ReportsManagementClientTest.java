@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Collections;
@@ -35,23 +36,33 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 		// the sample domain's audit database (jdbc:derby:fimaudit) lies under Derby's home
 		System.setProperty("derby.system.home", tmp.newFolder("derby").getPath());
 		ReportsConfig config = new ReportsConfigImpl();
-		File designs = new File(config.getFinalLocation(config.getReportsDesignsDir()));
-		Files.copy(ReportsManagementClientTest.class.getResourceAsStream("/reports/designs/audit.rptdesign"),
-				new File(designs, "audit.rptdesign").toPath());
+		ReportsManagementClient reports = ReportsManagementClient.getInstance("", "", DOMAIN);
+		// in the audit database the reports settings name
+		prepareAuditReport(new File(config.getFinalLocation(config.getReportsDesignsDir())), reports.getJdbcURL(),
+				reports.getDatabaseUsername());
 		// the engine as the management web module starts it (reportengine: dispatcher commands 11 and 10)
 		ReportEngine.INSTANCE.initializeEngine(MgmtServlet.getReportEngine(ReportEngine.INSTANCE.getEngineConfig()));
+	}
+
+	/**
+	 * The audit report design (test data) in the designs folder, and the audit table, made with the
+	 * DDL that ships with the audit code, in the audit database.
+	 */
+	public static void prepareAuditReport(File designs, String jdbcURL, String user) throws Exception {
+		designs.mkdirs();
+		Files.copy(ReportsManagementClientTest.class.getResourceAsStream("/reports/designs/audit.rptdesign"),
+				new File(designs, "audit.rptdesign").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		String ddl = new Scanner(ReportsManagementClientTest.class.getResourceAsStream(
+				"/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8").useDelimiter("\\A").next()
+				.replaceAll("(?m)^--.*$", "").trim();
+		try (Connection c = DriverManager.getConnection(jdbcURL, user, "")) {
+			c.createStatement().execute(ddl.substring(0, ddl.length() - 1));
+		}
 	}
 
 	@Test
 	public void auditReportRunsAsHtmlAndUnknownReportIsRefused() throws Exception {
 		ReportsManagementClient reports = ReportsManagementClient.getInstance("", "", DOMAIN);
-		// the audit table, created in the audit database the reports settings name
-		String ddl = new Scanner(getClass().getResourceAsStream("/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8")
-				.useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "").trim();
-		try (Connection c = DriverManager.getConnection(reports.getJdbcURL(), reports.getDatabaseUsername(), "")) {
-			c.createStatement().execute(ddl.substring(0, ddl.length() - 1));
-		}
-
 		assertEquals("Audit Event Report", reports.retrieveRunnableReports().get("audit.rptdesign"));
 		assertEquals(0, reports.runReport("audit.rptdesign", new HashMap(), "html"));
 		Map archived = reports.retrieveArchivedReports();

@@ -14,6 +14,7 @@ import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.OSGiManagement;
+import com.syrerio.am.fim.mgmt.ReportsManagementClientTest;
 import com.syrerio.am.fim.mgmt.client.OSGiManagementClient;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
@@ -26,14 +27,11 @@ import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -141,15 +139,8 @@ public class ManagementServiceStartTest {
 	@Test
 	public void auditReportRunsThroughManageItfimReports() throws Exception {
 		// the audit design and the audit table, which the engine of the management module reads
-		File designs = new File(new ReportsConfigImpl().getFinalLocation("reports/designs"));
-		designs.mkdirs();
-		Files.copy(getClass().getResourceAsStream("/reports/designs/audit.rptdesign"), new File(designs,
-				"audit.rptdesign").toPath(), StandardCopyOption.REPLACE_EXISTING);
-		String ddl = new Scanner(getClass().getResourceAsStream("/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8")
-				.useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "").trim();
-		try (Connection c = DriverManager.getConnection("jdbc:derby:fimaudit;create=true", "fimaudit", "")) {
-			c.createStatement().execute(ddl.substring(0, ddl.length() - 1));
-		}
+		ReportsManagementClientTest.prepareAuditReport(new File(new ReportsConfigImpl().getFinalLocation(
+				"reports/designs")), "jdbc:derby:fimaudit;create=true", "fimaudit");
 		// this class loader's Derby lets the database go to the module's
 		try {
 			DriverManager.getConnection("jdbc:derby:fimaudit;shutdown=true");
