@@ -441,14 +441,13 @@ public class DSessLog
     // Make sure the message catalog classloader is ok.
     MessageCatalog.setupClassLoader();
 
-    LogManager mgr = LogManager.getLogManager();
 
     String appNamePrefix = _loggerPrefix + appName;
 
     // Named loggers from the LogManager are shared by name, so repeated calls with the same
     // appName reuse the same Logger objects.
-    DSessLog._traceLogger = mgr.getLogger(appNamePrefix + _traceLoggerSuffix);
-    DSessLog._messageLogger = mgr.getLogger(appNamePrefix);
+    DSessLog._traceLogger = Logger.getLogger(appNamePrefix + _traceLoggerSuffix);
+    DSessLog._messageLogger = Logger.getLogger(appNamePrefix);
     _appName = appName;
 
     try

@@ -3,6 +3,8 @@ package com.ibm.ws.webcontainer;
 
 import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.ejs.container.EJSInitialContextFactory;
+import com.ibm.websphere.asynchbeans.ThreadPoolTimerManager;
+import com.ibm.websphere.asynchbeans.ThreadPoolWorkManager;
 import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
@@ -38,6 +40,7 @@ import java.util.logging.Logger;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
 
 import org.apache.derby.jdbc.EmbeddedDataSource;
@@ -48,6 +51,8 @@ import org.eclipse.jetty.servlet.ServletHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.Source;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The application server's part of a start: an embedded Jetty on the loopback address that deploys
@@ -92,7 +97,8 @@ public final class WebContainerHost {
 
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
-			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery." };
+			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
+			"commonj.timers.", "commonj.work." };
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
@@ -151,6 +157,7 @@ public final class WebContainerHost {
 			if (!new File(moduleDir, "WEB-INF/web.xml").isFile()) {
 				throw new IOException("No WEB-INF/web.xml in " + moduleDir);
 			}
+			bindResourceReferences(moduleDir, root);
 			if (context == null) {
 				String part = moduleDir.getPath().replace(File.separatorChar, '/');
 				int src = part.indexOf("/src/main/webapp");
@@ -206,6 +213,35 @@ public final class WebContainerHost {
 					}
 				}
 			};
+		}
+	}
+
+	/*
+	 * The resources that a module's web.xml refers to (resource-ref), bound in the server's name space as
+	 * java:comp/env/NAME: CommonJ timer and work managers, and data sources (the Derby database NAME in the
+	 * repository).
+	 */
+	private static void bindResourceReferences(File moduleDir, File root) throws Exception {
+		NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(moduleDir, "WEB-INF/web.xml")).getElementsByTagName("resource-ref");
+		for (int i = 0; i < refs.getLength(); i++) {
+			Element ref = (Element) refs.item(i);
+			String name = ref.getElementsByTagName("res-ref-name").item(0).getTextContent().trim();
+			String type = ref.getElementsByTagName("res-type").item(0).getTextContent().trim();
+			Object resource = null;
+			if ("commonj.timers.TimerManager".equals(type)) {
+				resource = new ThreadPoolTimerManager(name);
+			} else if ("commonj.work.WorkManager".equals(type)) {
+				resource = ThreadPoolWorkManager.forName("java:comp/env/" + name);
+			} else if ("javax.sql.DataSource".equals(type)) {
+				EmbeddedDataSource ds = new EmbeddedDataSource();
+				ds.setDatabaseName(new File(root, name).getPath());
+				ds.setCreateDatabase("create");
+				resource = ds;
+			}
+			if (resource != null) {
+				new InitialContext().rebind("java:comp/env/" + name, resource);
+			}
 		}
 	}
 
