@@ -50,7 +50,12 @@ public class SmallServicesManagementClientTest extends ManagementServiceTestBase
 	public void aliasServiceAndAudit() throws Exception {
 		AliasServiceLdapManagementClient alias = new AliasServiceLdapManagementClient("", "", DOMAIN);
 		assertTrue(alias.getLdapServers().contains("ldap1"));
-		assertTrue(alias.getServerParameters("ldap1").containsKey("com.syrerio.am.fim.ldap.impl.host"));
+		Map server = new HashMap(alias.getServerParameters("ldap1"));
+		server.put("com.syrerio.am.fim.ldap.impl.host", "ldap9.example.com");
+		alias.modifyServerParameters("ldap1", server);
+		alias.commit();
+		assertEquals("ldap9.example.com", ((String[]) new AliasServiceLdapManagementClient("", "", DOMAIN)
+				.getServerParameters("ldap1").get("com.syrerio.am.fim.ldap.impl.host"))[0]);
 		assertEquals("JDBCClient", IDSManagementClient.getInstance("", "", DOMAIN).retrieveIDServiceClientId());
 		AuditManagementClient audit = AuditManagementClient.getInstance("", "", DOMAIN);
 		Map props = new HashMap(audit.queryAuditClientProperties());

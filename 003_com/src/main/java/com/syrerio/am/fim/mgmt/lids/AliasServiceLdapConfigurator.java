@@ -142,7 +142,7 @@ public class AliasServiceLdapConfigurator extends Configurator {
     AliasServiceLdapServer[] servers = asl_.getServerConfigurations();
     for (int i = 0; i < servers.length; i++) {
       if (identifier.equals(servers[i].getIdentifier())) {
-        servers[i] = new AliasServiceLdapServer(identifier, params);
+        servers[i] = new AliasServiceLdapServer(identifier, stringToStringArray(params));
         // The array is handed back to the configuration so the change applies even if
         // getServerConfigurations returns a copy.
         asl_.setServerConfigurations(servers);

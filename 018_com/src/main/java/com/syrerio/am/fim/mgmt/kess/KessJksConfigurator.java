@@ -849,6 +849,13 @@ public class KessJksConfigurator extends Configurator {
 		final String M = "deleteKey";
 		log_.enterMethod(M);
 		Parameters response = new Parameters(null);
+		try {
+			KessJksManagementClient.processPasswords(new String[] { "ITFIM_KESS_KEYSTORE_PASSWORD" }, queryParameters, false);
+		} catch (Exception e) {
+			log_.methodException(M, e);
+			log_.exitMethod(M);
+			return response;
+		}
 		if (!validateKeystoreExists(queryParameters.getKeystoreName(), response)) {
 			log_.exitMethod(M);
 			return response;
