@@ -23,20 +23,43 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 
 	@Test
 	public void domainCommands() throws Exception {
+		// the launcher's sample domain is this server's, as if the domain creation had made it
+		assertEquals("[{server1=sample}]", String.valueOf(command("manageItfimDomain", "operation", "list").getResult()));
+		assertTrue(command("manageItfimDomain", "operation", "view", "fimDomainName", "sample").isSuccessful());
+		// one domain per server
 		CommandResult r = command("manageItfimDomain", "operation", "create", "fimDomainName", "second", "clusterId",
 				target);
-		assertTrue(String.valueOf(r.getResult()), r.isSuccessful());
+		assertTrue(r.getException().getMessage().startsWith("FBTADM051E"));
+		File exported = new File(tmp.getRoot(), "sample.jar");
+		assertTrue(command("manageItfimDomain", "operation", "export", "fimDomainName", "sample", "fileId",
+				exported.getPath()).isSuccessful());
+		assertTrue(command("manageItfimDomain", "operation", "delete", "fimDomainName", "sample", "clusterId", target)
+				.isSuccessful());
+		assertTrue(String.valueOf(command("manageItfimDomain", "operation", "list").getResult()).startsWith(
+				"FBTADM015I"));
+		assertTrue(command("manageItfimDomain", "operation", "create", "fimDomainName", "second", "clusterId", target)
+				.isSuccessful());
 		assertTrue(String.valueOf(command("manageItfimDomain", "operation", "create", "fimDomainName", "second",
 				"clusterId", target).getResult()).startsWith("FBTADM006E"));
-		// one domain per server
-		assertFalse(command("manageItfimDomain", "operation", "create", "fimDomainName", "third", "clusterId",
-				target).isSuccessful());
-		assertTrue(command("manageItfimDomain", "operation", "view", "fimDomainName", "second").isSuccessful());
-		// the domains by the server or cluster they are created for (a stand-alone server has no clusters)
+		assertTrue(command("manageItfimDomain", "operation", "import", "fimDomainName", "second", "fileId",
+				exported.getPath()).isSuccessful());
 		assertEquals("[{server1=second}]", String.valueOf(command("manageItfimDomain", "operation", "list").getResult()));
-		r = command("manageItfimFederation", "operation", "list", "fimDomainName", "nosuch");
-		assertFalse(r.isSuccessful());
-		assertTrue(r.getException().getMessage().startsWith("FBTADM010E"));
+	}
+
+	@Test
+	public void everyCommandRefusesAnUnknownDomain() throws Exception {
+		String[] commands = { "manageItfimDomain", "view", "manageItfimFederation", "list", "manageItfimPartner", "list",
+				"manageItfimKeys", "list", "manageItfimNameIdSvc", "view", "manageItfimOneTimePassword", "list",
+				"manageItfimPointOfContact", "list", "manageItfimReports", "listRunnable",
+				"manageItfimSamlArtifactService", "list", "manageItfimStsChain", "list", "manageItfimStsChainMapping",
+				"list", "manageItfimStsModuleInstance", "list", "manageItfimStsModuleType", "list",
+				"manageItfimUserSelfCare", "list", "migrateItfimRuntime", "list", "reloadItfimRuntime", null,
+				"logoutItfimSaml20User", null, "defederateItfimSaml20User", null };
+		for (int i = 0; i < commands.length; i += 2) {
+			CommandResult r = commands[i + 1] == null ? command(commands[i], "fimDomainName", "nosuch") : command(
+					commands[i], "operation", commands[i + 1], "fimDomainName", "nosuch");
+			assertFalse(commands[i], r.isSuccessful());
+		}
 	}
 
 	@Test
@@ -115,7 +138,8 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		assertFalse(command("manageItfimStsChain", "operation", "view", "fimDomainName", DOMAIN, "uuid", "nosuch")
 				.isSuccessful());
 		String[] lists = { "manageItfimStsChainMapping", "manageItfimStsModuleInstance", "manageItfimStsModuleType",
-				"manageItfimSamlArtifactService", "manageItfimUserSelfCare", "manageItfimOneTimePassword" };
+				"manageItfimSamlArtifactService", "manageItfimUserSelfCare", "manageItfimOneTimePassword",
+				"manageItfimPartner", "manageItfimPointOfContact" };
 		for (int i = 0; i < lists.length; i++) {
 			assertTrue(lists[i], command(lists[i], "operation", "list", "fimDomainName", DOMAIN).isSuccessful());
 		}
@@ -133,5 +157,9 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		assertTrue(r.getException().getMessage().startsWith("FBTADM013E"));
 		assertTrue(String.valueOf(command("migrateItfimRuntime", "operation", "migrate", "fimDomainName", DOMAIN,
 				"migrationType", "usc", "fileId", "usc.rsp").getResult()).startsWith("FBTADM001I"));
+		File rsp = new File(tmp.getRoot(), "migrate.rsp");
+		assertTrue(command("migrateItfimRuntime", "operation", "createResponseFile", "fimDomainName", DOMAIN,
+				"migrationType", "usc", "fileId", rsp.getPath()).isSuccessful());
+		assertNotNull(ResponseMap.fromXMLFile(rsp.getPath()));
 	}
 }

@@ -1,12 +1,8 @@
 package com.syrerio.am.fim.mgmt;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.security.Security;
-import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -24,8 +20,8 @@ import com.syrerio.am.fim.mgmt.mbean.ManagementActivator;
 /**
  * Starts the management service once per test class as its dispatcher does (ManagementActivator:
  * upgrade, audit, the 17 MBeans in the platform MBean server behind the admin service), over a
- * repository the launcher prepares and a FIM install root whose domain templates are the sample
- * domain's documents; then creates the domain {@link #DOMAIN} through the runtime configuration client.
+ * repository and a FIM install root the launcher prepares; then creates the domain {@link #DOMAIN}
+ * through the runtime configuration client.
  */
 public abstract class ManagementServiceTestBase {
 
@@ -55,22 +51,6 @@ public abstract class ManagementServiceTestBase {
 		File root = tmp.newFolder("config");
 		System.setProperty("was.repository.root", root.getPath());
 		WebContainerHost.prepareRepository();
-		File install = new File(root, "install");
-		new File(install, "pages/C").mkdirs();
-		new File(install, "etc/jks").mkdirs();
-		File etc = new File(ManagementServiceTestBase.class.getResource("/sample-domain/etc/feds.xml").toURI()).getParentFile();
-		for (File f : etc.listFiles()) {
-			Files.copy(f.toPath(), new File(install, "etc/" + f.getName() + ".template").toPath());
-		}
-		Properties fim = new Properties();
-		fim.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getPath());
-		fim.setProperty("version", "6.2.2.10");
-		OutputStream out = new FileOutputStream(new File(root, "itfim/com.syrerio.am.fim.properties"));
-		try {
-			fim.store(out, null);
-		} finally {
-			out.close();
-		}
 		new ManagementActivator().init(null);
 		RteManagementClient rte = RteManagementClient.getInstance("", "", DOMAIN);
 		target = (String) rte.retrieveClustersAndServers().get(0);

@@ -3,9 +3,6 @@ package com.syrerio.am.fim.mgmt;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Collections;
@@ -21,8 +18,6 @@ import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.syrerio.am.fim.mgmt.client.ReportsManagementClient;
 import com.syrerio.am.fim.mgmt.web.MgmtServlet;
 import com.syrerio.am.fim.reports.ReportEngine;
-import com.syrerio.am.fim.reports.config.ReportsConfig;
-import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 
 /**
  * Reports (reports, reportengine): the engine starts on the sample domain's reports settings,
@@ -35,23 +30,15 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 	public static void startReportEngine() throws Exception {
 		// the sample domain's audit database (jdbc:derby:fimaudit) lies under Derby's home
 		System.setProperty("derby.system.home", tmp.newFolder("derby").getPath());
-		ReportsConfig config = new ReportsConfigImpl();
 		ReportsManagementClient reports = ReportsManagementClient.getInstance("", "", DOMAIN);
 		// in the audit database the reports settings name
-		prepareAuditReport(new File(config.getFinalLocation(config.getReportsDesignsDir())), reports.getJdbcURL(),
-				reports.getDatabaseUsername());
+		prepareAuditTable(reports.getJdbcURL(), reports.getDatabaseUsername());
 		// the engine as the management web module starts it (reportengine: dispatcher commands 11 and 10)
 		ReportEngine.INSTANCE.initializeEngine(MgmtServlet.getReportEngine(ReportEngine.INSTANCE.getEngineConfig()));
 	}
 
-	/**
-	 * The audit report design (test data) in the designs folder, and the audit table, made with the
-	 * DDL that ships with the audit code, in the audit database.
-	 */
-	public static void prepareAuditReport(File designs, String jdbcURL, String user) throws Exception {
-		designs.mkdirs();
-		Files.copy(ReportsManagementClientTest.class.getResourceAsStream("/reports/designs/audit.rptdesign"),
-				new File(designs, "audit.rptdesign").toPath(), StandardCopyOption.REPLACE_EXISTING);
+	/** The audit table, made with the DDL that ships with the audit code, in the audit database. */
+	public static void prepareAuditTable(String jdbcURL, String user) throws Exception {
 		String ddl = new Scanner(ReportsManagementClientTest.class.getResourceAsStream(
 				"/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8").useDelimiter("\\A").next()
 				.replaceAll("(?m)^--.*$", "").trim();

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Collections;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 
@@ -69,5 +70,11 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 			feds |= e.getName().endsWith("feds.xml");
 		}
 		assertTrue(feds);
+	}
+
+	@Test
+	public void softwareUpdateDetailsOfTheInstall() {
+		Map details = RteManagementClient.getInstance("", "", DOMAIN).retrieveSoftwareUpdateDetails();
+		assertEquals("6.2.1.9 [150610d]", details.get("com.syrerio.am.fim.rte.software.displayName"));
 	}
 }

@@ -7,6 +7,7 @@ import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
+import com.syrerio.am.fim.utils.DateUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,7 +72,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
  * the enabled state of this server's runtime node, the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
  * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
- * with the sample domain's documents as domain templates), and the OSGi install folder <code>itfim/</code>
+ * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>),
+ * and the OSGi install folder <code>itfim/</code>
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
@@ -249,11 +251,17 @@ public final class WebContainerHost {
 			copyFromClassPath("sample-domain/", domainDir, false);
 		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
-		File mapping = new File(itfim, "com.syrerio.am.fim.domain.mapping.properties");
-		Properties p = load(mapping);
-		if (p.getProperty(serverId) == null) {
-			p.setProperty(serverId, domain);
-			store(p, mapping);
+		// the server's domain as the runtime reads it, and as the domain creation records it
+		String[] mappings = { "com.syrerio.am.fim.domain.mapping.properties",
+				"com.syrerio.am.fim.cluster.domain.mapping.properties" };
+		Properties p = null;
+		for (int i = 0; i < mappings.length; i++) {
+			File mapping = new File(itfim, mappings[i]);
+			p = load(mapping);
+			if (p.getProperty(serverId) == null) {
+				p.setProperty(serverId, domain);
+				store(p, mapping);
+			}
 		}
 		File node = new File(domainDir, "nodes/" + as.getCellName() + "/" + as.getNodeName() + "/"
 				+ as.getProcessName() + "/com.syrerio.am.fim.rte.properties");
@@ -277,12 +285,22 @@ public final class WebContainerHost {
 			copyFromClassPath("sample-domain/etc/", new File(install, "etc"), false);
 			File[] docs = new File(install, "etc").listFiles();
 			for (int i = 0; docs != null && i < docs.length; i++) {
-				if (docs[i].getName().endsWith(".xml")) {
+				if (docs[i].getName().endsWith(".xml") || docs[i].getName().endsWith(".properties")) {
 					docs[i].renameTo(new File(docs[i].getPath() + ".template"));
 				}
 			}
 			new File(install, "etc/jks").mkdirs();
 			new File(install, "pages/C").mkdirs();
+			// the report designs, and the release's details as the installer writes them
+			copyFromClassPath("reports/designs/", new File(install, "reports/designs"), false);
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.earPropertiesLocation", "release/itfim_ear.properties");
+			p.setProperty("com.syrerio.am.fim.rte.publishDirs", "pages\\:native");
+			p.setProperty("com.syrerio.am.fim.rte.software.displayName", "6.2.1.9 [150610d]");
+			p.setProperty("com.syrerio.am.fim.rte.software.serialId", String.valueOf(System.currentTimeMillis()));
+			p.setProperty("com.syrerio.am.fim.rte.publishPlugins", "plugins");
+			p.setProperty("com.syrerio.am.fim.rte.installedAt", DateUtil.timeStamp());
+			store(p, new File(install, "pkg/software.properties"));
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getAbsolutePath());
 			p.setProperty("version", "6.2.2.10");

@@ -138,9 +138,8 @@ public class ManagementServiceStartTest {
 
 	@Test
 	public void auditReportRunsThroughManageItfimReports() throws Exception {
-		// the audit design and the audit table, which the engine of the management module reads
-		ReportsManagementClientTest.prepareAuditReport(new File(new ReportsConfigImpl().getFinalLocation(
-				"reports/designs")), "jdbc:derby:fimaudit;create=true", "fimaudit");
+		// the audit table, which the engine of the management module reads
+		ReportsManagementClientTest.prepareAuditTable("jdbc:derby:fimaudit;create=true", "fimaudit");
 		// this class loader's Derby lets the database go to the module's
 		try {
 			DriverManager.getConnection("jdbc:derby:fimaudit;shutdown=true");

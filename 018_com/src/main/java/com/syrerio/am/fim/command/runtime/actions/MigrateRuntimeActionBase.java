@@ -9,7 +9,7 @@ import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
 /**
  * Shared domain checks for the migration commands. Subclasses call execute before their own
- * checks, and the result message they set afterwards replaces any message set here.
+ * checks.
  */
 public abstract class MigrateRuntimeActionBase
 {
@@ -37,9 +37,7 @@ public final static String MigrateRuntimeActionBase_java_copyright=
 	}
 
 	/**
-	 * A missing or empty domain name raises a CommandException. A domain that is named but not
-	 * present raises nothing: it is reported only through the result object, and the method
-	 * returns normally.
+	 * A missing or empty domain name, or a domain that is not present, raises a CommandException.
 	 */
 	public void execute(CommandResultImpl resultObj) throws CommandException
 	{	
@@ -63,10 +61,7 @@ public final static String MigrateRuntimeActionBase_java_copyright=
 			if (!domainExists) 
 			{
 				errorMessage = localeHelper.getString("domain_name_does_not_exist");
-				resultObj.setResult(errorMessage);
-				// This early return skips the exit trace entry, and callers cannot tell it apart
-				// from success by exceptions.
-				return;
+				throw new CommandException(errorMessage);
 			}
 		}
 		catch(Exception e)

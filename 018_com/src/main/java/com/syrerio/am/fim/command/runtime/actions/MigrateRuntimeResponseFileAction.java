@@ -5,6 +5,7 @@ import com.ibm.websphere.management.cmdframework.provider.CommandResultImpl;
 import com.syrerio.am.fim.command.FIMLocaleHelper;
 import com.syrerio.am.fim.command.FIMLogHelper;
 import com.syrerio.am.fim.command.FimCommandOperation;
+import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.mgmt.constants.USCConfigurationConstants;
 
@@ -59,14 +60,13 @@ public final static String CreateUserSelfCareResponseFileAction_java_copyright=
 				errorMessage = localeHelper.getString("file_name_is_required");
 				throw new CommandException(errorMessage);
 			}
+			new ResponseMap().toXMLFile(fileId);
 		}
 		catch(Exception e)
 		{
 			log_.methodException(methodName, e);
 			throw new CommandException(e.getMessage());
 		}
-		// Any message the base class stored in the result is replaced here once the local checks
-		// pass.
 		resultObj.setResult(localeHelper.getString("command_completed_successfully"));
 		
 		log_.exitMethod(methodName);
