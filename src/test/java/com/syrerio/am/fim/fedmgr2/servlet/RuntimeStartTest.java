@@ -2,6 +2,7 @@ package com.syrerio.am.fim.fedmgr2.servlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.webcontainer.WebContainerHost;
@@ -12,13 +13,27 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.management.ObjectName;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.ibm.tivoli.fim.sts.client.IRequestSecurityToken;
+import com.ibm.tivoli.fim.sts.client.higgins.StsHigginsClientImpl;
+import com.syrerio.am.fim.soap.client.SOAPClientImpl;
+import com.syrerio.am.fim.trustserver.client.WSTrustServiceClient;
+import com.syrerio.am.fim.trustserver.sts.STSRequest;
+import com.syrerio.am.fim.trustserver.sts.STSResponse;
+import com.syrerio.am.fim.trustserver.types.AppliesTo;
+import com.syrerio.am.fim.trustserver.types.Issuer;
+import com.syrerio.am.fim.trustserver.types.RequestSecurityToken;
+import com.syrerio.am.fim.utils.XMLUtil;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
@@ -53,6 +68,9 @@ public class RuntimeStartTest {
 		directory.add("dn: uid=alice,o=sample", "objectClass: top", "objectClass: person",
 				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
 				"userPassword: passw0rd");
+		directory.add("dn: uid=bob,o=sample", "objectClass: top", "objectClass: person",
+				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: bob", "cn: Bob", "sn: B",
+				"userPassword: bobpw");
 		directory.startListening();
 		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
 		System.setProperty("wim.ldap.bindDN", "cn=admin");
@@ -64,6 +82,9 @@ public class RuntimeStartTest {
 		System.setProperty(WebContainerHost.APP_CLASSPATH, applicationClassPath());
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
+		// the Axis services' engine is made (and Axis's XML factories found) in the web module before
+		// the clients of this JVM use Axis with the tests' class loader
+		read(new URL(base + "/TrustServerWST13/services/Trust").openStream());
 	}
 
 	@AfterClass
@@ -152,5 +173,97 @@ public class RuntimeStartTest {
 		}
 		in.close();
 		return bytes.toString("UTF-8");
+	}
+
+	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+
+	private static final String WST = "http://schemas.miberel.org/ws/2005/02/trust";
+
+	/** A UsernameToken with its creation time, as the sample chain validates it. */
+	private static org.w3c.dom.Element usernameToken(String user, String password) throws Exception {
+		String ut = "<wsse:UsernameToken xmlns:wsse=\"" + WSSE + "\"><wsse:Username>" + user + "</wsse:Username>"
+				+ "<wsse:Password>" + password + "</wsse:Password><wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/"
+				+ "2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">" + Instant.now().truncatedTo(ChronoUnit.SECONDS)
+				+ "</wsu:Created></wsse:UsernameToken>";
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		return dbf.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(ut))).getDocumentElement();
+	}
+
+	@Test
+	public void wsTrustServiceClientGetsATokenFromTheRunningService() throws Exception {
+		WSTrustServiceClient client = new WSTrustServiceClient(base + "/TrustServer/SecurityTokenService");
+		assertTrue(XMLUtil.getStringUnchanged(issue(client, "alice", "passw0rd")).contains(">alice<"));
+		assertTrue(XMLUtil.getStringUnchanged(issue(client, "bob", "bobpw")).contains(">bob<"));
+		try {
+			issue(client, "bob", "wrong");
+			fail("a wrong password got a token");
+		} catch (Exception e) {
+			assertTrue(String.valueOf(e), String.valueOf(e).contains("FBTSTS181E"));
+		}
+	}
+
+	private static org.w3c.dom.Element issue(WSTrustServiceClient client, String user, String password) throws Exception {
+		STSRequest request = client.createSTSRequest();
+		RequestSecurityToken rst = request.getRequestSecurityToken();
+		rst.setRequestType(WST + "/Issue");
+		rst.setIssuer(new Issuer("urn:sample:issuer", null, null, null));
+		rst.setAppliesTo(new AppliesTo("http://sp.example/service", null, null, null));
+		rst.setBase(usernameToken(user, password));
+		STSResponse response = client.requestSecurityToken(request, client.createSTSResponse());
+		return response.getRequestSecurityTokenResponse().getRequestedSecurityToken();
+	}
+
+	@Test
+	public void soapClientGetsATokenFromTheRunningService() throws Exception {
+		Map props = new HashMap();
+		props.put("SoapEndpoint", base + "/TrustServer/SecurityTokenService");
+		SOAPClientImpl client = new SOAPClientImpl(props);
+		String rst = "<wst:RequestSecurityToken xmlns:wst=\"" + WST + "\"><wst:RequestType>" + WST + "/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo><wst:Issuer><wsa:Address xmlns:wsa=\""
+				+ "http://schemas.miberel.org/ws/2004/08/addressing\">urn:sample:issuer</wsa:Address></wst:Issuer>"
+				+ "</wst:RequestSecurityToken>";
+		for (String[] user : new String[][] { { "alice", "passw0rd" }, { "bob", "bobpw" } }) {
+			org.w3c.dom.Element ut = usernameToken(user[0], user[1]);
+			org.w3c.dom.Element security = ut.getOwnerDocument().createElementNS(WSSE, "wsse:Security");
+			security.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsse", WSSE);
+			ut.getOwnerDocument().replaceChild(security, ut);
+			security.appendChild(ut);
+			String answer = XMLUtil.getStringUnchanged(client.send(XMLUtil.parseString(rst).getDocumentElement(), null,
+					new org.w3c.dom.Node[] { security }));
+			assertTrue(answer, answer.contains("RequestSecurityTokenResponse") && answer.contains(">" + user[0] + "<"));
+		}
+	}
+
+	@Test
+	public void higginsClientGetsATokenFromTheHigginsBoundService() throws Exception {
+		Map config = new HashMap();
+		config.put("sts.endpoint.url", base + "/TrustServerWST13/services/Trust");
+		StsHigginsClientImpl client = new StsHigginsClientImpl(config);
+		for (String[] user : new String[][] { { "alice", "passw0rd" }, { "bob", "bobpw" } }) {
+			String token = XMLUtil.getStringUnchanged(client.sendRequest(higginsRequest(user[0], user[1])).getRequestedSecurityToken());
+			assertTrue(token, token.contains("Assertion") && token.contains(">" + user[0] + "<"));
+		}
+		try {
+			client.sendRequest(higginsRequest("alice", "wrong"));
+			fail("a wrong password got a token");
+		} catch (StsHigginsClientImpl.StsHigginsClientRequestException e) {
+			// the service's fault
+		}
+	}
+
+	private static IRequestSecurityToken higginsRequest(final String user, final String password) throws Exception {
+		final org.w3c.dom.Element token = usernameToken(user, password);
+		return new IRequestSecurityToken() {
+			public URI getRequestType() { return URI.create(WST + "/Issue"); }
+			public URI getTokenType() { return null; }
+			public URI getAppliesToAddress() { return URI.create("http://sp.example/service"); }
+			public URI getIssuerAddress() { return URI.create("urn:sample:issuer"); }
+			public org.w3c.dom.Element getSecurityToken() { return token; }
+			public String getSecurityTokenString() { return null; }
+			public org.w3c.dom.Element getClaims() { return null; }
+		};
 	}
 }

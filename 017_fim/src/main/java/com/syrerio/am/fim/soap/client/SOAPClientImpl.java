@@ -105,7 +105,7 @@ public class SOAPClientImpl extends HttpClientImpl implements SOAPClient {
 		// anything else, including a SOAP 1.2 envelope, gets wrapped, and messageHeaders are
 		// ignored when an envelope is already supplied.
 		if (!XMLUtil.isElement(soapMessage,
-				"http://schemas.miberel.org/soap/envelope/",
+				"http://schemas.xmlsoap.org/soap/envelope/",
 				"Envelope")) {
 			// Envelope is not supplied. Need to wrap the message in the input with a envelope and a body.
 			doc = SOAPHelper.createSOAPEnvelope(soapMessage, messageHeaders);

@@ -40,7 +40,7 @@ public class SOAPHelper {
    */
   public static String getDefaultSOAPEnvNamespace()
   {
-    return "http://schemas.miberel.org/soap/envelope/";
+    return "http://schemas.xmlsoap.org/soap/envelope/";
   }
 
   /**
@@ -61,8 +61,8 @@ public class SOAPHelper {
     // getLocalName is null for nodes built without namespace support, so such an envelope is
     // reported as not SOAP.
     if (envelope != null && "Envelope".equals(envelope.getLocalName())) {
-      if ("http://schemas.miberel.org/soap/envelope/".equals(envelope.getNamespaceURI())) {
-        soapNS = "http://schemas.miberel.org/soap/envelope/";
+      if ("http://schemas.xmlsoap.org/soap/envelope/".equals(envelope.getNamespaceURI())) {
+        soapNS = "http://schemas.xmlsoap.org/soap/envelope/";
       }
       else if ("http://www.w3.org/2003/05/soap-envelope".equals(envelope.getNamespaceURI())) {
         soapNS = "http://www.w3.org/2003/05/soap-envelope";
@@ -185,7 +185,7 @@ public class SOAPHelper {
     final String METHODNAME = "createSOAPEnvelope";
     log.enterMethod(METHODNAME);
     try {
-      return createSOAPEnvelope(body, "http://schemas.miberel.org/soap/envelope/", headerElements);
+      return createSOAPEnvelope(body, "http://schemas.xmlsoap.org/soap/envelope/", headerElements);
     } finally {
       log.exitMethod(METHODNAME);
     }
@@ -240,7 +240,7 @@ public class SOAPHelper {
 
     // Find the Body - Now we are specifically looking for SOAP 1.1 here.
     // The Body should be a child of the current Element
-    NodeList nl = XMLUtil.getChildren(soapMessageRoot, "http://schemas.miberel.org/soap/envelope/", "Body");
+    NodeList nl = XMLUtil.getChildren(soapMessageRoot, "http://schemas.xmlsoap.org/soap/envelope/", "Body");
     if (log.isLoggable(FIMLevel.FINEST)) {
       log.trace(METHODNAME, FIMLevel.FINEST, "Number of body element returned: " + nl.getLength());
      }
@@ -478,7 +478,7 @@ public class SOAPHelper {
   {
     log.enterMethod("getMessageFromSoapMessage");
     // Fixed to the SOAP 1.1 namespace; a SOAP 1.2 message returns null because no Header matches.
-    return(getHeadersFromSoapMessage(soapMessasge, "http://schemas.miberel.org/soap/envelope/"));
+    return(getHeadersFromSoapMessage(soapMessasge, "http://schemas.xmlsoap.org/soap/envelope/"));
    }
 
   /**
@@ -563,7 +563,7 @@ public class SOAPHelper {
       // A null namespace defaults to SOAP 1.1 here. The fault children below use the SOAP 1.1
       // element names.
       if (SOAPEnvNS == null) {
-        SOAPEnvNS = "http://schemas.miberel.org/soap/envelope/";
+        SOAPEnvNS = "http://schemas.xmlsoap.org/soap/envelope/";
       }
       /* We need a namespace prefix so that we can use it with our qualified
        * element names. If we don't have one, assign a prefix that we

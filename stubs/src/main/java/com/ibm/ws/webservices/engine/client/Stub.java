@@ -69,8 +69,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 		}
 	}
 
-	/** The value converted to the given type (arrays, lists, holders, numbers). */
+	/** The value converted to the given type (arrays, lists, holders, numbers); a list of one body element is that element. */
 	protected Object convert(Object value, Class type) {
+		if (value instanceof List && ((List) value).size() == 1 && !type.isArray() && !type.isInstance(value)) {
+			value = ((List) value).get(0);
+		}
 		return JavaUtils.convert(value, type);
 	}
 
@@ -183,6 +186,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 							(org.apache.axis.encoding.DeserializerFactory) e[3], false);
 				}
 				Object ret = call.invoke(args);
+				// The answer's elements belong to the answer's SOAP part, as the engine's do.
+				org.apache.axis.Message answer = call.getResponseMessage();
+				if (answer != null && answer.getSOAPEnvelope() != null) {
+					answer.getSOAPEnvelope().setOwnerDocument((org.apache.axis.SOAPPart) answer.getSOAPPart());
+				}
 				Vector out = new Vector();
 				if (op.getReturnQName() != null) {
 					out.add(new ParamValue(op.getReturnQName(), ret));

@@ -23,6 +23,7 @@ import org.eclipse.higgins.sts.common.EndpointReference;
 import org.eclipse.higgins.sts.common.RequestSecurityToken;
 import org.eclipse.higgins.sts.common.STSRequest;
 import org.eclipse.higgins.sts.common.STSResponse;
+import org.eclipse.higgins.sts.common.SecurityInformation;
 import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType;
 import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType;
 import org.w3c.dom.Document;
@@ -39,7 +40,7 @@ public final class BindingHelper {
 
 	/**
 	 * Returns the request of an RST: its RequestType, TokenType, AppliesTo, Issuer, Claims and Base (the first
-	 * element inside it), and the user name and password the transport gave.
+	 * element inside it), the user name and password the transport gave and the tokens of the WS-Security header.
 	 */
 	public static ISTSRequest STSRequestFromAxis1xRST(MessageContext context, IConstants constants,
 			RequestSecurityTokenType rst) throws Exception {
@@ -75,6 +76,17 @@ public final class BindingHelper {
 		if (context != null) {
 			request.setTransportUsername(context.getUsername());
 			request.setTransportPassword(context.getPassword());
+		}
+		org.apache.axis.message.SOAPHeaderElement security = context == null || context.getRequestMessage() == null ? null
+				: context.getRequestMessage().getSOAPEnvelope().getHeaderByName(constants.getWSSecurityNamespace().toString(), "Security");
+		if (security != null) {
+			SecurityInformation information = new SecurityInformation();
+			for (Node n = security.getAsDOM().getFirstChild(); n != null; n = n.getNextSibling()) {
+				if (n.getNodeType() == Node.ELEMENT_NODE) {
+					information.addSecurityToken(element((org.w3c.dom.Element) n));
+				}
+			}
+			request.setSecurityInformation(information);
 		}
 		return request;
 	}

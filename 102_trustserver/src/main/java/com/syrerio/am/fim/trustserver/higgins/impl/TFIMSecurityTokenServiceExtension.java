@@ -14,6 +14,7 @@ import java.util.Hashtable;
 import java.util.Map;
 
 import org.eclipse.higgins.sts.api.IConstants;
+import org.eclipse.higgins.sts.api.IElement;
 import org.eclipse.higgins.sts.api.IRequestSecurityToken;
 import org.eclipse.higgins.sts.api.IRequestSecurityTokenResponse;
 import org.eclipse.higgins.sts.api.ISTSRequest;
@@ -63,6 +64,9 @@ public class TFIMSecurityTokenServiceExtension implements IExtension {
 			}
 			if (higginsRST.getBase() != null) {
 				rst.setBase((Element) higginsRST.getBase().getAs(Element.class));
+			} else if (request.getSecurityInformation() != null && !request.getSecurityInformation().getSecurityTokens().isEmpty()) {
+				// without a Base, the first token of the request's security header
+				rst.setBase((Element) ((IElement) request.getSecurityInformation().getSecurityTokens().get(0)).getAs(Element.class));
 			}
 
 			STSRequestImpl stsRequest = (STSRequestImpl) _service.createSTSRequest();

@@ -43,4 +43,20 @@ public class RequestSecurityTokenType implements java.io.Serializable {
     public void setContext(org.apache.axis.types.URI context) {
         this.context = context;
     }
+
+    /** The Axis type description: the Context attribute; the child elements go into _any. */
+    private static final org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(RequestSecurityTokenType.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"));
+        org.apache.axis.description.AttributeDesc context = new org.apache.axis.description.AttributeDesc();
+        context.setFieldName("context");
+        context.setXmlName(new javax.xml.namespace.QName("", "Context"));
+        context.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "anyURI"));
+        typeDesc.addFieldDesc(context);
+    }
+
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
 }

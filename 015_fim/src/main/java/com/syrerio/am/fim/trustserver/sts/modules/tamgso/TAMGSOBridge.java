@@ -64,7 +64,7 @@ public class TAMGSOBridge
    * @return A Map with the mapped user name and password, where present.
    * @throws STSModuleException If the call to TAM fails.
    */
-  public Map getTamGsoCreds(String userName, String resourceName)
+  public Map getTamGsoCreds(String resourceName, String userName)
       throws STSModuleException
   {
 
@@ -113,8 +113,8 @@ public class TAMGSOBridge
       // Every failure, including a missing credential or an unreachable server, is reported as the
       // same request-failed error carrying the user and resource names.
       throw new STSModuleException(STSErrorCode.REQUEST_FAILED, log,
-          methodName, "tamgso_tam_call_failed", new Object[] { userName, //$NON-NLS-1$
-              resourceName }, e);
+          methodName, "tamgso_tam_call_failed", new Object[] { resourceName, //$NON-NLS-1$
+              userName }, e);
     }
     finally
     {
