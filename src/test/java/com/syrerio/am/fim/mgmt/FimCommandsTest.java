@@ -119,6 +119,9 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		for (int i = 0; i < lists.length; i++) {
 			assertTrue(lists[i], command(lists[i], "operation", "list", "fimDomainName", DOMAIN).isSuccessful());
 		}
+		// a chain mapping's response file, with the settings pages of its chain's modules
+		assertTrue(command("manageItfimStsChainMapping", "operation", "createResponseFile", "fimDomainName", DOMAIN,
+				"uuid", "ut-saml2-map", "fileId", tmp.newFile("mapping.rsp").getPath()).isSuccessful());
 		assertTrue(command("reloadItfimRuntime", "fimDomainName", DOMAIN).isSuccessful());
 		assertTrue(String.valueOf(command("logoutItfimSaml20User", "fimDomainName", DOMAIN).getResult())
 				.startsWith("FBTADM028E"));

@@ -3,6 +3,7 @@ package com.syrerio.am.fim.mgmt;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,7 @@ import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
 import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
+import com.syrerio.am.fim.trustserver.sts.STSModule;
 
 /**
  * Token service (trustservice): the default chains of a new domain, a chain added and deleted; module types and
@@ -89,5 +91,30 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			// no such module
 		}
+	}
+
+	@Test
+	public void everyModuleTypeIsListedWithItsNameClassVersionAndSettingsPage() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+		List types = sts.queryModuleProperties();
+		assertTrue(types.size() >= 45);
+		for (int i = 0; i < types.size(); i++) {
+			Map type = (Map) types.get(i);
+			String id = (String) type.get("MODULE_ID");
+			assertTrue(id, ((String) type.get("MOD_NAME")).length() > 0);
+			assertEquals(id, "1.0", type.get("VERSION"));
+			assertTrue(id, ((String) type.get("MOD_SUPPORTED_MODES")).length() > 0);
+			String page = sts.queryGUIXML(id, "issue", "partner");
+			assertTrue(id, page.startsWith("<Page>") && page.contains("configType=\"partner\""));
+			String exposed = (String) type.get("MOD_CLASS_ID");
+			if (exposed.indexOf('.') > 0) {
+				// the module type's class makes a module
+				assertTrue(id, Class.forName(exposed).newInstance() instanceof STSModule);
+			}
+		}
+		assertTrue(sts.queryModuleIds().containsAll(Arrays.asList(new String[] { "STSUUModule", "BinarySecurityTokenModule",
+				"RSTAttributeModule", "KESSModule", "KerberosDelegationModule", "SAPTokenModule", "OAuth10Module", "OAuth20Module" })));
+		assertTrue(sts.queryGUIXML("Liberty12Module", "validate", "partner").contains("liberty.1.2.onetime.nameid.user"));
+		assertTrue(sts.queryGUIXML("OAuth20Module", "map", "self").contains("OAUTH20.AccessToken.Lifetime"));
 	}
 }

@@ -20,10 +20,12 @@ import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 import com.syrerio.am.fim.trustserver.sts.STSException;
 import com.syrerio.am.fim.trustserver.sts.STSManagerFactory;
 import com.syrerio.am.fim.trustserver.sts.STSResponse;
+import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;
 import com.syrerio.am.fim.trustserver.types.bean.RequestSecurityTokenImpl;
 import com.syrerio.am.fim.trustserver.types.bean.STSRequestImpl;
+import com.syrerio.pd.jutil.PolicyStore;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
@@ -75,6 +77,9 @@ public class SecurityTokenServiceChainTest {
 		directory.add("dn: uid=alice,o=example", "objectClass: top", "objectClass: person",
 				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
 				"userPassword: alicepw");
+		directory.add("dn: uid=bob,o=example", "objectClass: top", "objectClass: person",
+				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: bob", "cn: Bob", "sn: B",
+				"userPassword: bobpw");
 		directory.startListening();
 		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
 		System.setProperty("wim.ldap.bindDN", "cn=admin");
@@ -101,6 +106,19 @@ public class SecurityTokenServiceChainTest {
 		mapping.store(out, null);
 		out.close();
 		new File(root, "itfim/com.syrerio.am.fim.properties").createNewFile();
+		// the access manager configuration of the GSO module and its local policy store: alice's and bob's
+		// credentials for the resource "backend"
+		File node = new File(root, "itfim/" + DOMAIN + "/nodes/localCell/localNode/server1");
+		node.mkdirs();
+		Files.write(new File(node, "amconfig.conf").toPath(), "policy-store = pdpolicy.store\n".getBytes("UTF-8"));
+		PolicyStore store = PolicyStore.open(new File(node, "pdpolicy.store"));
+		String[][] creds = { { "alice", "alice-backend", "alice-secret" }, { "bob", "bob-backend", "bob-secret" } };
+		for (int i = 0; i < creds.length; i++) {
+			store.put(PolicyStore.key("user", creds[i][0], "uuid"), PolicyStore.newUuid());
+			store.put(PolicyStore.key("gso", "cred", creds[i][0], "backend", "user"), creds[i][1]);
+			store.put(PolicyStore.key("gso", "cred", creds[i][0], "backend", "password"), creds[i][2]);
+		}
+		store.put(PolicyStore.key("user", "carol", "uuid"), PolicyStore.newUuid());
 		ConfigurationObjectRepository.invalidateCache();
 
 		// the self properties of the chain's modules, by module prefix
@@ -112,6 +130,7 @@ public class SecurityTokenServiceChainTest {
 				+ "stsuu.addAttribute(new Attribute('department', 'urn:example:attr', 'sales-' + stsuu.getPrincipalName()));" });
 		self.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.sign", new String[] { "false" });
 		self.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.issuer", new String[] { "https://idp.example.com" });
+		self.put("gso.tamgso.gsorsrc", new String[] { "backend" });
 		// and of the partner: which attribute types its assertions carry
 		Map partner = new HashMap();
 		partner.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.attribute.types", new String[] { "urn:example:attr" });
@@ -126,20 +145,32 @@ public class SecurityTokenServiceChainTest {
 		sts.setModuleReferences(new ModuleReference[] {
 				new ModuleReference("UsernameTokenModule", "UsernameToken", "1.0", "UsernameTokenModule"),
 				new ModuleReference("XslTransformationModule", "Mapping", "1.0", "XslTransformationModule"),
-				new ModuleReference("SAML20Module", "SAML 2.0", "1.0", "SAML20Module") });
+				new ModuleReference("SAML20Module", "SAML 2.0", "1.0", "SAML20Module"),
+				new ModuleReference("STSUUModule", "STS Universal User", "1.0", "STSUUModule"),
+				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule") });
 		sts.setStsModuleConfigurations(new STSModuleConfiguration[] {
 				new STSModuleConfiguration("default-username", "UsernameTokenModule", "UsernameToken", null, new HashMap()),
 				new STSModuleConfiguration("default-map", "XslTransformationModule", "Mapping", null, new HashMap()),
-				new STSModuleConfiguration("default-saml2_0", "SAML20Module", "SAML 2.0", null, new HashMap()) });
+				new STSModuleConfiguration("default-saml2_0", "SAML20Module", "SAML 2.0", null, new HashMap()),
+				new STSModuleConfiguration("default-stsuu", "STSUUModule", "STS Universal User", null, new HashMap()),
+				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()) });
 		sts.setStsModuleChains(new STSModuleChain[] { new STSModuleChain("ut-saml2", "UT to SAML 2.0", null, false,
 				new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-username", "ut"),
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-map", "map"),
-						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-saml2_0", "saml") }) });
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-saml2_0", "saml") }),
+				new STSModuleChain("stsuu-gso", "STSUU to GSO credentials", null, false, new STSModuleChain.Module[] {
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-tamgso", "gso"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }) });
 		sts.setStsChainRequestTypeMappings(new STSChainRequestTypeMapping[] { new STSChainRequestTypeMapping(ISSUE,
 				new STSChainMapping[] { new STSChainMapping("ut-saml2-map", "ut-saml2", false, null, "UT to SAML 2.0", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
 						new STSChainMapping.EndpointReference("https://sp.example.com/*", null, null, null),
+						new GroupMembership("ut-to-saml", "client", null, null), null, false),
+						new STSChainMapping("stsuu-gso-map", "stsuu-gso", false, null, "STSUU to GSO", null,
+						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
+						new STSChainMapping.EndpointReference("https://gso.example.com/*", null, null, null),
 						new GroupMembership("ut-to-saml", "client", null, null), null, false) }) });
 		sts.writeConfiguration(DOMAIN);
 		ConfigurationObjectRepository.invalidateCache();
@@ -158,6 +189,10 @@ public class SecurityTokenServiceChainTest {
 	}
 
 	private static STSResponse issue(String user, String password) throws Exception {
+		return issue(usernameToken(user, password), "https://sp.example.com/app");
+	}
+
+	private static Element usernameToken(String user, String password) throws Exception {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
 		Document doc = dbf.newDocumentBuilder().newDocument();
@@ -172,13 +207,16 @@ public class SecurityTokenServiceChainTest {
 		ut.appendChild(pw);
 		ut.appendChild(created);
 		doc.appendChild(ut);
+		return ut;
+	}
 
+	private static STSResponse issue(Element base, String appliesTo) throws Exception {
 		STSRequestImpl request = (STSRequestImpl) service.createSTSRequest();
 		RequestSecurityTokenImpl rst = new RequestSecurityTokenImpl();
 		rst.setRequestType(ISSUE);
 		rst.setIssuer(new Issuer("urn:example:client", null, null, null));
-		rst.setAppliesTo(new AppliesTo("https://sp.example.com/app", null, null, null));
-		rst.setBase(ut);
+		rst.setAppliesTo(new AppliesTo(appliesTo, null, null, null));
+		rst.setBase(base);
 		request.setRequestSecurityToken(rst);
 		STSResponse response = service.createSTSResponse();
 		service.requestSecurityToken(request, response);
@@ -210,6 +248,37 @@ public class SecurityTokenServiceChainTest {
 			fail("a wrong password was accepted");
 		} catch (STSException expected) {
 			// refused
+		}
+	}
+
+	/** A universal user of the name validated, mapped to its GSO credentials for "backend" and issued. */
+	private static STSUniversalUser gso(String user) throws Exception {
+		STSUniversalUser stsuu = new STSUniversalUser();
+		stsuu.setPrincipalName(user);
+		Element issued = issue(stsuu.toXML().getDocumentElement(), "https://gso.example.com/backend")
+				.getRequestSecurityTokenResponse().getRequestedSecurityToken();
+		STSUniversalUser answer = new STSUniversalUser();
+		answer.fromXML(issued);
+		return answer;
+	}
+
+	@Test
+	public void gsoChainReturnsTheUsersCredentialsFromThePolicyStore() throws Exception {
+		STSUniversalUser alice = gso("alice");
+		assertEquals("alice-backend", alice.getPrincipalAttributeValueByName("Username"));
+		assertEquals("alice-secret", alice.getPrincipalAttributeValueByName("Password"));
+		assertEquals("bob-backend", gso("bob").getPrincipalAttributeValueByName("Username"));
+		try {
+			gso("carol");
+			fail("a user without a credential for the resource got one");
+		} catch (STSException expected) {
+			assertTrue(expected.getMessage(), expected.getMessage().contains("FBTSTS122E"));
+		}
+		try {
+			issue(usernameToken("alice", "alicepw"), "https://gso.example.com/backend");
+			fail("the universal user module took a UsernameToken");
+		} catch (STSException expected) {
+			// not a universal user
 		}
 	}
 }
