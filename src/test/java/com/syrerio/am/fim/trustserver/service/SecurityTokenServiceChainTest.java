@@ -34,9 +34,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.Base64;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -45,6 +48,11 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.kerby.kerberos.kerb.request.ApRequest;
+import org.apache.kerby.kerberos.kerb.server.SimpleKdcServer;
+import org.apache.kerby.kerberos.kerb.type.ap.ApOption;
+import org.apache.kerby.kerberos.kerb.type.ticket.SgtTicket;
+import org.apache.kerby.kerberos.kerb.type.ticket.TgtTicket;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +74,7 @@ public class SecurityTokenServiceChainTest {
 
 	private static InMemoryDirectoryServer directory;
 	private static SecurityTokenService service;
+	private static File keytab;
 
 	@BeforeClass
 	public static void startTokenService() throws Exception {
@@ -131,6 +140,9 @@ public class SecurityTokenServiceChainTest {
 		self.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.sign", new String[] { "false" });
 		self.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.issuer", new String[] { "https://idp.example.com" });
 		self.put("gso.tamgso.gsorsrc", new String[] { "backend" });
+		keytab = new File(root, "sts.keytab");
+		self.put("krb.kerberos.service.keytab", new String[] { keytab.getPath() });
+		self.put("krb.kerberos.service.name", new String[] { "HTTP/sts.example.com" });
 		// and of the partner: which attribute types its assertions carry
 		Map partner = new HashMap();
 		partner.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.attribute.types", new String[] { "urn:example:attr" });
@@ -147,13 +159,15 @@ public class SecurityTokenServiceChainTest {
 				new ModuleReference("XslTransformationModule", "Mapping", "1.0", "XslTransformationModule"),
 				new ModuleReference("SAML20Module", "SAML 2.0", "1.0", "SAML20Module"),
 				new ModuleReference("STSUUModule", "STS Universal User", "1.0", "STSUUModule"),
-				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule") });
+				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule"),
+				new ModuleReference("KerberosModule", "Kerberos Token", "1.0", "KerberosModule") });
 		sts.setStsModuleConfigurations(new STSModuleConfiguration[] {
 				new STSModuleConfiguration("default-username", "UsernameTokenModule", "UsernameToken", null, new HashMap()),
 				new STSModuleConfiguration("default-map", "XslTransformationModule", "Mapping", null, new HashMap()),
 				new STSModuleConfiguration("default-saml2_0", "SAML20Module", "SAML 2.0", null, new HashMap()),
 				new STSModuleConfiguration("default-stsuu", "STSUUModule", "STS Universal User", null, new HashMap()),
-				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()) });
+				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()),
+				new STSModuleConfiguration("default-kerberos", "KerberosModule", "Kerberos", null, new HashMap()) });
 		sts.setStsModuleChains(new STSModuleChain[] { new STSModuleChain("ut-saml2", "UT to SAML 2.0", null, false,
 				new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-username", "ut"),
@@ -162,6 +176,9 @@ public class SecurityTokenServiceChainTest {
 				new STSModuleChain("stsuu-gso", "STSUU to GSO credentials", null, false, new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-tamgso", "gso"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }),
+				new STSModuleChain("kerberos-uu", "Kerberos to STSUU", null, false, new STSModuleChain.Module[] {
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-kerberos", "krb"),
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }) });
 		sts.setStsChainRequestTypeMappings(new STSChainRequestTypeMapping[] { new STSChainRequestTypeMapping(ISSUE,
 				new STSChainMapping[] { new STSChainMapping("ut-saml2-map", "ut-saml2", false, null, "UT to SAML 2.0", null,
@@ -171,6 +188,10 @@ public class SecurityTokenServiceChainTest {
 						new STSChainMapping("stsuu-gso-map", "stsuu-gso", false, null, "STSUU to GSO", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
 						new STSChainMapping.EndpointReference("https://gso.example.com/*", null, null, null),
+						new GroupMembership("ut-to-saml", "client", null, null), null, false),
+						new STSChainMapping("kerberos-uu-map", "kerberos-uu", false, null, "Kerberos to STSUU", null,
+						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
+						new STSChainMapping.EndpointReference("https://kerberos.example.com/*", null, null, null),
 						new GroupMembership("ut-to-saml", "client", null, null), null, false) }) });
 		sts.writeConfiguration(DOMAIN);
 		ConfigurationObjectRepository.invalidateCache();
@@ -279,6 +300,56 @@ public class SecurityTokenServiceChainTest {
 			fail("the universal user module took a UsernameToken");
 		} catch (STSException expected) {
 			// not a universal user
+		}
+	}
+
+	/** The universal user of a Kerberos AP-REQ for the service, which the user's ticket from the KDC makes. */
+	private static STSUniversalUser kerberos(SimpleKdcServer kdc, String user, String password, String service) throws Exception {
+		TgtTicket tgt = kdc.getKrbClient().requestTgt(user + "@EXAMPLE.COM", password);
+		SgtTicket sgt = kdc.getKrbClient().requestSgt(tgt, service + "@EXAMPLE.COM");
+		byte[] apReq = new ApRequest(tgt.getClientPrincipal(), sgt, EnumSet.of(ApOption.MUTUAL_REQUIRED)).getApReq().encode();
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document doc = dbf.newDocumentBuilder().newDocument();
+		Element bst = doc.createElementNS(WSSE, "wsse:BinarySecurityToken");
+		bst.setAttribute("ValueType", "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#Kerberosv5_AP_REQ");
+		bst.setAttribute("EncodingType", "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-soap-message-security-1.0#Base64Binary");
+		bst.setTextContent(Base64.getEncoder().encodeToString(apReq));
+		doc.appendChild(bst);
+		STSUniversalUser answer = new STSUniversalUser();
+		answer.fromXML(issue(bst, "https://kerberos.example.com/app").getRequestSecurityTokenResponse().getRequestedSecurityToken());
+		return answer;
+	}
+
+	@Test
+	public void kerberosChainValidatesTicketsWithTheServiceKeyTable() throws Exception {
+		ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		int port = free.getLocalPort();
+		free.close();
+		SimpleKdcServer kdc = new SimpleKdcServer();
+		kdc.setWorkDir(Files.createTempDirectory("kdc").toFile());
+		kdc.setKdcRealm("EXAMPLE.COM");
+		kdc.setKdcHost("127.0.0.1");
+		kdc.setAllowUdp(false);
+		kdc.setKdcTcpPort(port);
+		kdc.init();
+		kdc.start();
+		try {
+			kdc.createPrincipal("HTTP/sts.example.com@EXAMPLE.COM", "service-secret");
+			kdc.exportPrincipal("HTTP/sts.example.com@EXAMPLE.COM", keytab);
+			kdc.createPrincipal("HTTP/other.example.com@EXAMPLE.COM", "other-secret");
+			kdc.createPrincipal("alice@EXAMPLE.COM", "alicepw");
+			kdc.createPrincipal("bob@EXAMPLE.COM", "bobpw");
+			assertTrue(kerberos(kdc, "alice", "alicepw", "HTTP/sts.example.com").getPrincipalName().startsWith("alice"));
+			assertTrue(kerberos(kdc, "bob", "bobpw", "HTTP/sts.example.com").getPrincipalName().startsWith("bob"));
+			try {
+				kerberos(kdc, "alice", "alicepw", "HTTP/other.example.com");
+				fail("a ticket for a service whose key is not in the key table was accepted");
+			} catch (STSException expected) {
+				// not this service's ticket
+			}
+		} finally {
+			kdc.stop();
 		}
 	}
 }

@@ -658,7 +658,7 @@ public class KerberosSTSModule implements STSModule
    /**
     * Validates the given Kerberos service ticket.
     */
-   private Map validateServiceTicket(byte[] decodedToken) throws STSModuleException
+   private Map validateServiceTicket(byte[] decodedToken, String serviceName) throws STSModuleException
    {
       // Created before the try block so the exit trace always has a map to report, even one left
       // empty by a failure.
@@ -682,6 +682,7 @@ public class KerberosSTSModule implements STSModule
          KerberosTokenConsumer ktc = new KerberosTokenConsumer();
          Map configMap = new HashMap();
          configMap.put("decodedToken", decodedToken);
+         configMap.put("serviceName", serviceName);
          // Replay detection is passed as the string "true" or "false", taken from the one-time-use
          // custom parameter read in init.
          configMap.put("replayDetection", ""+m_bOneTimeUseEnabled);
@@ -726,7 +727,7 @@ public class KerberosSTSModule implements STSModule
          getServiceKeytabFileName(request, response);
 
          // Parse the Kerberos token from the request message.
-         Map results = validateServiceTicket(getServiceTicket(getKerberosSecurityToken(request)));
+         Map results = validateServiceTicket(getServiceTicket(getKerberosSecurityToken(request)), getServiceName(request, response));
 
          // Get the client name from the validate results, and then set
          // it as the name for this user.
