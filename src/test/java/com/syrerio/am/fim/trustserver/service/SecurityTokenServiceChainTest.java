@@ -146,6 +146,7 @@ public class SecurityTokenServiceChainTest {
 		// and of the partner: which attribute types its assertions carry
 		Map partner = new HashMap();
 		partner.put("saml.com.syrerio.am.fim.sts.saml.2.0.assertion.attribute.types", new String[] { "urn:example:attr" });
+		partner.put("bst.BST.ValueType", new String[] { "urn:example:name" });
 		FederationsConfiguration feds = (FederationsConfiguration) FederationsConfiguration.getInstance(DOMAIN).clone();
 		feds.setEntityGroups(new EntityGroup[] { new EntityGroup("ut-to-saml", EntityGroup.STATE_ENABLED,
 				EntityGroup.GROUP_TYPE_FEDERATION, "UT to SAML", null,
@@ -160,14 +161,16 @@ public class SecurityTokenServiceChainTest {
 				new ModuleReference("SAML20Module", "SAML 2.0", "1.0", "SAML20Module"),
 				new ModuleReference("STSUUModule", "STS Universal User", "1.0", "STSUUModule"),
 				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule"),
-				new ModuleReference("KerberosModule", "Kerberos Token", "1.0", "KerberosModule") });
+				new ModuleReference("KerberosModule", "Kerberos Token", "1.0", "KerberosModule"),
+				new ModuleReference("BinarySecurityTokenModule", "Binary Security Token", "1.0", "BinarySecurityTokenModule") });
 		sts.setStsModuleConfigurations(new STSModuleConfiguration[] {
 				new STSModuleConfiguration("default-username", "UsernameTokenModule", "UsernameToken", null, new HashMap()),
 				new STSModuleConfiguration("default-map", "XslTransformationModule", "Mapping", null, new HashMap()),
 				new STSModuleConfiguration("default-saml2_0", "SAML20Module", "SAML 2.0", null, new HashMap()),
 				new STSModuleConfiguration("default-stsuu", "STSUUModule", "STS Universal User", null, new HashMap()),
 				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()),
-				new STSModuleConfiguration("default-kerberos", "KerberosModule", "Kerberos", null, new HashMap()) });
+				new STSModuleConfiguration("default-kerberos", "KerberosModule", "Kerberos", null, new HashMap()),
+				new STSModuleConfiguration("default-bst", "BinarySecurityTokenModule", "BST", null, new HashMap()) });
 		sts.setStsModuleChains(new STSModuleChain[] { new STSModuleChain("ut-saml2", "UT to SAML 2.0", null, false,
 				new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-username", "ut"),
@@ -179,7 +182,10 @@ public class SecurityTokenServiceChainTest {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }),
 				new STSModuleChain("kerberos-uu", "Kerberos to STSUU", null, false, new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-kerberos", "krb"),
-						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }) });
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }),
+				new STSModuleChain("stsuu-bst", "STSUU to BST", null, false, new STSModuleChain.Module[] {
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-bst", "bst") }) });
 		sts.setStsChainRequestTypeMappings(new STSChainRequestTypeMapping[] { new STSChainRequestTypeMapping(ISSUE,
 				new STSChainMapping[] { new STSChainMapping("ut-saml2-map", "ut-saml2", false, null, "UT to SAML 2.0", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
@@ -192,6 +198,10 @@ public class SecurityTokenServiceChainTest {
 						new STSChainMapping("kerberos-uu-map", "kerberos-uu", false, null, "Kerberos to STSUU", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
 						new STSChainMapping.EndpointReference("https://kerberos.example.com/*", null, null, null),
+						new GroupMembership("ut-to-saml", "client", null, null), null, false),
+						new STSChainMapping("stsuu-bst-map", "stsuu-bst", false, null, "STSUU to BST", null,
+						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
+						new STSChainMapping.EndpointReference("https://bst.example.com/*", null, null, null),
 						new GroupMembership("ut-to-saml", "client", null, null), null, false) }) });
 		sts.writeConfiguration(DOMAIN);
 		ConfigurationObjectRepository.invalidateCache();
@@ -350,6 +360,20 @@ public class SecurityTokenServiceChainTest {
 			}
 		} finally {
 			kdc.stop();
+		}
+	}
+
+	@Test
+	public void binarySecurityTokenChainIssuesThePrincipalAsToken() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			STSUniversalUser stsuu = new STSUniversalUser();
+			stsuu.setPrincipalName(users[i]);
+			Element bst = issue(stsuu.toXML().getDocumentElement(), "https://bst.example.com/app")
+					.getRequestSecurityTokenResponse().getRequestedSecurityToken();
+			assertEquals("BinarySecurityToken", bst.getLocalName());
+			assertEquals("urn:example:name", bst.getAttributeNS(WSSE, "ValueType"));
+			assertEquals(users[i], new String(Base64.getDecoder().decode(bst.getTextContent().trim()), "UTF-8"));
 		}
 	}
 }
