@@ -85,6 +85,16 @@ public class FIMInfoWsClient extends FIMInfo {
 	}
 
 	/**
+	 * The info web service's client (the generated stub) sends two queries; the user alias query
+	 * is not one of them.
+	 */
+	public UserAliasInfoQueryResult getUserAlias(UserAliasInfoQuery p_userAliasInfoQuery)
+		throws FIMInfoRetrievalException
+	{
+		throw new FIMInfoRetrievalException( new UnsupportedOperationException( "userAliasInfoQuery" ) );
+	}
+
+	/**
 	 * Copies the user id and partner ids into the wire query type.
 	 */
 	private FederatedUserInfoQueryType makeFederatedUserInfoQueryType(

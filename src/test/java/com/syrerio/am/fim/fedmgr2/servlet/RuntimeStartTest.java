@@ -144,7 +144,7 @@ public class RuntimeStartTest {
 		assertTrue(answer, answer.contains("Assertion"));
 	}
 
-	private static String read(InputStream in) throws Exception {
+	static String read(InputStream in) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] buf = new byte[4096];
 		for (int n; (n = in.read(buf)) > 0;) {

@@ -1,10 +1,13 @@
 package com.syrerio.am.fim.ldap.cli;
 
+import com.syrerio.am.fim.config.lids.AliasServiceLdapServer;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceContext;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceOperationResult;
 import com.syrerio.am.fim.identity.service.client.types.UserIdDescriptor;
 import com.syrerio.am.fim.identity.service.client.types.impl.IdServiceContextImpl;
 import com.syrerio.am.fim.identity.service.client.types.impl.UserIdDescriptorImpl;
+import com.syrerio.am.fim.identity.service.mgmt.IdServiceConfiguration;
+import com.syrerio.am.fim.identity.service.mgmt.LdapBindParameters;
 import com.syrerio.am.fim.ldap.worker.IdServiceWorkerConfiguration;
 import com.syrerio.am.fim.ldap.worker.impl.IdServiceWorkerImpl;
 
@@ -66,8 +69,8 @@ public class LoadAliases
    private static int _numThreads = 1;
    
    /**
-    * Checks the arguments and loads the properties file.  The configuration
-    * is not finished, so this always ends with an UnsupportedOperationException.
+    * Checks the arguments, loads the properties file, builds the worker
+    * configuration from it and starts the worker threads on the data file.
     * 
     * @param args
     * @throws Exception
@@ -103,9 +106,28 @@ public class LoadAliases
         }
       }
 
-      // This is always thrown. main catches it, prints it, and still exits with status 0.
-      UnsupportedOperationException exc = new UnsupportedOperationException("Unfinished, no configuration");  //$NON-NLS-1$
-      throw exc;
+      // The LDAP server's parameters are the properties themselves; the base DN is the alias suffix.
+      _config = new HashMap();
+      for (java.util.Iterator it = config.keySet().iterator(); it.hasNext();)
+      {
+         String key = (String)it.next();
+         _config.put(key, new String[] { config.getProperty(key) });
+      }
+      Map additional = new HashMap();
+      if (config.getProperty(BASE_DN) != null)
+         additional.put(IdServiceConfiguration.ITFIM_SUFFIX, _config.get(BASE_DN));
+      _numThreads = Integer.parseInt(config.getProperty(NUM_THREADS, "1"));
+      IdServiceWorkerConfiguration workerConfig = new IdServiceWorkerConfiguration(new IdServiceConfiguration(
+            _numThreads, _numThreads, additional,
+            new LdapBindParameters[] { new LdapBindParameters(new AliasServiceLdapServer("LoadAliases", _config)) }));  //$NON-NLS-1$
+
+      _batchFilename = batchFilename;
+      WorkFileReader reader = new WorkFileReader(_batchFilename);
+      _workers = new Worker[_numThreads];
+      for (int i = 0; i < _numThreads; i++)
+         _workers[i] = new Worker(workerConfig, reader);
+      for (int i = 0; i < _numThreads; i++)
+         new Thread(_workers[i], "LoadAliases-" + i).start();  //$NON-NLS-1$
    }
    
    /**

@@ -56,6 +56,11 @@ public class FIMInfoServiceInformation implements ServiceInformation {
 	static Class selfTypeClass;
 	static Class endpointTypeArrayClass;
 	static Class encryptionTypeClass;
+	static Class userAliasInfoQueryTypeClass;
+	static Class userAliasInfoQueryResultTypeClass;
+	static Class userAliasInfoTypeClass;
+	static Class userAliasInfoTypeArrayClass;
+	static Class userAliasListTypeClass;
 
 
     static {
@@ -114,6 +119,24 @@ public class FIMInfoServiceInformation implements ServiceInformation {
             ((Configurable)oper).setOption("buildNum", "o0445.04");
             ((Configurable)oper).setOption("outputMessageQName", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "FederationsQueryResponse"));
             ((Configurable)oper).setOption("inputName", "FederationsQueryRequest");
+            ((Configurable)oper).setOption("portTypeQName", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "FIMInfoPortType"));
+        }
+		oper.setStyle(Style.DOCUMENT);
+		list.add(oper);
+	    list = new ArrayList();
+		map.put("userAliasInfoQuery", list);
+
+	    inputs = new ParameterDesc[] { new ParameterDesc(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQuery"), (byte) 1, QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryType"), (userAliasInfoQueryTypeClass == null ? (userAliasInfoQueryTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasInfoQueryType")) : userAliasInfoQueryTypeClass), false, false, false, false, true, false)};
+		output = new ParameterDesc(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResult"), (byte) 2, QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResultType"), (userAliasInfoQueryResultTypeClass == null ? (userAliasInfoQueryResultTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasInfoQueryResultType")) : userAliasInfoQueryResultTypeClass), true, false, false, false, true, false);
+		faults = new FaultDesc[] { };
+		oper = new OperationDesc("userAliasInfoQuery", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQuery"), inputs, output, faults, null);
+        if (oper instanceof Configurable) {
+            ((Configurable)oper).setOption("inputMessageQName", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryRequest"));
+            ((Configurable)oper).setOption("outputName", "UserAliasInfoQueryResponse");
+            ((Configurable)oper).setOption("targetNamespace", "urn:ibm:names:ITFIM:info:1.0");
+            ((Configurable)oper).setOption("buildNum", "o0445.04");
+            ((Configurable)oper).setOption("outputMessageQName", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResponse"));
+            ((Configurable)oper).setOption("inputName", "UserAliasInfoQueryRequest");
             ((Configurable)oper).setOption("portTypeQName", QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "FIMInfoPortType"));
         }
 		oper.setStyle(Style.DOCUMENT);
@@ -188,6 +211,18 @@ public class FIMInfoServiceInformation implements ServiceInformation {
     			
     	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "EncryptionType"), (encryptionTypeClass == null ? (encryptionTypeClass = loadClass("com.syrerio.am.fim.info.service.EncryptionType")) : encryptionTypeClass));
     			
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryType"), (userAliasInfoQueryTypeClass == null ? (userAliasInfoQueryTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasInfoQueryType")) : userAliasInfoQueryTypeClass));
+
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResultType"), (userAliasInfoQueryResultTypeClass == null ? (userAliasInfoQueryResultTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasInfoQueryResultType")) : userAliasInfoQueryResultTypeClass));
+
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoType"), (userAliasInfoTypeClass == null ? (userAliasInfoTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasInfoType")) : userAliasInfoTypeClass));
+
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfosType"), (userAliasInfoTypeArrayClass == null ? (userAliasInfoTypeArrayClass = loadClass("[Lcom.syrerio.am.fim.info.service.UserAliasInfoType;")) : userAliasInfoTypeArrayClass));
+
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasListType"), (userAliasListTypeClass == null ? (userAliasListTypeClass = loadClass("com.syrerio.am.fim.info.service.UserAliasListType")) : userAliasListTypeClass));
+
+    	typeMappings.put(QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "AliasTypeFilterListType"), (stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass));
+
     	// Made read-only after filling; getTypeMappings hands this same instance to every caller.
     	typeMappings = Collections.unmodifiableMap(typeMappings);
 	}

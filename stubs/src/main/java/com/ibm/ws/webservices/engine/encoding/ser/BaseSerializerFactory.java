@@ -32,7 +32,14 @@ public abstract class BaseSerializerFactory extends org.apache.axis.encoding.ser
 			return null;
 		}
 		try {
-			Constructor c = factory.getConstructor(types);
+			Constructor c;
+			try {
+				c = factory.getConstructor(types);
+			} catch (NoSuchMethodException e) {
+				// the factories of simple types (enumerations) take the Java and XML type only
+				c = factory.getConstructor(new Class[] {Class.class, QName.class});
+				args = new Object[] {args[0], args[1]};
+			}
 			return c.newInstance(args);
 		} catch (Exception e) {
 			throw new javax.xml.rpc.JAXRPCException("cannot create " + factory.getName(), e);

@@ -146,6 +146,11 @@ public class WebServicesServlet extends HttpServlet {
 						new SOAPElementDeserializerFactory(c, xmlType));
 			} else if (c.isArray()) {
 				QName item = byClass.get(c.getComponentType());
+				if (item == null) {
+					// items of a built-in type (xsd:string ...)
+					item = org.apache.axis.encoding.DefaultTypeMappingImpl.getSingletonDelegate().getTypeQName(
+							c.getComponentType());
+				}
 				tm.register(c, xmlType, new ArraySerializerFactory(c, xmlType, null, item),
 						new ArrayDeserializerFactory(c, xmlType, null, item));
 			} else if (hasStatic(c, "fromValue") && hasStatic(c, "fromString")) {

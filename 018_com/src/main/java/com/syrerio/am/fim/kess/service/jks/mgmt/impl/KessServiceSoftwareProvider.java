@@ -65,9 +65,9 @@ public class KessServiceSoftwareProvider implements KessProvider {
 	}
 
 	/**
-	 * With a null algorithmName the key's own algorithm name is used, for example "RSA", which a
-	 * provider may not accept as a signature algorithm. The key must be a PrivateKey; any failure
-	 * is wrapped in KessServiceClientRuntimeException.
+	 * With a null algorithmName the key's own algorithm stands for its SHA-1 signature (as the
+	 * worker's default signature URIs rsa-sha1 and dsa-sha1). The key must be a PrivateKey; any
+	 * failure is wrapped in KessServiceClientRuntimeException.
 	 */
 	public byte[] signBytes(Key key, String algorithmName, byte[] bytes) {
 
@@ -79,7 +79,7 @@ public class KessServiceSoftwareProvider implements KessProvider {
             if (algorithmName != null) {
                 signature = Signature.getInstance(algorithmName);
             } else {
-                signature = Signature.getInstance(key.getAlgorithm());
+                signature = Signature.getInstance("SHA1with" + key.getAlgorithm());
             }
 
             signature.initSign((PrivateKey) key);
@@ -119,7 +119,7 @@ public class KessServiceSoftwareProvider implements KessProvider {
             if (algorithmName != null) {
                 sig = Signature.getInstance(algorithmName);
             } else {
-                sig = Signature.getInstance(key.getAlgorithm());
+                sig = Signature.getInstance("SHA1with" + key.getAlgorithm());
             }
 
             sig.initVerify((PublicKey) key);

@@ -1,0 +1,211 @@
+package com.syrerio.am.fim.fedmgr2.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.ibm.ws.webservices.engine.transport.http.WebServicesServlet;
+import com.syrerio.am.fim.identity.service.mgmt.LdapBindParameters;
+import com.syrerio.am.fim.info.FIMInfo;
+import com.syrerio.am.fim.info.FederatedUserInfo;
+import com.syrerio.am.fim.info.FederatedUserInfoQuery;
+import com.syrerio.am.fim.info.FederatedUserInfoQueryResult;
+import com.syrerio.am.fim.info.FederationsQuery;
+import com.syrerio.am.fim.ldap.cli.LoadAliases;
+import com.syrerio.am.fim.provisioning.api.ListTargetsRequestType;
+import com.syrerio.am.fim.provisioning.api.ListTargetsResponseType;
+import com.syrerio.am.fim.provisioning.core.ProvisioningIteratedResultType;
+import com.syrerio.am.fim.provisioning.psp.ProvisioningServiceLocator;
+import com.syrerio.am.fim.provisioning.psp.ProvisioningServicePointSOAPBindingImpl;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Iterator;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The runtime's services on a domain whose alias service is the LDAP one: LoadAliases loads a
+ * batch of aliases into its directory, the info port and the info API (over the generated client)
+ * find them, and provisioning requests are forwarded to the destination the runtime's custom
+ * property names.
+ */
+public class RuntimeServicesTest {
+
+	private static final String SP = "https://sp.example.com/saml20";
+
+	private static Server server;
+
+	private static Server destination;
+
+	private static InMemoryDirectoryServer directory;
+
+	private static File repository;
+
+	private static String base;
+
+	/** The provisioning destination: answers a target list of 7. */
+	public static class Destination extends ProvisioningServicePointSOAPBindingImpl {
+		public ListTargetsResponseType listTargets(ListTargetsRequestType params) {
+			ListTargetsResponseType response = new ListTargetsResponseType();
+			ProvisioningIteratedResultType result = new ProvisioningIteratedResultType();
+			result.setSize(Integer.valueOf(7));
+			response.setResult(result);
+			return response;
+		}
+	}
+
+	@BeforeClass
+	public static void startRuntime() throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample", "cn=itfim");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		dc.setSchema(null);
+		directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: cn=itfim", "objectClass: top", "objectClass: container", "cn: itfim");
+		directory.startListening();
+
+		destination = new Server();
+		ServerConnector connector = new ServerConnector(destination);
+		connector.setHost("127.0.0.1");
+		connector.setPort(0);
+		destination.addConnector(connector);
+		ServletContextHandler context = new ServletContextHandler();
+		ServletHolder port = new ServletHolder(new WebServicesServlet());
+		port.setInitParameter("implementation", Destination.class.getName());
+		port.setInitParameter("serviceInformation", "com.syrerio.am.fim.provisioning.psp.ProvisioningServiceInformation");
+		port.setInitParameter("portName", "ProvisioningServicePoint");
+		context.addServlet(port, "/services/provisioningServicePoint");
+		destination.setHandler(context);
+		destination.start();
+
+		// the domain's alias service is the LDAP one; its custom properties name the destination
+		repository = Files.createTempDirectory("repository").toFile();
+		File etc = new File(repository, "itfim/sample/etc");
+		etc.mkdirs();
+		write(new File(etc, "idservice.xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+				+ "<idsvc:IdentityService xmlns:idsvc=\"urn:ibm:names:ITFIM:1.0:idservice\" serial=\"1\" version=\"6.2.2.10\">"
+				+ "<idsvc:ModuleReferences/><idsvc:IDServiceClient moduleReferenceId=\"LDAPClient\"/></idsvc:IdentityService>");
+		StringBuilder lids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<lids:LdapAliasService "
+				+ "xmlns:fim=\"urn:ibm:names:ITFIM:1.0\" xmlns:lids=\"urn:ibm:names:ITFIM:1.0:LdapAliasService\" serial=\"1\" "
+				+ "version=\"6.2.2.10\"><lids:Servers><lids:Server id=\"ldap1\">");
+		String[][] ldap = ldapParameters();
+		for (int i = 0; i < ldap.length; i++) {
+			lids.append("<fim:Parameter name=\"").append(ldap[i][0]).append("\"><fim:Value>").append(ldap[i][1])
+					.append("</fim:Value></fim:Parameter>");
+		}
+		write(new File(etc, "lids.xml"), lids.append("</lids:Server></lids:Servers></lids:LdapAliasService>").toString());
+		write(new File(etc, "com.syrerio.am.fim.rte.custom.properties"), "provisioning.proxyDestinationURL=http://127.0.0.1:"
+				+ connector.getLocalPort() + "/services/provisioningServicePoint\n");
+
+		System.setProperty("was.repository.root", repository.getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
+		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
+		loadAliases();
+	}
+
+	private static String[][] ldapParameters() {
+		return new String[][] { { LdapBindParameters.HOST, "127.0.0.1" },
+				{ LdapBindParameters.PORT, String.valueOf(directory.getListenPort()) },
+				{ LdapBindParameters.BIND_DN, "cn=admin" }, { LdapBindParameters.BIND_PWD, "adminpw" },
+				{ LdapBindParameters.MODE, "RW" }, { LdapBindParameters.MIN_BINDS, "1" },
+				{ LdapBindParameters.MAX_BINDS, "2" } };
+	}
+
+	/** LoadAliases (its start-up without the exit of its main) on a batch of two aliases of alice. */
+	private static void loadAliases() throws Exception {
+		StringBuilder props = new StringBuilder(LoadAliases.NUM_THREADS + "=1\n");
+		String[][] ldap = ldapParameters();
+		for (int i = 0; i < ldap.length; i++) {
+			props.append(ldap[i][0]).append('=').append(ldap[i][1]).append('\n');
+		}
+		File cfg = new File(repository, "loadaliases.properties");
+		write(cfg, props.toString());
+		File batch = new File(repository, "aliases.txt");
+		write(batch, "# user, partner, alias, type\nalice\n" + SP + "\nalice-at-sp\npartner\n\nalice\n" + SP
+				+ "\nalice-self\nself\n\n");
+		Method init = LoadAliases.class.getDeclaredMethod("doInit", new Class[] { String[].class });
+		init.setAccessible(true);
+		init.invoke(null, new Object[] { new String[] { cfg.getPath(), batch.getPath() } });
+		for (Iterator it = Thread.getAllStackTraces().keySet().iterator(); it.hasNext();) {
+			Thread t = (Thread) it.next();
+			if (t.getName().startsWith("LoadAliases-")) {
+				t.join(20000);
+			}
+		}
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+		destination.stop();
+		directory.shutDown(true);
+	}
+
+	private static void write(File file, String text) throws Exception {
+		Files.write(file.toPath(), text.getBytes("UTF-8"));
+	}
+
+	private static String post(String path, String body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		c.setRequestProperty("SOAPAction", "\"\"");
+		OutputStream out = c.getOutputStream();
+		out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body
+				+ "</soapenv:Body></soapenv:Envelope>").getBytes("UTF-8"));
+		out.close();
+		return RuntimeStartTest.read(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream());
+	}
+
+	@Test
+	public void infoPortAnswersTheUserAliasQueryWithTheLoadedAliases() throws Exception {
+		String answer = post("/FIMInfo", "<UserAliasInfoQuery xmlns=\"urn:ibm:names:ITFIM:info:1.0\" userId=\"alice\">"
+				+ "<PartnerIds xmlns=\"\"><PartnerId>" + SP + "</PartnerId></PartnerIds></UserAliasInfoQuery>");
+		assertTrue(answer, answer.contains("alice-at-sp"));
+		assertTrue(answer, answer.contains("alice-self"));
+	}
+
+	@Test
+	public void infoApiQueriesThroughTheGeneratedClient() throws Exception {
+		File conf = new File(repository, "fiminfo.properties");
+		write(conf, "FIMInfo.ImplementationClass=com.syrerio.am.fim.info.FIMInfoWsClient\n"
+				+ "WsClientConfiguration.ServiceUrl=" + base + "/FIMInfo\n");
+		FIMInfo info = FIMInfo.getInstance(conf.toURI().toURL());
+
+		FederatedUserInfoQueryResult user = info.getFederatedUser(new FederatedUserInfoQuery("alice", new String[] { SP }));
+		assertTrue(user.isFound());
+		FederatedUserInfo atSp = user.getInfo(SP);
+		assertEquals("alice-at-sp", atSp.getPartnerAlias());
+		assertEquals("alice-self", atSp.getSelfAlias());
+
+		assertFalse(info.getFederations(new FederationsQuery(new String[] { "no-such-federation" }, null, 0))
+				.federationInfos().hasNext());
+	}
+
+	@Test
+	public void provisioningRequestIsForwardedToTheDestination() throws Exception {
+		ListTargetsResponseType targets = new ProvisioningServiceLocator()
+				.getProvisioningServicePoint(new URL(base + "/services/provisioningServicePoint"))
+				.listTargets(new ListTargetsRequestType());
+		assertEquals(Integer.valueOf(7), targets.getResult().getSize());
+	}
+}
