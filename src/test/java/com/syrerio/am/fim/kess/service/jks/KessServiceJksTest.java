@@ -91,6 +91,18 @@ public class KessServiceJksTest {
 	}
 
 	@Test
+	public void signsAndVerifiesWithTheKeysOwnSignatureWhenNoAlgorithmIsNamed() throws Exception {
+		Map context = client.getContext(new HashMap());
+		byte[] data = "<Assertion ID=\"a1\"/>".getBytes("UTF-8");
+
+		byte[] signature = (byte[]) client.sign(context, ALIAS, data).get(KessServiceClient.RESULT);
+
+		assertEquals(Boolean.TRUE, client.validate(context, ALIAS, data, signature).get(KessServiceClient.RESULT));
+		assertEquals(Boolean.TRUE, client.validate(context, ALIAS, KessServiceClient.RSA_URI, data, signature)
+				.get(KessServiceClient.RESULT));
+	}
+
+	@Test
 	public void refusesAnUnknownAlias() throws Exception {
 		try {
 			client.sign(client.getContext(new HashMap()), "teststore_nosuchkey", new byte[] { 1, 2, 3 });

@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.kess.service.jks;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +25,7 @@ import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -48,6 +50,8 @@ public class KessXmlSignatureTest {
 
 	private static final String ALIAS = "teststore_signer";
 
+	private static final String PROFILE = "aesprofile";
+
 	@BeforeClass
 	public static void createDomainWithKeyStore() throws Exception {
 		File root = Files.createTempDirectory("itfim-kess").toFile();
@@ -56,12 +60,6 @@ public class KessXmlSignatureTest {
 		new File(etc, "jks").mkdirs();
 		Files.write(new File(root, "itfim/com.syrerio.am.fim.domain.mapping.properties").toPath(),
 				(DomainMappingHelperFactory.getServerID() + "=sample\n").getBytes("UTF-8"));
-		InputStream in = KessXmlSignatureTest.class.getResourceAsStream("/sample-domain/etc/kessjks.xml");
-		try {
-			Files.copy(in, new File(etc, "kessjks.xml").toPath());
-		} finally {
-			in.close();
-		}
 
 		KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
 		gen.initialize(2048);
@@ -81,6 +79,19 @@ public class KessXmlSignatureTest {
 			out.close();
 		}
 		Files.write(new File(etc, "jks/teststore.sta").toPath(), (Password.getObfuscatedPassword("storepw") + "\n").getBytes("UTF-8"));
+
+		// a key profile: AES/CBC with a random IV before the cipher text, its key held in the configuration
+		String key = Password.getObfuscatedPassword(Base64.getEncoder().encodeToString("0123456789abcdef".getBytes("UTF-8")));
+		Files.write(new File(etc, "kessjks.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+				+ "<kjks:KessServiceJks xmlns:fim=\"urn:ibm:names:ITFIM:1.0\" xmlns:kjks=\"urn:ibm:names:ITFIM:1.0:KessServiceJks\""
+				+ " serial=\"1\" version=\"6.2.2.10\"><kjks:ModuleReferences/><kjks:KessStores/><kjks:KeyProfiles>"
+				+ "<kjks:KeyProfile alias=\"" + PROFILE + "\" state=\"enabled\"><kjks:Cipher algorithm=\"AES\" keyreference=\"aeskey\""
+				+ " mode=\"CBC\" padding=\"PKCS5Padding\"><kjks:IV location=\"before\" name=\"iv\" size=\"16\"/></kjks:Cipher>"
+				+ "</kjks:KeyProfile></kjks:KeyProfiles><kjks:Keys><kjks:Key id=\"aeskey\" locatorreference=\"local\" type=\"AES\">"
+				+ "<fim:Parameter name=\"key.alias\"><fim:Value>aeskey</fim:Value></fim:Parameter>"
+				+ "<fim:Parameter name=\"key.raw.bytes\"><fim:Value>" + key + "</fim:Value></fim:Parameter></kjks:Key></kjks:Keys>"
+				+ "<kjks:KeyLocators><kjks:KeyLocator id=\"local\" moduleReferenceId=\"KeyLocatorLocalConfiguration\"/>"
+				+ "</kjks:KeyLocators><kjks:CertificateValidators/><kjks:HardwareProviders/></kjks:KessServiceJks>").getBytes("UTF-8"));
 	}
 
 	private static Element signedDocument(KessServiceClient client) throws Exception {
@@ -122,5 +133,16 @@ public class KessXmlSignatureTest {
 
 		assertion.getElementsByTagName("Subject").item(0).setTextContent("mallory");
 		assertNotEquals(Boolean.TRUE, validate(client, assertion).get("ITFIM_KESS_RESULT"));
+	}
+
+	@Test
+	public void encryptsAndDecryptsWithAKeyProfile() throws Exception {
+		KessServiceClient client = new LocalKessServiceClient();
+		byte[] clear = "alias data".getBytes("UTF-8");
+
+		byte[] encrypted = (byte[]) client.encrypt(Collections.EMPTY_MAP, PROFILE, clear).get("ITFIM_KESS_RESULT");
+
+		assertEquals(16 + 16, encrypted.length);
+		assertArrayEquals(clear, (byte[]) client.decrypt(Collections.EMPTY_MAP, PROFILE, encrypted).get("ITFIM_KESS_RESULT"));
 	}
 }
