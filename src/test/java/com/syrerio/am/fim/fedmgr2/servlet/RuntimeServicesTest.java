@@ -3,9 +3,12 @@ package com.syrerio.am.fim.fedmgr2.servlet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.ibm.ws.webservices.engine.transport.http.WebServicesServlet;
+import com.syrerio.am.fim.echo.service.EchoService_PortType;
+import com.syrerio.am.fim.echo.service.EchoService_ServiceLocator;
 import com.syrerio.am.fim.identity.service.mgmt.LdapBindParameters;
 import com.syrerio.am.fim.info.FIMInfo;
 import com.syrerio.am.fim.info.FederatedUserInfo;
@@ -18,15 +21,26 @@ import com.syrerio.am.fim.provisioning.api.ListTargetsResponseType;
 import com.syrerio.am.fim.provisioning.core.ProvisioningIteratedResultType;
 import com.syrerio.am.fim.provisioning.psp.ProvisioningServiceLocator;
 import com.syrerio.am.fim.provisioning.psp.ProvisioningServicePointSOAPBindingImpl;
+import com.syrerio.am.fim.wssm.callbackhandlers.SAMLACallbackHandler;
+import com.syrerio.am.fim.wssm.callbackhandlers.WSSMTokenGeneratorCallbackHandler;
+import com.syrerio.am.fim.wssm.example.WSSecurityRuntimeExample;
+import com.syrerio.am.fim.wssm.tokengenerators.WSSMTokenGenerator;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.rmi.RemoteException;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.handler.HandlerInfo;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
@@ -60,6 +74,8 @@ public class RuntimeServicesTest {
 
 	private static String base;
 
+	private static File wssmProperties;
+
 	/** The provisioning destination: answers a target list of 7. */
 	public static class Destination extends ProvisioningServicePointSOAPBindingImpl {
 		public ListTargetsResponseType listTargets(ListTargetsRequestType params) {
@@ -79,7 +95,15 @@ public class RuntimeServicesTest {
 		dc.setSchema(null);
 		directory = new InMemoryDirectoryServer(dc);
 		directory.add("dn: cn=itfim", "objectClass: top", "objectClass: container", "cn: itfim");
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		directory.add("dn: uid=alice,o=sample", "objectClass: top", "objectClass: person",
+				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
+				"userPassword: passw0rd");
 		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
 
 		destination = new Server();
 		ServerConnector connector = new ServerConnector(destination);
@@ -99,6 +123,12 @@ public class RuntimeServicesTest {
 		repository = Files.createTempDirectory("repository").toFile();
 		File etc = new File(repository, "itfim/sample/etc");
 		etc.mkdirs();
+		String[] sample = { "feds.xml", "sts.xml", "sps.xml", "kessjks.xml", "audit.xml", "reports.xml", "itfimwebpi.xml" };
+		for (int i = 0; i < sample.length; i++) {
+			InputStream in = RuntimeServicesTest.class.getResourceAsStream("/sample-domain/etc/" + sample[i]);
+			Files.copy(in, new File(etc, sample[i]).toPath());
+			in.close();
+		}
 		write(new File(etc, "idservice.xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
 				+ "<idsvc:IdentityService xmlns:idsvc=\"urn:ibm:names:ITFIM:1.0:idservice\" serial=\"1\" version=\"6.2.2.10\">"
 				+ "<idsvc:ModuleReferences/><idsvc:IDServiceClient moduleReferenceId=\"LDAPClient\"/></idsvc:IdentityService>");
@@ -120,6 +150,10 @@ public class RuntimeServicesTest {
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
 		loadAliases();
+		// the WSSM plug-ins' settings (on the class path): the token service they call
+		wssmProperties = new File(new File(RuntimeServicesTest.class.getProtectionDomain().getCodeSource().getLocation()
+				.toURI()), "wssm.properties");
+		write(wssmProperties, "sts.url=" + base + "/TrustServer/SecurityTokenService\n");
 	}
 
 	private static String[][] ldapParameters() {
@@ -155,6 +189,7 @@ public class RuntimeServicesTest {
 
 	@AfterClass
 	public static void stop() throws Exception {
+		wssmProperties.delete();
 		server.stop();
 		destination.stop();
 		directory.shutDown(true);
@@ -207,5 +242,33 @@ public class RuntimeServicesTest {
 				.getProvisioningServicePoint(new URL(base + "/services/provisioningServicePoint"))
 				.listTargets(new ListTargetsRequestType());
 		assertEquals(Integer.valueOf(7), targets.getResult().getSize());
+	}
+
+	/** The echo service's SAML 2.0 port, called through a locator whose port has the example's token generator, or none. */
+	private static EchoService_PortType echoPort(boolean withToken) throws Exception {
+		EchoService_ServiceLocator locator = new EchoService_ServiceLocator();
+		if (withToken) {
+			Map config = new HashMap();
+			config.put("tokenGenerator", WSSMTokenGenerator.class.getName());
+			config.put("callbackHandler", WSSMTokenGeneratorCallbackHandler.class.getName());
+			config.put("xml.callback.handler.class.name", WSSecurityRuntimeExample.class.getName());
+			config.put("token.callback.handler.class.name", SAMLACallbackHandler.class.getName());
+			config.put("username", "alice");
+			config.put("password", "passw0rd");
+			locator.getHandlerRegistry().getHandlerChain(new QName("http://service.echo.fim.am.syrerio.com", "EchoServiceSAML20"))
+					.add(new HandlerInfo(WSSecurityRuntimeExample.class, config, null));
+		}
+		return locator.getEchoServiceSAML20(new URL(base + "/EchoApplication/services/EchoServiceSAML20"));
+	}
+
+	@Test
+	public void echoTokenPortAnswersACallWithATokenOfTheTokenServiceAndRefusesOneWithout() throws Exception {
+		assertEquals("Hello", echoPort(true).echo("Hello"));
+		try {
+			echoPort(false).echo("Hello");
+			fail("a call without a token was answered");
+		} catch (RemoteException expected) {
+			assertTrue(expected.getMessage(), expected.getMessage().contains("no security token"));
+		}
 	}
 }

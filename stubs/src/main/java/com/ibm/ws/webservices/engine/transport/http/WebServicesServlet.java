@@ -55,7 +55,8 @@ import org.apache.axis.transport.http.ServletEndpointContextImpl;
  * <p>
  * Init parameters: {@code implementation} (binding implementation class), {@code serviceInformation}
  * (generated ServiceInformation class), {@code portName} (WSDL port name), optional
- * {@code handlers} and {@code systemHandlers} (comma separated class names).
+ * {@code handlers} and {@code systemHandlers} (comma separated class names). The port's handlers get
+ * the init parameters as their configuration.
  */
 public class WebServicesServlet extends HttpServlet {
 
@@ -81,8 +82,13 @@ public class WebServicesServlet extends HttpServlet {
 			service.setOption(JavaProvider.OPTION_CLASSNAME, impl.getName());
 			service.setOption(JavaProvider.OPTION_ALLOWEDMETHODS, "*");
 			List handlers = new ArrayList();
+			Map handlerConfig = new HashMap();
+			for (Enumeration e = getInitParameterNames(); e.hasMoreElements();) {
+				String name = (String) e.nextElement();
+				handlerConfig.put(name, getInitParameter(name));
+			}
 			for (Iterator it = names(getInitParameter("handlers")).iterator(); it.hasNext();) {
-				handlers.add(new HandlerInfo(Class.forName((String) it.next(), true, loader), new HashMap(), null));
+				handlers.add(new HandlerInfo(Class.forName((String) it.next(), true, loader), handlerConfig, null));
 			}
 			if (!handlers.isEmpty()) {
 				service.setOption(Constants.ATTR_HANDLERINFOCHAIN, new HandlerInfoChainFactory(handlers));
