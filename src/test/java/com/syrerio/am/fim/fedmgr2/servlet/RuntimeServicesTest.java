@@ -129,6 +129,19 @@ public class RuntimeServicesTest {
 			Files.copy(in, new File(etc, sample[i]).toPath());
 			in.close();
 		}
+		// the token service maps the WSSM token generator's Validate requests for the echo ports to the
+		// UsernameToken-to-SAML 2.0 chain
+		String sts = new String(Files.readAllBytes(new File(etc, "sts.xml").toPath()), "UTF-8");
+		write(new File(etc, "sts.xml"), sts.replace("</sts:STSChainMappingDefinitions>",
+				"<sts:STSChainRequestTypeMapping requestType=\"http://schemas.miberel.org/ws/2005/02/trust/Validate\">"
+				+ "<sts:STSChainMapping doIntrospection=\"false\" dynamic=\"false\" id=\"ut-saml2-echo-map\""
+				+ " moduleChainReferenceId=\"ut-saml2\" sendValidationConfirmation=\"false\" signResponses=\"false\""
+				+ " validateRequests=\"false\"><sts:ChainMappingName>Echo service tokens</sts:ChainMappingName>"
+				+ "<sts:Issuer address=\"urn:itfim:wssm:tokengenerator\"/>"
+				+ "<sts:AppliesTo address=\"REGEXP:http://127\\.0\\.0\\.1:[0-9]+/EchoApplication/services/EchoService.*\"/>"
+				+ "<sts:GroupMembership groupReferenceId=\"ut-to-saml\" partnerEntityReferenceId=\"client\"/>"
+				+ "<sts:Category>sso</sts:Category></sts:STSChainMapping></sts:STSChainRequestTypeMapping>"
+				+ "</sts:STSChainMappingDefinitions>"));
 		write(new File(etc, "idservice.xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
 				+ "<idsvc:IdentityService xmlns:idsvc=\"urn:ibm:names:ITFIM:1.0:idservice\" serial=\"1\" version=\"6.2.2.10\">"
 				+ "<idsvc:ModuleReferences/><idsvc:IDServiceClient moduleReferenceId=\"LDAPClient\"/></idsvc:IdentityService>");
