@@ -3,6 +3,7 @@ package com.syrerio.am.fim.command;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 
@@ -36,8 +37,9 @@ public class ResponsePropertiesHandlerTest {
 		ResponseMap written = new ResponsePropertiesHandler(original).getResponseMap();
 		assertEquals("Example Company", written.getProperty("CompanyName"));
 		assertEquals("300", written.getProperty("WAYFCookieLifetime"));
-		// unset settings are not written, so they do not overwrite a partner's stored values
-		assertFalse(written.containsKey("LastName"));
+		// unset settings are listed without a value, for the user to fill in; left empty, they do
+		// not overwrite a partner's stored values
+		assertTrue(written.get("LastName").isEmpty());
 
 		File file = File.createTempFile("response", ".xml");
 		try {

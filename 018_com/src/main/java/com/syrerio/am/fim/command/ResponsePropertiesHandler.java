@@ -22,8 +22,9 @@ import java.util.TreeMap;
  * name without the prefix. Only properties whose values a response file can hold are copied:
  * strings, booleans, numbers and characters, string arrays, lists (written as
  * lists of strings) and maps of strings to strings. A property whose value is
- * null is left out of the response map, and a key that the response map lacks
- * leaves the property of the mediator as it is.
+ * null is listed without a value, for the user to fill in; a key that the
+ * response map lacks, or that has no value, leaves the property of the mediator
+ * as it is.
  */
 public class ResponsePropertiesHandler
 {
@@ -74,9 +75,9 @@ public class ResponsePropertiesHandler
       }
       if (value == null)
       {
-        continue;
+        result.putObject(key, null);
       }
-      if (value instanceof String[])
+      else if (value instanceof String[])
       {
         result.put(key, (String[]) value);
       }
@@ -124,7 +125,7 @@ public class ResponsePropertiesHandler
     {
       Map.Entry entry = (Map.Entry) it.next();
       String key = (String) entry.getKey();
-      if (!response.containsKey(key))
+      if (!response.containsKey(key) || response.get(key).isEmpty())
       {
         continue;
       }
