@@ -70,11 +70,11 @@ public class RestartRuntime extends FimAdminCommand {
 						RuntimeNode node = new RuntimeNode(itr.next());
 						// Restart the OSGi runtime of this node
 						Map status=client.restartOSGiRTE(node.getServerName(), node.getNodeName(), node.getCellName()); 
-						String value = (String) status.get("Error");
+						String value = (String) status.get("ITFIM_QUERY_STATUS_MSG");
 						if (value != null)
 							resultSet.put(node.getNodeName(), value);
 						else
-							resultSet.put(node.getNodeName(), status.get("Status"));
+							resultSet.put(node.getNodeName(), status.get("ITFIM_QUERY_STATUS"));
 					}
 					// A domain with no nodes yields an empty map as the result.
 					res.setResult(resultSet);

@@ -96,6 +96,17 @@ public class FMManager
 
     }
 
+    /**
+     * Drops the instance of a stopped runtime, so that the next getInstance bootstraps the
+     * current configuration.
+     */
+    public static synchronized void reset()
+    {
+        _instance = null;
+        _bootstrapper = null;
+        _bootstrapState = BOOTSTRAP_STATE_NOT_STARTED;
+    }
+
     private static FMManager getInstanceBootstrapInProgress() throws Exception
     {
         final String methodName = "getInstanceBootstrapInProgress";

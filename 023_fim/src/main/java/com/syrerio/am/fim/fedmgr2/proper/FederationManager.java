@@ -140,6 +140,15 @@ public class FederationManager {
 	}
 
 	/**
+	 * Drops the instance of a stopped runtime and its manager; the next getInstance builds them
+	 * on the current configuration.
+	 */
+	public static synchronized void reset() {
+		_instance = null;
+		FMManager.reset();
+	}
+
+	/**
 	 * Check if the fedmgr node is disabled. This is done by consulting the runtime configuration.
 	 * @return true if the node is disabled.
 	 */

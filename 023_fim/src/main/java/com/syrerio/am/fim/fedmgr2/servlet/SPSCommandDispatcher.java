@@ -9,6 +9,7 @@ import com.syrerio.am.fim.audit.event.impl.AuditFactorySingleton;
 import com.syrerio.am.fim.config.ConfigurationObjectRepository;
 import com.syrerio.am.fim.config.StatisticsConfig;
 import com.syrerio.am.fim.exception.RuntimeNodeNotConfiguredException;
+import com.syrerio.am.fim.fedmgr2.proper.FederationManager;
 import com.syrerio.am.fim.info.FIMInfoService;
 import com.syrerio.am.fim.info.FederationsQueryResult;
 import com.syrerio.am.fim.info.service.FederatedUserInfoQueryType;
@@ -124,8 +125,9 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		log.enterMethod(METHOD_NAME);		
 		
 		log.trace(METHOD_NAME, FIMLevel.INFO, "ITFIM Runtime OSGi Command Dispatcher destroyed."); 
-		// the configuration the stopped runtime read goes with it: a restart reads the domain's current one
+		// the configuration the stopped runtime read and the federation manager built on it go with it: a restart reads the domain's current one
 		ConfigurationObjectRepository.invalidateCache();
+		FederationManager.reset();
 
 		// Java's && binds tighter than ||, so this reads as (UnManagedProcess and the management
 		// service) or DeploymentManager. These are the cases where init created the
