@@ -248,6 +248,9 @@ public final class WebContainerHost {
 		if (!new File(domainDir, "etc").isDirectory()) {
 			copyFromClassPath("sample-domain/", domainDir, false);
 		}
+		if (!new File(domainDir, "pages").isDirectory()) {
+			copyFromClassPath("sample-domain/pages/", new File(domainDir, "pages"), false);
+		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
 		File mapping = new File(itfim, "com.syrerio.am.fim.domain.mapping.properties");
 		Properties p = load(mapping);
@@ -282,7 +285,7 @@ public final class WebContainerHost {
 				}
 			}
 			new File(install, "etc/jks").mkdirs();
-			new File(install, "pages/C").mkdirs();
+			copyFromClassPath("sample-domain/pages/", new File(install, "pages"), false);
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getAbsolutePath());
 			p.setProperty("version", "6.2.2.10");

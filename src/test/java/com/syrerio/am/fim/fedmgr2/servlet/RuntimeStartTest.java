@@ -109,6 +109,15 @@ public class RuntimeStartTest {
 	}
 
 	@Test
+	public void requestForNoEndpointAnswersTheRenderedErrorPage() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/nosuch").openConnection();
+		assertEquals(404, c.getResponseCode());
+		String page = read(c.getErrorStream());
+		assertTrue(page, page.contains("<html>") && page.contains("UndeterminableProtocolException"));
+		assertTrue(page, !page.contains("@EXCEPTION_MSG@") && !page.contains("@TIMESTAMP@"));
+	}
+
+	@Test
 	public void federationsListAnswersAsXml() throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/Info/InfoServiceXML").openConnection();
 		assertEquals(200, c.getResponseCode());
