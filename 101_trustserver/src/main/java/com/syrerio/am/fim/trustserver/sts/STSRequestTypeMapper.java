@@ -9,6 +9,7 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.trustserver.TSFLogHelper;
 import com.syrerio.am.fim.trustserver.sts.reqmap.RequestProperties;
 import com.syrerio.am.fim.trustserver.sts.reqmap.RequestPropertiesBuilder;
+import com.syrerio.am.fim.trustserver.sts.reqmap.RequestPropertiesExact;
 import com.syrerio.am.fim.trustserver.sts.xpath.XPathManager;
 import com.syrerio.am.fim.utils.XMLUtil;
 
@@ -47,6 +48,7 @@ public class STSRequestTypeMapper {
 	private List/*<RequestProperties>*/                         _xpathRequestProperties = new ArrayList();
 	private List/*<RequestProperties>*/                         _inexactRequestProperties = new ArrayList();
 	private Map/*<String, RequestProperties>*/                  _signableRequestProperties = new HashMap();
+	private Map/*<RequestProperties, String>*/                  _exactIntrospectedRequestProperties = new HashMap();
 	private Map/*<MappingId, ModuleChainId>*/                   _confIdsToChainId = new HashMap();
 	private Map/*<MappingId, STMGroupMembership>*/              _confIdsToGMemberships = new HashMap();
 	private Map/*<MappingId, STMRequestMapStatus>*/             _confIdsToInvalidStatus = new HashMap();
@@ -159,6 +161,9 @@ public class STSRequestTypeMapper {
 			// The hash lookup depends on RequestProperties equals and hashCode agreeing between
 			// configured and request-built instances.
 			_exactRequestProperties.put(rp, confId);
+			if (rp.isDoIntrospection()) {
+				_exactIntrospectedRequestProperties.put(rp, confId);
+			}
 			
 			if (log.isLoggable(FIMLevel.FINE)) {
 				log.trace(methodName, FIMLevel.FINE, "Hashing '" + rp + "' yields: " + rp.hashCode());
@@ -262,6 +267,20 @@ public class STSRequestTypeMapper {
 		if (log.isLoggable(FIMLevel.FINE)) {
 			log.trace(methodName, FIMLevel.FINE, "Configuration : " + _exactRequestProperties);
 		}
+		// a request that names no token type matches the mappings with introspection by the type
+		// of the token it carries
+		if (inputRP.getTokenType() == null && !_exactIntrospectedRequestProperties.isEmpty()) {
+			String tokenType = introspectToken(request.getRequestSecurityToken().getBase());
+			confId = (String) _exactIntrospectedRequestProperties.get(new RequestPropertiesExact(null,
+					inputRP.getIssuer(), inputRP.getAppliesTo(), tokenType, false));
+			if (confId != null) {
+				if (log.isLoggable(FIMLevel.FINE)) {
+					log.trace(methodName, FIMLevel.FINE, "Input matched an exact with introspection: " + confId);
+				}
+				log.exitMethod(methodName);
+				return makeMapStatusFromChainMappingId(confId);
+			}
+		}
 		
 		RequestProperties inexactRP = getModuleChainIdInexact(inputRP);
 		if (inexactRP != null) {
@@ -291,6 +310,33 @@ public class STSRequestTypeMapper {
 		return makeUnsuccessfulMapStatus(inputRP);
 	}
 	
+	/**
+	 * The token type of a request's token: the value type of a binary security token, the SAML
+	 * version of an assertion, a UsernameToken; null for any other or no token.
+	 */
+	private static String introspectToken(Element token) {
+		if (token == null) {
+			return null;
+		}
+		String ns = token.getNamespaceURI();
+		String name = token.getLocalName();
+		if ("BinarySecurityToken".equals(name)) {
+			String valueType = token.getAttribute("ValueType");
+			return valueType.length() > 0 ? valueType : null;
+		}
+		if ("Assertion".equals(name) && "urn:oasis:names:tc:SAML:2.0:assertion".equals(ns)) {
+			return "http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV2.0";
+		}
+		if ("Assertion".equals(name) && "urn:oasis:names:tc:SAML:1.0:assertion".equals(ns)) {
+			return "http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV1."
+					+ ("1".equals(token.getAttribute("MinorVersion")) ? "1" : "0");
+		}
+		if ("UsernameToken".equals(name)) {
+			return "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#UsernameToken";
+		}
+		return null;
+	}
+
 	/**
 	 * Among the inexact mappings that match, returns the one with the smallest getMatchDistance.
 	 * Ties keep the earliest in configuration order. Returns null when nothing matches.
