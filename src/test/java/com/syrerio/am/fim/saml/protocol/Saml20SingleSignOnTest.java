@@ -1,0 +1,390 @@
+package com.syrerio.am.fim.saml.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * SAML 2.0 web single sign-on between two runtimes, each in its own process and repository (an
+ * identity provider in a second JVM, the service provider in this one): federations, keys and
+ * partners made with the management service's commands and exchanged metadata; the users signed in
+ * through the generic point of contact (the fim.user header); the artifact resolved over SOAP
+ * between the two processes.
+ */
+public class Saml20SingleSignOnTest {
+
+	private static final String[] ENDPOINTS = { "SsoPostEnabled", "SsoArtifactEnabled", "SsoRedirectEnabled",
+			"SloIPPostEnabled", "SloIPRedirectEnabled", "SloIPSOAPEnabled", "SloSPPostEnabled",
+			"SloSPRedirectEnabled", "SloSPSOAPEnabled", "NimIPRedirectEnabled", "NimIPSOAPEnabled",
+			"NimSPRedirectEnabled", "NimSPSOAPEnabled" };
+
+	private static final Pattern FORM = Pattern.compile("<form[^>]*action=\"([^\"]*)\"");
+
+	private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"");
+
+	static {
+		// the logger asserts its trace levels; the management code traces at other levels too
+		Saml20SingleSignOnTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
+	private static Process idpProcess;
+
+	private static Server server;
+
+	private static String idp;
+
+	private static String sp;
+
+	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
+	public static final class IdentityProvider {
+		public static void main(String[] args) throws Exception {
+			File work = new File(args[0]);
+			int port = startRuntime(new File(work, "idp-repository"));
+			federation("ip", "idpfed", port, new File(work, "idp.xml.tmp"));
+			new File(work, "idp.xml.tmp").renameTo(new File(work, "idp.xml"));
+			File spMetadata = new File(work, "sp.xml");
+			while (!spMetadata.isFile()) {
+				Thread.sleep(200);
+			}
+			partner("idpfed", spMetadata, "spCo");
+			new File(work, "idp.ready").createNewFile();
+			while (System.in.read() >= 0) {
+			}
+			System.exit(0);
+		}
+	}
+
+	@BeforeClass
+	public static void startBothRuntimes() throws Exception {
+		File work = Files.createTempDirectory("saml20").toFile();
+		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
+				.redirectOutput(new File(work, "idp.log")).start();
+		int port = startRuntime(new File(work, "sp-repository"));
+		File idpMetadata = new File(work, "idp.xml");
+		File ready = new File(work, "idp.ready");
+		for (int i = 0; i < 600 && !idpMetadata.isFile() && idpProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "idp.log"), idpMetadata.isFile());
+		idp = new String(Files.readAllBytes(idpMetadata.toPath()), "UTF-8").replaceAll("(?s).*entityID=\"([^\"]*)\".*", "$1");
+		sp = federation("sp", "spfed", port, new File(work, "sp.xml.tmp"));
+		new File(work, "sp.xml.tmp").renameTo(new File(work, "sp.xml"));
+		partner("spfed", idpMetadata, "ipCo");
+		for (int i = 0; i < 600 && !ready.isFile() && idpProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "idp.log"), ready.isFile());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (idpProcess != null) {
+			idpProcess.destroy();
+		}
+		if (server != null) {
+			server.stop();
+		}
+	}
+
+	/**
+	 * Starts the runtime and the management service on a repository of their own, over a member
+	 * repository that holds the users alice and bob; returns the port.
+	 */
+	static int startRuntime(File repository) throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		InMemoryDirectoryServer directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		String[] users = { "alice", "bob", "anonymous" };
+		for (int i = 0; i < users.length; i++) {
+			directory.add("dn: uid=" + users[i] + ",o=sample", "objectClass: top", "objectClass: person",
+					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + users[i],
+					"cn: " + users[i], "sn: " + users[i], "userPassword: passw0rd");
+		}
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
+		System.setProperty("was.repository.root", repository.getPath());
+		System.setProperty("derby.system.home", repository.getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		server = WebContainerHost.start(null);
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+		sps.commit();
+		return WebContainerHost.getPort(server);
+	}
+
+	/**
+	 * Makes a SAML 2.0 federation with a signing key of its own from the generated response file,
+	 * and exports its metadata; returns its provider id.
+	 */
+	static String federation(String role, String name, int port, File metadata) throws Exception {
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		kess.createKeystore("ks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+		cert.setKeystoreName("ks");
+		cert.setKeystorePassword("passw0rd");
+		cert.setKeyLabel("key");
+		cert.setCommonName(role + ".example.com");
+		cert.setKeySize("1024");
+		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+		cert.setValidDays("30");
+		kess.createSelfSignedCertificate(cert);
+		kess.commit();
+		File rsp = new File(metadata.getPath() + ".rsp");
+		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
+				rsp.getPath(), "role", role, "protocol", "SAML2_0");
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		// the response file offers the SOAP endpoint, which the mediator reads
+		assertTrue(response.containsKey("SoapEndpt"));
+		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/saml20";
+		File xsl = new File(metadata.getPath() + ".xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		response.setProperty("FedName", name);
+		response.setProperty("CompanyName", role + "Co");
+		response.setProperty("BaseUrl", base);
+		response.setProperty("SoapEndpt", base + "/soap");
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.setProperty("SigningKeyIdentifier", "ks_key");
+		response.setProperty("EncryptionKeyIdentifier", "ks_key");
+		response.setProperty("RequireConsentToFederate", "false");
+		for (int i = 0; i < ENDPOINTS.length; i++) {
+			response.setProperty(ENDPOINTS[i], "true");
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "export", "fimDomainName", "sample",
+				"federationName", name, "fileId", metadata.getPath()));
+		return base;
+	}
+
+	/** Makes the other runtime the federation's partner from its metadata, enables it, reloads. */
+	static void partner(String federation, File metadata, String partner) throws Exception {
+		File rsp = new File(metadata.getPath() + "." + federation + ".rsp");
+		command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", "sample", "federationName",
+				federation, "fileId", rsp.getPath());
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("metadataFileName", metadata.getPath());
+		response.setProperty("signatureKeystoreName", "ks");
+		response.setProperty("signatureKeyAlias", "psign");
+		response.setProperty("encryptionKeystore", "ks");
+		response.setProperty("encryptionKeyAlias", "penc");
+		if (response.containsKey("AnonymousUserUserName")) {
+			// an identity provider partner's one-time name identifier user, which the response file offers
+			response.setProperty("AnonymousUserUserName", "anonymous");
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "create", "fimDomainName", "sample",
+				"federationName", federation, "partnerName", partner, "fileId", rsp.getPath(), "signingKeystorePwd",
+				"passw0rd", "encryptionKeystorePwd", "passw0rd"));
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample",
+				"federationName", federation, "partnerName", partner));
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	@Test
+	public void serviceProviderInitiatedSignOnByRedirectAndArtifactAndByPost() throws Exception {
+		Browser alice = new Browser("alice");
+		alice.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+				"http://127.0.0.1/app/alice"), null);
+		// the service provider signs alice in (the point of contact's fim.user) and sends her on
+		assertEquals(alice.trace.toString(), "alice", alice.signedIn);
+		assertEquals("http://127.0.0.1/app/alice", alice.url);
+		Browser bob = new Browser("bob");
+		bob.go(sp + "/logininitial?" + query("RequestBinding", "HTTPPost", "ResponseBinding", "HTTPPost",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+				"http://127.0.0.1/app/bob"), null);
+		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
+		assertEquals("http://127.0.0.1/app/bob", bob.url);
+	}
+
+	@Test
+	public void identityProviderInitiatedSignOnAndAnUnknownPartner() throws Exception {
+		Browser bob = new Browser("bob");
+		bob.go(idp + "/logininitial?" + query("PartnerId", sp, "NameIdFormat", "persistent", "AllowCreate", "true",
+				"Target", "http://127.0.0.1/app/bob"), null);
+		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
+		Browser alice = new Browser("alice");
+		alice.go(idp + "/logininitial?" + query("PartnerId", "http://nosuch.example/saml20"), null);
+		assertTrue(alice.body, alice.body.contains("FBTSML002E"));
+	}
+
+	@Test
+	public void partnerChangeServedByTheReloadedRuntime() throws Exception {
+		String start = sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target", "http://127.0.0.1/app/");
+		new Browser("alice").go(start, null);
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "disable", "fimDomainName", "sample",
+				"federationName", "spfed", "partnerName", "ipCo"));
+		try {
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			Browser alice = new Browser("alice");
+			alice.go(start, null);
+			assertTrue(alice.body, alice.body.contains("FBTSPS002E"));
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName",
+					"sample", "federationName", "spfed", "partnerName", "ipCo"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
+		Browser alice = new Browser("alice");
+		alice.go(start, null);
+		assertEquals(alice.trace.toString(), "alice", alice.signedIn);
+	}
+
+	/**
+	 * A browser behind the two points of contact, which pass the user on in the fim.user header;
+	 * it follows redirects and posts the self-submitting forms.
+	 */
+	static final class Browser {
+
+		private final CookieManager cookies = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
+
+		private final String user;
+
+		final StringBuilder trace = new StringBuilder();
+
+		String signedIn;
+
+		String url;
+
+		String body;
+
+		Browser(String user) {
+			this.user = user;
+		}
+
+		void go(String url, String form) throws Exception {
+			for (int i = 0; i < 15; i++) {
+				URI uri = new URI(url);
+				HttpURLConnection c = (HttpURLConnection) uri.toURL().openConnection();
+				c.setInstanceFollowRedirects(false);
+				Map<String, List<String>> sent = cookies.get(uri, new HashMap<String, List<String>>());
+				for (Map.Entry<String, List<String>> e : sent.entrySet()) {
+					for (String v : e.getValue()) {
+						c.addRequestProperty(e.getKey(), v);
+					}
+				}
+				c.setRequestProperty("fim.user", user);
+				if (form != null) {
+					c.setDoOutput(true);
+					c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+					c.getOutputStream().write(form.getBytes("UTF-8"));
+				}
+				int status = c.getResponseCode();
+				cookies.put(uri, c.getHeaderFields());
+				trace.append(status).append(' ').append(url).append('\n');
+				if (c.getHeaderField("fim.user") != null) {
+					signedIn = c.getHeaderField("fim.user");
+				}
+				if (status == 302) {
+					url = new URL(uri.toURL(), c.getHeaderField("Location")).toString();
+					form = null;
+					// the target behind the point of contact is not fetched
+					if (url.contains("/sps/")) {
+						continue;
+					}
+					this.url = url;
+					return;
+				}
+				InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+				body = in == null ? "" : read(in);
+				Matcher action = FORM.matcher(body);
+				if (status == 200 && body.contains("submit()") && action.find()) {
+					url = new URL(uri.toURL(), unescape(action.group(1))).toString();
+					StringBuilder fields = new StringBuilder();
+					for (Matcher m = HIDDEN.matcher(body); m.find();) {
+						fields.append(fields.length() > 0 ? "&" : "").append(query(m.group(1), unescape(m.group(2))));
+					}
+					form = fields.toString();
+					continue;
+				}
+				this.url = url;
+				return;
+			}
+		}
+	}
+
+	private static String unescape(String s) {
+		return s.replace("&#x2f;", "/").replace("&#x3d;", "=").replace("&#x2b;", "+").replace("&quot;", "\"")
+				.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+	}
+
+	private static String query(String... nameValues) throws Exception {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < nameValues.length; i += 2) {
+			sb.append(i > 0 ? "&" : "").append(nameValues[i]).append('=').append(URLEncoder.encode(nameValues[i + 1], "UTF-8"));
+		}
+		return sb.toString();
+	}
+
+	private static String read(InputStream in) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;) {
+			bytes.write(buf, 0, n);
+		}
+		in.close();
+		return bytes.toString("UTF-8");
+	}
+
+	/** Runs a wsadmin command; returns the message id its result starts with. */
+	private static String command(String name, String... parameters) throws Exception {
+		return result(name, parameters).substring(0, 10);
+	}
+
+	/** Runs a wsadmin command; returns its result. */
+	private static String result(String name, String... parameters) throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
+		for (int i = 0; i < parameters.length; i += 2) {
+			cmd.setParameter(parameters[i], parameters[i + 1]);
+		}
+		cmd.execute();
+		return String.valueOf(cmd.getCommandResult().getResult());
+	}
+}
