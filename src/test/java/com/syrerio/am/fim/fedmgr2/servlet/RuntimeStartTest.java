@@ -60,6 +60,19 @@ public class RuntimeStartTest {
 		System.setProperty("wim.baseEntries", "o=sample");
 		File repository = Files.createTempDirectory("repository").toFile();
 		System.setProperty("was.repository.root", repository.getPath());
+		// an endpoint whose delegate names a module no bundle has
+		File sps = new File(WebContainerHost.prepareRepository(), "itfim/sample/etc/sps.xml");
+		Files.write(sps.toPath(), new String(Files.readAllBytes(sps.toPath()), "UTF-8").replace(
+				"  </sps:ModuleReferences>",
+				"<_0:ModuleReference id=\"missing\" exposedClassId=\"Missing\" moduleName=\"com.syrerio.am.fim.fedmgr2\""
+						+ " version=\"1.0\"/></sps:ModuleReferences>").replace(
+				"<_0:Parameter name=\"endpoint./status\">",
+				"<_0:Parameter name=\"endpoint./missing\"><_0:Value>missingInstance</_0:Value></_0:Parameter>"
+						+ "<_0:Parameter name=\"endpoint./status\">").replace(
+				"  </sps:DelegateProtocols>",
+				"<sps:DelegateProtocol id=\"missingInstance\" moduleReferenceId=\"missing\" configurationFile=\"\">"
+						+ "<sps:GroupMembership groupReferenceId=\"*\"/></sps:DelegateProtocol></sps:DelegateProtocols>")
+				.getBytes("UTF-8"));
 		System.setProperty(WebContainerHost.PORT, "0");
 		System.setProperty(WebContainerHost.APP_CLASSPATH, applicationClassPath());
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
@@ -109,12 +122,17 @@ public class RuntimeStartTest {
 	}
 
 	@Test
-	public void requestForNoEndpointAnswersTheRenderedErrorPage() throws Exception {
+	public void badRequestAndMissingComponentAnswerTheRenderedErrorPages() throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/nosuch").openConnection();
 		assertEquals(404, c.getResponseCode());
 		String page = read(c.getErrorStream());
 		assertTrue(page, page.contains("<html>") && page.contains("UndeterminableProtocolException"));
 		assertTrue(page, !page.contains("@EXCEPTION_MSG@") && !page.contains("@TIMESTAMP@"));
+
+		c = (HttpURLConnection) new URL(base + "/sps/missing").openConnection();
+		assertEquals(500, c.getResponseCode());
+		page = read(c.getErrorStream());
+		assertTrue(page, page.contains("<html>") && page.contains("/proper/errors/missing_component.html"));
 	}
 
 	@Test
