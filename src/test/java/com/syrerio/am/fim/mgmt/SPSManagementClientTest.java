@@ -27,6 +27,9 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
 		List selectors = sps.queryPageSelectors();
 		assertEquals("default", ((PageSelector) selectors.get(0)).getId());
+		// the events the console's page templates screen lists, from the sample domain's template
+		assertEquals("/proper/errors/protocol_error.html",
+				((PageSelector) selectors.get(0)).getPageIdentifierMappings().get("/proper/errors/protocol_error"));
 		sps.modifyPageSelectorProperties("fr", "fr", null, null, null, new HashMap(), new HashMap(), new HashMap());
 		sps.commit();
 		assertEquals("fr", sps.queryPageSelectorProperties("fr").get("PAGE_ROOT_DIR"));
