@@ -1,6 +1,8 @@
 package com.syrerio.am.fim.saml.protocol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.websphere.management.cmdframework.AdminCommand;
@@ -256,6 +258,39 @@ public class Saml20SingleSignOnTest {
 	}
 
 	@Test
+	public void singleLogoutFrontAndBackChannel() throws Exception {
+		String[] bindings = { "HTTPRedirect", "HTTPSOAP" };
+		for (int i = 0; i < bindings.length; i++) {
+			Browser alice = signedOn("alice");
+			alice.go(sp + "/sloinitial?" + query("RequestBinding", bindings[i]), null);
+			// the logout page of the service provider, after the identity provider's answer
+			assertTrue(alice.trace.toString(), alice.url.startsWith(sp + "/slo"));
+			assertTrue(alice.body, alice.body.contains("alice") && !alice.body.contains("FBT"));
+		}
+	}
+
+	@Test
+	public void nameIdentifierTerminationFrontAndBackChannel() throws Exception {
+		String[] bindings = { "HTTPRedirect", "HTTPSOAP" };
+		for (int i = 0; i < bindings.length; i++) {
+			Browser bob = signedOn("bob");
+			bob.go(sp + "/mnidsinitial?" + query("RequestBinding", bindings[i], "PartnerId", idp, "NameIdFormat",
+					"persistent", "Terminate", "true"), null);
+			assertTrue(bob.body, bob.body.contains("bob") && !bob.body.contains("FBT"));
+		}
+	}
+
+	/** A browser whose user has signed on at the service provider. */
+	private static Browser signedOn(String user) throws Exception {
+		Browser b = new Browser(user);
+		b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+				"http://127.0.0.1/app/" + user), null);
+		assertEquals(b.trace.toString(), user, b.signedIn);
+		return b;
+	}
+
+	@Test
 	public void partnerChangeServedByTheReloadedRuntime() throws Exception {
 		String start = sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
 				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target", "http://127.0.0.1/app/");
@@ -266,7 +301,9 @@ public class Saml20SingleSignOnTest {
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 			Browser alice = new Browser("alice");
 			alice.go(start, null);
-			assertTrue(alice.body, alice.body.contains("FBTSPS002E"));
+			// no identity provider to choose: alice is not sent there
+			assertFalse(alice.trace.toString(), alice.trace.toString().contains(idp));
+			assertNull(alice.signedIn);
 		} finally {
 			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName",
 					"sample", "federationName", "spfed", "partnerName", "ipCo"));
