@@ -72,17 +72,21 @@ public class Saml20SingleSignOnTest {
 
 	private static String sp;
 
+	private static String saml11Idp;
+
 	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
 	public static final class IdentityProvider {
 		public static void main(String[] args) throws Exception {
 			File work = new File(args[0]);
 			int port = startRuntime(new File(work, "idp-repository"));
-			federation("ip", "idpfed", port, new File(work, "idp.xml.tmp"));
+			federation("ip", "SAML1_1", "s1idp", port, new File(work, "idp1.xml"));
+			federation("ip", "SAML2_0", "idpfed", port, new File(work, "idp.xml.tmp"));
 			new File(work, "idp.xml.tmp").renameTo(new File(work, "idp.xml"));
 			File spMetadata = new File(work, "sp.xml");
 			while (!spMetadata.isFile()) {
 				Thread.sleep(200);
 			}
+			partner("s1idp", new File(work, "sp1.xml"), "sp1Co");
 			partner("idpfed", spMetadata, "spCo");
 			new File(work, "idp.ready").createNewFile();
 			while (System.in.read() >= 0) {
@@ -107,8 +111,11 @@ public class Saml20SingleSignOnTest {
 		}
 		assertTrue("the identity provider's log: " + new File(work, "idp.log"), idpMetadata.isFile());
 		idp = new String(Files.readAllBytes(idpMetadata.toPath()), "UTF-8").replaceAll("(?s).*entityID=\"([^\"]*)\".*", "$1");
-		sp = federation("sp", "spfed", port, new File(work, "sp.xml.tmp"));
+		saml11Idp = idp.replace("/idpfed/saml20", "/s1idp/saml11");
+		federation("sp", "SAML1_1", "s1sp", port, new File(work, "sp1.xml"));
+		sp = federation("sp", "SAML2_0", "spfed", port, new File(work, "sp.xml.tmp"));
 		new File(work, "sp.xml.tmp").renameTo(new File(work, "sp.xml"));
+		partner("s1sp", new File(work, "idp1.xml"), "ip1Co");
 		partner("spfed", idpMetadata, "ipCo");
 		for (int i = 0; i < 600 && !ready.isFile() && idpProcess.isAlive(); i++) {
 			Thread.sleep(200);
@@ -128,7 +135,7 @@ public class Saml20SingleSignOnTest {
 
 	/**
 	 * Starts the runtime and the management service on a repository of their own, over a member
-	 * repository that holds the users alice and bob; returns the port.
+	 * repository that holds the users alice and bob, with a signing key; returns the port.
 	 */
 	static int startRuntime(File repository) throws Exception {
 		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
@@ -155,14 +162,6 @@ public class Saml20SingleSignOnTest {
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
 		sps.commit();
-		return WebContainerHost.getPort(server);
-	}
-
-	/**
-	 * Makes a SAML 2.0 federation with a signing key of its own from the generated response file,
-	 * and exports its metadata; returns its provider id.
-	 */
-	static String federation(String role, String name, int port, File metadata) throws Exception {
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
 		kess.createKeystore("ks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
 		kess.commit();
@@ -170,27 +169,49 @@ public class Saml20SingleSignOnTest {
 		cert.setKeystoreName("ks");
 		cert.setKeystorePassword("passw0rd");
 		cert.setKeyLabel("key");
-		cert.setCommonName(role + ".example.com");
+		cert.setCommonName(repository.getName() + ".example.com");
 		cert.setKeySize("1024");
 		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
 		cert.setValidDays("30");
 		kess.createSelfSignedCertificate(cert);
 		kess.commit();
+		return WebContainerHost.getPort(server);
+	}
+
+	/**
+	 * Makes a SAML 2.0 or 1.1 federation with the runtime's signing key from the generated
+	 * response file, and exports its metadata; returns its provider id.
+	 */
+	static String federation(String role, String protocol, String name, int port, File metadata) throws Exception {
 		File rsp = new File(metadata.getPath() + ".rsp");
 		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
-				rsp.getPath(), "role", role, "protocol", "SAML2_0");
+				rsp.getPath(), "role", role, "protocol", protocol);
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		// the response file offers the SOAP endpoint, which the mediator reads
-		assertTrue(response.containsKey("SoapEndpt"));
-		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/saml20";
+		boolean saml20 = protocol.equals("SAML2_0");
+		// a SAML 2.0 response file offers the SOAP endpoint, which the mediator reads
+		assertTrue(!saml20 || response.containsKey("SoapEndpt"));
+		String base = "http://127.0.0.1:" + port + "/sps/" + name + (saml20 ? "/saml20" : "/saml11");
+		// the users as they are, with the authentication method a SAML 1.x assertion states
 		File xsl = new File(metadata.getPath() + ".xsl");
-		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
-				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
+				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
+				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+				+ "</xsl:stylesheet>").getBytes("UTF-8"));
 		response.setProperty("FedName", name);
-		response.setProperty("CompanyName", role + "Co");
+		response.setProperty("CompanyName", role + (saml20 ? "Co" : "1Co"));
 		response.setProperty("BaseUrl", base);
-		response.setProperty("SoapEndpt", base + "/soap");
 		response.setProperty("MappingRuleFileName", xsl.getPath());
+		if (!saml20) {
+			response.setProperty("ProviderId", base);
+			response.setProperty("SigningKeyId", "ks_key");
+			response.setProperty("SignonEndpoint", base + "/login");
+			response.setProperty("ArtifactResolutionServiceEndpoint", base + "/soap");
+			response.setProperty("com.syrerio.am.fim.sts.saml.1.1.assertion.issuer", base);
+		}
+		response.setProperty("SoapEndpt", base + "/soap");
 		response.setProperty("SigningKeyIdentifier", "ks_key");
 		response.setProperty("EncryptionKeyIdentifier", "ks_key");
 		response.setProperty("RequireConsentToFederate", "false");
@@ -214,8 +235,10 @@ public class Saml20SingleSignOnTest {
 		response.setProperty("metadataFileName", metadata.getPath());
 		response.setProperty("signatureKeystoreName", "ks");
 		response.setProperty("signatureKeyAlias", "psign");
-		response.setProperty("encryptionKeystore", "ks");
-		response.setProperty("encryptionKeyAlias", "penc");
+		if (response.containsKey("encryptionKeystore")) {
+			response.setProperty("encryptionKeystore", "ks");
+			response.setProperty("encryptionKeyAlias", "penc");
+		}
 		if (response.containsKey("AnonymousUserUserName")) {
 			// an identity provider partner's one-time name identifier user, which the response file offers
 			response.setProperty("AnonymousUserUserName", "anonymous");
@@ -278,6 +301,21 @@ public class Saml20SingleSignOnTest {
 					"persistent", "Terminate", "true"), null);
 			assertTrue(bob.body, bob.body.contains("bob") && !bob.body.contains("FBT"));
 		}
+	}
+
+	@Test
+	public void saml11ArtifactProfileFromEitherSide() throws Exception {
+		// the identity provider's intersite transfer service
+		Browser alice = new Browser("alice");
+		alice.go(saml11Idp + "/login?" + query("TARGET", "http://127.0.0.1/app/alice", "PROVIDERID",
+				sp.replace("/spfed/saml20", "/s1sp/saml11")), null);
+		assertEquals(alice.trace.toString(), "alice", alice.signedIn);
+		// started at the service provider
+		Browser bob = new Browser("bob");
+		bob.go(sp.replace("/spfed/saml20", "/s1sp/saml11") + "/loginstart?" + query("TARGET",
+				"http://127.0.0.1/app/bob", "PROVIDERID", saml11Idp), null);
+		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
+		assertEquals("http://127.0.0.1/app/bob", bob.url);
 	}
 
 	/** A browser whose user has signed on at the service provider. */
