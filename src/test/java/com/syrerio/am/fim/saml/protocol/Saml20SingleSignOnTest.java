@@ -318,6 +318,13 @@ public class Saml20SingleSignOnTest {
 		assertEquals("http://127.0.0.1/app/bob", bob.url);
 	}
 
+	@Test
+	public void aliasPageOfASignedOnUser() throws Exception {
+		Browser bob = signedOn("bob");
+		bob.go(sp.substring(0, sp.indexOf("/sps/") + 5) + "alias", null);
+		assertTrue(bob.body, bob.body.contains("bob") && !bob.body.contains("FBT"));
+	}
+
 	/** A browser whose user has signed on at the service provider. */
 	private static Browser signedOn(String user) throws Exception {
 		Browser b = new Browser(user);
