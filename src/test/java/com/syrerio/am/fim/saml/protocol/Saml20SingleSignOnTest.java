@@ -319,6 +319,13 @@ public class Saml20SingleSignOnTest {
 	}
 
 	@Test
+	public void administrativeDefederationThroughTheRuntimesUserAdmin() throws Exception {
+		signedOn("bob");
+		assertEquals("FBTADM001I", command("defederateItfimSaml20User", "fimDomainName", "sample", "federationName",
+				"spfed", "userName", "bob", "partnerId", idp));
+	}
+
+	@Test
 	public void aliasPageOfASignedOnUser() throws Exception {
 		Browser bob = signedOn("bob");
 		bob.go(sp.substring(0, sp.indexOf("/sps/") + 5) + "alias", null);
