@@ -3,10 +3,13 @@ package com.ibm.ws.webcontainer;
 
 import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.ejs.container.EJSInitialContextFactory;
+import com.ibm.websphere.asynchbeans.ThreadPoolTimerManager;
+import com.ibm.websphere.asynchbeans.ThreadPoolWorkManager;
 import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
+import com.syrerio.am.fim.utils.DateUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,6 +41,7 @@ import java.util.logging.Logger;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
 
 import org.apache.derby.jdbc.EmbeddedDataSource;
@@ -48,6 +52,8 @@ import org.eclipse.jetty.servlet.ServletHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.Source;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The application server's part of a start: an embedded Jetty on the loopback address that deploys
@@ -71,7 +77,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
  * the enabled state of this server's runtime node, the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
  * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
- * with the sample domain's documents as domain templates), and the OSGi install folder <code>itfim/</code>
+ * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>),
+ * and the OSGi install folder <code>itfim/</code>
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
@@ -92,7 +99,8 @@ public final class WebContainerHost {
 
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
-			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery." };
+			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
+			"commonj.timers.", "commonj.work." };
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
@@ -151,6 +159,7 @@ public final class WebContainerHost {
 			if (!new File(moduleDir, "WEB-INF/web.xml").isFile()) {
 				throw new IOException("No WEB-INF/web.xml in " + moduleDir);
 			}
+			bindResourceReferences(moduleDir, root);
 			if (context == null) {
 				String part = moduleDir.getPath().replace(File.separatorChar, '/');
 				int src = part.indexOf("/src/main/webapp");
@@ -209,6 +218,35 @@ public final class WebContainerHost {
 		}
 	}
 
+	/*
+	 * The resources that a module's web.xml refers to (resource-ref), bound in the server's name space as
+	 * java:comp/env/NAME: CommonJ timer and work managers, and data sources (the Derby database NAME in the
+	 * repository).
+	 */
+	private static void bindResourceReferences(File moduleDir, File root) throws Exception {
+		NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(moduleDir, "WEB-INF/web.xml")).getElementsByTagName("resource-ref");
+		for (int i = 0; i < refs.getLength(); i++) {
+			Element ref = (Element) refs.item(i);
+			String name = ref.getElementsByTagName("res-ref-name").item(0).getTextContent().trim();
+			String type = ref.getElementsByTagName("res-type").item(0).getTextContent().trim();
+			Object resource = null;
+			if ("commonj.timers.TimerManager".equals(type)) {
+				resource = new ThreadPoolTimerManager(name);
+			} else if ("commonj.work.WorkManager".equals(type)) {
+				resource = ThreadPoolWorkManager.forName("java:comp/env/" + name);
+			} else if ("javax.sql.DataSource".equals(type)) {
+				EmbeddedDataSource ds = new EmbeddedDataSource();
+				ds.setDatabaseName(new File(root, name).getPath());
+				ds.setCreateDatabase("create");
+				resource = ds;
+			}
+			if (resource != null) {
+				new InitialContext().rebind("java:comp/env/" + name, resource);
+			}
+		}
+	}
+
 	/** The port the server listens on. */
 	public static int getPort(Server server) {
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
@@ -252,11 +290,17 @@ public final class WebContainerHost {
 			copyFromClassPath("sample-domain/pages/", new File(domainDir, "pages"), false);
 		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
-		File mapping = new File(itfim, "com.syrerio.am.fim.domain.mapping.properties");
-		Properties p = load(mapping);
-		if (p.getProperty(serverId) == null) {
-			p.setProperty(serverId, domain);
-			store(p, mapping);
+		// the server's domain as the runtime reads it, and as the domain creation records it
+		String[] mappings = { "com.syrerio.am.fim.domain.mapping.properties",
+				"com.syrerio.am.fim.cluster.domain.mapping.properties" };
+		Properties p = null;
+		for (int i = 0; i < mappings.length; i++) {
+			File mapping = new File(itfim, mappings[i]);
+			p = load(mapping);
+			if (p.getProperty(serverId) == null) {
+				p.setProperty(serverId, domain);
+				store(p, mapping);
+			}
 		}
 		File node = new File(domainDir, "nodes/" + as.getCellName() + "/" + as.getNodeName() + "/"
 				+ as.getProcessName() + "/com.syrerio.am.fim.rte.properties");
@@ -280,12 +324,22 @@ public final class WebContainerHost {
 			copyFromClassPath("sample-domain/etc/", new File(install, "etc"), false);
 			File[] docs = new File(install, "etc").listFiles();
 			for (int i = 0; docs != null && i < docs.length; i++) {
-				if (docs[i].getName().endsWith(".xml")) {
+				if (docs[i].getName().endsWith(".xml") || docs[i].getName().endsWith(".properties")) {
 					docs[i].renameTo(new File(docs[i].getPath() + ".template"));
 				}
 			}
 			new File(install, "etc/jks").mkdirs();
 			copyFromClassPath("sample-domain/pages/", new File(install, "pages"), false);
+			// the report designs, and the release's details as the installer writes them
+			copyFromClassPath("reports/designs/", new File(install, "reports/designs"), false);
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.earPropertiesLocation", "release/itfim_ear.properties");
+			p.setProperty("com.syrerio.am.fim.rte.publishDirs", "pages\\:native");
+			p.setProperty("com.syrerio.am.fim.rte.software.displayName", "6.2.1.9 [150610d]");
+			p.setProperty("com.syrerio.am.fim.rte.software.serialId", String.valueOf(System.currentTimeMillis()));
+			p.setProperty("com.syrerio.am.fim.rte.publishPlugins", "plugins");
+			p.setProperty("com.syrerio.am.fim.rte.installedAt", DateUtil.timeStamp());
+			store(p, new File(install, "pkg/software.properties"));
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.fimInstallRootDir", install.getAbsolutePath());
 			p.setProperty("version", "6.2.2.10");
