@@ -66,9 +66,11 @@ import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -186,6 +188,8 @@ public final class ConsoleHost extends HttpServlet {
             }
         }
         context.addServlet(new ServletHolder(this), "/portlet/*");
+        // the JSP screens: Jetty's JSP support (the web module's *.jsp servlet)
+        context.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
         server.setHandler(context);
         server.start();
         return server;

@@ -48,6 +48,8 @@ import org.eclipse.jetty.servlet.ServletHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.Source;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.servlet.listener.ContainerInitializer;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 
 /**
  * The application server's part of a start: an embedded Jetty on the loopback address that deploys
@@ -160,6 +162,8 @@ public final class WebContainerHost {
 			webapp.setServletHandler(new ModuleServletHandler());
 			webapp.setParentLoaderPriority(false);
 			webapp.setExtraClasspath(classPath);
+			// JSP pages: Jetty's JSP support
+			webapp.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
 			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
 				webapp.addSystemClass(SERVER_PACKAGES[k]);
 			}

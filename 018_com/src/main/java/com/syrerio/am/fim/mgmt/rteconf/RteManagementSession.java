@@ -605,19 +605,19 @@ public class RteManagementSession extends ManagementSession {
         log_.enterMethod(updateDomainMapping_);
         
         try {
-            String destinationId = (String)args2.get(RteManagement.DESTINATION_ID);
-            Boolean deployToCluster = (Boolean)args2.get(RteManagement.DEPLOY_TO_CLUSTER);
+            String destinationId = (String)args3.get(RteManagement.DESTINATION_ID);
+            Boolean deployToCluster = (Boolean)args3.get(RteManagement.DEPLOY_TO_CLUSTER);
             Object results = _rteConfigurator.updateDomainMapping(destinationId ,args1, deployToCluster);
-            setResultAndOk(args3, results);
+            setResultAndOk(args2, results);
         } catch (ClassCastException e) {
         	log_.logMessage(FIMLevel.SEVERE, updateDomainMapping_, "UNEXPECTED_ARGUMENT_TYPE", new Object[] {e.getMessage()});
-            handleException(args3, updateDomainMapping_, e);            
+            handleException(args2, updateDomainMapping_, e);            
         } catch (Exception e) { 
-            handleException(args3, updateDomainMapping_,e); 
+            handleException(args2, updateDomainMapping_,e); 
         }
         
         log_.exitMethod(updateDomainMapping_);
-    	return args3;
+    	return args2;
     }
     
     

@@ -41,7 +41,7 @@ public class CSRDownloadServlet extends HttpServlet
             // There is no text to return
             log_.logMessage(FIMLevel.SEVERE, methodName, "KESS_KEY_EXPORT_ERROR");
             resp.setContentType( "text/html" );
-            String errorMessage = WclConsoleUtilities.getString("KESS_KEY_EXPORT_ERROR", req.getLocale());
+            String errorMessage = WclConsoleUtilities.getString("com.syrerio.am.fim.i18n.msgs.ConsoleMessages", "KESS_KEY_EXPORT_ERROR", req.getLocale());
             resp.getWriter().write( errorMessage );
         }
         else

@@ -151,7 +151,7 @@ public class KeySelectionLayout extends WBoxLayout
    * enabler is ignored; with neither, the controls start enabled only if checkBoxEnabled is true.
    */
   private KeySelectionLayout(KeyManager km, Locale locale, String label, int[] keyTypes,
-      String checkBoxLabel, String checkBoxId, boolean checkBoxEnabled, KeySelectionEnabler enabler,
+      String checkBoxId, String checkBoxLabel, boolean checkBoxEnabled, KeySelectionEnabler enabler,
       KeyInfoItemsWidget.KeyInfoItem[] kii, boolean isSelection)
   {
     super("vertical");

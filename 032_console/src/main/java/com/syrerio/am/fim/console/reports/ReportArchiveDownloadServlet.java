@@ -78,7 +78,7 @@ public class ReportArchiveDownloadServlet extends HttpServlet
         	// The error page is written in the request's locale, with a text/html content type.
         	log_.logMessage(FIMLevel.SEVERE, ENTER, "ERROR_DOWNLOADING_REPORT");
 	    	response.setContentType("text/html");
-	    	String errMsg = WclConsoleUtilities.getString("ERROR_DOWNLOADING_REPORT", request.getLocale());
+	    	String errMsg = WclConsoleUtilities.getString("com.syrerio.am.fim.i18n.msgs.ConsoleMessages", "ERROR_DOWNLOADING_REPORT", request.getLocale());
 			PrintWriter out = response.getWriter(); // get the stream to write the data    
 			out.write(errMsg);
 				        	

@@ -49,9 +49,9 @@ public class MappingInstancePropertiesPortlet extends ConsolePortlet
 		String stsID = (String) LaunchUtils.getISCContextValue(portletRequest,
 				"stsID");
 
-		// The portlet info, and through it the token manager, comes from the portlet-scoped
+		// The portlet info, and through it the token manager, comes from the application-scoped
 		// session attribute "consolePortletInfo".
-		ConsolePortletInfo portletInfo = (ConsolePortletInfo) portletRequest.getPortletSession().getAttribute("consolePortletInfo", PortletSession.PORTLET_SCOPE);
+		ConsolePortletInfo portletInfo = (ConsolePortletInfo) portletRequest.getPortletSession().getAttribute("consolePortletInfo", PortletSession.APPLICATION_SCOPE);
 		
 		return new MappingInstancePropertiesPage(portletInfo
 				.getSecurityTokenManager(), locale, stsID);

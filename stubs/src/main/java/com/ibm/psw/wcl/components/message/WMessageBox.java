@@ -98,6 +98,11 @@ public class WMessageBox extends WContainer implements IMessageConsumer {
             for (int i = 0; i < messages_.size(); i++) {
                 MessageInfo mi = (MessageInfo) messages_.get(i);
                 int t = mi.getMsgType();
+                // a message id (FBTCON317I) names its own severity: E error, W warning, I information
+                String id = mi.getMsgID();
+                if (id.matches("[A-Z]{3,}[0-9]{3,}[EWI]")) {
+                    t = "EW.I".indexOf(id.charAt(id.length() - 1));
+                }
                 out.append("<p class=\"message type").append(t).append("\">");
                 if (t >= 0 && t < TYPE_TEXT.length) {
                     out.append(TYPE_TEXT[t]).append(": ");

@@ -4,7 +4,7 @@ package com.ibm.psw.wcl.components.table;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.cell.CellInfo;
 
-/** A cell of a table: its value, model row and column. */
+/** A cell of a table: its value, model row and table (view) column. */
 public class TableCellInfo extends CellInfo {
 
     private final int row_;

@@ -77,9 +77,9 @@ public class WTable extends WContainer {
         columnModel_ = new DefaultTableColumnModel();
     }
 
-    /** The columns of the model, with their widths; a preferred width of 0 hides a column. */
+    /** The columns of the view, with their widths; a preferred width of 0 hides a column. */
     public TableColumnModel getColumnModel() {
-        while (columnModel_.getColumnCount() < model_.getColumnCount()) {
+        while (columnModel_.getColumnCount() < getColumnCount()) {
             columnModel_.addColumn(new TableColumn(columnModel_.getColumnCount(), 75));
         }
         return columnModel_;
@@ -89,8 +89,17 @@ public class WTable extends WContainer {
         model_.setSelectionMode(mode);
     }
 
+    /** The view's columns: the selection column (column 0, where rows can be selected), then the model's. */
     public int getColumnCount() {
-        return model_.getColumnCount();
+        return toView(model_.getColumnCount());
+    }
+
+    private int toModel(int viewColumn) {
+        return model_.getSelectionMode() >= 0 ? viewColumn - 1 : viewColumn;
+    }
+
+    private int toView(int modelColumn) {
+        return model_.getSelectionMode() >= 0 ? modelColumn + 1 : modelColumn;
     }
 
     public int getRowCount() {
@@ -98,11 +107,11 @@ public class WTable extends WContainer {
     }
 
     public Object getValueAt(int row, int column) {
-        return model_.getValueAt(row, column);
+        return model_.getValueAt(row, toModel(column));
     }
 
     public void setValueAt(Object value, int row, int column) {
-        model_.setValueAt(value, row, column);
+        model_.setValueAt(value, row, toModel(column));
     }
 
     public WToolbarLayout getToolbarLayout() {
@@ -249,16 +258,17 @@ public class WTable extends WContainer {
             for (java.util.Iterator it = activeFilters_.iterator(); keep && it.hasNext();) {
                 Integer col = (Integer) it.next();
                 DefaultTableStringFilter f = (DefaultTableStringFilter) filters_.get(col);
-                if (f != null && col.intValue() < model_.getColumnCount()) {
-                    keep = f.accept(model_.getValueAt(r, col.intValue()));
+                int c = toModel(col.intValue());
+                if (f != null && c >= 0 && c < model_.getColumnCount()) {
+                    keep = f.accept(model_.getValueAt(r, c));
                 }
             }
             if (keep) {
                 rows.add(Integer.valueOf(r));
             }
         }
-        if (sortedColumn_ >= 0 && sortedColumn_ < model_.getColumnCount()) {
-            final int col = sortedColumn_;
+        if (toModel(sortedColumn_) >= 0 && toModel(sortedColumn_) < model_.getColumnCount()) {
+            final int col = toModel(sortedColumn_);
             final Comparator given = (Comparator) comparators_.get(Integer.valueOf(col));
             Collections.sort(rows, new Comparator() {
                 public int compare(Object a, Object b) {
@@ -356,7 +366,7 @@ public class WTable extends WContainer {
     /** The cell at a view row. */
     public TableCellInfo getCellInfo(int viewRow, int column) {
         int m = getModelRowIndex(viewRow);
-        return new TableCellInfo(m < 0 ? null : model_.getValueAt(m, column), this, m, column);
+        return new TableCellInfo(m < 0 ? null : model_.getValueAt(m, toModel(column)), this, m, column);
     }
 
     public List getChildren() {
@@ -376,8 +386,9 @@ public class WTable extends WContainer {
             int col = ((Integer) e.getKey()).intValue();
             AWEditableCell cell = (AWEditableCell) e.getValue();
             for (int r = 0; r < model_.getRowCount(); r++) {
-                if (col < model_.getColumnCount()) {
-                    valid &= cell.validateCell(context, new TableCellInfo(model_.getValueAt(r, col), this, r, col));
+                if (toModel(col) >= 0 && toModel(col) < model_.getColumnCount()) {
+                    valid &= cell.validateCell(context,
+                            new TableCellInfo(model_.getValueAt(r, toModel(col)), this, r, col));
                 }
             }
         }
@@ -394,8 +405,8 @@ public class WTable extends WContainer {
             int col = ((Integer) e.getKey()).intValue();
             AWEditableCell cell = (AWEditableCell) e.getValue();
             for (int r = 0; r < model_.getRowCount(); r++) {
-                if (col < model_.getColumnCount()) {
-                    cell.updateCell(context, new TableCellInfo(model_.getValueAt(r, col), this, r, col));
+                if (toModel(col) >= 0 && toModel(col) < model_.getColumnCount()) {
+                    cell.updateCell(context, new TableCellInfo(model_.getValueAt(r, toModel(col)), this, r, col));
                 }
             }
         }
@@ -476,9 +487,9 @@ public class WTable extends WContainer {
                 out.append("<th></th>");
             }
             for (int c = 0; c < model_.getColumnCount(); c++) {
-                if (isColumnShown(c)) {
+                if (isColumnShown(toView(c))) {
                     out.append("<th>");
-                    renderTrigger(out, "sort:" + c, model_.getColumnName(c), true);
+                    renderTrigger(out, "sort:" + toView(c), model_.getColumnName(c), true);
                     out.append("</th>");
                 }
             }
@@ -499,13 +510,13 @@ public class WTable extends WContainer {
                 out.append("/></td>");
             }
             for (int c = 0; c < model_.getColumnCount(); c++) {
-                if (!isColumnShown(c)) {
+                if (!isColumnShown(toView(c))) {
                     continue;
                 }
-                Integer col = Integer.valueOf(c);
+                Integer col = Integer.valueOf(toView(c));
                 HTMLDefaultCellRenderer renderer = (HTMLDefaultCellRenderer) renderers_.get(col);
                 AWCell cell = (AWCell) cells_.get(col);
-                TableCellInfo info = new TableCellInfo(model_.getValueAt(r, c), this, r, c);
+                TableCellInfo info = new TableCellInfo(model_.getValueAt(r, c), this, r, col.intValue());
                 out.append("<td>");
                 out.append((renderer == null ? plain : renderer)
                         .renderCell(context, cell == null ? new DefaultCell() : cell, info).getMarkup());

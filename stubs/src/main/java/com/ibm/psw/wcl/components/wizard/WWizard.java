@@ -22,7 +22,8 @@ import java.util.Vector;
 
 /**
  * A wizard: steps shown one at a time, with Back, Next, Finish and Cancel buttons. Next and Finish run the
- * current step's validators first. Moving between steps fires the property change "wizardStepChanged"
+ * current step's validators first. Next goes to the following step; Back returns to the nearest accessible one
+ * (an inaccessible step is one the user cannot go back or jump to). Moving between steps fires the property change "wizardStepChanged"
  * (old step, new step) and the command of the same name; Finish fires the command "wizardCompleted" and
  * Cancel "wizardCanceled".
  */
@@ -70,7 +71,14 @@ public class WWizard extends WContainer implements ICommandSource {
     public void insertStep(WWizardStep step, int index) {
         steps_.remove(step);
         steps_.add(Math.max(0, Math.min(index, steps_.size())), step);
-        step.setParent(this);
+        // a step lies four layout containers below its wizard (its steps look the wizard up five parents up)
+        WContainer holder = this;
+        for (int i = 0; i < 4; i++) {
+            WContainer layout = new WContainer();
+            layout.setParent(holder);
+            holder = layout;
+        }
+        step.setParent(holder);
     }
 
     public void removeStep(WWizardStep step) {
@@ -222,9 +230,8 @@ public class WWizard extends WContainer implements ICommandSource {
                 if (step != null) {
                     step.setComplete(true);
                 }
-                int i = nextAccessible(current_, 1);
-                if (i >= 0) {
-                    moveTo(i, context);
+                if (current_ + 1 < steps_.size()) {
+                    moveTo(current_ + 1, context);
                 }
             }
         } else if ("finish".equals(action)) {
@@ -259,9 +266,6 @@ public class WWizard extends WContainer implements ICommandSource {
         out.append("<ol class=\"steps\">");
         for (int i = 0; i < steps_.size(); i++) {
             WWizardStep s = (WWizardStep) steps_.get(i);
-            if (!s.isAccessible()) {
-                continue;
-            }
             out.append(i == current_ ? "<li><strong>" : "<li>").append(escape(s.getTabText()))
                     .append(i == current_ ? "</strong></li>" : "</li>");
         }
@@ -278,7 +282,7 @@ public class WWizard extends WContainer implements ICommandSource {
             renderChild(out, step, context);
             out.append("</div>");
         }
-        boolean last = nextAccessible(current_, 1) < 0;
+        boolean last = current_ + 1 >= steps_.size();
         out.append("<div class=\"buttons\">");
         back_.setText(text(context, "TEXT_BACK_BUTTON", "< Back"));
         back_.setEnabled(nextAccessible(current_, -1) >= 0);

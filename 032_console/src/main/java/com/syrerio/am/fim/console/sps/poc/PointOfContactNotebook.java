@@ -422,8 +422,10 @@ public class PointOfContactNotebook extends PropertiesNotebook {
             // The name panel consumes the messages from the required validator.
             requiredValidator_.addConsumer(panel_);
 
-            // Add the page validator
-            addPageValidator(this);
+            // Add the page validator (a read-only profile has no name entry to validate)
+            if (!profile.isReadOnly()) {
+                addPageValidator(this);
+            }
 
         }
 
