@@ -50,33 +50,6 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 	}
 
 	/** A SAML 2.0 federation, created by the federation command from its response file. */
-	private static void federation(String name, String role, String key) throws Exception {
-		// the SSO protocol service's URL protocol determination module, which federations extend
-		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
-		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
-		sps.commit();
-		File rsp = tmp.newFile(name + ".rsp");
-		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN, "fileId",
-				rsp.getPath(), "role", role, "protocol", "SAML2_0");
-		File xsl = tmp.newFile(name + ".xsl");
-		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
-				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
-		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		response.setProperty("FedName", name);
-		// single sign-on over HTTP POST, which gives the federation its endpoints
-		response.setProperty("SsoPostEnabled", "true");
-		response.setProperty("CompanyName", name);
-		if (key != null) {
-			response.setProperty("SigningKeyIdentifier", key);
-			response.setProperty("EncryptionKeyIdentifier", key);
-		}
-		response.setProperty("BaseUrl", "https://" + role + ".example.com/sps/" + name + "/saml20");
-		response.setProperty("MappingRuleFileName", xsl.getPath());
-		response.toXMLFile(rsp.getPath());
-		assertTrue(command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
-				rsp.getPath()).isSuccessful());
-	}
-
 	@Test
 	public void partnerAddedModifiedAndRemoved() throws Exception {
 		federation("fedc", "ip", null);

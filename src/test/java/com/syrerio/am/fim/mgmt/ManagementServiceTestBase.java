@@ -1,11 +1,14 @@
 package com.syrerio.am.fim.mgmt;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.Security;
+import java.util.HashMap;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
@@ -17,7 +20,9 @@ import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.databinders.FimDomain;
 import com.syrerio.am.fim.mgmt.mbean.ManagementActivator;
 
@@ -80,6 +85,34 @@ public abstract class ManagementServiceTestBase {
 			throw new IllegalStateException("domain not created");
 		}
 		rte.commit();
+	}
+
+	/** Creates a SAML 2.0 federation of the role (ip, sp) through the federation command, signing with key if given. */
+	protected static void federation(String name, String role, String key) throws Exception {
+		// the SSO protocol service's URL protocol determination module, which federations extend
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+		sps.commit();
+		File rsp = tmp.newFile(name + ".rsp");
+		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN, "fileId",
+				rsp.getPath(), "role", role, "protocol", "SAML2_0");
+		File xsl = tmp.newFile(name + ".xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("FedName", name);
+		// single sign-on over HTTP POST, which gives the federation its endpoints
+		response.setProperty("SsoPostEnabled", "true");
+		response.setProperty("CompanyName", name);
+		if (key != null) {
+			response.setProperty("SigningKeyIdentifier", key);
+			response.setProperty("EncryptionKeyIdentifier", key);
+		}
+		response.setProperty("BaseUrl", "https://" + role + ".example.com/sps/" + name + "/saml20");
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.toXMLFile(rsp.getPath());
+		assertTrue(command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
+				rsp.getPath()).isSuccessful());
 	}
 
 	/** Runs a wsadmin command through the command framework; returns its result. */

@@ -1,0 +1,322 @@
+package com.syrerio.am.fim.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.portletcontainer.ConsoleHost;
+import com.syrerio.am.fim.console.domain.DomainManager;
+import com.syrerio.am.fim.middlemanager.FIMDomain;
+import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
+import com.syrerio.am.fim.mgmt.client.FIMManagementClient;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Console screens in the console host against the management service, forms posted as a browser does: each
+ * screen renders with its texts and does its action, which the management service then holds; a mistake
+ * (an empty required field) gives the screen's own message.
+ */
+public class ConsoleScreensTest extends ManagementServiceTestBase {
+
+    private static Server console;
+    private static String base;
+    private static String cookie;
+    private static String page;
+    private static String url;
+    private static String fed;
+    private static String partner;
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        ConsoleConfigFile config = ConsoleConfigFile.getInstance();
+        config.setLocation(new File(tmp.getRoot(), "domains.xml"));
+        config.readConfigFile();
+        UserPreferenceFile prefs = UserPreferenceFile.getInstance();
+        prefs.setLocation(new File(tmp.getRoot(), "prefs.properties"));
+        prefs.readFile();
+        UserPreferencesManager.getInstance().setPreferences(prefs.getPreferences());
+        DomainManager.getInstance().addDomains(new FIMDomain[] {
+                new FIMDomain(DOMAIN, "127.0.0.1", System.getProperty("was.jmx.port"), "server1", false)});
+        // a federation with a partner, made by the management service before the console opens
+        federation("screenfed", "ip", null);
+        FIMManagementClient fim = FIMManagementClient.getInstance("", "", DOMAIN);
+        fed = (String) ((Map) fim.getFederationByDisplayName("screenfed").get("ENTGPROPS")).get("CID");
+        Map entity = map("ENTEPI", "https://sp.example.com/saml20", "ENTEDN", "screensp", "ENTER", "sp", "ENTECI", "",
+                "ENTED", "");
+        entity.put("ENTEPE", new HashMap());
+        partner = (String) fim.addPartner(fed, "SAML2_0", "ip", "enabled", new HashMap(), entity).get("PTNR_ID");
+        fim.commit();
+        console = ConsoleHost.launch(new String[] {"0", "032_console/src/main/webapp"});
+        base = "http://127.0.0.1:" + ((ServerConnector) console.getConnectors()[0]).getLocalPort() + "/console/portlet/";
+        get("domain.DomainSelectionPortlet");
+        post(action("Make Active"), selection("0"));
+        assertTrue(page, page.contains("<td>true</td><td>" + DOMAIN + "</td>"));
+    }
+
+    @AfterClass
+    public static void stopConsole() throws Exception {
+        console.stop();
+    }
+
+    @Test
+    public void runtimeNodeDomainMappingIsUpdated() {
+        assertTrue(RteManagementClient.getInstance("", "", DOMAIN).updateDomainMapping(target, false));
+    }
+
+    @Test
+    public void gettingStartedOpensFromWelcomeWithItsJsp() throws Exception {
+        get("welcome.WelcomePagePortlet");
+        post(trigger(">Getting Started<"), null);
+        assertTrue(url, url.endsWith("gettingstarted.GettingStartedPortlet"));
+        assertTrue(page, page.contains("name=\"linkSelected\" value=\"manageFederations\""));
+        post(null, map("linkSelected", "manageFederations"));
+        assertTrue(url, url.endsWith("federation.FederationPortlet"));
+    }
+
+    @Test
+    public void auditProfileIsCreatedWithARegisteredHandler() throws Exception {
+        get("audit.AuditConfigPortlet");
+        post(trigger(":page:1"), null);
+        assertTrue(page, page.contains("OAuth 2.0 (IBM_SECURITY_TRUST)") && !page.contains("?????"));
+        get("audit.wizard.CreateAuditClientProfileWizardPortlet");
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("FBTCON151E") && page.contains("<option value=\"0\" selected=\"selected\">CBEXMLAuditEventHandler"));
+        post(trigger("nextStep"), map(input("text", 0), "screenProfile"));
+        assertTrue(page, page.contains("Audit log location"));
+        post(trigger("nextStep"), map(input("text", 0), tmp.getRoot().getPath()));
+        post(trigger("finish"), null);
+        assertTrue(url, url.endsWith("audit.AuditConfigPortlet"));
+        String audit = new String(Files.readAllBytes(etc("audit.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(audit, audit.contains("name=\"screenProfile\"") && audit.contains("CBEXMLAuditEventHandler"));
+    }
+
+    @Test
+    public void runtimeCustomPropertyKeyIsEdited() throws Exception {
+        get("rtnodes.RuntimeCustomPropertiesPortlet");
+        post(trigger(">Create...<"), null);
+        Matcher key = Pattern.compile("name=\"(te_w\\d+_0_1)\"[^>]*value=\"new key\"").matcher(page);
+        assertTrue(page, key.find());
+        post(trigger("apply"), map(key.group(1), "screen.key", key.group(1).replace("_1", "_2"), "screenValue"));
+        // wherever the page's scope put them (the domain's, a node's, or the domain the session last tested)
+        Properties custom = new Properties();
+        for (Object f : Files.walk(new File(System.getProperty("was.repository.root")).toPath()).toArray()) {
+            if (f.toString().endsWith("com.syrerio.am.fim.rte.custom.properties")) {
+                try (FileInputStream in = new FileInputStream(f.toString())) {
+                    custom.load(in);
+                }
+            }
+        }
+        assertEquals("screenValue", custom.getProperty("screen.key"));
+    }
+
+    @Test
+    public void partnerIsDisabledAndListedUnderItsFederation() throws Exception {
+        get("federation.FederationPartnerPortlet");
+        Matcher federations = Pattern.compile("<select id=\"w\\d+\" name=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, federations.find() && page.contains(">screenfed</option>"));
+        Matcher option = Pattern.compile("<option value=\"(\\d+)\"[^>]*>screenfed<").matcher(page);
+        assertTrue(option.find());
+        post(null, map(federations.group(1), option.group(1)));
+        assertTrue(page, page.contains("<td>screensp</td><td>screenfed</td>"));
+        // made without the console's enabled flag, the partner shows as disabled: enable it, then disable it
+        post(trigger(">Enable/Disable<"), selection("0"));
+        assertTrue(page, page.contains("<td>Service Provider</td><td>Enabled</td>"));
+        post(trigger(">Disable<"), null);
+        assertTrue(page, page.contains("<td>Service Provider</td><td>Disabled</td>"));
+        Matcher saved = Pattern.compile("(?s)<fc:Partner entityRef=\"" + partner + "\".*?</fc:Partner>")
+                .matcher(new String(Files.readAllBytes(etc("feds.xml").toPath()), StandardCharsets.UTF_8));
+        assertTrue(saved.find());
+        assertTrue(saved.group(), saved.group().matches("(?s).*fimconsole_fed_partner_enabled\">\\s*<fim:Value>false<.*"));
+    }
+
+    @Test
+    public void saml2FederationWizardGoesPastProfileSelection() throws Exception {
+        get("federation.CreateFederationWizardPortlet");
+        post(trigger("nextStep"), map(input("text", 0), "screenSaml2", radio("Identity Provider"), "0"));
+        post(trigger("nextStep"), map(input("text", 0), "Screen Co"));
+        post(trigger("nextStep"), map(radio("SAML 2.0"), "4"));
+        post(trigger("nextStep"), map(input("text", 0), "https://idp.example.com"));
+        assertTrue(page, page.contains("name=\"profileOptionsRadio\""));
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("<li><strong>Signature Options</strong>"));
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("<p class=\"message type0\">") && page.contains("FBTCON188E"));
+    }
+
+    @Test
+    public void domainWizardTestConnectionIsInformation() throws Exception {
+        get("domain.wizard.AddDomainWizardPortlet");
+        post(trigger("nextStep"), null);
+        post(null, map(input("radio", 0), "1"));
+        post(trigger("nextStep"), map("mgmtPort", System.getProperty("was.jmx.port")));
+        assertTrue(page, page.contains("<p class=\"message type0\">Error: ") && page.contains("FBTCON151E"));
+        post(trigger("nextStep"), map("mgmtHostname", "127.0.0.1", "mgmtPort", System.getProperty("was.jmx.port")));
+        post(trigger("testConnectionButton"), map("securityEnabled", null));
+        assertTrue(page, page.contains("<p class=\"message type3\">Information: ") && page.contains("FBTCON317I"));
+    }
+
+    // ------------------------------------------------------------------ a browser's part
+
+    /** A document of the domain's configuration. */
+    private static File etc(String name) {
+        return new File(System.getProperty("was.repository.root"), "itfim/" + DOMAIN + "/etc/" + name);
+    }
+
+    private static void get(String portlet) throws Exception {
+        open(base + portlet, null);
+    }
+
+    /** Posts the page's form as shown, with the given values over it, pressing the trigger. */
+    private static void post(String trigger, Map values) throws Exception {
+        Map form = new LinkedHashMap();
+        Matcher m = Pattern.compile("<(input|select|textarea)([^>]*)>").matcher(page);
+        while (m.find()) {
+            String attrs = m.group(2);
+            String name = attr(attrs, "name");
+            String type = attr(attrs, "type");
+            if (name == null || "submit".equals(type) || attrs.contains("disabled")
+                    || (("radio".equals(type) || "checkbox".equals(type)) && !attrs.contains("checked"))) {
+                continue;
+            }
+            String value = attr(attrs, "value");
+            if (m.group(1).equals("select")) {
+                String options = page.substring(m.end(), page.indexOf("</select>", m.end()));
+                Matcher o = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(options);
+                value = null;
+                while (o.find() && (value == null || o.group(2) != null)) {
+                    value = o.group(1);
+                }
+            }
+            list(form, name).add(value == null ? "" : value.replace("&amp;", "&").replace("&quot;", "\""));
+        }
+        if (values != null) {
+            for (Object k : values.keySet()) {
+                list(form, (String) k).clear();
+                if (values.get(k) != null) {
+                    list(form, (String) k).add(values.get(k));
+                }
+            }
+        }
+        list(form, "wclTrigger").clear();
+        if (trigger != null) {
+            list(form, "wclTrigger").add(trigger);
+        }
+        StringBuilder body = new StringBuilder();
+        for (Object k : form.keySet()) {
+            for (Object v : (List) form.get(k)) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode((String) k, "UTF-8")).append('=')
+                        .append(URLEncoder.encode((String) v, "UTF-8"));
+            }
+        }
+        open(url, body.toString());
+    }
+
+    private static void open(String target, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cookie != null) {
+            c.setRequestProperty("Cookie", cookie);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (c.getHeaderField("Set-Cookie") != null) {
+            cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+        }
+        if (c.getResponseCode() == 302) {
+            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null);
+            return;
+        }
+        assertEquals(target, 200, c.getResponseCode());
+        url = target;
+        page = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    private static List list(Map form, String name) {
+        if (!form.containsKey(name)) {
+            form.put(name, new ArrayList());
+        }
+        return (List) form.get(name);
+    }
+
+    private static String attr(String attrs, String name) {
+        Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(attrs);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** The trigger of the button whose data-name, text or action value holds the given text. */
+    private static String trigger(String text) {
+        Matcher m = Pattern.compile("name=\"wclTrigger\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page);
+        while (m.find()) {
+            if (m.group(2).contains("data-name=\"" + text + "\"") || (">" + m.group(3) + "<").equals(text)
+                    || m.group(1).endsWith(text)) {
+                return m.group(1);
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + page);
+    }
+
+    private static String action(String text) {
+        Matcher m = Pattern.compile("value=\"([^\"]+:action:\\d+)\">" + Pattern.quote(text) + "<").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    private static Map selection(String row) {
+        Matcher m = Pattern.compile("name=\"([^\"]+\\.sel)\"").matcher(page);
+        assertTrue(page, m.find());
+        return map(m.group(1), row);
+    }
+
+    /** The name of the n-th input of a type in the current wizard step (or page). */
+    private static String input(String type, int n) {
+        int from = Math.max(0, page.indexOf("<div class=\"step\">"));
+        Matcher m = Pattern.compile("<input type=\"" + type + "\"[^>]* name=\"([^\"]+)\"").matcher(page.substring(from));
+        for (int i = 0; i <= n; i++) {
+            assertTrue(page, m.find());
+        }
+        return m.group(1);
+    }
+
+    private static String radio(String label) {
+        Matcher m = Pattern.compile("<input type=\"radio\" name=\"([^\"]+)\"[^>]*>\\s*<label[^>]*>" + Pattern.quote(label))
+                .matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    private static Map map(String... kv) {
+        Map m = new LinkedHashMap();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put(kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+}
