@@ -407,7 +407,7 @@ public final class WebContainerHost {
 			// an existing database answers with a warning that it was not created
 			if (c.getWarnings() == null) {
 				InputStream in = WebContainerHost.class.getResourceAsStream("/com/syrerio/am/fim/identity/service/jdbc/FIMAliasesSchema.ddl");
-				String ddl = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "");
+				String ddl = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^(--|CONNECT ).*$", "");
 				for (String sql : ddl.split(";")) {
 					if (sql.trim().length() > 0) {
 						s.execute(sql.trim());

@@ -300,8 +300,7 @@ public class TSFLogHelper {
             String inText = writer.toString();
             String pattern = SOAP_ENV_PWD_PATTERN;
             System.out.println( "Compiling pattern: " + pattern );
-            // Compiles the SOAP pattern so the groups can be printed, then masks group 5, the
-            // closing tag, rather than the value.
+            // Compiles the SOAP pattern so the groups can be printed, then masks group 4, the value.
             Pattern p = Pattern.compile( pattern );
             System.out.println( "Processing input:\n\t" + inText );
             Matcher m = p.matcher( inText );
@@ -315,7 +314,7 @@ public class TSFLogHelper {
             }
             // If find() failed, m.group throws IllegalStateException, which the catch below
             // prints.
-            System.out.println( "Output: " + obscureStringWithSubstring( inText, m.group( 5 ) ) );
+            System.out.println( "Output: " + obscureStringWithSubstring( inText, m.group( 4 ) ) );
         }
         catch( Exception e )
         {

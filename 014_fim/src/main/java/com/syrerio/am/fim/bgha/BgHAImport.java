@@ -111,6 +111,12 @@ public class BgHAImport
 					return false;
 				}
 												
+				//A directory entry is made as a directory, not written as a file
+				if (nextJarEntry.isDirectory()) {
+					outputFile.mkdirs();
+					continue;
+				}
+				
 				//Remove the existing file before writing the new one
 				outputFile.delete();
 				

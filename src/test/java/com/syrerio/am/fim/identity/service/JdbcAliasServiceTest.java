@@ -38,7 +38,7 @@ public class JdbcAliasServiceTest {
 		ds.setDatabaseName("memory:FIMAliases");
 		ds.setCreateDatabase("create");
 		InputStream in = JdbcAliasServiceTest.class.getResourceAsStream("/com/syrerio/am/fim/identity/service/jdbc/FIMAliasesSchema.ddl");
-		String ddl = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^--.*$", "");
+		String ddl = new Scanner(in, "UTF-8").useDelimiter("\\A").next().replaceAll("(?m)^(--|CONNECT ).*$", "");
 		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
 			for (String sql : ddl.split(";")) {
 				if (sql.trim().length() > 0) {

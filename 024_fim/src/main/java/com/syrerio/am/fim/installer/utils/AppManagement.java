@@ -1387,7 +1387,7 @@ public class AppManagement {
 					try {
 						// This call only asks the server to report status. The answer arrives
 						// asynchronously as an AppDistributionNode notification to the listener.
-						appManagement_.getDistributionStatus(applicationPackage, new Hashtable(), "");
+						appManagement_.getDistributionStatus(applicationName, new Hashtable(), "");
 					}
 					catch (AdminException e) {
 						e.printStackTrace();

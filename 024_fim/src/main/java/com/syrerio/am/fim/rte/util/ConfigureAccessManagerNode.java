@@ -371,9 +371,7 @@ public class ConfigureAccessManagerNode {
 
             // Build AuthzSvrInfo
             int serverIndexNumber = 1;
-            // These two values must be ArrayList objects put into the Properties, not strings.
-            // Properties loaded from a file hold Strings, so this cast fails and is reported as an
-            // SvrSslCfg exception.
+            // These two values are ArrayList objects put into the Properties (main splits the file's strings).
             ArrayList hostnamesList = (ArrayList) configProp.get(AM_ACLD_SERVER_HOSTNAMES);
             ArrayList portsList = (ArrayList) configProp.get(AM_ACLD_SERVER_PORTS);
 
@@ -774,8 +772,7 @@ public class ConfigureAccessManagerNode {
         }
 
         // The lists are stored in their toString() form, for example "[h1, h2]" and "[7136,
-        // 7136]". This matches the documented file format, but it is a String, not the ArrayList
-        // that configureSvrSsl casts.
+        // 7136]", the documented file format.
         p.setProperty(AM_ACLD_SERVER_HOSTNAMES,hostnames.toString());
         p.setProperty(AM_ACLD_SERVER_PORTS,ports.toString());
 
@@ -817,6 +814,14 @@ public class ConfigureAccessManagerNode {
                 } catch (IOException e) {
                     // Dont throw
                 }
+            }
+        }
+        // The authorization server hosts and ports are given as "[h1, h2]" (or "h1,h2"); configure takes them as lists.
+        for (String key : new String[] { AM_ACLD_SERVER_HOSTNAMES, AM_ACLD_SERVER_PORTS }) {
+            if (p.getProperty(key) != null) {
+                ArrayList<String> list = new ArrayList<String>();
+                for (StringTokenizer st = new StringTokenizer(p.getProperty(key), "[], "); st.hasMoreTokens();) list.add(st.nextToken());
+                p.put(key, list);
             }
         }
 
