@@ -1,0 +1,91 @@
+package com.syrerio.am.fim.demo.tai;
+
+import com.ibm.websphere.security.WebTrustAssociationException;
+import com.ibm.wsspi.security.tai.TAIResult;
+import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+/**
+ * Example of the server security's part for a trust association interceptor (the demo TAIs of this
+ * part, the session server's AMebCertificateTAI, the runtime's ITFIMTrustAssociationInterceptorImpl):
+ * the interceptor is initialized with its properties, then, for each request to the loopback port,
+ * isTargetInterceptor is asked and, when the request is claimed, negotiateValidateandEstablishTrust
+ * gives the TAIResult; the answer shows its status and principal (or "not claimed").
+ * <p>
+ * <code>java ... com.syrerio.am.fim.demo.tai.TAIExample PORT TAI-CLASS [PROPERTIES-FILE]</code>
+ */
+public class TAIExample extends HttpServlet {
+
+	private final TrustAssociationInterceptor tai;
+
+	public TAIExample(TrustAssociationInterceptor tai) {
+		this.tai = tai;
+	}
+
+	protected void service(HttpServletRequest req, HttpServletResponse rsp) throws IOException {
+		try {
+			if (!tai.isTargetInterceptor(req)) {
+				rsp.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
+				rsp.getWriter().println("not claimed by " + tai.getType());
+				return;
+			}
+			TAIResult result = tai.negotiateValidateandEstablishTrust(req, rsp);
+			if (!rsp.isCommitted()) {
+				PrintWriter out = rsp.getWriter();
+				out.println("status: " + result.getStatus());
+				out.println("principal: " + result.getAuthenticatedPrincipal());
+			}
+		} catch (WebTrustAssociationException e) {
+			if (!rsp.isCommitted()) {
+				rsp.sendError(HttpServletResponse.SC_FORBIDDEN, e.getMessage());
+			}
+		}
+	}
+
+	/** Serves the interceptor on the loopback address (port 0 takes a free one), with sessions. */
+	public static Server start(int port, TrustAssociationInterceptor tai) throws Exception {
+		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+		context.setContextPath("/");
+		context.addServlet(new ServletHolder(new TAIExample(tai)), "/*");
+		server.setHandler(context);
+		server.start();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		if (args.length < 2) {
+			System.err.println("Usage: TAIExample PORT TAI-CLASS [PROPERTIES-FILE]");
+			System.exit(1);
+		}
+		TrustAssociationInterceptor tai = (TrustAssociationInterceptor) Class.forName(args[1]).newInstance();
+		Properties props = new Properties();
+		if (args.length > 2) {
+			InputStream in = new FileInputStream(args[2]);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
+		}
+		System.out.println(tai.getType() + " " + tai.getVersion() + " initialize: " + tai.initialize(props));
+		Server server = start(Integer.parseInt(args[0]), tai);
+		System.out.println("http://127.0.0.1:" + server.getURI().getPort() + "/");
+		server.join();
+	}
+}

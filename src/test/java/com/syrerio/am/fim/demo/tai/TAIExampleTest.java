@@ -1,0 +1,151 @@
+package com.syrerio.am.fim.demo.tai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.websphere.security.UserRegistryImpl;
+import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
+import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
+import com.syrerio.am.sms.tai.AMebCertificateTAI;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.util.Properties;
+
+import javax.naming.InitialContext;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The trust association interceptors through the example of the server security's part: initialized
+ * with their properties, they claim (or not) a request and establish the caller.
+ */
+public class TAIExampleTest {
+
+	private static InMemoryDirectoryServer directory;
+
+	@BeforeClass
+	public static void userRegistry() throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		for (String uid : new String[] { "alice", "guest" }) {
+			directory.add("dn: uid=" + uid + ",o=sample", "objectClass: top", "objectClass: person",
+					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + uid, "cn: " + uid, "sn: S");
+		}
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
+		System.setProperty("java.naming.factory.initial", "com.ibm.ejs.container.EJSInitialContextFactory");
+		new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
+		CookieHandler.setDefault(new CookieManager());
+	}
+
+	@AfterClass
+	public static void stop() {
+		directory.shutDown(true);
+	}
+
+	/** Initializes the interceptor, serves it through the example and sends one GET with a header. */
+	private static String get(Server server, String path, String header, String value) throws IOException {
+		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getURI().getPort() + path).openConnection();
+		if (header != null) {
+			c.setRequestProperty(header, value);
+		}
+		InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (int n; in != null && (n = in.read()) >= 0;) {
+			out.write(n);
+		}
+		return c.getResponseCode() + " " + out.toString("UTF-8");
+	}
+
+	private static Server serve(TrustAssociationInterceptor tai, Properties props) throws Exception {
+		assertEquals(0, tai.initialize(props));
+		return TAIExample.start(0, tai);
+	}
+
+	@Test
+	public void demoInterceptorsEstablishTheHeadersUser() throws Exception {
+		for (TrustAssociationInterceptor tai : new TrustAssociationInterceptor[] { new SimpleHeaderTAI(), new HTTPHeaderTAI() }) {
+			Server server = serve(tai, new Properties());
+			try {
+				String answer = get(server, "/app", "TAI_USER", "alice");
+				assertTrue(answer, answer.startsWith("200 status: 200") && answer.contains("principal: alice"));
+				assertTrue(get(server, "/app", null, null).startsWith("401 not claimed"));
+			} finally {
+				server.stop();
+			}
+		}
+		Server server = serve(new X509CertificateTAI(), new Properties());
+		try {
+			assertTrue(get(server, "/app", "$WSCC", "MIIB").contains("principal: guest"));
+			assertTrue(get(server, "/app", null, null).startsWith("401"));
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void runtimeInterceptorSignsInTheUserTheSpsNames() throws Exception {
+		Server sps = new Server(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+		ServletContextHandler context = new ServletContextHandler();
+		context.addServlet(new ServletHolder(new HttpServlet() {
+			protected void service(HttpServletRequest req, HttpServletResponse rsp) throws IOException {
+				if (req.getRequestURI().endsWith("/login")) {
+					rsp.setHeader("fim.action", "signin");
+					rsp.setHeader("fim.user", "alice");
+				}
+				rsp.getWriter().println("sps");
+			}
+		}), "/*");
+		sps.setHandler(context);
+		sps.start();
+		Properties props = new Properties();
+		props.setProperty("sps.url", "http://127.0.0.1:" + sps.getURI().getPort() + "/");
+		Server server = serve(new ITFIMTrustAssociationInterceptorImpl(), props);
+		try {
+			assertTrue(get(server, "/app/index.html", null, null).startsWith("401 not claimed"));
+			assertTrue(get(server, "/sps/other", null, null).startsWith("403"));
+			assertTrue(get(server, "/sps/login", null, null).contains("status: 100"));
+			String answer = get(server, "/sps/login", null, null);
+			assertTrue(answer, answer.contains("status: 200") && answer.contains("principal: alice"));
+		} finally {
+			server.stop();
+			sps.stop();
+		}
+	}
+
+	@Test
+	public void sessionServerInterceptorClaimsNoRequestWithoutADaemonCertificate() throws Exception {
+		Properties props = new Properties();
+		props.setProperty("com.syrerio.am.sms.tai.pdjrtecfg-url", "file:///nonexistent/pdjrtecfg.properties");
+		Server server = serve(new AMebCertificateTAI(), props);
+		try {
+			assertTrue(get(server, "/app", null, null).startsWith("401 not claimed"));
+		} finally {
+			server.stop();
+		}
+	}
+}

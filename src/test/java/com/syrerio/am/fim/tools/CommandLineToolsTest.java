@@ -1,0 +1,194 @@
+package com.syrerio.am.fim.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The command-line tools as a user runs them (a JVM of their own, in a scratch folder), each with good
+ * arguments and with a mistake.
+ */
+public class CommandLineToolsTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** Runs java [args] in dir; the answer is "rc=N" and the output. */
+	static String run(File dir, String... args) throws Exception {
+		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
+		cmd.addAll(Arrays.asList(args));
+		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		InputStream in = p.getInputStream();
+		for (int n; (n = in.read()) >= 0;) {
+			out.write(n);
+		}
+		return "rc=" + p.waitFor() + "\n" + out.toString("UTF-8");
+	}
+
+	private File write(String name, String text) throws Exception {
+		File f = new File(tmp.getRoot(), name);
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+		return f;
+	}
+
+	@Test
+	public void tsfLogHelperMasksThePasswordValue() throws Exception {
+		write("soap.xml", "<s:Envelope><wsse:UsernameToken><wsse:Username>bob</wsse:Username>"
+				+ "<wsse:Password Type=\"PasswordText\">TopSecret99</wsse:Password></wsse:UsernameToken></s:Envelope>");
+		String out = run(tmp.getRoot(), "com.syrerio.am.fim.trustserver.TSFLogHelper", "soap.xml");
+		String output = out.substring(out.indexOf("Output: "));
+		assertTrue(out, output.contains(">***********</wsse:Password>"));
+		assertFalse(out, output.contains("TopSecret99"));
+		write("plain.xml", "<a>no password</a>");
+		assertTrue(run(tmp.getRoot(), "com.syrerio.am.fim.trustserver.TSFLogHelper", "plain.xml").contains("No match found"));
+	}
+
+	@Test
+	public void configureAccessManagerNodeTakesTheAuthorizationServerLists() throws Exception {
+		write("base/amconfig.conf", "sec-master-pwd=masterpw\n");
+		String p = "com.syrerio.am.fim.rte.config.";
+		String props = p + "baseDir=" + new File(tmp.getRoot(), "base").getPath() + "\n" + p + "jreHomeDir=" + tmp.getRoot()
+				+ "\n" + p + "am.policyServerHostname=127.0.0.1\n" + p + "am.policyServerPort=7135\n" + p
+				+ "am.acldServerHostnames=[127.0.0.1, 127.0.0.1]\n" + p + "am.adminUserId=sec_master\n" + p
+				+ "am.adminPassword=masterpw\n" + p + "am.appName=fimnode\n" + p + "am.appPassword=apppw1234\n" + p
+				+ "am.appHostname=127.0.0.1\n" + p + "am.appMode=remote\n" + p + "am.appPort=0\n" + p
+				+ "am.configFilename=amconfig.conf\n" + p + "am.keyFilename=amconfig.ks\n" + p + "am.domain=Default\n";
+		write("nop.properties", props);
+		String out = run(tmp.getRoot(), "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "nop.properties");
+		assertTrue(out, out.startsWith("rc=1") && out.contains("FBTRTE005E") && out.contains("acldServerPorts"));
+		write("am.properties", props + p + "am.acldServerPorts=[7136, 7137]\n");
+		out = run(tmp.getRoot(), "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "am.properties");
+		assertTrue(out, out.startsWith("rc=0"));
+		String conf = new String(Files.readAllBytes(new File(tmp.getRoot(), "base/amconfig.conf").toPath()), "UTF-8");
+		assertTrue(conf, conf.contains("authz-servers=127.0.0.1\\:7136\\:1,127.0.0.1\\:7137\\:2"));
+	}
+
+	@Test
+	public void bgHAImportMakesTheKeystoreFolderAndItsFiles() throws Exception {
+		File profile = tmp.newFolder("profile");
+		String[] docs = { "feds.xml", "audit.xml", "com.syrerio.am.fim.rte.custom.properties", "kessjks.xml", "sps.xml", "sts.xml" };
+		for (String d : docs) {
+			write("profile/config/itfim/default/etc/" + d, "old");
+		}
+		new File(profile, "config/itfim/default/etc/jks").mkdirs();
+		JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(tmp.getRoot(), "export.jar")));
+		jar.putNextEntry(new JarEntry("META-INF/ITFIM.MF"));
+		for (String d : docs) {
+			jar.putNextEntry(new JarEntry("etc/" + d));
+			jar.write("new".getBytes("UTF-8"));
+		}
+		jar.putNextEntry(new JarEntry("etc/jks/"));
+		jar.putNextEntry(new JarEntry("etc/jks/keys.jks"));
+		jar.write("keys".getBytes("UTF-8"));
+		jar.close();
+		String out = run(tmp.getRoot(), "com.syrerio.am.fim.bgha.BgHA", "-action", "export", "-inputfile", "export.jar",
+				"-outputfile", "bgha.jar");
+		assertTrue(out, out.startsWith("rc=0"));
+		out = run(tmp.getRoot(), "com.syrerio.am.fim.bgha.BgHA", "-action", "import", "-inputfile", "bgha.jar",
+				"-wasprofiledir", "profile");
+		assertTrue(out, out.startsWith("rc=0"));
+		assertEquals("keys", new String(Files.readAllBytes(new File(profile, "config/itfim/default/etc/jks/keys.jks").toPath())));
+		assertEquals("new", new String(Files.readAllBytes(new File(profile, "config/itfim/default/etc/sts.xml").toPath())));
+		assertTrue(run(tmp.getRoot(), "com.syrerio.am.fim.bgha.BgHA", "-action", "export", "-inputfile", "bgha.jar",
+				"-outputfile", "again.jar").startsWith("rc=1"));
+	}
+
+	@Test
+	public void installEarInstallsTheIvtApplicationWithoutWaitingForItsDistribution() throws Exception {
+		File home = tmp.newFolder("fim", "bin", "home");
+		JarOutputStream ear = new JarOutputStream(new FileOutputStream(new File(home, "itfim-ivtapp.ear")));
+		ear.putNextEntry(new JarEntry("META-INF/application.xml"));
+		ear.write(("<application><display-name>ITFIMIvt</display-name><module><web><web-uri>itfim-ivtapp.war</web-uri>"
+				+ "<context-root>/ivt</context-root></web></module></application>").getBytes("UTF-8"));
+		ear.close();
+		write("ie.properties", "port=1\n");
+		long start = System.currentTimeMillis();
+		String out = run(tmp.getRoot(), "-Dwas.repository.root=repo", "-DHome.Directory=" + home,
+				"com.syrerio.am.fim.config.install.InstallEar", "-file", "ie.properties");
+		assertTrue(out, out.contains("FBTCLI073I"));
+		assertTrue(System.currentTimeMillis() - start < 30000);
+		assertTrue(new File(tmp.getRoot(), "repo/cells/localCell/applications/ITFIMIvt.ear").exists());
+		out = run(tmp.getRoot(), "-Dwas.repository.root=repo", "-DHome.Directory=" + tmp.getRoot(),
+				"com.syrerio.am.fim.config.install.InstallEar", "-file", "ie.properties");
+		assertTrue(out, out.contains("FBTCLI070E"));
+	}
+
+	@Test
+	public void updiProductRegistryCommandWritesTheFixPackVersion() throws Exception {
+		write("product.xml", "<?xml version=\"1.0\"?><product name=\"FIM\"><id>FIM</id><version>6.2.0.0</version>"
+				+ "<build-info date=\"05/12/2008\" level=\"080512a\"/></product>");
+		String out = run(tmp.getRoot(), "com.syrerio.am.fim.installer.utils.UpdiProductRegistry", "product.xml", "out.xml");
+		assertTrue(out, out.contains("080512a") && out.contains("6.2.0.0"));
+		assertTrue(new String(Files.readAllBytes(new File(tmp.getRoot(), "out.xml").toPath())).contains("<version>6.2.0.2</version>"));
+		out = run(tmp.getRoot(), "com.syrerio.am.fim.installer.utils.UpdiProductRegistry", "missing.xml", "out2.xml");
+		assertTrue(out, out.contains("missing.xml") && !new File(tmp.getRoot(), "out2.xml").exists());
+	}
+
+	@Test
+	public void fimAliasesDatabaseMakesTheAliasTables() throws Exception {
+		File was = tmp.newFolder("was");
+		new File(was, "java/bin").mkdirs();
+		Files.createSymbolicLink(new File(was, "java/bin/java").toPath(), new File(System.getProperty("java.home"), "bin/java").toPath());
+		new File(was, "derby/lib").mkdirs();
+		for (String e : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(File.pathSeparator)) {
+			String name = new File(e).getName();
+			if (name.startsWith("derby-10") || name.startsWith("derbytools-10")) {
+				Files.copy(new File(e).toPath(), new File(was, "derby/lib/" + name.substring(0, name.indexOf('-')) + ".jar").toPath());
+			}
+		}
+		File ddl = new File(getClass().getResource("/com/syrerio/am/fim/identity/service/jdbc/FIMAliasesSchema.ddl").toURI());
+		String out = run(tmp.getRoot(), "com.syrerio.am.fim.resources.jdbc.derby.FIMAliasesDatabase", was.getPath(), ddl.getPath());
+		assertTrue(out, out.startsWith("rc=0"));
+		List<String> tables = new ArrayList<String>();
+		try (Connection c = DriverManager.getConnection("jdbc:derby:" + was + "/derby/FIMAliases");
+				ResultSet rs = c.getMetaData().getTables(null, "FIMALIASESSCHEMA", "%", null)) {
+			while (rs.next()) {
+				tables.add(rs.getString("TABLE_NAME"));
+			}
+		}
+		assertEquals("[ALIAS1, ALIASTYPE, ALIASUSERPARTNER, PARTNER, USER1]", tables.toString());
+		assertTrue(run(tmp.getRoot(), "com.syrerio.am.fim.resources.jdbc.derby.FIMAliasesDatabase", was.getPath()).startsWith("rc=1"));
+	}
+
+	@Test
+	public void installerActionsOfBothKindsThroughTheExample() throws Exception {
+		String example = "com.syrerio.am.fim.installer.utils.InstallerActionExample";
+		File props = write("fim/etc/itfim.properties", "a=1\nc=old\n");
+		String out = run(tmp.getRoot(), example, "UpdateJavaProperties", "fileName=fim/etc/itfim.properties",
+				"propertyNames=b#c", "propertyValues=x#@@VERSION@@");
+		assertTrue(out, out.startsWith("rc=0"));
+		String text = new String(Files.readAllBytes(props.toPath()), "UTF-8");
+		assertTrue(text, text.contains("b=x") && text.contains("c=6.1.1.10 [081121a]") && text.contains("a=1"));
+		assertTrue(run(tmp.getRoot(), example, "UpdateJavaProperties", "fileName=none/x.properties", "propertyNames=b",
+				"propertyValues=x").contains("Error when executing"));
+		write("was/etc/version.properties", "itfim.build.version.rte-mgmtsvcs=6.2.1.0\n");
+		write("was/properties/version/nif/config/runtimepayload.0009", "");
+		new File(tmp.getRoot(), "was/pkg").mkdirs();
+		out = run(tmp.getRoot(), example, "com.syrerio.am.fim.installer.fixpack.actions.install.UpdateSoftwareProperties",
+				"WAS_HOME=" + new File(tmp.getRoot(), "was"));
+		assertTrue(out, out.startsWith("rc=0"));
+		text = new String(Files.readAllBytes(new File(tmp.getRoot(), "was/pkg/software.properties").toPath()), "UTF-8");
+		assertTrue(text, text.contains("displayName=6.2.1.9 [150610d]"));
+	}
+}
