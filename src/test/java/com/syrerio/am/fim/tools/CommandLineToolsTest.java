@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -18,6 +22,12 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Request;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.handler.AbstractHandler;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,6 +47,8 @@ public class CommandLineToolsTest {
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
 		cmd.addAll(Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+		// nobody types: a question the arguments do not answer ends the tool
+		p.getOutputStream().close();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		InputStream in = p.getInputStream();
 		for (int n; (n = in.read()) >= 0;) {
@@ -75,13 +87,16 @@ public class CommandLineToolsTest {
 				+ "am.appHostname=127.0.0.1\n" + p + "am.appMode=remote\n" + p + "am.appPort=0\n" + p
 				+ "am.configFilename=amconfig.conf\n" + p + "am.keyFilename=amconfig.ks\n" + p + "am.domain=Default\n";
 		write("nop.properties", props);
-		String out = run(tmp.getRoot(), "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "nop.properties");
+		// the Access Manager runtime's configuration (PD.properties) goes into a home of its own
+		String pdHome = "-Dpd.home=" + tmp.newFolder("jre");
+		String out = run(tmp.getRoot(), pdHome, "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "nop.properties");
 		assertTrue(out, out.startsWith("rc=1") && out.contains("FBTRTE005E") && out.contains("acldServerPorts"));
 		write("am.properties", props + p + "am.acldServerPorts=[7136, 7137]\n");
-		out = run(tmp.getRoot(), "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "am.properties");
+		out = run(tmp.getRoot(), pdHome, "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "am.properties");
 		assertTrue(out, out.startsWith("rc=0"));
 		String conf = new String(Files.readAllBytes(new File(tmp.getRoot(), "base/amconfig.conf").toPath()), "UTF-8");
 		assertTrue(conf, conf.contains("authz-servers=127.0.0.1\\:7136\\:1,127.0.0.1\\:7137\\:2"));
+		assertTrue(new File(tmp.getRoot(), "jre/PolicyDirector/PD.properties").isFile());
 	}
 
 	@Test
@@ -190,5 +205,71 @@ public class CommandLineToolsTest {
 		assertTrue(out, out.startsWith("rc=0"));
 		text = new String(Files.readAllBytes(new File(tmp.getRoot(), "was/pkg/software.properties").toPath()), "UTF-8");
 		assertTrue(text, text.contains("displayName=6.2.1.9 [150610d]"));
+	}
+
+	@Test
+	public void fimTamCfgMakesTheJunctionAndAclsOfABrowserSignOnFederation() throws Exception {
+		// the federation as the runtime's info service lists it (SAML 2.0, identity provider)
+		final String feds = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><federations><federation name=\"fed1\" protocolType=\"SAML20\" "
+				+ "spsPath=\"/sps\"><partner name=\"fed1\" role=\"ip\" self=\"true\"><endpoints>"
+				+ "<endpoint binding=\"urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST\" index=\"0\" type=\"SAML2.SingleSignOnService\" "
+				+ "value=\"https://127.0.0.1:19843/sps/fed1/saml20/login\"/><endpoint index=\"0\" type=\"SAML2.SingleSignOnServiceInit\" "
+				+ "value=\"https://127.0.0.1:19843/sps/fed1/saml20/logininitial\"/></endpoints></partner></federation></federations>";
+		Server info = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+		info.setHandler(new AbstractHandler() {
+			public void handle(String target, Request base, HttpServletRequest req, HttpServletResponse rsp) throws IOException {
+				base.setHandled(true);
+				rsp.setContentType("text/xml");
+				rsp.getWriter().print(feds);
+			}
+		});
+		info.start();
+		int infoPort = info.getURI().getPort();
+		// the WebSEAL instance (its SSL listening port answers) and the Access Manager runtime of the JVM
+		final ServerSocket webseal = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		Thread listener = new Thread() {
+			public void run() {
+				try {
+					while (true) {
+						webseal.accept().close();
+					}
+				} catch (IOException closed) {
+					// the test is over
+				}
+			}
+		};
+		listener.setDaemon(true);
+		listener.start();
+		File home = tmp.newFolder("jre");
+		for (File f : new File(System.getProperty("java.home")).listFiles()) {
+			if (!f.getName().equals("PolicyDirector")) {
+				Files.createSymbolicLink(new File(home, f.getName()).toPath(), f.toPath());
+			}
+		}
+		write("jre/PolicyDirector/PD.properties", "config_type=full\nsec-master-pwd=masterpw\n");
+		write("ws/webseald-default.conf", "[server]\nweb-host-name = 127.0.0.1\nhttp = no\nhttps = yes\nhttps-port = 19843\n"
+				+ "server-name = default-webseald-127.0.0.1\n[logging]\nserver-log = " + tmp.getRoot() + "/ws/msg.log\n"
+				+ "[webseal-config]\nversion = 6.1.1\n[ssl]\nssl-local-domain = Default\nssl-listening-port = "
+				+ webseal.getLocalPort() + "\n[aznapi-configuration]\nazn-server-name = default-webseald-127.0.0.1\n"
+				+ "[ba]\nba-auth = https\n[forms]\nforms-auth = none\n[eai]\neai-auth = none\n");
+		String rsp = "tam.domain=Default\ntam.admin=sec_master\nwebseal.hostname=127.0.0.1\nfim.hostname=127.0.0.1\nfim.port="
+				+ infoPort + "\nfim.admin=admin\nfim.password=pw\nfim.ssl=n\nfederation.name=fed1\nwebseal.addcacert=n\n"
+				+ "ivtconfig.enabled=n\njct.replace=replace\n";
+		write("bad.properties", rsp + "tam.password=wrong\n");
+		write("rsp.properties", rsp + "tam.password=masterpw\n");
+		try {
+			String out = run(tmp.getRoot(), "-Djava.home=" + home, "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-cfgfile",
+					"ws/webseald-default.conf", "-rspfile", "bad.properties");
+			assertTrue(out, out.contains("FBTTAC081E"));
+			out = run(tmp.getRoot(), "-Djava.home=" + home, "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-cfgfile",
+					"ws/webseald-default.conf", "-rspfile", "rsp.properties");
+			assertTrue(out, out.contains("Configuration complete."));
+		} finally {
+			webseal.close();
+			info.stop();
+		}
+		String store = new String(Files.readAllBytes(new File(home, "PolicyDirector/pdpolicy.store").toPath()), "UTF-8");
+		assertTrue(store, store.contains("server|default-webseald-127.0.0.1|junction|/sps=tcp 127.0.0.1\\:" + infoPort));
+		assertTrue(store, store.contains("object|/WebSEAL/default-webseald-127.0.0.1/sps/fed1/saml20/logininitial|acl=itfim_fed1_unauth"));
 	}
 }
