@@ -322,13 +322,15 @@ public class FedsManagementSession extends ManagementSession {
       String entityRole = (String) args.get("ENTER");
       // entityRole cannot be null here only if validateParams rejects null values; a null would
       // throw NullPointerException, which the catch below does not handle.
-      if (entityRole.equals("ip") || entityRole.equals("sp")) {
+      if (entityRole.equals("ip") || entityRole.equals("sp") || entityRole.equals("oc") || entityRole.equals("se")) {
         return true;
       }
       // The list is reused to carry the allowed values into the unexpected-value message.
       requiredArgList.clear();
       requiredArgList.add("ip");
       requiredArgList.add("sp");
+      requiredArgList.add("oc");
+      requiredArgList.add("se");
       session.setUnexpectedValueMessage(result, entityRole, requiredArgList);
     } catch (ClassCastException cce) {
       logger.logMessage(FIMLevel.SEVERE, methodName, "UNEXPECTED_ARGUMENT_TYPE", new Object[] { cce.getMessage() });

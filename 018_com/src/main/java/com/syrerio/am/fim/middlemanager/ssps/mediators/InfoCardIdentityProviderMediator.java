@@ -18,15 +18,16 @@ public class InfoCardIdentityProviderMediator extends InfoCardWizardMediator {
     private String  validateKeyIdentifier = null;
     private String  signingKeyId = null;
     private String  clockSkew = null;
-    private String  authnMethod = null;
-    private String  getCardTemplate = null;
-    private String  infoCardTemplate = null;
-    private String  imageFile = null;
+    /** The console's defaults, kept until load or a caller sets them. */
+    private String  authnMethod = "SelfSignedSAML";
+    private String  getCardTemplate = "/infocard/getcard_sss.html";
+    private String  infoCardTemplate = "/infocard/infocard_template.xml";
+    private String  imageFile = "/infocard/fim_infocard.gif";
     /**
      * Card expiration is a count of days, matching the getCardExpirationDays and
      * setCardExpirationDays calls on the configuration.
      */
-    private int     cardExpiration;
+    private int     cardExpiration = 365;
     private String  sslEndpointKey = null;
     private String  cardSigningKey = null;
     private String  metadataTemplate = null;
@@ -225,6 +226,17 @@ public class InfoCardIdentityProviderMediator extends InfoCardWizardMediator {
         }  // end else
 
         log.exitMethod(thisMethod);
+    }
+
+    /**
+     * A new federation whose response leaves out the STS endpoint gets the defaults the console's
+     * wizard gives it.
+     */
+    public void completeConfiguration(boolean isNew) {
+        super.completeConfiguration(isNew);
+        if (isNew && !getConfigParams().isPartner() && getIpSTSEndpoint() == null) {
+            setInfoCardDefaultConfiguration(getAuthnMethod(), null);
+        }
     }
 
     /**

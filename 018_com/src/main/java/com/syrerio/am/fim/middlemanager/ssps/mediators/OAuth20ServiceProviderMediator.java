@@ -46,7 +46,7 @@ public class OAuth20ServiceProviderMediator extends OAuth20WizardMediator {
     private Map externalClientProviderConfig = null;
     
     // OAuth authorization grant attributes
-    private String[] supportedAuthorizationGrants = null;
+    private String[] supportedAuthorizationGrants = { "AUTHORIZATION_CODE", "IMPLICIT_GRANT" };
     private int authorizationCodeLifetime = 300;
     private boolean issueRefreshToken = false;
     /**
@@ -172,8 +172,6 @@ public class OAuth20ServiceProviderMediator extends OAuth20WizardMediator {
 	        
 	        // Authorization grant attributes
 	        List grants = Arrays.asList(getSupportedAuthorizationGrants());
-	        // Arrays.asList throws NullPointerException when no grants were set, so a grant array
-	        // must be present before saving.
 	        if (grants.contains("AUTHORIZATION_CODE")){
 	            model.setAuthorizationCodeLifetime(getAuthorizationCodeLifetime());
 	            model.setAuthorizationCodeLength(getAuthorizationCodeLength());
@@ -227,6 +225,17 @@ public class OAuth20ServiceProviderMediator extends OAuth20WizardMediator {
 
         log.exitMethod(methodName);
 
+    }
+
+    /**
+     * A new federation whose response leaves out the token endpoint gets the defaults the
+     * console's wizard gives it.
+     */
+    public void completeConfiguration(boolean isNew) {
+        super.completeConfiguration(isNew);
+        if (isNew && !getConfigParams().isPartner() && getTokenEndpoint() == null) {
+            initOAuthDefaultConfiguration();
+        }
     }
 
     public void initOAuthDefaultConfiguration() {

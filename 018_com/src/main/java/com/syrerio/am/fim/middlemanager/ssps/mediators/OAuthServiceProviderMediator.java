@@ -163,6 +163,17 @@ public class OAuthServiceProviderMediator extends OAuthWizardMediator {
 		log.exitMethod(methodName);
 	}
 
+	/**
+	 * A new federation whose response leaves out the access endpoint gets the defaults the
+	 * console's wizard gives it.
+	 */
+	public void completeConfiguration(boolean isNew) {
+		super.completeConfiguration(isNew);
+		if (isNew && !getConfigParams().isPartner() && getAccessEndpoint() == null) {
+			initOAuthDefaultConfiguration();
+		}
+	}
+
 	public void initOAuthDefaultConfiguration() {
 
     	final String methodName = "initOAuthDefaultConfiguration";

@@ -18,24 +18,21 @@ public class OpenIDIdentityProviderMediator extends OpenIDWizardMediator {
             .getFIMLogger(com.syrerio.am.fim.middlemanager.ssps.mediators.OpenIDIdentityProviderMediator.class
                     .getName());
 
-    /**
-     * Stays null until load or a caller sets it, and saveConfigurationParameters calls equals on
-     * it, so a save before either step throws NullPointerException.
-     */
-    private String identityMode = null;
+    /** The console's defaults, kept until load or a caller sets them. */
+    private String identityMode = "TFIMUsername";
     private List associationTypes = null;
-    private int associationExpiration = 0;
+    private int associationExpiration = 3600;
     private String userSetupURL = null;
     private String identityPattern = null;
     private String aliasMgmtEndpoint = null;
     private String sitemanagerURLEndpoint = null;
     private String serverEndpoint = null;
     private String authenticationEndpoint = null;
+    private int responseNonceExpiration = 30;
     /**
      * -1 is the value kept until the configuration is loaded; the same holds for the other -1
      * fields here.
      */
-    private int responseNonceExpiration = -1;
     private boolean supportOPIdentifier = true;
     private String ipGeneratedClaimedIdPattern = null;
     private boolean performRPDiscovery = true;
@@ -137,6 +134,16 @@ public class OpenIDIdentityProviderMediator extends OpenIDWizardMediator {
             configParams.setPapeSkewTime(getPapeSkewTime());
         }
         log.exitMethod(methodName);
+    }
+
+    /**
+     * A new federation whose response leaves out the association types gets the defaults the
+     * console's wizard gives it.
+     */
+    public void completeConfiguration(boolean isNew) {
+        if (isNew && !getConfigParams().isPartner() && getAssociationTypes() == null) {
+            setOpenIDDefaultConfiguration(getIdentityMode());
+        }
     }
 
     /**

@@ -133,6 +133,17 @@ public class OpenIDServiceProviderMediator extends OpenIDWizardMediator {
     }
 
     /**
+     * A new federation whose response leaves out the login endpoint gets the defaults the
+     * console's wizard gives it.
+     */
+    public void completeConfiguration(boolean isNew) {
+        super.completeConfiguration(isNew);
+        if (isNew && !getConfigParams().isPartner() && getLoginEndpoint() == null) {
+            initOpenIDDefaultConfiguration();
+        }
+    }
+
+    /**
      * Initialises the OpenID for FIM configuration with default values.
      */
     public void initOpenIDDefaultConfiguration() {
