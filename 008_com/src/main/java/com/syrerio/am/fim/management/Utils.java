@@ -451,6 +451,10 @@ public class Utils {
 
             for (int i = 0; i < bundleNames.length; i++) {
                 Bundle bundle = Platform.getBundle(bundleNames[i]);
+                // a bundle the platform does not know (no platform runtime here) is passed over
+                if (bundle == null) {
+                    continue;
+                }
 
                 try {
                     // object arrays are loaded through their component class

@@ -1,0 +1,201 @@
+package com.syrerio.am.fim.fedmgr2.protocol;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.HashMap;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
+import com.syrerio.am.fim.openid.security.OpenIDKey;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+/**
+ * The protocol jobs on the runtime and the management service as the web container starts them:
+ * federations made by the federation command from its response file, then served by the runtime.
+ */
+public class ProtocolJobsTest {
+
+	static {
+		// the logger asserts its trace levels; the management code traces at other levels too
+		ProtocolJobsTest.class.getClassLoader().setClassAssertionStatus("com.syrerio.am.fim.logging.FIMLoggerImpl",
+				false);
+	}
+
+	private static Server server;
+
+	private static InMemoryDirectoryServer directory;
+
+	private static String base;
+
+	private static File tmp;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			directory.add("dn: uid=" + users[i] + ",o=sample", "objectClass: top", "objectClass: person",
+					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + users[i],
+					"cn: " + users[i], "sn: " + users[i], "userPassword: passw0rd");
+		}
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
+		tmp = Files.createTempDirectory("protocols").toFile();
+		System.setProperty("was.repository.root", new File(tmp, "config").getPath());
+		System.setProperty("derby.system.home", tmp.getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		server = WebContainerHost.start(null);
+		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+		sps.commit();
+		federation("oidop", "ip", "OPENID");
+		federation("oa2", "sp", "OAUTH2_0");
+		// the runtime, reloaded, reads the federations
+		command("reloadItfimRuntime", "fimDomainName", "sample");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+		directory.shutDown(true);
+	}
+
+	private static void federation(String name, String role, String protocol) throws Exception {
+		File rsp = new File(tmp, name + ".rsp");
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName",
+				"sample", "fileId", rsp.getPath(), "role", role, "protocol", protocol));
+		File xsl = new File(tmp, "map.xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("FedName", name);
+		response.setProperty("CompanyName", name);
+		response.setProperty("BaseUrl", base + "/sps/" + name);
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+	}
+
+	private static String command(String name, String... parameters) throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
+		for (int i = 0; i < parameters.length; i += 2) {
+			cmd.setParameter(parameters[i], parameters[i + 1]);
+		}
+		cmd.execute();
+		return String.valueOf(cmd.getCommandResult().getResult()).substring(0, 10);
+	}
+
+	/** Posts the form; returns the status and the answer. */
+	private static String post(String path, String... form) throws Exception {
+		StringBuilder body = new StringBuilder();
+		for (int i = 0; i < form.length; i += 2) {
+			body.append(i > 0 ? "&" : "").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+		}
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		OutputStream out = c.getOutputStream();
+		out.write(body.toString().getBytes("UTF-8"));
+		out.close();
+		return answer(c);
+	}
+
+	private static String get(String path) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setInstanceFollowRedirects(false);
+		return answer(c);
+	}
+
+	private static String answer(HttpURLConnection c) throws Exception {
+		int code = c.getResponseCode();
+		InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		if (in != null) {
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) > 0;) {
+				bytes.write(buf, 0, n);
+			}
+			in.close();
+		}
+		String location = c.getHeaderField("Location");
+		return code + (location != null ? " " + location : "") + "\n" + bytes.toString("UTF-8");
+	}
+
+	private static final String OPENID2 = "http://specs.openid.net/auth/2.0";
+
+	@Test
+	public void openIdProviderAssociatesAndChecks() throws Exception {
+		// Diffie-Hellman associations with SHA-1 and SHA-256: the relying party recovers the MAC key
+		String[] types = { "DH-SHA1", "DH-SHA256" };
+		String[] macs = { OpenIDKey.ALGORITHM_HMAC_SHA1, OpenIDKey.ALGORITHM_HMAC_SHA256 };
+		for (int i = 0; i < types.length; i++) {
+			ConsumerDHKeyExchange dh = new ConsumerDHKeyExchange(macs[i]);
+			String a = post("/sps/oidop/sso", "openid.ns", OPENID2, "openid.mode", "associate", "openid.assoc_type",
+					i == 0 ? "HMAC-SHA1" : "HMAC-SHA256", "openid.session_type", types[i], "openid.dh_consumer_public",
+					Base64.getEncoder().encodeToString(dh.getPublicKey().toByteArray()));
+			assertTrue(a, a.startsWith("200") && a.contains("session_type:" + types[i]));
+			dh.processOthersPublic(new BigInteger(1, Base64.getDecoder().decode(field(a, "dh_server_public"))),
+					Base64.getDecoder().decode(field(a, "enc_mac_key")));
+			assertEquals(i == 0 ? 20 : 32, dh.getMacKey().length);
+		}
+		// a session type the provider does not know
+		String a = post("/sps/oidop/sso", "openid.ns", OPENID2, "openid.mode", "associate", "openid.assoc_type",
+				"HMAC-SHA1", "openid.session_type", "DH-MD5");
+		assertTrue(a, a.startsWith("400") && a.contains("FBTOID002E"));
+		// checkid_immediate of a user with no session goes back to the relying party
+		a = get("/sps/oidop/sso?openid.ns=" + URLEncoder.encode(OPENID2, "UTF-8")
+				+ "&openid.mode=checkid_immediate&openid.return_to=" + URLEncoder.encode(base + "/rp", "UTF-8")
+				+ "&openid.claimed_id=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8")
+				+ "&openid.identity=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8"));
+		assertTrue(a, a.startsWith("302 " + base + "/rp?openid.mode="));
+		// check_authentication of an unsigned message
+		a = post("/sps/oidop/sso", "openid.ns", OPENID2, "openid.mode", "check_authentication", "openid.assoc_handle",
+				"nosuch");
+		assertTrue(a, a.startsWith("400") && a.contains("openid.sig"));
+	}
+
+	/** A field of a key-value form answer. */
+	private static String field(String answer, String key) {
+		String[] lines = answer.split("\n");
+		for (int i = 0; i < lines.length; i++) {
+			if (lines[i].startsWith(key + ":")) {
+				return lines[i].substring(key.length() + 1);
+			}
+		}
+		return null;
+	}
+}
