@@ -53,11 +53,14 @@ public class ProtocolFederationsTest extends ManagementServiceTestBase {
 		CommandResult r = command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
 				rsp.getPath());
 		assertTrue(String.valueOf(r.getException()), r.isSuccessful());
-		String partners = String.valueOf(command("manageItfimPartner", "operation", "list", "fimDomainName", DOMAIN)
-				.getResult());
-		assertTrue(partners, partners.contains("Federation=" + name + ","));
 		return String.valueOf(command("manageItfimFederation", "operation", "view", "fimDomainName", DOMAIN,
 				"federationName", name).getResult());
+	}
+
+	private static void assertDefaultPartner(String federation) throws Exception {
+		String partners = String.valueOf(command("manageItfimPartner", "operation", "list", "fimDomainName", DOMAIN)
+				.getResult());
+		assertTrue(partners, partners.contains("Federation=" + federation + ","));
 	}
 
 	@Test
@@ -67,9 +70,11 @@ public class ProtocolFederationsTest extends ManagementServiceTestBase {
 		assertEquals("3600", op.getProperty("AssociationExpiration"));
 		assertEquals("TFIMUsername", op.getProperty("IdentityMode"));
 		String view = create("oidop", op);
+		assertDefaultPartner("oidop");
 		assertTrue(view, view.contains("DH-SHA256") && view.contains("OPENID.IPSSOEndpoint:\t/oidop/sso"));
 		view = create("oidrp", template("oidrp", "sp", "OPENID"));
 		assertTrue(view, view.contains("OPENID.SPLoginEndpoint:\t/oidrp/login"));
+		assertDefaultPartner("oidrp");
 	}
 
 	@Test
@@ -89,9 +94,23 @@ public class ProtocolFederationsTest extends ManagementServiceTestBase {
 	public void infoCardIdentityProviderAndRelyingParty() throws Exception {
 		String view = create("icip", template("icip", "ip", "INFOCARD1_0"));
 		assertTrue(view, view.contains("INFOCARD.IPSTSEndpoint:\t/icip/sts"));
+		assertDefaultPartner("icip");
 		ResponseMap rp = template("icrp", "sp", "INFOCARD1_0");
 		// any identity provider as the standard partner
 		rp.setProperty("StandardPartner", "0");
 		create("icrp", rp);
+		assertDefaultPartner("icrp");
+	}
+
+	@Test
+	public void libertyIdentityAndServiceProviders() throws Exception {
+		String[] protocols = { "LBTY1_1", "LBTY1_2" };
+		for (int i = 0; i < protocols.length; i++) {
+			// the token service's settings pages of the Liberty modules give the response file its keys
+			assertTrue(create("lip" + i, template("lip" + i, "ip", protocols[i])).contains("FED_PROT:\t[1]: "
+					+ protocols[i]));
+			assertTrue(create("lsp" + i, template("lsp" + i, "sp", protocols[i])).contains("FED_PROT:\t[1]: "
+					+ protocols[i]));
+		}
 	}
 }

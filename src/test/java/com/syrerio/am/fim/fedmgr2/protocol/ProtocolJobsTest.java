@@ -81,9 +81,30 @@ public class ProtocolJobsTest {
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
 		sps.commit();
 		federation("oidop", "ip", "OPENID");
-		federation("oa2", "sp", "OAUTH2_0");
-		// the runtime, reloaded, reads the federations
-		command("reloadItfimRuntime", "fimDomainName", "sample");
+		federation("oa2", "sp", "OAUTH2_0", "SupportedAuthorizationGrants",
+				"AUTHORIZATION_CODE,IMPLICIT_GRANT,CLIENT_CREDENTIALS,RESOURCE_OWNER_PASSWORD_CREDENTIALS",
+				"IssueRefreshToken", "true");
+		// registered clients of the OAuth 2.0 federation
+		String[] clients = { "client0abcdefghijklmnopq", "client1abcdefghijklmnopq" };
+		for (int i = 0; i < clients.length; i++) {
+			File rsp = new File(tmp, clients[i] + ".rsp");
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "createResponseFile",
+					"fimDomainName", "sample", "federationName", "oa2", "fileId", rsp.getPath()));
+			ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+			response.setProperty("CompanyName", clients[i]);
+			response.setProperty("ClientIdentifier", clients[i]);
+			response.setProperty("ClientSecret", "secret0123456789abcdef" + i);
+			response.setProperty("RedirectionURI", base + "/client" + i);
+			response.toXMLFile(rsp.getPath());
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "create", "fimDomainName", "sample",
+					"federationName", "oa2", "partnerName", clients[i], "fileId", rsp.getPath()));
+			command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample", "federationName", "oa2",
+					"partnerName", clients[i]);
+		}
+		// the server, started again, serves the federations with their token service modules
+		server.stop();
+		server = WebContainerHost.start(null);
+		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
 	}
 
 	@AfterClass
@@ -92,7 +113,7 @@ public class ProtocolJobsTest {
 		directory.shutDown(true);
 	}
 
-	private static void federation(String name, String role, String protocol) throws Exception {
+	private static void federation(String name, String role, String protocol, String... more) throws Exception {
 		File rsp = new File(tmp, name + ".rsp");
 		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName",
 				"sample", "fileId", rsp.getPath(), "role", role, "protocol", protocol));
@@ -104,6 +125,9 @@ public class ProtocolJobsTest {
 		response.setProperty("CompanyName", name);
 		response.setProperty("BaseUrl", base + "/sps/" + name);
 		response.setProperty("MappingRuleFileName", xsl.getPath());
+		for (int i = 0; i < more.length; i += 2) {
+			response.put(more[i], more[i + 1].split(","));
+		}
 		response.toXMLFile(rsp.getPath());
 		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
 				"fileId", rsp.getPath()));
@@ -186,6 +210,19 @@ public class ProtocolJobsTest {
 		a = post("/sps/oidop/sso", "openid.ns", OPENID2, "openid.mode", "check_authentication", "openid.assoc_handle",
 				"nosuch");
 		assertTrue(a, a.startsWith("400") && a.contains("openid.sig"));
+	}
+
+	@Test
+	public void oauth20TokenEndpointKnowsTheRegisteredClients() throws Exception {
+		// each registered client is found by the federation's client provider and its secret checked
+		for (int i = 0; i < 2; i++) {
+			String a = post("/sps/oa2/token", "grant_type", "client_credentials", "client_id", "client" + i
+					+ "abcdefghijklmnopq", "client_secret", "wrong");
+			assertTrue(a, a.startsWith("400") && a.contains("invalid_client") && a.contains("client" + i));
+		}
+		String a = post("/sps/oa2/token", "grant_type", "client_credentials", "client_id", "nosuchclient",
+				"client_secret", "wrong");
+		assertTrue(a, a.startsWith("400") && a.contains("invalid_client"));
 	}
 
 	/** A field of a key-value form answer. */

@@ -41,7 +41,7 @@ public class OAuth20ServiceProviderMediator extends OAuth20WizardMediator {
     private int accessTokenLength = 20;
     private int refreshTokenLength = 40;
     
-    private String clientProviderModuleId = null;
+    private String clientProviderModuleId = "OAuth20ClientProviderFedsImpl";
     private String clientProviderModuleName = null;
     private Map externalClientProviderConfig = null;
     

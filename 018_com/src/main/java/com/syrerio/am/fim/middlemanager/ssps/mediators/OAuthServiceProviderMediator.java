@@ -49,7 +49,7 @@ public class OAuthServiceProviderMediator extends OAuthWizardMediator {
 	private String accessEndpoint = null;
 
 	/** the module ID of the client provider implementation to use */
-	private String clientProviderModuleId = null;
+	private String clientProviderModuleId = "OAuth10ClientProviderFedsImpl";
 	/** the module name of the client provider implementation */
 	private String clientProviderModuleName = null;
 	/** the config map of the selected external client provider implementation */
