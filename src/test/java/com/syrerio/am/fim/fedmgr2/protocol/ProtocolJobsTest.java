@@ -101,6 +101,7 @@ public class ProtocolJobsTest {
 			command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample", "federationName", "oa2",
 					"partnerName", clients[i]);
 		}
+		federation("wsfip", "ip", "WSFED");
 		// the server, started again, serves the federations with their token service modules
 		server.stop();
 		server = WebContainerHost.start(null);
@@ -223,6 +224,16 @@ public class ProtocolJobsTest {
 		String a = post("/sps/oa2/token", "grant_type", "client_credentials", "client_id", "nosuchclient",
 				"client_secret", "wrong");
 		assertTrue(a, a.startsWith("400") && a.contains("invalid_client"));
+	}
+
+	@Test
+	public void wsFederationIdentityProviderSignOutAndUnknownRealm() throws Exception {
+		// sign-out: the page that calls the clean-up of every partner and of the provider itself
+		String a = get("/sps/wsfip?wa=wsignout1.0");
+		assertTrue(a, a.startsWith("200") && a.contains("/sps/wsfip?wa=wsignoutcleanup1.0"));
+		// sign-in for a realm that is no partner
+		a = get("/sps/wsfip?wa=wsignin1.0&wtrealm=urn:rp:one");
+		assertTrue(a, a.startsWith("200") && a.contains("FBTWSF004E"));
 	}
 
 	/** A field of a key-value form answer. */
