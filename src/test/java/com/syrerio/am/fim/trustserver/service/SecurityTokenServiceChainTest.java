@@ -10,12 +10,20 @@ import com.syrerio.am.fim.config.ConfigurationObjectRepository;
 import com.syrerio.am.fim.config.FederationsConfiguration;
 import com.syrerio.am.fim.config.ModuleReference;
 import com.syrerio.am.fim.config.STSConfiguration;
+import com.syrerio.am.fim.config.feds.Entity;
 import com.syrerio.am.fim.config.feds.EntityGroup;
 import com.syrerio.am.fim.config.sts.GroupMembership;
 import com.syrerio.am.fim.config.sts.STSChainMapping;
 import com.syrerio.am.fim.config.sts.STSChainRequestTypeMapping;
 import com.syrerio.am.fim.config.sts.STSModuleChain;
 import com.syrerio.am.fim.config.sts.STSModuleConfiguration;
+import com.syrerio.am.fim.oauth20.common.OAuth20Handler;
+import com.syrerio.am.fim.oauth20.exception.OAuth20Exception;
+import com.syrerio.am.fim.oauth20.exception.OAuth20InvalidClientException;
+import com.syrerio.am.fim.oauth20.exception.OAuth20InvalidGrantException;
+import com.syrerio.am.fim.oauth20.exception.OAuth20InvalidTokenException;
+import com.syrerio.am.fim.oauth20.util.OAuth20Claims;
+import com.syrerio.am.fim.oauth20.util.OAuth20ClaimsFactory;
 import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 import com.syrerio.am.fim.trustserver.sts.STSException;
 import com.syrerio.am.fim.trustserver.sts.STSManagerFactory;
@@ -25,6 +33,7 @@ import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;
 import com.syrerio.am.fim.trustserver.types.bean.RequestSecurityTokenImpl;
 import com.syrerio.am.fim.trustserver.types.bean.STSRequestImpl;
+import com.syrerio.am.fim.utils.XMLUtil;
 import com.syrerio.pd.jutil.PolicyStore;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
@@ -71,6 +80,8 @@ public class SecurityTokenServiceChainTest {
 	private static final String ISSUE = "http://schemas.miberel.org/ws/2005/02/trust/Issue";
 	private static final String SAML2 = "urn:oasis:names:tc:SAML:2.0:assertion";
 	private static final String DOMAIN = "sts";
+	private static final String OAUTH20_FED = "https://oauth.example.com/sps/oauth20";
+	private static final String REDIRECT = "https://client.example.com/cb";
 
 	private static InMemoryDirectoryServer directory;
 	private static SecurityTokenService service;
@@ -151,7 +162,12 @@ public class SecurityTokenServiceChainTest {
 		feds.setEntityGroups(new EntityGroup[] { new EntityGroup("ut-to-saml", EntityGroup.STATE_ENABLED,
 				EntityGroup.GROUP_TYPE_FEDERATION, "UT to SAML", null,
 				new EntityGroup.Entity("self", EntityGroup.STATE_ENABLED, self, new HashMap()),
-				new EntityGroup.Entity[] { new EntityGroup.Entity("client", EntityGroup.STATE_ENABLED, partner, new HashMap()) }) });
+				new EntityGroup.Entity[] { new EntityGroup.Entity("client", EntityGroup.STATE_ENABLED, partner, new HashMap()) }),
+				oauth20Federation() });
+		Entity[] entities = feds.getEntities();
+		feds.setEntities(new Entity[] { entities[0], entities[1],
+				new Entity("oauth-sp", OAUTH20_FED, "sp", "OAuth 2.0 server", null, null, null, null, null),
+				new Entity("oauth-client", "urn:example:oauth-client", "se", "OAuth 2.0 client", null, null, null, null, null) });
 		feds.writeConfiguration(DOMAIN);
 
 		STSConfiguration sts = (STSConfiguration) STSConfiguration.getInstance(DOMAIN).clone();
@@ -162,7 +178,8 @@ public class SecurityTokenServiceChainTest {
 				new ModuleReference("STSUUModule", "STS Universal User", "1.0", "STSUUModule"),
 				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule"),
 				new ModuleReference("KerberosModule", "Kerberos Token", "1.0", "KerberosModule"),
-				new ModuleReference("BinarySecurityTokenModule", "Binary Security Token", "1.0", "BinarySecurityTokenModule") });
+				new ModuleReference("BinarySecurityTokenModule", "Binary Security Token", "1.0", "BinarySecurityTokenModule"),
+				new ModuleReference("OAuth20Module", "OAuth 2.0", "1.0", "OAuth20Module") });
 		sts.setStsModuleConfigurations(new STSModuleConfiguration[] {
 				new STSModuleConfiguration("default-username", "UsernameTokenModule", "UsernameToken", null, new HashMap()),
 				new STSModuleConfiguration("default-map", "XslTransformationModule", "Mapping", null, new HashMap()),
@@ -170,7 +187,8 @@ public class SecurityTokenServiceChainTest {
 				new STSModuleConfiguration("default-stsuu", "STSUUModule", "STS Universal User", null, new HashMap()),
 				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()),
 				new STSModuleConfiguration("default-kerberos", "KerberosModule", "Kerberos", null, new HashMap()),
-				new STSModuleConfiguration("default-bst", "BinarySecurityTokenModule", "BST", null, new HashMap()) });
+				new STSModuleConfiguration("default-bst", "BinarySecurityTokenModule", "BST", null, new HashMap()),
+				new STSModuleConfiguration("default-oauth20", "OAuth20Module", "OAuth 2.0", null, new HashMap()) });
 		sts.setStsModuleChains(new STSModuleChain[] { new STSModuleChain("ut-saml2", "UT to SAML 2.0", null, false,
 				new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-username", "ut"),
@@ -185,7 +203,11 @@ public class SecurityTokenServiceChainTest {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }),
 				new STSModuleChain("stsuu-bst", "STSUU to BST", null, false, new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
-						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-bst", "bst") }) });
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-bst", "bst") }),
+				new STSModuleChain("oauth20sp", "OAuth 2.0", null, false, new STSModuleChain.Module[] {
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-oauth20", "oauth20"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }) });
 		sts.setStsChainRequestTypeMappings(new STSChainRequestTypeMapping[] { new STSChainRequestTypeMapping(ISSUE,
 				new STSChainMapping[] { new STSChainMapping("ut-saml2-map", "ut-saml2", false, null, "UT to SAML 2.0", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
@@ -202,7 +224,11 @@ public class SecurityTokenServiceChainTest {
 						new STSChainMapping("stsuu-bst-map", "stsuu-bst", false, null, "STSUU to BST", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
 						new STSChainMapping.EndpointReference("https://bst.example.com/*", null, null, null),
-						new GroupMembership("ut-to-saml", "client", null, null), null, false) }) });
+						new GroupMembership("ut-to-saml", "client", null, null), null, false),
+						new STSChainMapping("oauth20sp-map", "oauth20sp", false, null, "OAuth 2.0", null,
+						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
+						new STSChainMapping.EndpointReference(OAUTH20_FED, null, null, null),
+						new GroupMembership("oauth20-fed", "oauth-client", null, null), null, false) }) });
 		sts.writeConfiguration(DOMAIN);
 		ConfigurationObjectRepository.invalidateCache();
 
@@ -375,5 +401,119 @@ public class SecurityTokenServiceChainTest {
 			assertEquals("urn:example:name", bst.getAttributeNS(WSSE, "ValueType"));
 			assertEquals(users[i], new String(Base64.getDecoder().decode(bst.getTextContent().trim()), "UTF-8"));
 		}
+	}
+
+	/** The OAuth 2.0 federation: the server (self) and its registered client, client1. */
+	private static EntityGroup oauth20Federation() {
+		Map self = new HashMap();
+		self.put("OAUTH20.SupportedAuthorizationGrants", new String[] { "AUTHORIZATION_CODE", "IMPLICIT_GRANT",
+				"CLIENT_CREDENTIALS", "RESOURCE_OWNER_PASSWORD_CREDENTIALS" });
+		self.put("OAUTH20.IssueRefreshToken", new String[] { "true" });
+		Map client = new HashMap();
+		client.put("OAUTH20.ClientId", new String[] { "client1" });
+		client.put("OAUTH20.ClientSecret", new String[] { "secret1" });
+		client.put("OAUTH20.ClientRedirectUri", new String[] { REDIRECT });
+		return new EntityGroup("oauth20-fed", EntityGroup.STATE_ENABLED, EntityGroup.GROUP_TYPE_FEDERATION, "OAuth 2.0", null,
+				new EntityGroup.Entity("oauth-sp", EntityGroup.STATE_ENABLED, self, new HashMap()),
+				new EntityGroup.Entity[] { new EntityGroup.Entity("oauth-client", EntityGroup.STATE_ENABLED, client, new HashMap()) });
+	}
+
+	/**
+	 * The universal user the OAuth 2.0 delegates send to the chain (request type and parameters, name=value
+	 * pairs), with the claims of client1 as the delegates make them; answers the universal user issued.
+	 */
+	private static STSUniversalUser oauth20(String requestType, String... params) throws Exception {
+		STSUniversalUser uu = new STSUniversalUser();
+		uu.getContextAttributes().setAttribute("request_type", "urn:ibm:names:ITFIM:oauth:request", new String[] { requestType });
+		for (int i = 0; i < params.length; i++) {
+			String[] nv = params[i].split("=", 2);
+			// the resource owner the authorization delegate logged in; the rest are request parameters
+			uu.getContextAttributes().setAttribute(nv[0], nv[0].equals("username") && requestType.equals("authorization")
+					? "urn:ibm:names:ITFIM:oauth:request" : OAuth20Handler.ATTR_TYPE_BODY, new String[] { nv[1] });
+		}
+		OAuth20Claims claims = OAuth20ClaimsFactory.fINSTANCE.createClaimsInstance();
+		claims.setClientId("client1");
+		claims.setClientRedirectUri(REDIRECT);
+		claims.setClientEnabled(true);
+		claims.setClientConfidential(true);
+		Document doc = XMLUtil.newDocument();
+		claims.toDOMElement(doc);
+		STSRequestImpl request = (STSRequestImpl) service.createSTSRequest();
+		RequestSecurityTokenImpl rst = new RequestSecurityTokenImpl();
+		rst.setRequestType(ISSUE);
+		rst.setIssuer(new Issuer("urn:example:client", null, null, null));
+		rst.setAppliesTo(new AppliesTo(OAUTH20_FED, null, null, null));
+		rst.setBase(uu.toXML().getDocumentElement());
+		rst.setClaims("urn:ibm:names:ITFIM:oauth20", doc.getChildNodes());
+		request.setRequestSecurityToken(rst);
+		STSResponse response = service.createSTSResponse();
+		service.requestSecurityToken(request, response);
+		STSUniversalUser answer = new STSUniversalUser();
+		answer.fromXML(response.getRequestSecurityTokenResponse().getRequestedSecurityToken());
+		return answer;
+	}
+
+	private static String answer(STSUniversalUser uu, String name) {
+		return uu.getContextAttributes().getAttributeValueByNameAndType(name, OAuth20Handler.ATTR_TYPE_RESPONSE);
+	}
+
+	/** The OAuth 2.0 error the chain refused the request with. */
+	private static Throwable oauth20Refusal(String requestType, String... params) throws Exception {
+		try {
+			oauth20(requestType, params);
+		} catch (STSException e) {
+			for (Throwable t = e; t != null; t = t.getCause())
+				if (t instanceof OAuth20Exception)
+					return t;
+			throw e;
+		}
+		fail("the request was not refused");
+		return null;
+	}
+
+	@Test
+	public void oauth20AuthorizationCodeIsTradedForTokensThatRefreshAndReachTheResource() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String code = answer(oauth20("authorization", "response_type=code", "client_id=client1", "redirect_uri=" + REDIRECT,
+					"username=" + users[i], "scope=read"), "code");
+			assertNotNull(code);
+			STSUniversalUser tokens = oauth20("access_token", "grant_type=authorization_code", "client_id=client1",
+					"client_secret=secret1", "code=" + code, "redirect_uri=" + REDIRECT);
+			assertEquals("bearer", answer(tokens, "token_type"));
+			assertEquals(users[i], answer(oauth20("resource", "access_token=" + answer(tokens, "access_token")), "username"));
+			String refresh = answer(tokens, "refresh_token");
+			STSUniversalUser refreshed = oauth20("access_token", "grant_type=refresh_token", "client_id=client1",
+					"client_secret=secret1", "refresh_token=" + refresh);
+			assertEquals(users[i], answer(oauth20("resource", "access_token=" + answer(refreshed, "access_token")), "username"));
+			// a code and a refresh token are used once
+			assertTrue(oauth20Refusal("access_token", "grant_type=authorization_code", "client_id=client1", "client_secret=secret1",
+					"code=" + code, "redirect_uri=" + REDIRECT) instanceof OAuth20InvalidTokenException);
+			assertTrue(oauth20Refusal("access_token", "grant_type=refresh_token", "client_id=client1", "client_secret=secret1",
+					"refresh_token=" + refresh) instanceof OAuth20InvalidTokenException);
+		}
+	}
+
+	@Test
+	public void oauth20ImplicitClientCredentialsAndPasswordGrantsIssueAccessTokens() throws Exception {
+		String implicit = answer(oauth20("authorization", "response_type=token", "client_id=client1", "redirect_uri=" + REDIRECT,
+				"username=alice"), "access_token");
+		assertEquals("alice", answer(oauth20("resource", "access_token=" + implicit), "username"));
+		String client = answer(oauth20("access_token", "grant_type=client_credentials", "client_id=client1",
+				"client_secret=secret1"), "access_token");
+		assertEquals("client1", answer(oauth20("resource", "access_token=" + client), "client_id"));
+		STSUniversalUser password = oauth20("access_token", "grant_type=password", "client_id=client1", "client_secret=secret1",
+				"username=bob", "password=bobpw");
+		assertEquals("bob", answer(oauth20("resource", "access_token=" + answer(password, "access_token")), "username"));
+		assertNotNull(answer(password, "refresh_token"));
+	}
+
+	@Test
+	public void oauth20RefusesAnUnknownClientAWrongSecretAndAnUnknownToken() throws Exception {
+		assertTrue(oauth20Refusal("access_token", "grant_type=client_credentials", "client_id=nosuch",
+				"client_secret=secret1") instanceof OAuth20InvalidClientException);
+		assertTrue(oauth20Refusal("access_token", "grant_type=client_credentials", "client_id=client1",
+				"client_secret=wrong") instanceof OAuth20InvalidClientException);
+		assertTrue(oauth20Refusal("resource", "access_token=nosuch") instanceof OAuth20InvalidTokenException);
 	}
 }

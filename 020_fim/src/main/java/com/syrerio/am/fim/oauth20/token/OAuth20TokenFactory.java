@@ -96,8 +96,8 @@ public class OAuth20TokenFactory {
 			return null;
 		}
 		String value = OAuth20Util.getRandom(_refreshTokenLength);
-		return new OAuth20TokenImpl(OAuth20Util.getRandom(_refreshTokenLength), value, OAuth20TokenImpl.TYPE_REFRESH_TOKEN,
-			null, _federationId, Integer.MAX_VALUE, true, (String) tokenMap.get(OAuth20TokenTypeHandler.CLIENT_ID),
+		return new OAuth20TokenImpl(value, value, "authorization_grant", OAuth20TokenImpl.TYPE_REFRESH_TOKEN,
+			_federationId, Integer.MAX_VALUE, true, (String) tokenMap.get(OAuth20TokenTypeHandler.CLIENT_ID),
 			(String) tokenMap.get(OAuth20TokenTypeHandler.USERNAME),
 			(String) tokenMap.get(OAuth20TokenTypeHandler.REDIRECT_URI),
 			(String[]) tokenMap.get(OAuth20TokenTypeHandler.SCOPE),

@@ -56,7 +56,7 @@ public class OAuth20TokenTypeHandlerBearerImpl implements OAuth20TokenTypeHandle
 		int length = intValue(mapping.get(LENGTH), DEFAULT_LENGTH);
 		int lifetime = intValue(mapping.get(LIFETIME), DEFAULT_LIFETIME);
 		String value = OAuth20Util.getRandom(length);
-		return new OAuth20TokenImpl(OAuth20Util.getRandom(length), value, OAuth20TokenImpl.TYPE_ACCESS_TOKEN, TOKEN_TYPE,
+		return new OAuth20TokenImpl(value, value, OAuth20TokenImpl.TYPE_ACCESS_TOKEN, TOKEN_TYPE,
 			(String) mapping.get(FEDERATION_ID), lifetime, false, (String) mapping.get(CLIENT_ID),
 			(String) mapping.get(USERNAME), (String) mapping.get(REDIRECT_URI), (String[]) mapping.get(SCOPE),
 			(String) mapping.get(STATE_ID));
