@@ -82,6 +82,7 @@ public class SecurityTokenServiceChainTest {
 	private static final String DOMAIN = "sts";
 	private static final String OAUTH20_FED = "https://oauth.example.com/sps/oauth20";
 	private static final String REDIRECT = "https://client.example.com/cb";
+	private static final String OAUTH10_FED = "https://oauth.example.com/sps/oauth10";
 
 	private static InMemoryDirectoryServer directory;
 	private static SecurityTokenService service;
@@ -163,11 +164,15 @@ public class SecurityTokenServiceChainTest {
 				EntityGroup.GROUP_TYPE_FEDERATION, "UT to SAML", null,
 				new EntityGroup.Entity("self", EntityGroup.STATE_ENABLED, self, new HashMap()),
 				new EntityGroup.Entity[] { new EntityGroup.Entity("client", EntityGroup.STATE_ENABLED, partner, new HashMap()) }),
-				oauth20Federation() });
+				oauth20Federation(), oauth10Federation() });
 		Entity[] entities = feds.getEntities();
 		feds.setEntities(new Entity[] { entities[0], entities[1],
 				new Entity("oauth-sp", OAUTH20_FED, "sp", "OAuth 2.0 server", null, null, null, null, null),
-				new Entity("oauth-client", "urn:example:oauth-client", "se", "OAuth 2.0 client", null, null, null, null, null) });
+				new Entity("oauth-client", "urn:example:oauth-client", "se", "OAuth 2.0 client", null, null, null, null, null),
+				new Entity("oauth10-sp", OAUTH10_FED, "sp", "OAuth 1.0 server", null, null, new Entity.Endpoint[] {
+						new Entity.Endpoint("OAUTH.SPRequestEndpoint", OAUTH10_FED + "/request"),
+						new Entity.Endpoint("OAUTH.SPAccessEndpoint", OAUTH10_FED + "/access") }, null, null),
+				new Entity("oauth10-consumer", "urn:example:oauth10-consumer", "se", "OAuth 1.0 consumer", null, null, null, null, null) });
 		feds.writeConfiguration(DOMAIN);
 
 		STSConfiguration sts = (STSConfiguration) STSConfiguration.getInstance(DOMAIN).clone();
@@ -179,7 +184,8 @@ public class SecurityTokenServiceChainTest {
 				new ModuleReference("TAMGSOModule", "Access Manager Global Sign-On", "1.0", "TAMGSOModule"),
 				new ModuleReference("KerberosModule", "Kerberos Token", "1.0", "KerberosModule"),
 				new ModuleReference("BinarySecurityTokenModule", "Binary Security Token", "1.0", "BinarySecurityTokenModule"),
-				new ModuleReference("OAuth20Module", "OAuth 2.0", "1.0", "OAuth20Module") });
+				new ModuleReference("OAuth20Module", "OAuth 2.0", "1.0", "OAuth20Module"),
+				new ModuleReference("OAuth10Module", "OAuth 1.0", "1.0", "OAuth10Module") });
 		sts.setStsModuleConfigurations(new STSModuleConfiguration[] {
 				new STSModuleConfiguration("default-username", "UsernameTokenModule", "UsernameToken", null, new HashMap()),
 				new STSModuleConfiguration("default-map", "XslTransformationModule", "Mapping", null, new HashMap()),
@@ -188,7 +194,8 @@ public class SecurityTokenServiceChainTest {
 				new STSModuleConfiguration("default-tamgso", "TAMGSOModule", "GSO", null, new HashMap()),
 				new STSModuleConfiguration("default-kerberos", "KerberosModule", "Kerberos", null, new HashMap()),
 				new STSModuleConfiguration("default-bst", "BinarySecurityTokenModule", "BST", null, new HashMap()),
-				new STSModuleConfiguration("default-oauth20", "OAuth20Module", "OAuth 2.0", null, new HashMap()) });
+				new STSModuleConfiguration("default-oauth20", "OAuth20Module", "OAuth 2.0", null, new HashMap()),
+				new STSModuleConfiguration("default-oauth10", "OAuth10Module", "OAuth 1.0", null, new HashMap()) });
 		sts.setStsModuleChains(new STSModuleChain[] { new STSModuleChain("ut-saml2", "UT to SAML 2.0", null, false,
 				new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-username", "ut"),
@@ -207,6 +214,10 @@ public class SecurityTokenServiceChainTest {
 				new STSModuleChain("oauth20sp", "OAuth 2.0", null, false, new STSModuleChain.Module[] {
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-oauth20", "oauth20"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }),
+				new STSModuleChain("oauth10sp", "OAuth 1.0", null, false, new STSModuleChain.Module[] {
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_VALIDATE, "default-stsuu", "uu"),
+						new STSModuleChain.Module(STSModuleChain.Module.MODE_MAP, "default-oauth10", "oauth10"),
 						new STSModuleChain.Module(STSModuleChain.Module.MODE_ISSUE, "default-stsuu", "uu") }) });
 		sts.setStsChainRequestTypeMappings(new STSChainRequestTypeMapping[] { new STSChainRequestTypeMapping(ISSUE,
 				new STSChainMapping[] { new STSChainMapping("ut-saml2-map", "ut-saml2", false, null, "UT to SAML 2.0", null,
@@ -228,7 +239,11 @@ public class SecurityTokenServiceChainTest {
 						new STSChainMapping("oauth20sp-map", "oauth20sp", false, null, "OAuth 2.0", null,
 						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
 						new STSChainMapping.EndpointReference(OAUTH20_FED, null, null, null),
-						new GroupMembership("oauth20-fed", "oauth-client", null, null), null, false) }) });
+						new GroupMembership("oauth20-fed", "oauth-client", null, null), null, false),
+						new STSChainMapping("oauth10sp-map", "oauth10sp", false, null, "OAuth 1.0", null,
+						null, new STSChainMapping.EndpointReference("urn:example:client", null, null, null),
+						new STSChainMapping.EndpointReference(OAUTH10_FED, null, null, null),
+						new GroupMembership("oauth10-fed", "oauth10-consumer", null, null), null, false) }) });
 		sts.writeConfiguration(DOMAIN);
 		ConfigurationObjectRepository.invalidateCache();
 
@@ -515,5 +530,94 @@ public class SecurityTokenServiceChainTest {
 		assertTrue(oauth20Refusal("access_token", "grant_type=client_credentials", "client_id=client1",
 				"client_secret=wrong") instanceof OAuth20InvalidClientException);
 		assertTrue(oauth20Refusal("resource", "access_token=nosuch") instanceof OAuth20InvalidTokenException);
+	}
+
+	/** The OAuth 1.0 federation: the service provider (self) and its registered consumer, consumer1. */
+	private static EntityGroup oauth10Federation() {
+		Map consumer = new HashMap();
+		consumer.put("OAUTH.ClientKey", new String[] { "consumer1" });
+		consumer.put("OAUTH.ClientSecret", new String[] { "csecret" });
+		consumer.put("OAUTH.ClientCallbackURL", new String[] { "https://consumer.example.com/cb" });
+		return new EntityGroup("oauth10-fed", EntityGroup.STATE_ENABLED, EntityGroup.GROUP_TYPE_FEDERATION, "OAuth 1.0", null,
+				new EntityGroup.Entity("oauth10-sp", EntityGroup.STATE_ENABLED, new HashMap(), new HashMap()),
+				new EntityGroup.Entity[] { new EntityGroup.Entity("oauth10-consumer", EntityGroup.STATE_ENABLED, consumer, new HashMap()) });
+	}
+
+	private static String rfc5849(String s) throws Exception {
+		return java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+	}
+
+	/**
+	 * The universal user the OAuth 1.0 delegates send to the chain for a token type: the parameters (name=value
+	 * pairs), signed with HMAC-SHA1 for the endpoint with the consumer's and the token's secret when an endpoint
+	 * is given; answers the universal user issued.
+	 */
+	private static STSUniversalUser oauth10(String tokenType, String endpoint, String secrets, String... params) throws Exception {
+		STSUniversalUser uu = new STSUniversalUser();
+		uu.getContextAttributes().setAttribute("token_type", "urn:ibm:names:ITFIM:oauth:request", new String[] { tokenType });
+		uu.getContextAttributes().setAttribute("method", "urn:ibm:names:ITFIM:oauth:request", new String[] { "POST" });
+		java.util.TreeMap<String, String> signed = new java.util.TreeMap<String, String>();
+		for (int i = 0; i < params.length; i++) {
+			String[] nv = params[i].split("=", 2);
+			uu.getContextAttributes().setAttribute(nv[0], nv[0].equals("username") ? "urn:ibm:names:ITFIM:oauth:request"
+					: "urn:ibm:names:ITFIM:oauth:param", new String[] { nv[1] });
+			signed.put(rfc5849(nv[0]), rfc5849(nv[1]));
+		}
+		if (endpoint != null) {
+			signed.put("oauth_nonce", rfc5849(java.util.UUID.randomUUID().toString()));
+			signed.put("oauth_signature_method", "HMAC-SHA1");
+			signed.put("oauth_timestamp", Long.toString(System.currentTimeMillis() / 1000));
+			StringBuilder normalized = new StringBuilder();
+			for (Map.Entry<String, String> e : signed.entrySet())
+				normalized.append(normalized.length() == 0 ? "" : "&").append(e.getKey()).append('=').append(e.getValue());
+			javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+			mac.init(new javax.crypto.spec.SecretKeySpec(secrets.getBytes("UTF-8"), "HmacSHA1"));
+			String signature = Base64.getEncoder().encodeToString(mac.doFinal(("POST&" + rfc5849(OAUTH10_FED + endpoint) + "&"
+					+ rfc5849(normalized.toString())).getBytes("UTF-8")));
+			String[] added = { "oauth_nonce", "oauth_signature_method", "oauth_timestamp" };
+			for (int i = 0; i < added.length; i++)
+				uu.getContextAttributes().setAttribute(added[i], "urn:ibm:names:ITFIM:oauth:param",
+						new String[] { java.net.URLDecoder.decode(signed.get(added[i]), "UTF-8") });
+			uu.getContextAttributes().setAttribute("oauth_signature", "urn:ibm:names:ITFIM:oauth:param", new String[] { signature });
+		}
+		STSUniversalUser answer = new STSUniversalUser();
+		answer.fromXML(issue(uu.toXML().getDocumentElement(), OAUTH10_FED).getRequestSecurityTokenResponse().getRequestedSecurityToken());
+		return answer;
+	}
+
+	private static Throwable rootCause(Throwable t) {
+		while (t.getCause() != null)
+			t = t.getCause();
+		return t;
+	}
+
+	@Test
+	public void oauth10ConsumerGetsTemporaryCredentialsAVerifierAndTokenCredentials() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			STSUniversalUser temporary = oauth10("request", "/request", "csecret&", "oauth_consumer_key=consumer1",
+					"oauth_callback=https://consumer.example.com/cb", "oauth_version=1.0");
+			assertEquals("true", answer(temporary, "oauth_callback_confirmed"));
+			String token = answer(temporary, "oauth_token");
+			STSUniversalUser authorized = oauth10("authorize", null, null, "oauth_token=" + token, "username=" + users[i]);
+			assertEquals("https://consumer.example.com/cb", answer(authorized, "oauth_callback"));
+			STSUniversalUser access = oauth10("access", "/access", "csecret&" + answer(temporary, "oauth_token_secret"),
+					"oauth_consumer_key=consumer1", "oauth_token=" + token, "oauth_verifier=" + answer(authorized, "oauth_verifier"));
+			assertNotNull(answer(access, "oauth_token_secret"));
+			assertTrue(!token.equals(answer(access, "oauth_token")));
+		}
+		// an unknown consumer, and a request signed with another secret
+		try {
+			oauth10("request", "/request", "csecret&", "oauth_consumer_key=nosuch", "oauth_callback=https://consumer.example.com/cb");
+			fail("an unknown consumer got temporary credentials");
+		} catch (STSException expected) {
+			assertTrue(rootCause(expected) instanceof com.syrerio.am.fim.oauth.exception.OAuthConsumerNotFoundException);
+		}
+		try {
+			oauth10("request", "/request", "wrong&", "oauth_consumer_key=consumer1", "oauth_callback=https://consumer.example.com/cb");
+			fail("a wrongly signed request got temporary credentials");
+		} catch (STSException expected) {
+			assertTrue(rootCause(expected) instanceof com.syrerio.am.fim.oauth.exception.OAuthInvalidSignatureException);
+		}
 	}
 }

@@ -220,6 +220,9 @@ public class STSModuleMessages extends ListResourceBundle {
 	 * Four arguments are expected: the parameter name, its value, the minimum and the maximum.
 	 */
 	public static final String saml_attr_query_configuration_out_of_range = "saml_attr_query_configuration_out_of_range";
+	public static final String oauth_request_validate_failed = "oauth_request_validate_failed";
+	public static final String oauth_invalid_token_type = "oauth_invalid_token_type";
+	public static final String oauth_invalid_sts_mode = "oauth_invalid_sts_mode";
 	public static final String oauth20_invalid_sts_mode = "oauth20_invalid_sts_mode";
 	public static final String oauth20_invalid_request_type = "oauth20_invalid_request_type";
 	public static final String oauth20_sts_request_failed = "oauth20_sts_request_failed";
@@ -455,6 +458,9 @@ public class STSModuleMessages extends ListResourceBundle {
 			{ saml_attr_query_authn_failed_at_attribute_authority, "FBTSTS240E The attribute query request failed at the attribute authority." },
 			{ saml_attr_query_invalid_configuration, "FBTSTS241E The SAML Attribute Query STS token configuration is not valid for a required parameter: ''{0}''. Value: ''{1}''" },
 			{ saml_attr_query_configuration_out_of_range, "FBTSTS242E The SAML Attribute Query STS token configuration is not valid for a required parameter: ''{0}''. Value: ''{1}'' is out of range. Minimum value: ''{2}'' Maximum Value: ''{3}''" },
+			{ oauth_request_validate_failed, "FBTSTS260E The OAuth validation request for the token type ''{0}'' failed." },
+			{ oauth_invalid_token_type, "FBTSTS265E The received token type ''{0}'' is not valid." },
+			{ oauth_invalid_sts_mode, "FBTSTS271E The STS mode ''{0}'' is not valid." },
 			{ oauth20_invalid_sts_mode, "FBTSTS290E The STS mode ''{0}'' is not valid." },
 			{ oauth20_invalid_request_type, "FBTSTS292E The OAuth 2.0 request type ''{0}'' is not valid." },
 			{ oauth20_sts_request_failed, "FBTSTS293E The OAuth 2.0 token module request failed because of the following exception: ''{0}''" }

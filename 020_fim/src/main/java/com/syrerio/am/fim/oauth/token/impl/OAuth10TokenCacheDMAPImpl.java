@@ -200,7 +200,7 @@ public class OAuth10TokenCacheDMAPImpl implements OAuth10TokenCache {
                         // if valid, get the cache entry
                         ret = (OAuth10Token) entry.get(CE_TOKEN);
 
-                        _log.trace(mn, FIMLevel.INFO, "Token type: " + ret.getType());
+                        _log.trace(mn, FIMLevel.FINEST, "Token type: " + ret.getType());
 
                         // A REQUEST token is not really removed but kept and marked invalid, so it can still be
                         // found later
