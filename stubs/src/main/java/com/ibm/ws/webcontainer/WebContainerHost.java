@@ -286,6 +286,9 @@ public final class WebContainerHost {
 		if (!new File(domainDir, "etc").isDirectory()) {
 			copyFromClassPath("sample-domain/", domainDir, false);
 		}
+		if (!new File(domainDir, "pages").isDirectory()) {
+			copyFromClassPath("sample-domain/pages/", new File(domainDir, "pages"), false);
+		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
 		// the server's domain as the runtime reads it, and as the domain creation records it
 		String[] mappings = { "com.syrerio.am.fim.domain.mapping.properties",
@@ -326,7 +329,7 @@ public final class WebContainerHost {
 				}
 			}
 			new File(install, "etc/jks").mkdirs();
-			new File(install, "pages/C").mkdirs();
+			copyFromClassPath("sample-domain/pages/", new File(install, "pages"), false);
 			// the report designs, and the release's details as the installer writes them
 			copyFromClassPath("reports/designs/", new File(install, "reports/designs"), false);
 			p = new Properties();
