@@ -225,6 +225,29 @@ public class ProtocolJobsTest {
 		assertTrue(a, a.startsWith("400") && a.contains("invalid_client"));
 	}
 
+	@Test
+	public void oauth20TokenEndpointIssuesTokensToTheRegisteredClients() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			String client = "client" + i + "abcdefghijklmnopq";
+			String a = post("/sps/oa2/token", "grant_type", "client_credentials", "client_id", client, "client_secret",
+					"secret0123456789abcdef" + i);
+			assertTrue(a, a.startsWith("200") && a.contains("\"access_token\"") && a.contains("bearer"));
+			a = post("/sps/oa2/token", "grant_type", "password", "client_id", client, "client_secret",
+					"secret0123456789abcdef" + i, "username", i == 0 ? "alice" : "bob", "password", "passw0rd");
+			assertTrue(a, a.startsWith("200") && a.contains("\"refresh_token\""));
+			a = post("/sps/oa2/token", "grant_type", "refresh_token", "client_id", client, "client_secret",
+					"secret0123456789abcdef" + i, "refresh_token", jsonField(a, "refresh_token"));
+			assertTrue(a, a.startsWith("200") && a.contains("\"access_token\""));
+		}
+	}
+
+	/** A string field of a JSON answer. */
+	private static String jsonField(String answer, String key) {
+		int at = answer.indexOf("\"" + key + "\"");
+		int start = answer.indexOf('"', answer.indexOf(':', at) + 1) + 1;
+		return answer.substring(start, answer.indexOf('"', start));
+	}
+
 	/** A field of a key-value form answer. */
 	private static String field(String answer, String key) {
 		String[] lines = answer.split("\n");
