@@ -14,6 +14,11 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -49,6 +54,8 @@ public class ProtocolJobsTest {
 	private static InMemoryDirectoryServer directory;
 
 	private static String base;
+
+	private static String oa1;
 
 	private static File tmp;
 
@@ -100,6 +107,23 @@ public class ProtocolJobsTest {
 					"federationName", "oa2", "partnerName", clients[i], "fileId", rsp.getPath()));
 			command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample", "federationName", "oa2",
 					"partnerName", clients[i]);
+		}
+		// the OAuth 1.0a federation (its id is the base URL the consumers sign for) and its registered consumers
+		federation("oa1", "sp", "OAUTH1_0");
+		oa1 = base + "/sps/oa1";
+		for (int i = 0; i < 2; i++) {
+			File rsp = new File(tmp, "consumer" + i + ".rsp");
+			command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", "sample",
+					"federationName", "oa1", "fileId", rsp.getPath());
+			ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+			response.setProperty("CompanyName", "consumer" + i);
+			response.setProperty("ClientIdentifier", "consumer" + i + "abcdefghijklmn");
+			response.setProperty("ClientSecret", "csecret0123456789abcde" + i);
+			response.toXMLFile(rsp.getPath());
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "create", "fimDomainName", "sample",
+					"federationName", "oa1", "partnerName", "consumer" + i, "fileId", rsp.getPath()));
+			command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample", "federationName", "oa1",
+					"partnerName", "consumer" + i);
 		}
 		// the server, started again, serves the federations with their token service modules
 		server.stop();
@@ -239,6 +263,44 @@ public class ProtocolJobsTest {
 					"secret0123456789abcdef" + i, "refresh_token", jsonField(a, "refresh_token"));
 			assertTrue(a, a.startsWith("200") && a.contains("\"access_token\""));
 		}
+	}
+
+	/** Posts an OAuth 1.0a request to the endpoint, its parameters signed (HMAC-SHA1) with the secrets. */
+	private static String oauth10(String endpoint, String secrets, String... params) throws Exception {
+		TreeMap<String, String> signed = new TreeMap<String, String>();
+		for (int i = 0; i < params.length; i += 2) {
+			signed.put(params[i], params[i + 1]);
+		}
+		signed.put("oauth_nonce", Long.toString(System.nanoTime()));
+		signed.put("oauth_signature_method", "HMAC-SHA1");
+		signed.put("oauth_timestamp", Long.toString(System.currentTimeMillis() / 1000));
+		StringBuilder normalized = new StringBuilder();
+		String[] form = new String[2 * signed.size() + 2];
+		int k = 0;
+		for (Map.Entry<String, String> e : signed.entrySet()) {
+			normalized.append(k == 0 ? "" : "&").append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
+			form[k++] = e.getKey();
+			form[k++] = e.getValue();
+		}
+		Mac mac = Mac.getInstance("HmacSHA1");
+		mac.init(new SecretKeySpec(secrets.getBytes("UTF-8"), "HmacSHA1"));
+		form[k++] = "oauth_signature";
+		form[k] = Base64.getEncoder().encodeToString(mac.doFinal(("POST&" + URLEncoder.encode(oa1 + endpoint, "UTF-8") + "&"
+				+ URLEncoder.encode(normalized.toString(), "UTF-8")).getBytes("UTF-8")));
+		return post("/sps/oa1" + endpoint, form);
+	}
+
+	@Test
+	public void oauth10RequestEndpointGivesTheRegisteredConsumersTemporaryCredentials() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			String a = oauth10("/request", "csecret0123456789abcde" + i + "&", "oauth_consumer_key",
+					"consumer" + i + "abcdefghijklmn", "oauth_callback", "oob");
+			assertTrue(a, a.startsWith("200") && a.contains("oauth_token=") && a.contains("oauth_token_secret=")
+					&& a.contains("oauth_callback_confirmed=true"));
+		}
+		// signed with another secret
+		String a = oauth10("/request", "wrong&", "oauth_consumer_key", "consumer0abcdefghijklmn", "oauth_callback", "oob");
+		assertTrue(a, a.startsWith("401") && a.contains("oauth_signatures_did_not_match"));
 	}
 
 	/** A string field of a JSON answer. */

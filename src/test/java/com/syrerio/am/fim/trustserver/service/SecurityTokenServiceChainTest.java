@@ -170,8 +170,8 @@ public class SecurityTokenServiceChainTest {
 				new Entity("oauth-sp", OAUTH20_FED, "sp", "OAuth 2.0 server", null, null, null, null, null),
 				new Entity("oauth-client", "urn:example:oauth-client", "se", "OAuth 2.0 client", null, null, null, null, null),
 				new Entity("oauth10-sp", OAUTH10_FED, "sp", "OAuth 1.0 server", null, null, new Entity.Endpoint[] {
-						new Entity.Endpoint("OAUTH.SPRequestEndpoint", OAUTH10_FED + "/request"),
-						new Entity.Endpoint("OAUTH.SPAccessEndpoint", OAUTH10_FED + "/access") }, null, null),
+						new Entity.Endpoint("OAUTH.SPRequestEndpoint", "/oauth10/request"),
+						new Entity.Endpoint("OAUTH.SPAccessEndpoint", "/oauth10/access") }, null, null),
 				new Entity("oauth10-consumer", "urn:example:oauth10-consumer", "se", "OAuth 1.0 consumer", null, null, null, null, null) });
 		feds.writeConfiguration(DOMAIN);
 

@@ -9,6 +9,7 @@ import com.syrerio.am.fim.trustserver.TSFLogHelper;
 import com.syrerio.am.fim.trustserver.sts.STSGroupMembership;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -84,7 +85,9 @@ public class OAuthSTSContextHelper extends OAuthContextHelper implements OAuthSe
 	}
 
 	/**
-	 * @return the self entity's endpoint the consumer signed its request for
+	 * @return the self entity's endpoint the consumer signed its request for: the endpoints are kept
+	 *         relative to the runtime (/federation/request), the federation id is its base URL
+	 *         (.../sps/federation)
 	 */
 	public String getEndpointURL(OAuth10TokenType type) {
 		String endpointType = null;
@@ -99,7 +102,8 @@ public class OAuthSTSContextHelper extends OAuthContextHelper implements OAuthSe
 		Entity.Endpoint[] endpoints = self == null ? null : self.getEndpoints();
 		for (int i = 0; endpoints != null && i < endpoints.length; i++) {
 			if (endpoints[i].getType().equals(endpointType)) {
-				return endpoints[i].getValue();
+				String endpoint = endpoints[i].getValue();
+				return endpoint.startsWith("/") ? URI.create(getFederationId()).resolve(endpoint.substring(1)).toString() : endpoint;
 			}
 		}
 		return null;
