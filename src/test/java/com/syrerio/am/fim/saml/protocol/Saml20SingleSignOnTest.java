@@ -74,6 +74,8 @@ public class Saml20SingleSignOnTest {
 
 	private static String saml11Idp;
 
+	private static File work;
+
 	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
 	public static final class IdentityProvider {
 		public static void main(String[] args) throws Exception {
@@ -97,7 +99,7 @@ public class Saml20SingleSignOnTest {
 
 	@BeforeClass
 	public static void startBothRuntimes() throws Exception {
-		File work = Files.createTempDirectory("saml20").toFile();
+		work = Files.createTempDirectory("saml20").toFile();
 		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
@@ -210,6 +212,8 @@ public class Saml20SingleSignOnTest {
 			response.setProperty("SignonEndpoint", base + "/login");
 			response.setProperty("ArtifactResolutionServiceEndpoint", base + "/soap");
 			response.setProperty("com.syrerio.am.fim.sts.saml.1.1.assertion.issuer", base);
+			// the intersite transfer service takes the profile from the PROTOCOL parameter
+			response.setProperty("AllowIBMProtocolExtension", "true");
 		}
 		response.setProperty("SoapEndpt", base + "/soap");
 		response.setProperty("SigningKeyIdentifier", "ks_key");
@@ -228,12 +232,16 @@ public class Saml20SingleSignOnTest {
 
 	/** Makes the other runtime the federation's partner from its metadata, enables it, reloads. */
 	static void partner(String federation, File metadata, String partner) throws Exception {
+		partner(federation, metadata, partner, "ks");
+	}
+
+	static void partner(String federation, File metadata, String partner, String keystore) throws Exception {
 		File rsp = new File(metadata.getPath() + "." + federation + ".rsp");
 		command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", "sample", "federationName",
 				federation, "fileId", rsp.getPath());
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		response.setProperty("metadataFileName", metadata.getPath());
-		response.setProperty("signatureKeystoreName", "ks");
+		response.setProperty("signatureKeystoreName", keystore);
 		response.setProperty("signatureKeyAlias", "psign");
 		if (response.containsKey("encryptionKeystore")) {
 			response.setProperty("encryptionKeystore", "ks");
@@ -316,6 +324,26 @@ public class Saml20SingleSignOnTest {
 				"http://127.0.0.1/app/bob", "PROVIDERID", saml11Idp), null);
 		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
 		assertEquals("http://127.0.0.1/app/bob", bob.url);
+	}
+
+	@Test
+	public void saml11BrowserPostProfile() throws Exception {
+		saml11ArtifactProfileFromEitherSide();
+		// the identity provider partner made anew, its signing key in a keystore made after the
+		// key service has served: the reloaded runtime validates with it
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "delete", "fimDomainName", "sample",
+				"federationName", "s1sp", "partnerName", "ip1Co"));
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		kess.createKeystore("ks2", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		partner("s1sp", new File(work, "idp1.xml"), "ip1Co", "ks2");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			Browser b = new Browser(users[i]);
+			b.go(saml11Idp + "/login?" + query("TARGET", "http://127.0.0.1/app/" + users[i], "PROVIDERID",
+					sp.replace("/spfed/saml20", "/s1sp/saml11"), "PROTOCOL", "POST"), null);
+			assertEquals(b.trace.toString() + b.body, users[i], b.signedIn);
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import com.syrerio.am.fim.info.FederationsQueryResult;
 import com.syrerio.am.fim.info.service.FederatedUserInfoQueryType;
 import com.syrerio.am.fim.info.service.FederationsQueryType;
 import com.syrerio.am.fim.info.service.UserAliasInfoQueryType;
+import com.syrerio.am.fim.kess.service.jks.worker.KessServiceJksWorkerFactory;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
@@ -125,9 +126,10 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		log.enterMethod(METHOD_NAME);		
 		
 		log.trace(METHOD_NAME, FIMLevel.INFO, "ITFIM Runtime OSGi Command Dispatcher destroyed."); 
-		// the configuration the stopped runtime read and the federation manager built on it go with it: a restart reads the domain's current one
+		// the configuration the stopped runtime read and the federation manager and key service built on it go with it: a restart reads the domain's current one
 		ConfigurationObjectRepository.invalidateCache();
 		FederationManager.reset();
+		KessServiceJksWorkerFactory.reset();
 
 		// Java's && binds tighter than ||, so this reads as (UnManagedProcess and the management
 		// service) or DeploymentManager. These are the cases where init created the

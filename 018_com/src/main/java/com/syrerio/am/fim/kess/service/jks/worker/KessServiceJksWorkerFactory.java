@@ -26,11 +26,19 @@ public class KessServiceJksWorkerFactory {
 
     private KessServiceClientConfiguration _clientConfiguration = null;
 
-    public static KessServiceJksWorkerFactory getInstance() {
+    public static synchronized KessServiceJksWorkerFactory getInstance() {
         final String methodName = "getInstance";
         log.enterMethod(methodName);
+        if (_instance == null) {
+            _instance = new KessServiceJksWorkerFactory();
+        }
         log.exitMethod(methodName);
         return _instance;
+    }
+
+    /** Drops the factory of a stopped runtime; the next getInstance reads the current keystores. */
+    public static synchronized void reset() {
+        _instance = null;
     }
 
     private KessServiceJksWorkerFactory() {
