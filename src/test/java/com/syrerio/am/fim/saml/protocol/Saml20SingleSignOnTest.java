@@ -219,6 +219,10 @@ public class Saml20SingleSignOnTest {
 		response.setProperty("SigningKeyIdentifier", "ks_key");
 		response.setProperty("EncryptionKeyIdentifier", "ks_key");
 		response.setProperty("RequireConsentToFederate", "false");
+		if (response.containsKey("AttributeAuthorityEnabled")) {
+			response.setProperty("AttributeAuthorityEnabled", "true");
+			response.setProperty("AttributeQueryMappingRuleFileName", xsl.getPath());
+		}
 		for (int i = 0; i < ENDPOINTS.length; i++) {
 			response.setProperty(ENDPOINTS[i], "true");
 		}
@@ -246,6 +250,9 @@ public class Saml20SingleSignOnTest {
 		if (response.containsKey("encryptionKeystore")) {
 			response.setProperty("encryptionKeystore", "ks");
 			response.setProperty("encryptionKeyAlias", "penc");
+		}
+		if (response.containsKey("UseAttributeService")) {
+			response.setProperty("UseAttributeService", "true");
 		}
 		if (response.containsKey("AnonymousUserUserName")) {
 			// an identity provider partner's one-time name identifier user, which the response file offers
@@ -324,6 +331,26 @@ public class Saml20SingleSignOnTest {
 				"http://127.0.0.1/app/bob", "PROVIDERID", saml11Idp), null);
 		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
 		assertEquals("http://127.0.0.1/app/bob", bob.url);
+	}
+
+	@Test
+	public void attributeQueryInitAnsweredByTheServiceProvidersModule() throws Exception {
+		signedOn("bob");
+		String envelope = "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+				+ "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
+				+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq1' Version='2.0'"
+				+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + idp + "</saml:Issuer>"
+				+ "<fimq:Subject>bob</fimq:Subject></fimq:InitAttributeQueryRequest></soap:Body></soap:Envelope>";
+		HttpURLConnection c = (HttpURLConnection) new URL(sp + "/soap").openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "text/xml");
+		c.setRequestProperty("SOAPAction", "");
+		c.getOutputStream().write(envelope.getBytes("UTF-8"));
+		int status = c.getResponseCode();
+		String body = read(status < 400 ? c.getInputStream() : c.getErrorStream());
+		// the service provider answers an init request itself with its attribute query module (the
+		// default), which reads the name identifier of a SAML attribute query: none in an init request
+		assertTrue(status + " " + body, body.contains("FBTSML273E"));
 	}
 
 	@Test

@@ -123,6 +123,8 @@ public class SAMLMessages extends ListResourceBundle
 	public static final String ecp_profile_not_enabled = "ecp_profile_not_enabled";
 	public static final String invalid_request_nameid_policy = "invalid_request_nameid_policy";
 	public static final String admin_req_user_not_signed_in = "admin_req_user_not_signed_in";
+	public static final String unable_to_get_attribute_query_nameid = "unable_to_get_attribute_query_nameid";
+	public static final String unable_to_get_principal_name_using_name_id = "unable_to_get_principal_name_using_name_id";
 
 	/**
 	 * Rows of { key, text }. Texts are patterns in java.text.MessageFormat form: {n} is replaced
@@ -223,7 +225,9 @@ public class SAMLMessages extends ListResourceBundle
 			{ cant_unobfuscate_password, "FBTSML261E Unobfuscation of the basic authentication password for SOAP client authentication failed." },			
 			{ ecp_profile_not_enabled, "FBTSML262E The ECP profile is not enabled for the provider." },
 			{ invalid_request_nameid_policy, "FBTSML263E The name identifier policy in the request is not valid." },
-			{ admin_req_user_not_signed_in, "FBTSML270E The user given to the administrative command does not have an active session." }
+			{ admin_req_user_not_signed_in, "FBTSML270E The user given to the administrative command does not have an active session." },
+			{ unable_to_get_attribute_query_nameid, "FBTSML273E The SAML module could not get the subject name identifier from the attribute query request." },
+			{ unable_to_get_principal_name_using_name_id, "FBTSML274E The SAML module could not get the principal name of the subject with the name identifier in the attribute query request." }
 	};
 
 	/**
