@@ -7,25 +7,43 @@ import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
 import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
 import com.syrerio.am.sms.tai.AMebCertificateTAI;
+import com.syrerio.pd.jutil.PolicyStore;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.util.Date;
 import java.util.Properties;
 
 import javax.naming.InitialContext;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.security.auth.x500.X500Principal;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
@@ -73,6 +91,28 @@ public class TAIExampleTest {
 		if (header != null) {
 			c.setRequestProperty(header, value);
 		}
+		return answer(c);
+	}
+
+	/** Sends a GET over HTTPS with the key store's entry of the alias as the client certificate. */
+	private static String get(Server server, KeyStore keys, String alias) throws Exception {
+		KeyStore.PasswordProtection pw = new KeyStore.PasswordProtection("pw".toCharArray());
+		KeyStore mine = KeyStore.getInstance("JKS");
+		mine.load(null, null);
+		mine.setEntry(alias, keys.getEntry(alias, pw), pw);
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(mine, pw.getPassword());
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(keys);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+		HttpsURLConnection c = (HttpsURLConnection) new URL("https://127.0.0.1:" + server.getURI().getPort() + "/app").openConnection();
+		c.setSSLSocketFactory(tls.getSocketFactory());
+		c.setHostnameVerifier((host, session) -> true);
+		return answer(c);
+	}
+
+	private static String answer(HttpURLConnection c) throws IOException {
 		InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		for (int n; in != null && (n = in.read()) >= 0;) {
@@ -144,6 +184,56 @@ public class TAIExampleTest {
 		Server server = serve(new AMebCertificateTAI(), props);
 		try {
 			assertTrue(get(server, "/app", null, null).startsWith("401 not claimed"));
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void sessionServerInterceptorMapsTheTlsClientsDaemonCertificate() throws Exception {
+		File dir = Files.createTempDirectory("tai").toFile();
+		File cfg = new File(dir, "pdjrtecfg.properties");
+		Files.write(cfg.toPath(), "domain=Default\n".getBytes("UTF-8"));
+		URL url = cfg.toURI().toURL();
+		PolicyStore store = PolicyStore.forConfig(url, PolicyStore.loadConfig(url));
+		store.put(PolicyStore.key("user", "webseald/host1", "uuid"), PolicyStore.newUuid());
+		store.put(PolicyStore.key("user", "webseald/host1", "dn"), "cn=webseald/host1,cn=SecurityDaemons,secAuthority=Default");
+		// self-signed: the server's own key, a daemon certificate and one of another organization, all trusted
+		KeyStore keys = KeyStore.getInstance("JKS");
+		keys.load(null, null);
+		String[] subjects = { "CN=localhost", "CN=webseald/host1, OU=Default, O=Policy Director, C=US",
+				"CN=webseald/host1, OU=Default, O=Other, C=US" };
+		for (int i = 0; i < subjects.length; i++) {
+			KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+			generator.initialize(256);
+			KeyPair pair = generator.generateKeyPair();
+			X500Principal dn = new X500Principal(subjects[i]);
+			long now = System.currentTimeMillis();
+			Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(dn,
+					BigInteger.ONE, new Date(now - 60000L), new Date(now + 86400000L), dn, pair.getPublic())
+					.build(new JcaContentSignerBuilder("SHA256withECDSA").build(pair.getPrivate())));
+			keys.setKeyEntry("k" + i, pair.getPrivate(), "pw".toCharArray(), new Certificate[] { cert });
+		}
+		File keyStore = new File(dir, "server.jks");
+		FileOutputStream out = new FileOutputStream(keyStore);
+		keys.store(out, "pw".toCharArray());
+		out.close();
+		Properties props = new Properties();
+		props.setProperty("com.syrerio.am.sms.tai.pdjrtecfg-url", url.toString());
+		System.setProperty("tai.example.keystore", keyStore.getPath());
+		System.setProperty("tai.example.keystore.password", "pw");
+		Server server;
+		try {
+			server = serve(new AMebCertificateTAI(), props);
+		} finally {
+			System.clearProperty("tai.example.keystore");
+			System.clearProperty("tai.example.keystore.password");
+		}
+		try {
+			String answer = get(server, keys, "k1");
+			assertTrue(answer, answer.startsWith("200 status: 200")
+					&& answer.contains("principal: cn=webseald/host1,cn=SecurityDaemons,secAuthority=Default"));
+			assertTrue(get(server, keys, "k2").startsWith("401 not claimed"));
 		} finally {
 			server.stop();
 		}

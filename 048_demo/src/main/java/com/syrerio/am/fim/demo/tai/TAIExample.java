@@ -16,18 +16,25 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
 
 /**
  * Example of the server security's part for a trust association interceptor (the demo TAIs of this
  * part, the session server's AMebCertificateTAI, the runtime's ITFIMTrustAssociationInterceptorImpl):
  * the interceptor is initialized with its properties, then, for each request to the loopback port,
  * isTargetInterceptor is asked and, when the request is claimed, negotiateValidateandEstablishTrust
- * gives the TAIResult; the answer shows its status and principal (or "not claimed").
+ * gives the TAIResult; the answer shows its status and principal (or "not claimed"). With a key store
+ * (system properties tai.example.keystore, tai.example.keystore.password) it serves HTTPS, asks for the
+ * client's certificate (trusted by the key store) and hands its chain on as javax.net.ssl.peer_certificates.
  * <p>
- * <code>java ... com.syrerio.am.fim.demo.tai.TAIExample PORT TAI-CLASS [PROPERTIES-FILE]</code>
+ * <code>java [-Dtai.example.keystore=FILE -Dtai.example.keystore.password=PW] ... com.syrerio.am.fim.demo.tai.TAIExample PORT TAI-CLASS [PROPERTIES-FILE]</code>
  */
 public class TAIExample extends HttpServlet {
 
@@ -38,6 +45,8 @@ public class TAIExample extends HttpServlet {
 	}
 
 	protected void service(HttpServletRequest req, HttpServletResponse rsp) throws IOException {
+		// the TLS client's chain, under the name the application server's SSL layer gives it
+		req.setAttribute("javax.net.ssl.peer_certificates", req.getAttribute("javax.servlet.request.X509Certificate"));
 		try {
 			if (!tai.isTargetInterceptor(req)) {
 				rsp.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
@@ -57,9 +66,22 @@ public class TAIExample extends HttpServlet {
 		}
 	}
 
-	/** Serves the interceptor on the loopback address (port 0 takes a free one), with sessions. */
+	/** Serves the interceptor on the loopback address (port 0 takes a free one), with sessions; HTTPS with a key store. */
 	public static Server start(int port, TrustAssociationInterceptor tai) throws Exception {
-		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		String keyStore = System.getProperty("tai.example.keystore");
+		Server server = keyStore == null ? new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port)) : new Server();
+		if (keyStore != null) {
+			SslContextFactory.Server ssl = new SslContextFactory.Server();
+			ssl.setKeyStorePath(keyStore);
+			ssl.setKeyStorePassword(System.getProperty("tai.example.keystore.password"));
+			ssl.setWantClientAuth(true);
+			HttpConfiguration https = new HttpConfiguration();
+			https.addCustomizer(new SecureRequestCustomizer());
+			ServerConnector connector = new ServerConnector(server, ssl, new HttpConnectionFactory(https));
+			connector.setHost(InetAddress.getLoopbackAddress().getHostAddress());
+			connector.setPort(port);
+			server.addConnector(connector);
+		}
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");
 		context.addServlet(new ServletHolder(new TAIExample(tai)), "/*");
@@ -70,7 +92,7 @@ public class TAIExample extends HttpServlet {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
-			System.err.println("Usage: TAIExample PORT TAI-CLASS [PROPERTIES-FILE]");
+			System.err.println("Usage: [-Dtai.example.keystore=FILE -Dtai.example.keystore.password=PW] TAIExample PORT TAI-CLASS [PROPERTIES-FILE]");
 			System.exit(1);
 		}
 		TrustAssociationInterceptor tai = (TrustAssociationInterceptor) Class.forName(args[1]).newInstance();
@@ -85,7 +107,7 @@ public class TAIExample extends HttpServlet {
 		}
 		System.out.println(tai.getType() + " " + tai.getVersion() + " initialize: " + tai.initialize(props));
 		Server server = start(Integer.parseInt(args[0]), tai);
-		System.out.println("http://127.0.0.1:" + server.getURI().getPort() + "/");
+		System.out.println(server.getURI().getScheme() + "://127.0.0.1:" + server.getURI().getPort() + "/");
 		server.join();
 	}
 }
