@@ -115,6 +115,12 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
+    public void pageTemplatesScreenListsTheDomainsPageMappings() throws Exception {
+        get("sps.pagefactory.PageFactoryPortlet");
+        assertTrue(page, page.contains("/proper/errors/protocol_error") && !page.contains("FBTCON297E"));
+    }
+
+    @Test
     public void runtimeCustomPropertyKeyIsEdited() throws Exception {
         get("rtnodes.RuntimeCustomPropertiesPortlet");
         post(trigger(">Create...<"), null);
