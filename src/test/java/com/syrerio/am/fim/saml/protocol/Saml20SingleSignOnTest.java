@@ -128,7 +128,7 @@ public class Saml20SingleSignOnTest {
 	 * Starts the runtime and the management service on a repository of their own, over a member
 	 * repository that holds the users alice and bob; returns the port.
 	 */
-	static int startRuntime(File repository) throws Exception {
+	public static int startRuntime(File repository) throws Exception {
 		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
 		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
 		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
@@ -281,25 +281,25 @@ public class Saml20SingleSignOnTest {
 	 * A browser behind the two points of contact, which pass the user on in the fim.user header;
 	 * it follows redirects and posts the self-submitting forms.
 	 */
-	static final class Browser {
+	public static final class Browser {
 
 		private final CookieManager cookies = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
 
 		private final String user;
 
-		final StringBuilder trace = new StringBuilder();
+		public final StringBuilder trace = new StringBuilder();
 
-		String signedIn;
+		public String signedIn;
 
-		String url;
+		public String url;
 
-		String body;
+		public String body;
 
-		Browser(String user) {
+		public Browser(String user) {
 			this.user = user;
 		}
 
-		void go(String url, String form) throws Exception {
+		public void go(String url, String form) throws Exception {
 			for (int i = 0; i < 15; i++) {
 				URI uri = new URI(url);
 				HttpURLConnection c = (HttpURLConnection) uri.toURL().openConnection();
@@ -355,7 +355,7 @@ public class Saml20SingleSignOnTest {
 				.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
 	}
 
-	private static String query(String... nameValues) throws Exception {
+	public static String query(String... nameValues) throws Exception {
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < nameValues.length; i += 2) {
 			sb.append(i > 0 ? "&" : "").append(nameValues[i]).append('=').append(URLEncoder.encode(nameValues[i + 1], "UTF-8"));
@@ -374,12 +374,12 @@ public class Saml20SingleSignOnTest {
 	}
 
 	/** Runs a wsadmin command; returns the message id its result starts with. */
-	private static String command(String name, String... parameters) throws Exception {
+	public static String command(String name, String... parameters) throws Exception {
 		return result(name, parameters).substring(0, 10);
 	}
 
 	/** Runs a wsadmin command; returns its result. */
-	private static String result(String name, String... parameters) throws Exception {
+	public static String result(String name, String... parameters) throws Exception {
 		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
 		for (int i = 0; i < parameters.length; i += 2) {
 			cmd.setParameter(parameters[i], parameters[i + 1]);

@@ -3,6 +3,9 @@ package com.ibm.ws.wssecurity.xss4j.domutil;
 
 import java.io.ByteArrayOutputStream;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.axis.message.MessageElement;
 import org.apache.xml.security.c14n.Canonicalizer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -38,6 +41,17 @@ public final class XPathCanonicalizer {
 	}
 
 	public static byte[] serializeSubset(Node node, boolean withComments) {
+		if (node instanceof MessageElement) {
+			// an element of the SOAP engine's messages holds its namespace declarations apart from its
+			// attributes: a copy in a document of its own declares the namespaces its names use
+			try {
+				Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+				node = doc.appendChild(doc.importNode(node, true));
+				doc.normalizeDocument();
+			} catch (Exception e) {
+				throw new IllegalArgumentException(e);
+			}
+		}
 		return c14n(withComments ? Canonicalizer.ALGO_ID_C14N_WITH_COMMENTS : Canonicalizer.ALGO_ID_C14N_OMIT_COMMENTS,
 				node, null);
 	}

@@ -1,0 +1,188 @@
+package com.syrerio.am.fim.wsfederation;
+
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.startRuntime;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * WS-Federation passive requestor between two runtimes, each in its own process: an identity
+ * provider federation in a second JVM, the service provider federation in this one, each the
+ * other's partner (its realm), made with the management service's commands; the users signed in
+ * at the identity provider through the generic point of contact (the fim.user header).
+ */
+public class WSFederationPassiveTest {
+
+	static {
+		WSFederationPassiveTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
+	private static final Pattern FRAME = Pattern.compile("<frame src=\"([^\"]*)\"");
+
+	private static Process ipProcess;
+
+	private static String ip;
+
+	private static String sp;
+
+	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
+	public static final class IdentityProvider {
+		public static void main(String[] args) throws Exception {
+			File work = new File(args[0]);
+			String base = federation("ip", "wsfip", startRuntime(new File(work, "ip-repository")), work);
+			Files.write(new File(work, "ip.url").toPath(), base.getBytes("UTF-8"));
+			File spUrl = new File(work, "sp.url");
+			while (!spUrl.isFile()) {
+				Thread.sleep(200);
+			}
+			partner("wsfip", "spCo", new String(Files.readAllBytes(spUrl.toPath()), "UTF-8"), work);
+			new File(work, "ip.ready").createNewFile();
+			while (System.in.read() >= 0) {
+			}
+			System.exit(0);
+		}
+	}
+
+	@BeforeClass
+	public static void startBothRuntimes() throws Exception {
+		File work = Files.createTempDirectory("wsfed").toFile();
+		ipProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
+				.redirectOutput(new File(work, "ip.log")).start();
+		sp = federation("sp", "wsfsp", startRuntime(new File(work, "sp-repository")), work);
+		File ipUrl = new File(work, "ip.url");
+		File ready = new File(work, "ip.ready");
+		for (int i = 0; i < 600 && !ipUrl.isFile() && ipProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "ip.log"), ipUrl.isFile());
+		ip = new String(Files.readAllBytes(ipUrl.toPath()), "UTF-8");
+		partner("wsfsp", "ipCo", ip, work);
+		Files.write(new File(work, "sp.url").toPath(), sp.getBytes("UTF-8"));
+		for (int i = 0; i < 600 && !ready.isFile() && ipProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "ip.log"), ready.isFile());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (ipProcess != null) {
+			ipProcess.destroy();
+		}
+	}
+
+	/**
+	 * Makes a WS-Federation federation from the generated response file, its realm and endpoint
+	 * its base URL; the mapping rule gives the SAML 1.1 assertion its authentication method.
+	 */
+	static String federation(String role, String name, int port, File work) throws Exception {
+		File rsp = new File(work, name + ".rsp");
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "createResponseFile",
+				"fimDomainName", "sample", "fileId", rsp.getPath(), "role", role, "protocol", "WSFED"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/wsf";
+		response.setProperty("FedName", name);
+		response.setProperty("CompanyName", role + "Co");
+		response.setProperty("BaseUrl", base);
+		response.setProperty("MappingRuleFileName", mappingRule(work).getPath());
+		if (response.containsKey("com.syrerio.am.fim.sts.saml.1.1.assertion.issuer")) {
+			response.setProperty("com.syrerio.am.fim.sts.saml.1.1.assertion.issuer", base);
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		return base;
+	}
+
+	/** Makes the other runtime's realm the federation's partner, enables it, reloads. */
+	static void partner(String federation, String partner, String realm, File work) throws Exception {
+		File rsp = new File(work, federation + ".partner.rsp");
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName",
+				"sample", "federationName", federation, "fileId", rsp.getPath()));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("CompanyName", partner);
+		response.setProperty("Realm", realm);
+		response.setProperty("Endpoint", realm);
+		response.setProperty("MaxRequestLifetime", "300");
+		response.setProperty("MappingRuleFileName", mappingRule(work).getPath());
+		response.setProperty("com.syrerio.am.fim.sts.saml.1.1.assertion.sign", "false");
+		response.setProperty("com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures", "false");
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "create", "fimDomainName", "sample",
+				"federationName", federation, "partnerName", partner, "fileId", rsp.getPath()));
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample",
+				"federationName", federation, "partnerName", partner));
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	private static File mappingRule(File work) throws Exception {
+		File xsl = new File(work, "mapping.xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'>"
+				+ "<xsl:template match='@*|node()'><xsl:copy><xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates select='@*|node()'/>"
+				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		return xsl;
+	}
+
+	@Test
+	public void signInAtTheServiceProviderWithTheKnownRealm() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			Browser user = new Browser(users[i]);
+			user.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/" + users[i]), null);
+			assertEquals(user.trace.toString(), users[i], user.signedIn);
+			assertEquals("http://127.0.0.1/app/" + users[i], user.url);
+		}
+		// the identity provider knows no such realm
+		Browser alice = new Browser("alice");
+		alice.go(ip + "?" + query("wa", "wsignin1.0", "wtrealm", "http://nosuch.example/wsf", "wct",
+				new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'") {
+					{
+						setTimeZone(TimeZone.getTimeZone("UTC"));
+					}
+				}.format(new Date())), null);
+		assertTrue(alice.body, alice.body.contains("FBTWSF004E"));
+	}
+
+	@Test
+	public void signOutAtEitherRoleCleansUpAtBoth() throws Exception {
+		String[] starts = { sp, ip };
+		for (int i = 0; i < starts.length; i++) {
+			Browser alice = new Browser("alice");
+			alice.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/"), null);
+			assertEquals(alice.trace.toString(), "alice", alice.signedIn);
+			alice.go(starts[i] + "?wa=wsignout1.0", null);
+			int frames = 0;
+			for (Matcher m = FRAME.matcher(alice.body); m.find(); frames++) {
+				assertTrue(m.group(1), m.group(1).endsWith("?wa=wsignoutcleanup1.0"));
+				alice.go(m.group(1), null);
+				assertTrue(alice.trace.toString(), alice.trace.toString().endsWith("200 " + m.group(1) + "\n"));
+			}
+			assertEquals(alice.body, 2, frames);
+		}
+	}
+}
