@@ -10,6 +10,7 @@ import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -87,7 +88,9 @@ public class ProtocolJobsTest {
 		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
 		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
 		sps.commit();
-		federation("oidop", "ip", "OPENID");
+		// the relying parties of the tests publish no discovery document for their realm
+		federation("oidop", "ip", "OPENID", "RequireRPDiscovery", "false", "IdentityPattern", base + "/id/@ID@",
+				"IPGeneratedClaimedIdPattern", base + "/id/@ID@");
 		federation("oa2", "sp", "OAUTH2_0", "SupportedAuthorizationGrants",
 				"AUTHORIZATION_CODE,IMPLICIT_GRANT,CLIENT_CREDENTIALS,RESOURCE_OWNER_PASSWORD_CREDENTIALS",
 				"IssueRefreshToken", "true");
@@ -126,7 +129,8 @@ public class ProtocolJobsTest {
 			command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample", "federationName", "oa1",
 					"partnerName", "consumer" + i);
 		}
-		// the server, started again, serves the federations with their token service modules
+		// the server, started again on its port (the clients' redirect URIs), serves the federations
+		System.setProperty(WebContainerHost.PORT, Integer.toString(WebContainerHost.getPort(server)));
 		server.stop();
 		server = WebContainerHost.start(null);
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
@@ -169,24 +173,45 @@ public class ProtocolJobsTest {
 
 	/** Posts the form; returns the status and the answer. */
 	private static String post(String path, String... form) throws Exception {
-		StringBuilder body = new StringBuilder();
-		for (int i = 0; i < form.length; i += 2) {
-			body.append(i > 0 ? "&" : "").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-		}
-		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-		c.setInstanceFollowRedirects(false);
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		OutputStream out = c.getOutputStream();
-		out.write(body.toString().getBytes("UTF-8"));
-		out.close();
-		return answer(c);
+		return send(path, null, form);
 	}
 
 	private static String get(String path) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		return send(path, null, null);
+	}
+
+	/** The users' session cookies. */
+	private static final Map<String, String> cookies = new HashMap<String, String>();
+
+	/**
+	 * Gets the page, or posts the form, as the user the point of contact signed in (its fim.user header) with the
+	 * user's session, if any.
+	 */
+	private static String send(String path, String user, String[] form) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : base + path).openConnection();
 		c.setInstanceFollowRedirects(false);
-		return answer(c);
+		if (user != null) {
+			c.setRequestProperty("fim.user", user);
+			if (cookies.containsKey(user)) {
+				c.setRequestProperty("Cookie", cookies.get(user));
+			}
+		}
+		if (form != null) {
+			StringBuilder body = new StringBuilder();
+			for (int i = 0; i < form.length; i += 2) {
+				body.append(i > 0 ? "&" : "").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+			}
+			c.setDoOutput(true);
+			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			OutputStream out = c.getOutputStream();
+			out.write(body.toString().getBytes("UTF-8"));
+			out.close();
+		}
+		String a = answer(c);
+		if (user != null && c.getHeaderField("Set-Cookie") != null) {
+			cookies.put(user, c.getHeaderField("Set-Cookie").split(";")[0]);
+		}
+		return a;
 	}
 
 	private static String answer(HttpURLConnection c) throws Exception {
@@ -274,6 +299,79 @@ public class ProtocolJobsTest {
 					"secret0123456789abcdef" + i, "refresh_token", jsonField(a, "refresh_token"));
 			assertTrue(a, a.startsWith("200") && a.contains("\"access_token\""));
 		}
+	}
+
+	/** The form verifier of a consent page. */
+	private static String verifier(String page) {
+		return page.replaceAll("(?s).*name=\"consent_form_verifier\" value=\"([^\"]*)\".*", "$1");
+	}
+
+	@Test
+	public void oauth20AuthorizationCodeForASignedInUser() throws Exception {
+		String redirect = base + "/client0";
+		String a = send("/sps/oa2/authorize?response_type=code&client_id=client0abcdefghijklmnopq&state=s0&redirect_uri="
+				+ URLEncoder.encode(redirect, "UTF-8"), "alice", null);
+		assertTrue(a, a.startsWith("200") && a.contains("alice: allow client0abcdefghijklmnopq"));
+		a = send("/sps/oa2/authorize", "alice", new String[] { "consent_form_verifier", verifier(a), "trust_level",
+				"PERMIT" });
+		assertTrue(a, a.startsWith("302 " + redirect + "?code="));
+		String code = a.replaceAll("(?s).*[?&]code=([^&\\s]*).*", "$1");
+		String[] form = { "grant_type", "authorization_code", "client_id", "client0abcdefghijklmnopq", "client_secret",
+				"secret0123456789abcdef0", "code", code, "redirect_uri", redirect };
+		a = post("/sps/oa2/token", form);
+		assertTrue(a, a.startsWith("200") && a.contains("\"access_token\"") && a.contains("bearer"));
+		// the code sent again
+		a = post("/sps/oa2/token", form);
+		assertTrue(a, a.startsWith("401") && a.contains("FBTOAU211E"));
+	}
+
+	@Test
+	public void oauth20ImplicitForASignedInUser() throws Exception {
+		String a = send("/sps/oa2/authorize?response_type=token&client_id=client1abcdefghijklmnopq&state=s1&redirect_uri="
+				+ URLEncoder.encode(base + "/client1", "UTF-8"), "bob", null);
+		assertTrue(a, a.startsWith("200") && a.contains("bob: allow client1abcdefghijklmnopq"));
+		a = send("/sps/oa2/authorize", "bob", new String[] { "consent_form_verifier", verifier(a), "trust_level",
+				"PERMIT" });
+		assertTrue(a, a.startsWith("302 " + base + "/client1#access_token=") && a.contains("token_type=bearer"));
+	}
+
+	@Test
+	public void oauth10AuthorizeAndAccessToken() throws Exception {
+		String a = oauth10("/request", "csecret0123456789abcde1&", "oauth_consumer_key", "consumer1abcdefghijklmn",
+				"oauth_callback", "oob");
+		String token = URLDecoder.decode(a.replaceAll("(?s).*oauth_token=([^&\\s]*).*", "$1"), "UTF-8");
+		String secret = URLDecoder.decode(a.replaceAll("(?s).*oauth_token_secret=([^&\\s]*).*", "$1"), "UTF-8");
+		a = send("/sps/oa1/authorize?oauth_token=" + URLEncoder.encode(token, "UTF-8"), "bob", null);
+		assertTrue(a, a.startsWith("200") && a.contains("bob: allow consumer1"));
+		a = send("/sps/oa1/authorize", "bob", new String[] { "consent_form_verifier", verifier(a), "trust_level",
+				"PERMIT" });
+		assertTrue(a, a.startsWith("200") && a.contains("bob allowed consumer1"));
+		a = oauth10("/access", "csecret0123456789abcde1&" + secret, "oauth_consumer_key", "consumer1abcdefghijklmn",
+				"oauth_token", token, "oauth_verifier", a.replaceAll("(?s).*Verifier: ([^<]*)<.*", "$1"));
+		assertTrue(a, a.startsWith("200") && a.contains("oauth_token=") && a.contains("oauth_token_secret="));
+	}
+
+	@Test
+	public void openIdCheckidSetupForASignedInUser() throws Exception {
+		String a = send("/sps/oidop/sso?openid.ns=" + URLEncoder.encode(OPENID2, "UTF-8")
+				+ "&openid.mode=checkid_setup&openid.return_to=" + URLEncoder.encode(base + "/rp", "UTF-8")
+				+ "&openid.claimed_id=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8")
+				+ "&openid.identity=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8"), "alice", null);
+		assertTrue(a, a.startsWith("200") && a.contains("alice: sign in to " + base + "/rp as " + base + "/id/alice"));
+		// the consent page's form (its openid.mode sent here: the page does not carry it)
+		a = send("/sps/oidop/sso", "alice", new String[] { "openid.mode", "consent_to_authenticate", "consent",
+				"permit_once" });
+		assertTrue(a, a.startsWith("302 " + base + "/rp?") && a.contains("openid.mode=id_res"));
+		// the relying party has the signed assertion checked
+		String[] pairs = a.substring(a.indexOf('?') + 1, a.indexOf('\n')).split("&");
+		String[] form = new String[2 * pairs.length];
+		for (int i = 0; i < pairs.length; i++) {
+			String[] kv = pairs[i].split("=", 2);
+			form[2 * i] = kv[0];
+			form[2 * i + 1] = kv[0].equals("openid.mode") ? "check_authentication" : URLDecoder.decode(kv[1], "UTF-8");
+		}
+		a = post("/sps/oidop/sso", form);
+		assertTrue(a, a.startsWith("200") && a.contains("is_valid:true"));
 	}
 
 	/** Posts an OAuth 1.0a request to the endpoint, its parameters signed (HMAC-SHA1) with the secrets. */
