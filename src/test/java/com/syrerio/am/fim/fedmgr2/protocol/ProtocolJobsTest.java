@@ -357,8 +357,9 @@ public class ProtocolJobsTest {
 				+ "&openid.mode=checkid_setup&openid.return_to=" + URLEncoder.encode(base + "/rp", "UTF-8")
 				+ "&openid.claimed_id=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8")
 				+ "&openid.identity=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8"), "alice", null);
-		assertTrue(a, a.startsWith("200") && a.contains("alice: sign in to " + base + "/rp as " + base + "/id/alice"));
-		// the consent page's form (its openid.mode sent here: the page does not carry it)
+		assertTrue(a, a.startsWith("200") && a.contains("alice: sign in to " + base + "/rp as " + base + "/id/alice")
+				&& a.contains("name=\"openid.mode\" value=\"consent_to_authenticate\""));
+		// the consent page's form: its openid.mode and the pressed button
 		a = send("/sps/oidop/sso", "alice", new String[] { "openid.mode", "consent_to_authenticate", "consent",
 				"permit_once" });
 		assertTrue(a, a.startsWith("302 " + base + "/rp?") && a.contains("openid.mode=id_res"));
