@@ -112,6 +112,8 @@ public class ProtocolJobsTest {
 					"partnerName", clients[i]);
 		}
 		federation("wsfip", "ip", "WSFED");
+		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0");
+		federation("icip", "ip", "INFOCARD1_0");
 		// the OAuth 1.0a federation (its id is the base URL the consumers sign for) and its registered consumers
 		federation("oa1", "sp", "OAUTH1_0");
 		oa1 = base + "/sps/oa1";
@@ -283,6 +285,15 @@ public class ProtocolJobsTest {
 		// sign-in for a realm that is no partner
 		a = get("/sps/wsfip?wa=wsignin1.0&wtrealm=urn:rp:one");
 		assertTrue(a, a.startsWith("200") && a.contains("FBTWSF004E"));
+	}
+
+	@Test
+	public void infoCardErrorPagesRender() throws Exception {
+		// a relying party's sign-on without a token, and a card asked for without a signed-in user
+		String a = post("/sps/icrp/login", "xmlToken", "");
+		assertTrue(a, a.startsWith("200") && a.contains("Sign in with an information card"));
+		a = get("/sps/icip/getcard.crd");
+		assertTrue(a, a.startsWith("200") && a.contains("Information card error") && a.contains("FBTCDS007E"));
 	}
 
 	@Test
