@@ -240,10 +240,7 @@ public final class WebContainerHost {
 			} else if ("commonj.work.WorkManager".equals(type)) {
 				resource = ThreadPoolWorkManager.forName("java:comp/env/" + name);
 			} else if ("javax.sql.DataSource".equals(type)) {
-				EmbeddedDataSource ds = new EmbeddedDataSource();
-				ds.setDatabaseName(new File(root, name).getPath());
-				ds.setCreateDatabase("create");
-				resource = ds;
+				resource = derbyDataSource(new File(root, name));
 			}
 			if (resource != null) {
 				new InitialContext().rebind("java:comp/env/" + name, resource);
@@ -461,9 +458,7 @@ public final class WebContainerHost {
 	 * it is new.
 	 */
 	private static DataSource aliasDataSource(File database) throws SQLException {
-		EmbeddedDataSource ds = new EmbeddedDataSource();
-		ds.setDatabaseName(database.getPath());
-		ds.setCreateDatabase("create");
+		EmbeddedDataSource ds = derbyDataSource(database);
 		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
 			// an existing database answers with a warning that it was not created
 			if (c.getWarnings() == null) {
@@ -476,6 +471,14 @@ public final class WebContainerHost {
 				}
 			}
 		}
+		return ds;
+	}
+
+	/** A data source of the Derby database in the folder, made at first connection where it is new. */
+	private static EmbeddedDataSource derbyDataSource(File database) {
+		EmbeddedDataSource ds = new EmbeddedDataSource();
+		ds.setDatabaseName(database.getPath());
+		ds.setCreateDatabase("create");
 		return ds;
 	}
 
