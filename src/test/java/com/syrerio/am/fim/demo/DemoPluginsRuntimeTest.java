@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,7 +13,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -51,19 +48,7 @@ public class DemoPluginsRuntimeTest {
 
 	@BeforeClass
 	public static void startRuntime() throws Exception {
-		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
-		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
-		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
-		directory = new InMemoryDirectoryServer(dc);
-		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
-		directory.add("dn: uid=alice,o=sample", "objectClass: top", "objectClass: person",
-				"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: alice", "cn: Alice", "sn: A",
-				"userPassword: passw0rd");
-		directory.startListening();
-		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
-		System.setProperty("wim.ldap.bindDN", "cn=admin");
-		System.setProperty("wim.ldap.bindPassword", "adminpw");
-		System.setProperty("wim.baseEntries", "o=sample");
+		directory = RuntimeStartTest.memberRepository("alice");
 		File repository = Files.createTempDirectory("repository").toFile();
 		System.setProperty("was.repository.root", repository.getPath());
 		System.setProperty(WebContainerHost.PORT, "0");

@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
 import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
+import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.sms.tai.AMebCertificateTAI;
 import com.syrerio.pd.jutil.PolicyStore;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -61,20 +60,7 @@ public class TAIExampleTest {
 
 	@BeforeClass
 	public static void userRegistry() throws Exception {
-		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
-		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
-		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
-		directory = new InMemoryDirectoryServer(dc);
-		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
-		for (String uid : new String[] { "alice", "guest" }) {
-			directory.add("dn: uid=" + uid + ",o=sample", "objectClass: top", "objectClass: person",
-					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + uid, "cn: " + uid, "sn: S");
-		}
-		directory.startListening();
-		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
-		System.setProperty("wim.ldap.bindDN", "cn=admin");
-		System.setProperty("wim.ldap.bindPassword", "adminpw");
-		System.setProperty("wim.baseEntries", "o=sample");
+		directory = RuntimeStartTest.memberRepository("alice", "guest");
 		System.setProperty("java.naming.factory.initial", "com.ibm.ejs.container.EJSInitialContextFactory");
 		new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
 		CookieHandler.setDefault(new CookieManager());

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -35,8 +34,6 @@ import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 /**
  * The protocol jobs on the runtime and the management service as the web container starts them:
@@ -62,22 +59,7 @@ public class ProtocolJobsTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
-		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
-		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
-		directory = new InMemoryDirectoryServer(dc);
-		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
-		String[] users = { "alice", "bob" };
-		for (int i = 0; i < users.length; i++) {
-			directory.add("dn: uid=" + users[i] + ",o=sample", "objectClass: top", "objectClass: person",
-					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + users[i],
-					"cn: " + users[i], "sn: " + users[i], "userPassword: passw0rd");
-		}
-		directory.startListening();
-		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
-		System.setProperty("wim.ldap.bindDN", "cn=admin");
-		System.setProperty("wim.ldap.bindPassword", "adminpw");
-		System.setProperty("wim.baseEntries", "o=sample");
+		directory = RuntimeStartTest.memberRepository("alice", "bob");
 		tmp = Files.createTempDirectory("protocols").toFile();
 		System.setProperty("was.repository.root", new File(tmp, "config").getPath());
 		System.setProperty("derby.system.home", tmp.getPath());

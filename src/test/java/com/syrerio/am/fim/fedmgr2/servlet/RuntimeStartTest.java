@@ -106,6 +106,29 @@ public class RuntimeStartTest {
 		directory.shutDown(true);
 	}
 
+	/**
+	 * The member repository of the server's user registry, named by the wim.* settings: an in-memory
+	 * directory on the loopback address with the users (password passw0rd) under o=sample.
+	 */
+	public static InMemoryDirectoryServer memberRepository(String... users) throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
+		InMemoryDirectoryServer directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
+		for (int i = 0; i < users.length; i++) {
+			directory.add("dn: uid=" + users[i] + ",o=sample", "objectClass: top", "objectClass: person",
+					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + users[i],
+					"cn: " + users[i], "sn: " + users[i], "userPassword: passw0rd");
+		}
+		directory.startListening();
+		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
+		System.setProperty("wim.ldap.bindDN", "cn=admin");
+		System.setProperty("wim.ldap.bindPassword", "adminpw");
+		System.setProperty("wim.baseEntries", "o=sample");
+		return directory;
+	}
+
 	/** The test class path as the applications' class path, without the tests' own classes. */
 	public static String applicationClassPath() {
 		String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));

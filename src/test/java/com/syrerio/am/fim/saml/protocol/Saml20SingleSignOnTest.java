@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -32,8 +31,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -140,22 +137,7 @@ public class Saml20SingleSignOnTest {
 	 * repository that holds the users alice and bob, with a signing key; returns the port.
 	 */
 	public static int startRuntime(File repository) throws Exception {
-		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=sample");
-		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
-		dc.addAdditionalBindCredentials("cn=admin", "adminpw");
-		InMemoryDirectoryServer directory = new InMemoryDirectoryServer(dc);
-		directory.add("dn: o=sample", "objectClass: top", "objectClass: organization", "o: sample");
-		String[] users = { "alice", "bob", "anonymous" };
-		for (int i = 0; i < users.length; i++) {
-			directory.add("dn: uid=" + users[i] + ",o=sample", "objectClass: top", "objectClass: person",
-					"objectClass: organizationalPerson", "objectClass: inetOrgPerson", "uid: " + users[i],
-					"cn: " + users[i], "sn: " + users[i], "userPassword: passw0rd");
-		}
-		directory.startListening();
-		System.setProperty("wim.ldap.url", "ldap://127.0.0.1:" + directory.getListenPort());
-		System.setProperty("wim.ldap.bindDN", "cn=admin");
-		System.setProperty("wim.ldap.bindPassword", "adminpw");
-		System.setProperty("wim.baseEntries", "o=sample");
+		InMemoryDirectoryServer directory = RuntimeStartTest.memberRepository("alice", "bob", "anonymous");
 		System.setProperty("was.repository.root", repository.getPath());
 		System.setProperty("derby.system.home", repository.getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
