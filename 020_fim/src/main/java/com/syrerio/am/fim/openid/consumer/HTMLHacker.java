@@ -177,7 +177,7 @@ public class HTMLHacker {
                     
                     // Whatever follows the closing quote becomes the next round's input, so
                     // attributes are consumed left to right until no equals sign remains.
-                    token = safeSubstring(token, nextQuoteLocation + 1); // rest of string
+                    token = safeSubstring(token, nextQuoteLocation + 1).trim(); // rest of string
                 } else {
                     // there are no delimiting quotes... look for the space
                     int spaceLocation = token.indexOf(' ', equalsLocation + 1);

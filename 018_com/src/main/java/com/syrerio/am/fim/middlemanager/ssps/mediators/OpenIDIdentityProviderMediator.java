@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.middlemanager.ssps.mediators;
 
 import com.syrerio.am.fim.management.ManagementException;
+import com.syrerio.am.fim.middlemanager.ssps.BaseUrlUtilities;
 import com.syrerio.am.fim.middlemanager.ssps.OpenIDIdentityProviderConfiguration;
 
 import java.util.ArrayList;
@@ -143,6 +144,18 @@ public class OpenIDIdentityProviderMediator extends OpenIDWizardMediator {
     public void completeConfiguration(boolean isNew) {
         if (isNew && !getConfigParams().isPartner() && getAssociationTypes() == null) {
             setOpenIDDefaultConfiguration(getIdentityMode());
+        }
+        // the URLs the console's wizard derives from the base URL
+        if (isNew && !getConfigParams().isPartner() && getBaseUrl() != null) {
+            if (getUserSetupURL() == null) {
+                setUserSetupURL(BaseUrlUtilities.getBaseURL(getBaseUrl()) + "/");
+            }
+            if (getIdentityPattern() == null) {
+                setIdentityPattern(BaseUrlUtilities.getOpenIDIdentityURLPattern(getBaseUrl()));
+            }
+            if (getIPGeneratedClaimedIdPattern() == null) {
+                setIPGeneratedClaimedIdPattern(BaseUrlUtilities.getOpenIDIdentityURLPattern(getBaseUrl()));
+            }
         }
     }
 

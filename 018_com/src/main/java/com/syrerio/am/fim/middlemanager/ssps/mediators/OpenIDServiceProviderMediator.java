@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.middlemanager.ssps.mediators;
 
 import com.syrerio.am.fim.management.ManagementException;
+import com.syrerio.am.fim.middlemanager.ssps.BaseUrlUtilities;
 import com.syrerio.am.fim.middlemanager.ssps.OpenIDServiceProviderConfiguration;
 
 import java.util.ArrayList;
@@ -140,6 +141,10 @@ public class OpenIDServiceProviderMediator extends OpenIDWizardMediator {
         super.completeConfiguration(isNew);
         if (isNew && !getConfigParams().isPartner() && getLoginEndpoint() == null) {
             initOpenIDDefaultConfiguration();
+        }
+        // the trust root the console's wizard derives from the base URL
+        if (isNew && !getConfigParams().isPartner() && getTrustedRoot() == null && getBaseUrl() != null) {
+            setTrustedRoot(BaseUrlUtilities.getBaseURL(getBaseUrl()) + "/");
         }
     }
 

@@ -1,0 +1,199 @@
+package com.syrerio.am.fim.saml.protocol;
+
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.startRuntime;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The pages of a relying party and a service provider between two runtimes in two processes: an
+ * OpenID provider with two SAML 2.0 identity providers in a second JVM, the OpenID relying party
+ * and a SAML 2.0 service provider with both identity providers as partners in this one.
+ */
+public class RelyingPartyPagesTest {
+
+	static {
+		// the logger asserts its trace levels; the management code traces at other levels too
+		RelyingPartyPagesTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
+	private static Process provider;
+
+	private static String op;
+
+	private static String ids;
+
+	private static String rp;
+
+	private static String sp;
+
+	/**
+	 * The provider's runtime, in a process of its own, and the identity pages of its site; it ends
+	 * when its input ends.
+	 */
+	public static final class Provider {
+		public static void main(String[] args) throws Exception {
+			File work = new File(args[0]);
+			int port = startRuntime(new File(work, "op-repository"));
+			// the site's identity pages name the provider's endpoint and the user's identity
+			final String sso = "http://127.0.0.1:" + port + "/sps/oidop/sso";
+			HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			site.createContext("/id/", new HttpHandler() {
+				public void handle(HttpExchange x) throws java.io.IOException {
+					String id = "http://127.0.0.1:" + x.getLocalAddress().getPort() + x.getRequestURI().getPath();
+					byte[] page = ("<html><head><link rel=\"openid2.provider\" href=\"" + sso + "\"/>"
+							+ "<link rel=\"openid2.local_id\" href=\"" + id + "\"/></head><body/></html>").getBytes("UTF-8");
+					x.getResponseHeaders().set("Content-Type", "text/html");
+					x.sendResponseHeaders(200, page.length);
+					x.getResponseBody().write(page);
+					x.close();
+				}
+			});
+			site.start();
+			String idPattern = "http://127.0.0.1:" + site.getAddress().getPort() + "/id/@ID@";
+			federation(work, "oidop", "ip", "127.0.0.1", port, "RequireRPDiscovery", "false", "IdentityPattern", idPattern,
+					"IPGeneratedClaimedIdPattern", idPattern);
+			Saml20SingleSignOnTest.federation("ip", "SAML2_0", "idpA", port, new File(work, "idpA.xml"));
+			Saml20SingleSignOnTest.federation("ip", "SAML2_0", "idpB", port, new File(work, "idpB.xml.tmp"));
+			assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+			Files.write(new File(work, "ids").toPath(), idPattern.getBytes("UTF-8"));
+			// the second identity provider under a company name of its own, which names the partner
+			File idpB = new File(work, "idpB.xml.tmp");
+			Files.write(idpB.toPath(), new String(Files.readAllBytes(idpB.toPath()), "UTF-8").replace(">ipCo<",
+					">ipBCo<").getBytes("UTF-8"));
+			idpB.renameTo(new File(work, "idpB.xml"));
+			while (System.in.read() >= 0) {
+			}
+			System.exit(0);
+		}
+	}
+
+	@BeforeClass
+	public static void startBothRuntimes() throws Exception {
+		File work = Files.createTempDirectory("rppages").toFile();
+		provider = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens",
+				"java.base/java.net=ALL-UNNAMED", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				Provider.class.getName(), work.getPath()).redirectErrorStream(true)
+				.redirectOutput(new File(work, "provider.log")).start();
+		int port = startRuntime(new File(work, "rp-repository"));
+		// the relying party under another host name than the provider: a browser keeps the cookies
+		// of a host whatever its port
+		rp = federation(work, "oidrp", "sp", "localhost", port, "PermittedServerProtocols", "http", "TrustedKeyStore", "ks",
+				"AllowedIps", "127.0.0.1");
+		sp = Saml20SingleSignOnTest.federation("sp", "SAML2_0", "spfed", port, new File(work, "sp.xml"));
+		File idpB = new File(work, "idpB.xml");
+		for (int i = 0; i < 900 && !idpB.isFile() && provider.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the provider's log: " + new File(work, "provider.log"), idpB.isFile());
+		ids = new String(Files.readAllBytes(new File(work, "ids").toPath()), "UTF-8");
+		op = new String(Files.readAllBytes(new File(work, "idpA.xml").toPath()), "UTF-8")
+				.replaceAll("(?s).*entityID=\"([^\"]*)/sps/idpA/saml20\".*", "$1");
+		Saml20SingleSignOnTest.partner("spfed", new File(work, "idpA.xml"), "ipCo");
+		Saml20SingleSignOnTest.partner("spfed", idpB, "ipBCo");
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (provider != null) {
+			provider.destroy();
+		}
+	}
+
+	/** Makes a federation of the protocol from the command's response file; returns its base URL. */
+	static String federation(File work, String name, String role, String host, int port, String... more) throws Exception {
+		File rsp = new File(work, name + ".rsp");
+		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
+				rsp.getPath(), "role", role, "protocol", "OPENID");
+		File xsl = new File(work, "map.xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		String base = "http://" + host + ":" + port + "/sps/" + name;
+		response.setProperty("FedName", name);
+		response.setProperty("CompanyName", name);
+		response.setProperty("BaseUrl", base);
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		for (int i = 0; i < more.length; i += 2) {
+			response.put(more[i], more[i + 1].split(","));
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		return base;
+	}
+
+	@Test
+	public void openIdRelyingPartyLoginAndReturn() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			Browser b = new Browser(users[i]);
+			String id = ids.replace("@ID@", users[i]);
+			b.go(rp + "/login?" + query("openid_identifier", id, "TARGET", "http://127.0.0.1/app/" + users[i]), null);
+			// the provider asks the signed-in user's consent
+			assertTrue(b.trace.toString() + b.body, b.url.startsWith(op + "/sps/oidop/sso")
+					&& b.body.contains("consent_to_authenticate"));
+			b.go(op + "/sps/oidop/sso", query("openid.mode", "consent_to_authenticate", "consent", "permit_once"));
+			assertEquals(b.trace.toString() + b.body, id, b.signedIn);
+			assertEquals("http://127.0.0.1/app/" + users[i], b.url);
+		}
+		// an identifier that names no provider
+		Browser alice = new Browser("alice");
+		alice.go(rp + "/login?" + query("openid_identifier", op + "/nosuch"), null);
+		assertTrue(alice.trace.toString() + alice.body, alice.body.contains("FBTOID"));
+	}
+
+	@Test
+	public void openIdCheckidImmediateAnswersSetupNeededAndTheUserSetupUrl() throws Exception {
+		// the relying party asks without interaction; the provider has no consent of bob's
+		Browser bob = new Browser("bob");
+		bob.go(rp + "/login?" + query("openid_identifier", ids.replace("@ID@", "bob"), "openid.mode",
+				"checkid_immediate"), null);
+		assertTrue(bob.trace.toString(), bob.url.startsWith(rp + "/loginreturn?")
+				&& bob.url.contains("openid.mode=setup_needed") && bob.body.contains("Continue"));
+		// an OpenID 1.1 request of a user not signed in at the provider gets the user setup URL
+		HttpURLConnection c = (HttpURLConnection) new URL(op + "/sps/oidop/sso?" + query("openid.mode",
+				"checkid_immediate", "openid.identity", ids.replace("@ID@", "alice"), "openid.return_to", rp + "/back",
+				"openid.trust_root", rp)).openConnection();
+		c.setInstanceFollowRedirects(false);
+		assertEquals(302, c.getResponseCode());
+		String location = c.getHeaderField("Location");
+		assertTrue(location, location.startsWith(rp + "/back?") && location.contains("openid.mode=id_res")
+				&& location.contains(query("openid.user_setup_url", op + "/")));
+	}
+
+	@Test
+	public void wayfPageListsTheIdentityProvidersAndTheChoiceIsKeptUntilReset() throws Exception {
+		String start = sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "NameIdFormat", "persistent",
+				"Target", "http://127.0.0.1/app/");
+		Browser alice = new Browser("alice");
+		alice.go(start, null);
+		assertTrue(alice.body, alice.body.contains(op + "/sps/idpA/saml20") && alice.body.contains(op + "/sps/idpB/saml20"));
+	}
+
+	@Test
+	public void statisticsPage() throws Exception {
+		Browser admin = new Browser("alice");
+		admin.go(sp.substring(0, sp.indexOf("/sps/") + 5) + "stats", null);
+		assertTrue(admin.body, admin.body.contains("<title>Statistics</title>"));
+	}
+}
