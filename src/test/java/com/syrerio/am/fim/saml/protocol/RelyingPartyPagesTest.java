@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -17,6 +18,13 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -185,15 +193,67 @@ public class RelyingPartyPagesTest {
 	public void wayfPageListsTheIdentityProvidersAndTheChoiceIsKeptUntilReset() throws Exception {
 		String start = sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "NameIdFormat", "persistent",
 				"Target", "http://127.0.0.1/app/");
+		String idpA = op + "/sps/idpA/saml20";
+		String idpB = op + "/sps/idpB/saml20";
+		// the administrator gives the federation its WAYF reset endpoint
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", "sample");
+		List groups = null;
+		for (Iterator i = sps.queryProtocolDeterminationModuleIds().iterator(); i.hasNext() && groups == null;) {
+			Object login = ((Map) sps.queryProtocolDeterminationModuleProperties((String) i.next()).get("PD_P"))
+					.get("endpoint./spfed/saml20/logininitial");
+			if (login != null) {
+				groups = (List) sps.queryDelegateProtocolProperties(((String[]) login)[0]).get("DC_MEMB");
+			}
+		}
+		String reset = sps.modifyDelegateProtocolProperties("", "wayfResetDelegateProtocol", "", groups, new HashMap());
+		sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule",
+				Collections.singletonMap("endpoint./spfed/saml20/wayfreset", reset));
+		sps.commit();
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
 		Browser alice = new Browser("alice");
 		alice.go(start, null);
-		assertTrue(alice.body, alice.body.contains(op + "/sps/idpA/saml20") && alice.body.contains(op + "/sps/idpB/saml20"));
+		assertTrue(alice.body, alice.body.contains(idpA) && alice.body.contains(idpB));
+		choose(alice, idpB);
+		assertTrue(alice.trace.toString(), alice.trace.toString().contains(idpB + "/login?"));
+		// the choice is kept
+		int at = alice.trace.length();
+		alice.go(start, null);
+		assertTrue(alice.trace.toString(), alice.trace.substring(at).contains(idpB + "/login?"));
+		alice.go(sp + "/wayfreset", null);
+		assertEquals("0", alice.body);
+		alice.go(start, null);
+		assertTrue(alice.body, alice.body.contains(idpA) && alice.body.contains(idpB));
+		Browser bob = new Browser("bob");
+		bob.go(start, null);
+		choose(bob, idpA);
+		assertTrue(bob.trace.toString(), bob.trace.toString().contains(idpA + "/login?"));
+		// a provider that is no partner
+		bob = new Browser("bob");
+		bob.go(start, null);
+		choose(bob, "http://nosuch.example/saml20");
+		assertTrue(bob.body, bob.body.contains("FBTSML224E"));
+	}
+
+	/** Takes the identity provider on the WAYF page. */
+	private static void choose(Browser b, String idp) throws Exception {
+		StringBuilder form = new StringBuilder();
+		for (Matcher m = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(b.body); m
+				.find();) {
+			form.append(query(m.group(1), m.group(2).replace("&amp;", "&"))).append('&');
+		}
+		form.append(query(b.body.replaceAll("(?s).*<select name=\"([^\"]*)\".*", "$1"), idp));
+		b.go(b.url.substring(0, b.url.indexOf('?')) + "?" + form, null);
 	}
 
 	@Test
 	public void statisticsPage() throws Exception {
-		Browser admin = new Browser("alice");
-		admin.go(sp.substring(0, sp.indexOf("/sps/") + 5) + "stats", null);
-		assertTrue(admin.body, admin.body.contains("<title>Statistics</title>"));
+		String stats = sp.substring(0, sp.indexOf("/sps/") + 5) + "stats";
+		Browser alice = new Browser("alice");
+		alice.go(stats, null);
+		assertTrue(alice.body, alice.body.contains("<title>Statistics</title>") && alice.body.contains("No Data"));
+		// a count that is no number: the page shows the default count
+		Browser bob = new Browser("bob");
+		bob.go(stats + "?" + query("numthreads", "ten", "reset", "true"), null);
+		assertTrue(bob.body, bob.body.contains("<title>Statistics</title>"));
 	}
 }
