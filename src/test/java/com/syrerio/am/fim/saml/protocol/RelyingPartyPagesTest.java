@@ -125,6 +125,7 @@ public class RelyingPartyPagesTest {
 		if (provider != null) {
 			provider.destroy();
 		}
+		Saml20SingleSignOnTest.stop();
 	}
 
 	/** Makes a federation of the protocol from the command's response file; returns its base URL. */
