@@ -24,7 +24,7 @@ import java.util.Vector;
  * A wizard: steps shown one at a time, with Back, Next, Finish and Cancel buttons. Next and Finish run the
  * current step's validators first. Next goes to the following step; Back returns to the nearest accessible one
  * (an inaccessible step is one the user cannot go back or jump to). Moving between steps fires the property change "wizardStepChanged"
- * (old step, new step) and the command of the same name; Finish fires the command "wizardCompleted" and
+ * (old step, new step), and Back and Next also the command of the same name; Finish fires the command "wizardCompleted" and
  * Cancel "wizardCanceled".
  */
 public class WWizard extends WContainer implements ICommandSource {
@@ -130,9 +130,14 @@ public class WWizard extends WContainer implements ICommandSource {
         return current_;
     }
 
+    /** Shows the step at the index; a move to another step fires the property change "wizardStepChanged". */
     public void setCurrentStepIndex(int index) {
         if (index >= 0 && index < steps_.size()) {
+            WWizardStep old = getCurrentStep();
             current_ = index;
+            if (old != getCurrentStep()) {
+                firePropertyChange(STEP_CHANGED, old, getCurrentStep());
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package com.syrerio.am.fim.console.federation.wizard;
 
 import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
 import com.ibm.psw.wcl.components.message.MessageInfo;
-import com.ibm.psw.wcl.components.message.WMessageBox;
+import com.syrerio.am.fim.console.widgets.WMessageBox;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.form.IValidator;
@@ -20,13 +20,12 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Locale;
 
-public class MappingRuleWizardStep extends AbstractFederationWizardStep implements FederationWizardContributor {
+public class MappingRuleWizardStep extends AbstractMappingRuleWizardStep implements FederationWizardContributor {
 	
     private static FIMLogger log_ = WclConsoleUtilities.getFIMLogger(MappingRuleWizardStep.class.getName());
 	private MappingRulePanel panel	= null;
 	private WMessageBox messageBox = null;
-	public static String STEP_ID = "MappingRuleWizardStep";
-	public static String CURRENT_STEP_ID = STEP_ID;
+	public static String CURRENT_STEP_ID = "MappingRuleWizardStep";
 	private WBoxLayout layout;
 	private WBoxLayout tokenConfigLayout = null;
     private Hashtable vTable = null;
@@ -36,7 +35,7 @@ public class MappingRuleWizardStep extends AbstractFederationWizardStep implemen
 	private boolean ready = false;
 	
 	public MappingRuleWizardStep (Locale locale, FederationUtilities.MgmtObjects mgmt) {		
-		super(locale, mgmt);
+		super(locale, mgmt, CURRENT_STEP_ID);
 		initComponents();
 	}
 
