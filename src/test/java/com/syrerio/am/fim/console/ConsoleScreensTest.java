@@ -43,9 +43,9 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
 
     private static Server console;
     private static String base;
-    private static String cookie;
-    private static String page;
-    private static String url;
+    static String cookie;
+    static String page;
+    static String url;
     private static String fed;
     private static String partner;
 
@@ -188,16 +188,16 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     // ------------------------------------------------------------------ a browser's part
 
     /** A document of the domain's configuration. */
-    private static File etc(String name) {
+    static File etc(String name) {
         return new File(System.getProperty("was.repository.root"), "itfim/" + DOMAIN + "/etc/" + name);
     }
 
-    private static void get(String portlet) throws Exception {
+    static void get(String portlet) throws Exception {
         open(base + portlet, null);
     }
 
     /** Posts the page's form as shown, with the given values over it, pressing the trigger. */
-    private static void post(String trigger, Map values) throws Exception {
+    static void post(String trigger, Map values) throws Exception {
         Map form = new LinkedHashMap();
         Matcher m = Pattern.compile("<(input|select|textarea)([^>]*)>").matcher(page);
         while (m.find()) {
@@ -241,7 +241,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         open(url, body.toString());
     }
 
-    private static void open(String target, String body) throws Exception {
+    static void open(String target, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
         c.setInstanceFollowRedirects(false);
         if (cookie != null) {
@@ -279,7 +279,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
 
     /** The trigger of the button whose data-name, text or action value holds the given text. */
     private static String trigger(String text) {
-        Matcher m = Pattern.compile("name=\"wclTrigger\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page);
+        Matcher m = Pattern.compile("name=\"wclTrigger[^\"]*\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page);
         while (m.find()) {
             if (m.group(2).contains("data-name=\"" + text + "\"") || (">" + m.group(3) + "<").equals(text)
                     || m.group(1).endsWith(text)) {
@@ -295,14 +295,14 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return m.group(1);
     }
 
-    private static Map selection(String row) {
+    static Map selection(String row) {
         Matcher m = Pattern.compile("name=\"([^\"]+\\.sel)\"").matcher(page);
         assertTrue(page, m.find());
         return map(m.group(1), row);
     }
 
     /** The name of the n-th input of a type in the current wizard step (or page). */
-    private static String input(String type, int n) {
+    static String input(String type, int n) {
         int from = Math.max(0, page.indexOf("<div class=\"step\">"));
         Matcher m = Pattern.compile("<input type=\"" + type + "\"[^>]* name=\"([^\"]+)\"").matcher(page.substring(from));
         for (int i = 0; i <= n; i++) {
@@ -311,14 +311,14 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return m.group(1);
     }
 
-    private static String radio(String label) {
+    static String radio(String label) {
         Matcher m = Pattern.compile("<input type=\"radio\" name=\"([^\"]+)\"[^>]*>\\s*<label[^>]*>" + Pattern.quote(label))
                 .matcher(page);
         assertTrue(page, m.find());
         return m.group(1);
     }
 
-    private static Map map(String... kv) {
+    static Map map(String... kv) {
         Map m = new LinkedHashMap();
         for (int i = 0; i < kv.length; i += 2) {
             m.put(kv[i], kv[i + 1]);

@@ -177,11 +177,10 @@ public class OAuth20ServiceProviderSettingsPanel extends AbstractPropertiesPanel
         rc &= accessTokenPanel.validatePanel(msgBox);
 
         WTextEntry authGrantLifetime = aznGrantPanel.getMaxAuthorizationGrantLifetime();
-        // The lifetime comparison runs only while the grant lifetime field is enabled.
-        if (authGrantLifetime.isEnabled()) {
+        // The lifetime comparison runs only while the grant lifetime field is enabled, and only on
+        // lifetimes the sub-panels found valid (an empty one has its own message).
+        if (rc && authGrantLifetime.isEnabled()) {
             WTextEntry accessTokenLifetime = accessTokenPanel.getAccessTokenLifetime();
-            // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so this
-            // relies on the text being numeric at this point.
             int accessTokenSecs = Integer.parseInt(accessTokenLifetime.getText());
             int authGrantSecs = Integer.parseInt(authGrantLifetime.getText());
 

@@ -1,0 +1,310 @@
+package com.syrerio.am.fim.console;
+
+import static com.syrerio.am.fim.console.ConsoleScreensTest.get;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.input;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.map;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.open;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.post;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.radio;
+import static com.syrerio.am.fim.console.ConsoleScreensTest.selection;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.middlemanager.FIMDomain;
+import com.syrerio.am.fim.middlemanager.keyservice.KeyManager;
+import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
+import com.syrerio.am.fim.mgmt.client.FIMManagementClient;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The console's federation and partner wizards run to Finish, as a browser posts them (a file as a multipart
+ * post), and the management service then holds what they made; a mistake gives the step's own message.
+ */
+public class ConsoleWizardsTest extends ManagementServiceTestBase {
+
+    private static final String RULE = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+            + "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>";
+
+    @BeforeClass
+    public static void startConsole() throws Exception {
+        // a key store as the console's key wizard makes it (signing and encryption keys), with one key
+        KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
+        kess.createKeystore("wks", "passw0rd", "SIGN_ENCRYPT_TYPE");
+        kess.commit();
+        CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+        cert.setKeystoreName("wks");
+        cert.setKeystorePassword("passw0rd");
+        cert.setKeyLabel("wkey");
+        cert.setCommonName("wizard.example.com");
+        cert.setKeySize("1024");
+        cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+        cert.setValidDays("30");
+        kess.createSelfSignedCertificate(cert);
+        kess.commit();
+        // listed once, as the console's key screens do, which gives the key its metadata
+        KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", "")).listAllKeys("wks", "passw0rd");
+        ConsoleScreensTest.startConsole();
+    }
+
+    @AfterClass
+    public static void stopConsole() throws Exception {
+        ConsoleScreensTest.stopConsole();
+    }
+
+    /** Each test in a session of its own, so no wizard of another is open. */
+    @Before
+    public void newSession() {
+        ConsoleScreensTest.cookie = null;
+    }
+
+    @Test
+    public void saml2FederationWizardTakesItsMappingRule() throws Exception {
+        wizard("wizidp", "Identity Provider", "SAML 2.0");
+        while (!page().contains("<li><strong>Identity Mapping</strong>")) {
+            post(button("nextStep"), page().contains(">List Keys<") ? keys() : null);
+        }
+        upload("", "");
+        assertTrue(page(), page().contains("FBTCON242E"));
+        walk();
+        created("wizidp");
+        String feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(feds.contains("xslt.rule.IP_SAML_RULE") && feds.contains("wizidp"));
+    }
+
+    @Test
+    public void infoCardFederationWizardFinishes() throws Exception {
+        wizard("wizcard", "Identity Provider", "Information Card");
+        post(button("nextStep"), null);
+        assertTrue(page(), page().contains("FBTCON320E"));
+        walk();
+        created("wizcard");
+    }
+
+    @Test
+    public void openIdFederationWizardFinishes() throws Exception {
+        wizard("wizopenid", "Identity Provider", "OpenID");
+        String expiration = input("text", 0);
+        post(button("nextStep"), map(expiration, ""));
+        assertTrue(page(), page().contains("FBTCON151E") && page().contains("Association Expiration"));
+        post(button("nextStep"), map(expiration, "3600"));
+        walk();
+        created("wizopenid");
+    }
+
+    @Test
+    public void oauthFederationWizardFinishes() throws Exception {
+        wizard("wizoauth", "Service Provider", "OAuth 2.0");
+        String lifetime = input("text", 0);
+        post(button("nextStep"), map(lifetime, ""));
+        assertTrue(page(), page().contains("FBTCON151E") && !page().contains("?????"));
+        post(button("nextStep"), map(lifetime, "604800"));
+        walk();
+        created("wizoauth");
+    }
+
+    @Test
+    public void libertyFederationExportIsPartnerOfAnother() throws Exception {
+        wizard("wizlibidp", "Identity Provider", "Liberty ID-FF 1.2");
+        post(button("nextStep"), null);
+        assertTrue(page(), page().contains("FBTCON044E"));
+        Matcher post = Pattern.compile("name=\"([^\"]+)\"[^>]*>\\s*<label[^>]*>HTTP POST<").matcher(page());
+        assertTrue(post.find());
+        post(button("nextStep"), map(post.group(1), "on"));
+        walk();
+        created("wizlibidp");
+        String metadata = export("wizlibidp");
+        assertTrue(metadata, metadata.contains("providerID=\"https://idp.example.com/sps/wizlibidp/liberty\""));
+        wizard("wizlibsp", "Service Provider", "Liberty ID-FF 1.2");
+        post(button("nextStep"), map(radio("HTTP POST"), "1"));
+        walk();
+        created("wizlibsp");
+        partner("wizlibsp", metadata, "https://idp.example.com/sps/wizlibidp/liberty");
+    }
+
+    @Test
+    public void saml2PartnerWizardImportsAFederationsMetadata() throws Exception {
+        federation("wizsp", "sp", "wks_wkey");
+        partner("screenfed", export("wizsp"), "https://sp.example.com/sps/wizsp/saml20");
+    }
+
+    @Test
+    public void federationPropertiesAndIdentityMappingAreSaved() throws Exception {
+        federation("propfed", "ip", "wks_wkey");
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("propfed"));
+        String name = input("text", 0);
+        post(button(">Apply<"), map(name, ""));
+        assertTrue(page(), page().contains("FBTCON040E"));
+        post(button(">Apply<"), map(name, "propfed", input("text", 1), "Changed Co"));
+        assertTrue(page(), !page().contains("class=\"message type0\""));
+        post(button(">Change Identity Mapping Module Instance...<"), null);
+        post(null, map(radio("Use custom mapping module instance"), "2"));
+        Matcher logger = Pattern.compile("value=\"(\\d+)\"/></td><td>[^<]*</td><td>STSMessageLoggerModule<").matcher(page());
+        assertTrue(page(), logger.find());
+        post(button(">OK<"), selection(logger.group(1)));
+        post(button(">Modify Current Properties...<"), null);
+        assertTrue(page(), page().contains("Identity mapping properties for federation propfed"));
+        post(button(">OK<"), null);
+        assertTrue(page(), ConsoleScreensTest.url.endsWith("federation.FederationPropertiesPortlet"));
+        // the management service holds the company and the mapping module instance
+        Map fed = FIMManagementClient.getInstance("", "", DOMAIN).getFederationByDisplayName("propfed");
+        assertTrue(String.valueOf(fed), "Changed Co".equals(((Map) fed.get("ENTPROPS")).get("ENTEDN")));
+        String modules = "";
+        for (Object e : ((Map) ((Map) fed.get("ENTGPROPS")).get("ENTGS_P")).entrySet()) {
+            if (((Map.Entry) e).getKey().toString().endsWith("delegationmodule_active_delegate_id")) {
+                modules += Arrays.asList((String[]) ((Map.Entry) e).getValue());
+            }
+        }
+        assertTrue(modules, modules.contains("default-sts-message-logger"));
+    }
+
+    // ------------------------------------------------------------------ a browser's part
+
+    private static String page() {
+        return ConsoleScreensTest.page;
+    }
+
+    /** The general steps of the federation wizard, up to the protocol's first step. */
+    private static void wizard(String name, String role, String protocol) throws Exception {
+        get("federation.CreateFederationWizardPortlet");
+        post(button("nextStep"), map(input("text", 0), name, radio(role), role.startsWith("Identity") ? "0" : "1"));
+        post(button("nextStep"), map(input("text", 0), "Wizard Co"));
+        Matcher m = Pattern.compile("name=\"([^\"]+)\"[^>]*value=\"(\\d+)\"[^>]*>\\s*<label[^>]*>" + protocol).matcher(page());
+        assertTrue(page(), m.find());
+        post(button("nextStep"), map(m.group(1), m.group(2)));
+        post(button("nextStep"), map(input("text", 0), role.startsWith("Identity") ? "https://idp.example.com"
+                : "https://sp.example.com"));
+    }
+
+    /** Next up to the summary: keys listed and chosen, partner keys stored, the mapping rule uploaded. */
+    private static void walk() throws Exception {
+        for (int n = 0; !page().contains("<li><strong>Summary</strong>"); n++) {
+            Map values = null;
+            if (page().contains(">List Keys<")) {
+                values = keys();
+            } else if (page().contains("Enter a label for your partner")) {
+                values = selection("0");
+                values.put(input("password", 0), "passw0rd");
+                values.put(input("text", 0), "partner" + n);
+            }
+            if (page().contains("type=\"file\"")) {
+                upload("rule.xsl", RULE);
+            } else {
+                post(button("nextStep"), values);
+            }
+            assertTrue(page(), !page().contains("class=\"message type0\"") && n < 20);
+        }
+    }
+
+    private static void finish(String done) throws Exception {
+        post(button("finish"), null);
+        assertTrue(page(), ConsoleScreensTest.url.endsWith(done));
+    }
+
+    /** The federation wizard's Finish, after which the management service lists the federation. */
+    private static void created(String federation) throws Exception {
+        finish("CreateFederationWizardDonePortlet");
+        Map fed = FIMManagementClient.getInstance("", "", DOMAIN).getFederationByDisplayName(federation);
+        assertTrue(String.valueOf(fed), federation.equals(((Map) fed.get("ENTGPROPS")).get("ENTGDN")));
+    }
+
+    /** The keys of the key store before the step's List Keys, the first of them chosen. */
+    private static Map keys() throws Exception {
+        Matcher m = Pattern.compile("<input type=\"password\"[^>]* name=\"([^\"]+)\"")
+                .matcher(page().substring(0, page().indexOf(">List Keys<")));
+        String password = null;
+        while (m.find()) {
+            password = m.group(1);
+        }
+        post(button(">List Keys<"), map(password, "passw0rd"));
+        return page().contains(".sel\"") ? selection("0") : null;
+    }
+
+    /** The metadata the federation list's Export gives for a federation. */
+    private static String export(String federation) throws Exception {
+        get("federation.FederationPortlet");
+        post(null, row(federation));
+        Matcher m = Pattern.compile("window.location=&#39;([^&]+(&amp;[^&]+)*)&#39;").matcher(page());
+        assertTrue(page(), m.find());
+        HttpURLConnection c = (HttpURLConnection) new URL(new URL(ConsoleScreensTest.url), m.group(1).replace("&amp;",
+                "&")).openConnection();
+        c.setRequestProperty("Cookie", ConsoleScreensTest.cookie);
+        return new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** The partner wizard of a federation, from the metadata of a provider (first no file). */
+    private static void partner(String federation, String metadata, String provider) throws Exception {
+        get("federation.FederationPortlet");
+        post(button(">Add partner...<"), row(federation));
+        upload("", "");
+        assertTrue(page(), page().contains("FBTCON093E"));
+        upload("metadata.xml", metadata);
+        walk();
+        finish("FederationPartnerWizardDonePortlet");
+        // the management service lists the partner under the federation
+        FIMManagementClient fim = FIMManagementClient.getInstance("", "", DOMAIN);
+        String partners = "";
+        for (Object id : ((Map) ((Map) fim.getFederationByDisplayName(federation).get("ENTGPROPS")).get("ENTGP")).keySet()) {
+            partners += fim.getEntityById((String) id).get("ENTEPI") + " ";
+        }
+        assertTrue(partners, partners.contains(provider + " "));
+    }
+
+    private static Map row(String federation) {
+        Matcher m = Pattern.compile("value=\"(\\d+)\"/></td><td>" + federation + "<").matcher(page());
+        assertTrue(page(), m.find());
+        return selection(m.group(1));
+    }
+
+    /** Posts the step's file (none: an empty file input) with Next, as a multipart form. */
+    private static void upload(String file, String content) throws Exception {
+        String boundary = "----wizard" + System.nanoTime();
+        StringBuilder body = new StringBuilder();
+        if (file != null) {
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+                    .append(input("file", 0)).append("\"; filename=\"").append(file)
+                    .append("\"\r\nContent-Type: application/octet-stream\r\n\r\n").append(content).append("\r\n");
+        }
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"wclTrigger.nextStep\"\r\n\r\n")
+                .append(button("nextStep")).append("\r\n--").append(boundary).append("--\r\n");
+        HttpURLConnection c = (HttpURLConnection) new URL(ConsoleScreensTest.url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestProperty("Cookie", ConsoleScreensTest.cookie);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertNotNull(c.getHeaderField("Location"));
+        open(new URL(new URL(ConsoleScreensTest.url), c.getHeaderField("Location")).toString(), null);
+    }
+
+    /** The trigger of the button whose data-name or text is the given one. */
+    private static String button(String text) {
+        Matcher m = Pattern.compile("name=\"wclTrigger[^\"]*\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page());
+        while (m.find()) {
+            if (m.group(2).contains("data-name=\"" + text + "\"") || (">" + m.group(3) + "<").equals(text)) {
+                return m.group(1);
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + page());
+    }
+}
