@@ -42,7 +42,7 @@ import org.junit.Test;
 public class ConsoleScreensTest extends ManagementServiceTestBase {
 
     private static Server console;
-    private static String base;
+    static String base;
     static String cookie;
     static String page;
     static String url;
@@ -192,7 +192,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return new File(System.getProperty("was.repository.root"), "itfim/" + DOMAIN + "/etc/" + name);
     }
 
-    static void get(String portlet) throws Exception {
+    private static void get(String portlet) throws Exception {
         open(base + portlet, null);
     }
 
@@ -241,7 +241,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         open(url, body.toString());
     }
 
-    static void open(String target, String body) throws Exception {
+    private static void open(String target, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
         c.setInstanceFollowRedirects(false);
         if (cookie != null) {
@@ -318,7 +318,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return m.group(1);
     }
 
-    static Map map(String... kv) {
+    private static Map map(String... kv) {
         Map m = new LinkedHashMap();
         for (int i = 0; i < kv.length; i += 2) {
             m.put(kv[i], kv[i + 1]);

@@ -1,13 +1,10 @@
 package com.syrerio.am.fim.console;
 
-import static com.syrerio.am.fim.console.ConsoleScreensTest.get;
 import static com.syrerio.am.fim.console.ConsoleScreensTest.input;
-import static com.syrerio.am.fim.console.ConsoleScreensTest.map;
-import static com.syrerio.am.fim.console.ConsoleScreensTest.open;
 import static com.syrerio.am.fim.console.ConsoleScreensTest.post;
 import static com.syrerio.am.fim.console.ConsoleScreensTest.radio;
 import static com.syrerio.am.fim.console.ConsoleScreensTest.selection;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.middlemanager.FIMDomain;
@@ -24,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -285,16 +283,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         }
         body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"wclTrigger.nextStep\"\r\n\r\n")
                 .append(button("nextStep")).append("\r\n--").append(boundary).append("--\r\n");
-        HttpURLConnection c = (HttpURLConnection) new URL(ConsoleScreensTest.url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setRequestProperty("Cookie", ConsoleScreensTest.cookie);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertNotNull(c.getHeaderField("Location"));
-        open(new URL(new URL(ConsoleScreensTest.url), c.getHeaderField("Location")).toString(), null);
+        open(ConsoleScreensTest.url, body.toString().getBytes(StandardCharsets.UTF_8), "multipart/form-data; boundary="
+                + boundary);
     }
 
     /** The trigger of the button whose data-name or text is the given one. */
@@ -306,5 +296,43 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             }
         }
         throw new AssertionError("no button " + text + " in " + page());
+    }
+
+    private static void get(String portlet) throws Exception {
+        open(ConsoleScreensTest.base + portlet, null, null);
+    }
+
+    /** Requests as the screens' browser does, which keeps the session, follows a redirect and holds the page. */
+    private static void open(String target, byte[] body, String type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (ConsoleScreensTest.cookie != null) {
+            c.setRequestProperty("Cookie", ConsoleScreensTest.cookie);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        if (c.getHeaderField("Set-Cookie") != null) {
+            ConsoleScreensTest.cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+        }
+        if (c.getResponseCode() == 302) {
+            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null, null);
+            return;
+        }
+        assertEquals(target, 200, c.getResponseCode());
+        ConsoleScreensTest.url = target;
+        ConsoleScreensTest.page = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    private static Map map(String... kv) {
+        Map m = new LinkedHashMap();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put(kv[i], kv[i + 1]);
+        }
+        return m;
     }
 }
