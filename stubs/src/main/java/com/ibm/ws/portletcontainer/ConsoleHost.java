@@ -893,8 +893,11 @@ public final class ConsoleHost extends HttpServlet {
                             context.put(properties[i].getProperty().getName(), properties[i].getValue());
                         }
                     }
-                    request.getPortletSession().setAttribute(LAUNCH_PREFIX + portlet, context,
-                            PortletSession.APPLICATION_SCOPE);
+                    // a page launched with a context receives it; one launched without has no action to take
+                    if (properties != null) {
+                        request.getPortletSession().setAttribute(LAUNCH_PREFIX + portlet, context,
+                                PortletSession.APPLICATION_SCOPE);
+                    }
                     return page;
                 }
 

@@ -80,9 +80,9 @@ public abstract class ConsolePortletJSP extends ConsolePortlet {
 		// if the parent produced no trigger result, do the handleAction() processing.
         super.processAction(actionRequest, actionResponse);
         // A null result means no framework trigger handled the request, so the subclass hook runs.
-        // Otherwise, and for a launch-in-context action (handled by the parent), handleAction is skipped.
+        // Otherwise handleAction is skipped.
         IResult result = (IResult) actionRequest.getAttribute("wclTriggerResult");
-		if (result==null && actionRequest.getParameter("com.ibm.portal.action.name") == null) {
+		if (result==null) {
 			handleAction(actionRequest, actionResponse);
 		}
         
