@@ -148,6 +148,11 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         federation("propfed", "ip", "wks_wkey");
         get("federation.FederationPortlet");
         post(button(">Properties...<"), row("propfed"));
+        // the XSL rule's page takes the federation from its launch
+        post(button(">Modify Current Properties...<"), null);
+        assertTrue(ConsoleScreensTest.url, ConsoleScreensTest.url.endsWith("sts.ModifyMappingPortlet"));
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("propfed"));
         String name = input("text", 0);
         post(button(">Apply<"), map(name, ""));
         assertTrue(page(), page().contains("FBTCON040E"));
