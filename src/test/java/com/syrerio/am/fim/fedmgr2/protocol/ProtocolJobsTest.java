@@ -30,7 +30,9 @@ import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -94,8 +96,23 @@ public class ProtocolJobsTest {
 					"partnerName", clients[i]);
 		}
 		federation("wsfip", "ip", "WSFED");
-		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0");
-		federation("icip", "ip", "INFOCARD1_0");
+		// the InfoCard parties' key: the identity provider's card signing and token service key, the relying party's
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		kess.createKeystore("ks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+		cert.setKeystoreName("ks");
+		cert.setKeystorePassword("passw0rd");
+		cert.setKeyLabel("key");
+		cert.setCommonName("infocard.example.com");
+		cert.setKeySize("1024");
+		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+		cert.setValidDays("30");
+		kess.createSelfSignedCertificate(cert);
+		kess.commit();
+		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0", "DecryptionKeyId", "ks_key");
+		federation("icip", "ip", "INFOCARD1_0", "AuthnMethod", "UsernameToken", "SslEndpointKey", "ks_key",
+				"GetCardTemplate", "/infocard/getcard_ut.html", "UserNamePasswordValidator", "WAS");
 		// the OAuth 1.0a federation (its id is the base URL the consumers sign for) and its registered consumers
 		federation("oa1", "sp", "OAUTH1_0");
 		oa1 = base + "/sps/oa1";
@@ -276,6 +293,45 @@ public class ProtocolJobsTest {
 		assertTrue(a, a.startsWith("200") && a.contains("Sign in with an information card"));
 		a = get("/sps/icip/getcard.crd");
 		assertTrue(a, a.startsWith("200") && a.contains("Information card error") && a.contains("FBTCDS007E"));
+	}
+
+	private static final String CLAIM = "<ic:SupportedClaimType xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\""
+			+ " Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/>";
+
+	@Test
+	public void infoCardManagedCardIssued() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			// the signed-in user is asked for the card's name, then gets the card signed by the identity provider
+			String a = send("/sps/icip/getcard.crd", users[i], null);
+			System.out.println("GETCARD1 " + a);
+			a = send("/sps/icip/getcard.crd", users[i], new String[] { "CardName", users[i] + "'s card", "SupportedClaims",
+					CLAIM });
+			System.out.println("GETCARD2 " + a);
+		}
+		String a = send("/sps/icip/getcard.crd", "alice", new String[] { "CardName", "card", "SupportedClaims", "ppid" });
+		System.out.println("GETCARD3 " + a);
+	}
+
+	@Test
+	public void infoCardMetadataExchange() throws Exception {
+		String a = get("/sps/icip/mex");
+		System.out.println("MEX1 " + a);
+		a = soap("/sps/icip/mex", "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">"
+				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + base
+				+ "/sps/icip/mex</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>");
+		System.out.println("MEX2 " + a);
+	}
+
+	/** Posts the SOAP 1.2 message. */
+	private static String soap(String path, String envelope) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/soap+xml; charset=utf-8");
+		OutputStream out = c.getOutputStream();
+		out.write(envelope.getBytes("UTF-8"));
+		out.close();
+		return answer(c);
 	}
 
 	@Test
