@@ -111,8 +111,18 @@ public class ProtocolJobsTest {
 		kess.createSelfSignedCertificate(cert);
 		kess.commit();
 		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0", "DecryptionKeyId", "ks_key");
+		// the identity provider's users as they are, with the authentication method its SAML 1.1 assertion states
+		File icxsl = new File(tmp, "icip.xsl");
+		Files.write(icxsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
+				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
+				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+				+ "</xsl:stylesheet>").getBytes("UTF-8"));
 		federation("icip", "ip", "INFOCARD1_0", "AuthnMethod", "UsernameToken", "SslEndpointKey", "ks_key",
-				"GetCardTemplate", "/infocard/getcard_ut.html", "UserNamePasswordValidator", "WAS");
+				"GetCardTemplate", "/infocard/getcard_ut.html", "UserNamePasswordValidator", "WAS",
+				"MappingRuleFileName", icxsl.getPath());
 		// the OAuth 1.0a federation (its id is the base URL the consumers sign for) and its registered consumers
 		federation("oa1", "sp", "OAUTH1_0");
 		oa1 = base + "/sps/oa1";
@@ -321,6 +331,40 @@ public class ProtocolJobsTest {
 				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + base
 				+ "/sps/icip/mex</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>");
 		System.out.println("MEX2 " + a);
+	}
+
+	@Test
+	public void infoCardRelyingPartySignIn() throws Exception {
+		String cert = get("/sps/icip/mex").replaceAll("(?s).*<ds:X509Certificate>([^<]*)<.*", "$1");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String a = soap("/sps/icip/sts", rst(users[i], "passw0rd", cert));
+			System.out.println("STS1 " + a);
+			String token = a.replaceAll("(?s).*<[^>]*RequestedSecurityToken[^>]*>(.*)</[^>]*RequestedSecurityToken>.*", "$1");
+			a = send("/sps/icrp/login", users[i] + "rp", new String[] { "xmlToken", token, "TARGET", base + "/app/" + users[i] });
+			System.out.println("RP1 " + a);
+		}
+		String a = soap("/sps/icip/sts", rst("alice", "wrong", cert));
+		System.out.println("STS2 " + a);
+	}
+
+	/** A WS-Trust Issue request as an identity selector sends it for a managed card, for the relying party's key. */
+	private static String rst(String user, String password, String cert) {
+		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\""
+				+ " xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"><s:Header>"
+				+ "<wsa:Action>http://schemas.miberel.org/ws/2005/02/trust/RST/Issue</wsa:Action><wsa:To>" + base
+				+ "/sps/icip/sts</wsa:To><wsse:Security><wsse:UsernameToken><wsse:Username>" + user + "</wsse:Username><wsse:Password>"
+				+ password + "</wsse:Password></wsse:UsernameToken></wsse:Security></s:Header><s:Body>"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\" xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\">"
+				+ "<ic:InformationCardReference><ic:CardId>" + base + "/sps/icip/sts/card</ic:CardId><ic:CardVersion>1</ic:CardVersion></ic:InformationCardReference>"
+				+ "<wst:Claims><ic:ClaimType Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/></wst:Claims>"
+				+ "<wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType>"
+				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference><wsa:Address>" + base
+				+ "/sps/icrp/login</wsa:Address><wsai:Identity xmlns:wsai=\"http://schemas.miberel.org/ws/2006/02/addressingidentity\">"
+				+ "<ds:KeyInfo xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><ds:X509Data><ds:X509Certificate>" + cert
+				+ "</ds:X509Certificate></ds:X509Data></ds:KeyInfo></wsai:Identity></wsa:EndpointReference></wsp:AppliesTo>"
+				+ "</wst:RequestSecurityToken></s:Body></s:Envelope>";
 	}
 
 	/** Posts the SOAP 1.2 message. */

@@ -230,12 +230,16 @@ public class InfoCardIdentityProviderMediator extends InfoCardWizardMediator {
 
     /**
      * A new federation whose response leaves out the STS endpoint gets the defaults the console's
-     * wizard gives it.
+     * wizard gives it; a password validator the response names is kept.
      */
     public void completeConfiguration(boolean isNew) {
         super.completeConfiguration(isNew);
         if (isNew && !getConfigParams().isPartner() && getIpSTSEndpoint() == null) {
+            String validator = getUserNamePasswordValidator();
             setInfoCardDefaultConfiguration(getAuthnMethod(), null);
+            if (validator != null && validator.length() > 0) {
+                setUserNamePasswordValidator(validator);
+            }
         }
     }
 
