@@ -283,6 +283,14 @@ public class STSRequestTypeMapper {
 		}
 		
 		RequestProperties inexactRP = getModuleChainIdInexact(inputRP);
+		// likewise among the inexact mappings with introspection (e.g. any issuer)
+		if (inexactRP == null && inputRP.getTokenType() == null) {
+			inexactRP = getModuleChainIdInexact(new RequestPropertiesExact(null, inputRP.getIssuer(),
+					inputRP.getAppliesTo(), introspectToken(request.getRequestSecurityToken().getBase()), false));
+			if (inexactRP != null && !inexactRP.isDoIntrospection()) {
+				inexactRP = null;
+			}
+		}
 		if (inexactRP != null) {
 			if (log.isLoggable(FIMLevel.FINE)) {
 				log.trace(methodName, FIMLevel.FINE, "Input matched an inexact: " + inexactRP); 

@@ -181,7 +181,12 @@ public class DecryptionContext {
 		Node parent = encryptedType.getParentNode();
 		if (result instanceof DocumentFragment)
 			result = parent;
-		parent.replaceChild(replaced, encryptedType);
+		if (parent.getNodeType() == Node.DOCUMENT_NODE) {
+			// a document takes its new element only once the old one is gone
+			parent.removeChild(encryptedType);
+			parent.appendChild(replaced);
+		} else
+			parent.replaceChild(replaced, encryptedType);
 	}
 
 	/** The decrypted element, content (its parent after {@link #replace}), key or bytes. */
