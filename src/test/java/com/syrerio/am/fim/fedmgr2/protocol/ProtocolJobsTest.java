@@ -314,38 +314,66 @@ public class ProtocolJobsTest {
 		for (int i = 0; i < users.length; i++) {
 			// the signed-in user is asked for the card's name, then gets the card signed by the identity provider
 			String a = send("/sps/icip/getcard.crd", users[i], null);
-			System.out.println("GETCARD1 " + a);
-			a = send("/sps/icip/getcard.crd", users[i], new String[] { "CardName", users[i] + "'s card", "SupportedClaims",
-					CLAIM });
-			System.out.println("GETCARD2 " + a);
+			assertTrue(a, a.startsWith("200") && a.contains("action=\"" + base + "/sps/icip/getcard.crd\""));
+			a = send("/sps/icip/getcard.crd", users[i], new String[] { "CardName", users[i] + " at icip",
+					"SupportedClaims", CLAIM });
+			assertTrue(a, a.startsWith("200") && a.contains("<ds:SignatureValue>")
+					&& a.contains("<ic:CardName>" + users[i] + " at icip</ic:CardName>")
+					&& a.contains("<ic:Username>" + users[i] + "</ic:Username>")
+					&& a.contains("<wsa:Address>" + base + "/sps/icip/mex</wsa:Address>"));
 		}
+		// a supported claim that is no claim element
 		String a = send("/sps/icip/getcard.crd", "alice", new String[] { "CardName", "card", "SupportedClaims", "ppid" });
-		System.out.println("GETCARD3 " + a);
+		assertTrue(a, a.startsWith("200") && a.contains("FBTCDS014E"));
 	}
 
 	@Test
 	public void infoCardMetadataExchange() throws Exception {
+		// the identity provider's token service, its policy and certificate, by HTTP and by WS-Transfer Get
 		String a = get("/sps/icip/mex");
-		System.out.println("MEX1 " + a);
-		a = soap("/sps/icip/mex", "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">"
-				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + base
-				+ "/sps/icip/mex</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>");
-		System.out.println("MEX2 " + a);
+		assertTrue(a, a.startsWith("200") && a.contains("<soap12:address location=\"" + base + "/sps/icip/sts\"")
+				&& a.contains("<sp:UsernameToken") && a.contains("<ds:X509Certificate>MII"));
+		a = soap("/sps/icip/mex", mex(base + "/sps/icip/mex"));
+		assertTrue(a, a.startsWith("200") && a.contains("<wsa:RelatesTo") && a.contains("transfer/GetResponse")
+				&& a.contains("<wsx:Metadata") && a.contains(base + "/sps/icip/sts"));
+		// sent to another address
+		a = soap("/sps/icip/mex", mex(base + "/sps/icrp/mex"));
+		assertTrue(a, a.startsWith("500") && a.contains("Fault"));
+	}
+
+	/** A WS-Transfer Get of the metadata, addressed to the given endpoint. */
+	private static String mex(String to) {
+		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">"
+				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + to
+				+ "</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>";
 	}
 
 	@Test
 	public void infoCardRelyingPartySignIn() throws Exception {
+		// the relying party's certificate (its key is the parties' one key, which the metadata shows)
 		String cert = get("/sps/icip/mex").replaceAll("(?s).*<ds:X509Certificate>([^<]*)<.*", "$1");
 		String[] users = { "alice", "bob" };
 		for (int i = 0; i < users.length; i++) {
+			// the identity selector gets the token of the user's card from the identity provider's token service
 			String a = soap("/sps/icip/sts", rst(users[i], "passw0rd", cert));
-			System.out.println("STS1 " + a);
-			String token = a.replaceAll("(?s).*<[^>]*RequestedSecurityToken[^>]*>(.*)</[^>]*RequestedSecurityToken>.*", "$1");
-			a = send("/sps/icrp/login", users[i] + "rp", new String[] { "xmlToken", token, "TARGET", base + "/app/" + users[i] });
-			System.out.println("RP1 " + a);
+			assertTrue(a, a.startsWith("200") && a.contains("RequestedSecurityToken><EncryptedData"));
+			String token = a.replaceAll("(?s).*<wst:RequestedSecurityToken>(.*)</wst:RequestedSecurityToken>.*", "$1");
+			// and posts it to the relying party, which signs the user in and sends the browser on
+			HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/icrp/login").openConnection();
+			c.setInstanceFollowRedirects(false);
+			c.setDoOutput(true);
+			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			// the point of contact in front of the relying party passes on who it knows (nobody yet)
+			c.setRequestProperty("fim.user", "anonymous");
+			c.getOutputStream().write(("TARGET=" + URLEncoder.encode(base + "/app", "UTF-8") + "&xmlToken="
+					+ URLEncoder.encode(token, "UTF-8")).getBytes("UTF-8"));
+			a = answer(c);
+			assertTrue(a, a.startsWith("302 " + base + "/app"));
+			assertEquals(users[i], c.getHeaderField("fim.user"));
 		}
+		// a wrong password
 		String a = soap("/sps/icip/sts", rst("alice", "wrong", cert));
-		System.out.println("STS2 " + a);
+		assertTrue(a, a.startsWith("500") && a.contains("FBTCDS008E"));
 	}
 
 	/** A WS-Trust Issue request as an identity selector sends it for a managed card, for the relying party's key. */
