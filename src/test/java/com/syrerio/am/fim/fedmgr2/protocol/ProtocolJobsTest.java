@@ -96,7 +96,7 @@ public class ProtocolJobsTest {
 					"partnerName", clients[i]);
 		}
 		federation("wsfip", "ip", "WSFED");
-		// the InfoCard parties' key: the identity provider's card signing and token service key, the relying party's
+		// the InfoCard parties' one key: the identity provider signs its cards with it, the relying party decrypts with it
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
 		kess.createKeystore("ks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
 		kess.commit();
@@ -338,7 +338,7 @@ public class ProtocolJobsTest {
 				&& a.contains("<wsx:Metadata") && a.contains(base + "/sps/icip/sts"));
 		// sent to another address
 		a = soap("/sps/icip/mex", mex(base + "/sps/icrp/mex"));
-		assertTrue(a, a.startsWith("500") && a.contains("Fault"));
+		assertTrue(a, a.startsWith("500") && a.contains("FBTCDS013E"));
 	}
 
 	/** A WS-Transfer Get of the metadata, addressed to the given endpoint. */
