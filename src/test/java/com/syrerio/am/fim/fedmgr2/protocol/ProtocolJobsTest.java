@@ -30,7 +30,9 @@ import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -94,8 +96,33 @@ public class ProtocolJobsTest {
 					"partnerName", clients[i]);
 		}
 		federation("wsfip", "ip", "WSFED");
-		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0");
-		federation("icip", "ip", "INFOCARD1_0");
+		// the InfoCard parties' one key: the identity provider signs its cards with it, the relying party decrypts with it
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		kess.createKeystore("ks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+		cert.setKeystoreName("ks");
+		cert.setKeystorePassword("passw0rd");
+		cert.setKeyLabel("key");
+		cert.setCommonName("infocard.example.com");
+		cert.setKeySize("1024");
+		cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+		cert.setValidDays("30");
+		kess.createSelfSignedCertificate(cert);
+		kess.commit();
+		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0", "DecryptionKeyId", "ks_key");
+		// the identity provider's users as they are, with the authentication method its SAML 1.1 assertion states
+		File icxsl = new File(tmp, "icip.xsl");
+		Files.write(icxsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
+				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
+				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		federation("icip", "ip", "INFOCARD1_0", "AuthnMethod", "UsernameToken", "SslEndpointKey", "ks_key",
+				"GetCardTemplate", "/infocard/getcard_ut.html", "UserNamePasswordValidator", "WAS",
+				"MappingRuleFileName", icxsl.getPath());
 		// the OAuth 1.0a federation (its id is the base URL the consumers sign for) and its registered consumers
 		federation("oa1", "sp", "OAUTH1_0");
 		oa1 = base + "/sps/oa1";
@@ -276,6 +303,107 @@ public class ProtocolJobsTest {
 		assertTrue(a, a.startsWith("200") && a.contains("Sign in with an information card"));
 		a = get("/sps/icip/getcard.crd");
 		assertTrue(a, a.startsWith("200") && a.contains("Information card error") && a.contains("FBTCDS007E"));
+	}
+
+	private static final String CLAIM = "<ic:SupportedClaimType xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\""
+			+ " Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/>";
+
+	@Test
+	public void infoCardManagedCardIssued() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			// the signed-in user is asked for the card's name, then gets the card signed by the identity provider
+			String a = send("/sps/icip/getcard.crd", users[i], null);
+			assertTrue(a, a.startsWith("200") && a.contains("action=\"" + base + "/sps/icip/getcard.crd\""));
+			a = send("/sps/icip/getcard.crd", users[i], new String[] { "CardName", users[i] + " at icip",
+					"SupportedClaims", CLAIM });
+			assertTrue(a, a.startsWith("200") && a.contains("<ds:SignatureValue>")
+					&& a.contains("<ic:CardName>" + users[i] + " at icip</ic:CardName>")
+					&& a.contains("<ic:Username>" + users[i] + "</ic:Username>")
+					&& a.contains("<wsa:Address>" + base + "/sps/icip/mex</wsa:Address>"));
+		}
+		// a supported claim that is no claim element
+		String a = send("/sps/icip/getcard.crd", "alice", new String[] { "CardName", "card", "SupportedClaims", "ppid" });
+		assertTrue(a, a.startsWith("200") && a.contains("FBTCDS014E"));
+	}
+
+	@Test
+	public void infoCardMetadataExchange() throws Exception {
+		// the identity provider's token service, its policy and certificate, by HTTP and by WS-Transfer Get
+		String a = get("/sps/icip/mex");
+		assertTrue(a, a.startsWith("200") && a.contains("<soap12:address location=\"" + base + "/sps/icip/sts\"")
+				&& a.contains("<sp:UsernameToken") && a.contains("<ds:X509Certificate>MII"));
+		a = soap("/sps/icip/mex", mex(base + "/sps/icip/mex"));
+		assertTrue(a, a.startsWith("200") && a.contains("<wsa:RelatesTo") && a.contains("transfer/GetResponse")
+				&& a.contains("<wsx:Metadata") && a.contains(base + "/sps/icip/sts"));
+		// sent to another address
+		a = soap("/sps/icip/mex", mex(base + "/sps/icrp/mex"));
+		assertTrue(a, a.startsWith("500") && a.contains("FBTCDS013E"));
+	}
+
+	/** A WS-Transfer Get of the metadata, addressed to the given endpoint. */
+	private static String mex(String to) {
+		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">"
+				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + to
+				+ "</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>";
+	}
+
+	@Test
+	public void infoCardRelyingPartySignIn() throws Exception {
+		// the relying party's certificate (its key is the parties' one key, which the metadata shows)
+		String cert = get("/sps/icip/mex").replaceAll("(?s).*<ds:X509Certificate>([^<]*)<.*", "$1");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			// the identity selector gets the token of the user's card from the identity provider's token service
+			String a = soap("/sps/icip/sts", rst(users[i], "passw0rd", cert));
+			assertTrue(a, a.startsWith("200") && a.contains("RequestedSecurityToken><EncryptedData"));
+			String token = a.replaceAll("(?s).*<wst:RequestedSecurityToken>(.*)</wst:RequestedSecurityToken>.*", "$1");
+			// and posts it to the relying party, which signs the user in and sends the browser on
+			HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/icrp/login").openConnection();
+			c.setInstanceFollowRedirects(false);
+			c.setDoOutput(true);
+			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			// the point of contact in front of the relying party passes on who it knows (nobody yet)
+			c.setRequestProperty("fim.user", "anonymous");
+			c.getOutputStream().write(("TARGET=" + URLEncoder.encode(base + "/app", "UTF-8") + "&xmlToken="
+					+ URLEncoder.encode(token, "UTF-8")).getBytes("UTF-8"));
+			a = answer(c);
+			assertTrue(a, a.startsWith("302 " + base + "/app"));
+			assertEquals(users[i], c.getHeaderField("fim.user"));
+		}
+		// a wrong password
+		String a = soap("/sps/icip/sts", rst("alice", "wrong", cert));
+		assertTrue(a, a.startsWith("500") && a.contains("FBTCDS008E"));
+	}
+
+	/** A WS-Trust Issue request as an identity selector sends it for a managed card, for the relying party's key. */
+	private static String rst(String user, String password, String cert) {
+		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\""
+				+ " xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"><s:Header>"
+				+ "<wsa:Action>http://schemas.miberel.org/ws/2005/02/trust/RST/Issue</wsa:Action><wsa:To>" + base
+				+ "/sps/icip/sts</wsa:To><wsse:Security><wsse:UsernameToken><wsse:Username>" + user + "</wsse:Username><wsse:Password>"
+				+ password + "</wsse:Password></wsse:UsernameToken></wsse:Security></s:Header><s:Body>"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\" xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\">"
+				+ "<ic:InformationCardReference><ic:CardId>" + base + "/sps/icip/sts/card</ic:CardId><ic:CardVersion>1</ic:CardVersion></ic:InformationCardReference>"
+				+ "<wst:Claims><ic:ClaimType Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/></wst:Claims>"
+				+ "<wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType>"
+				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference><wsa:Address>" + base
+				+ "/sps/icrp/login</wsa:Address><wsai:Identity xmlns:wsai=\"http://schemas.miberel.org/ws/2006/02/addressingidentity\">"
+				+ "<ds:KeyInfo xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><ds:X509Data><ds:X509Certificate>" + cert
+				+ "</ds:X509Certificate></ds:X509Data></ds:KeyInfo></wsai:Identity></wsa:EndpointReference></wsp:AppliesTo>"
+				+ "</wst:RequestSecurityToken></s:Body></s:Envelope>";
+	}
+
+	/** Posts the SOAP 1.2 message. */
+	private static String soap(String path, String envelope) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/soap+xml; charset=utf-8");
+		OutputStream out = c.getOutputStream();
+		out.write(envelope.getBytes("UTF-8"));
+		out.close();
+		return answer(c);
 	}
 
 	@Test
