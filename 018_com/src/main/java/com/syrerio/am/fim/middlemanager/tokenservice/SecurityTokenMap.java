@@ -2,6 +2,7 @@ package com.syrerio.am.fim.middlemanager.tokenservice;
 
 import com.syrerio.am.fim.management.ManagementException;
 import com.syrerio.am.fim.middlemanager.cache.Cacheable;
+import com.syrerio.am.fim.middlemanager.util.MgmtUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -108,8 +109,8 @@ public class SecurityTokenMap extends TrustEntity implements Cacheable {
         rtnProps.put("MODULE_ID", this.getMapModuleId());
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_NAME", this.getDisplayName());
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_DESCRIPTION", this.getMapDescription());
-        // The rule map is sent as is, unlike SecurityToken, which converts its data first.
-        rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_DATA", this.getXsltRules());
+        // convert the rule map into the Management API's form
+        rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_DATA", MgmtUtils.transformMapStringToStringArr(this.getXsltRules()));
 		return rtnProps;
 	}
 

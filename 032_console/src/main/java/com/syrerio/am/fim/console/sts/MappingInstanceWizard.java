@@ -313,8 +313,14 @@ public class MappingInstanceWizard extends WWizard {
       
       Map map2load = null;
       // A null map or one with no XSLT rules leaves the list empty; map2load stays null, and the
-      // trace box below keeps its default.
-      if (map != null && (map2load = map.getXsltRules()) != null) {
+      // trace box below keeps its default. The management service gives each value as a String[].
+      if (map != null && map.getXsltRules() != null && !map.getXsltRules().isEmpty()) {
+          map2load = new HashMap();
+          for (Iterator iter = map.getXsltRules().entrySet().iterator(); iter.hasNext(); ) {
+              Map.Entry entry = (Map.Entry)iter.next();
+              Object value = entry.getValue();
+              map2load.put(entry.getKey(), value instanceof String[] ? ((String[])value)[0] : value);
+          }
           loadRules(map2load);
       }
 
