@@ -279,7 +279,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
 
     /** The trigger of the button whose data-name, text or action value holds the given text. */
     private static String trigger(String text) {
-        Matcher m = Pattern.compile("name=\"wclTrigger\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page);
+        Matcher m = Pattern.compile("name=\"wclTrigger[^\"]*\" value=\"([^\"]+)\"([^>]*)>([^<]*)<").matcher(page);
         while (m.find()) {
             if (m.group(2).contains("data-name=\"" + text + "\"") || (">" + m.group(3) + "<").equals(text)
                     || m.group(1).endsWith(text)) {

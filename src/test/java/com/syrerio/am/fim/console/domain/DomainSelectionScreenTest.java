@@ -50,7 +50,7 @@ public class DomainSelectionScreenTest {
             String cookie = get.getHeaderField("Set-Cookie").split(";")[0];
             String html = new Scanner(get.getInputStream(), "UTF-8").useDelimiter("\\A").next();
             assertTrue(html, html.contains("<title>Domains</title>") && html.contains("screenDomain"));
-            Matcher add = Pattern.compile("name=\"wclTrigger\" value=\"(w\\d+)\" data-name=\"addDomain\"").matcher(html);
+            Matcher add = Pattern.compile("name=\"wclTrigger[^\"]*\" value=\"(w\\d+)\" data-name=\"addDomain\"").matcher(html);
             assertTrue(html, add.find() && html.contains("data-name=\"removeDomain\" disabled"));
 
             HttpURLConnection post = (HttpURLConnection) new URL(base).openConnection();

@@ -18,6 +18,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -141,7 +142,13 @@ public class WclPortletFacade implements Serializable {
             for (int i = 0; i < all.size(); i++) {
                 ((WComponent) all.get(i)).fireChanges(tc);
             }
-            String trigger = request.getParameter(WComponent.TRIGGER_PARAM);
+            String trigger = null;
+            for (Enumeration names = request.getParameterNames(); names.hasMoreElements() && trigger == null;) {
+                String name = (String) names.nextElement();
+                if (name.startsWith(WComponent.TRIGGER_PARAM)) {
+                    trigger = request.getParameter(name);
+                }
+            }
             WComponent source = null;
             String action = null;
             if (trigger != null) {

@@ -395,7 +395,7 @@ public class KeyManager extends Manager {
             
             Map result = jksClient_.importKey(importInput);
             // derive the key metadata from the imported bytes
-            Map attributeMap = KeyIntrospector.getInstance().getKeyMetadata( (encodebytes ? FIMKey.encodeKeystoreBytes(fileBytes) : fileBytes), localFilePassword, targetKeyPassword, targetKeyAlias, keyType);
+            Map attributeMap = KeyIntrospector.getInstance().getKeyMetadata( (encodebytes ? FIMKey.encodeKeystoreBytes(fileBytes) : fileBytes), targetKeystorePassword, targetKeyPassword, targetKeyAlias, keyType);
 
             /*
              * IF we import to pkcs12 and add a certificate. and the certificate you are importing is a CA cert the management code returns that the cert imported

@@ -57,7 +57,10 @@ public class WButton extends AWInputComponent {
         out.append("<button type=\"").append(submit_ ? "submit" : "button").append("\" id=\"").append(getKey())
                 .append('"');
         if (submit_) {
-            out.append(" name=\"").append(TRIGGER_PARAM).append("\" value=\"").append(getKey()).append('"');
+            // the button's name goes into the parameter's, which a multipart post's reader looks for
+            String name = getName() == null || getName().length() == 0 ? "" : "." + getName();
+            out.append(" name=\"").append(TRIGGER_PARAM).append(escape(name)).append("\" value=\"").append(getKey())
+                    .append('"');
         }
         out.append(" data-name=\"").append(escape(getName())).append('"');
         if (!isEnabled()) {

@@ -97,7 +97,9 @@ public class WTextEntry extends AWInputComponent {
 
     protected void render(StringBuffer out, RenderingContext context) {
         renderLabel(out);
-        out.append("<input type=\"").append(password_ ? "password" : "text").append('"');
+        // the type the caller sets as the input's attribute (a file chooser), else text or password
+        Object type = getAttribute("type");
+        out.append("<input type=\"").append(password_ ? "password" : type != null ? type : "text").append('"');
         renderAttributes(out, context);
         if (dir_ != null) {
             out.append(" dir=\"").append(dir_).append('"');
