@@ -346,6 +346,11 @@ public final class WebContainerHost {
 			p.setProperty("version", "6.2.2.10");
 			store(p, fim);
 		}
+		File deployed = new File(domainDir, "etc/software.properties");
+		if (!deployed.isFile()) {
+			// the runtime this host deploys, recorded in the domain as a runtime deployment records it
+			store(load(new File(install, "pkg/software.properties")), deployed);
+		}
 		installOsgi(itfim);
 		return root;
 	}

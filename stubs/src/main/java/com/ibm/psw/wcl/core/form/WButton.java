@@ -61,6 +61,9 @@ public class WButton extends AWInputComponent {
             String name = getName() == null || getName().length() == 0 ? "" : "." + getName();
             out.append(" name=\"").append(TRIGGER_PARAM).append(escape(name)).append("\" value=\"").append(getKey())
                     .append('"');
+        } else if (getName() != null && getName().length() > 0) {
+            // the form field its script may name
+            out.append(" name=\"").append(escape(getName())).append('"');
         }
         out.append(" data-name=\"").append(escape(getName())).append('"');
         if (!isEnabled()) {
@@ -70,7 +73,10 @@ public class WButton extends AWInputComponent {
             out.append(" tabindex=\"").append(getTabIndex()).append('"');
         }
         if (onClick_ != null) {
-            out.append(" onclick=\"").append(escape(onClick_)).append('"');
+            // a button that does not submit posts its trigger with the form its script submits
+            String trigger = submit_ ? "" : "var t=document.createElement('input');t.type='hidden';t.name='"
+                    + TRIGGER_PARAM + "';t.value='" + getKey() + "';this.form.appendChild(t);";
+            out.append(" onclick=\"").append(escape(trigger + onClick_)).append('"');
         }
         out.append('>').append(escape(text_)).append("</button>");
     }
