@@ -10,6 +10,7 @@ import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
 import com.syrerio.am.fim.mgmt.client.FIMManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
@@ -48,6 +49,8 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     private static String url;
     private static String fed;
     private static String partner;
+    private static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+            + "<xsl:template match=\"/\"><xsl:copy-of select=\".\"/></xsl:template></xsl:stylesheet>";
 
     @BeforeClass
     public static void startConsole() throws Exception {
@@ -185,6 +188,64 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, page.contains("<p class=\"message type3\">Information: ") && page.contains("FBTCON317I"));
     }
 
+    @Test
+    public void mappingInstanceRulesAreShownAndCreatedInItsProperties() throws Exception {
+        get("sts.MappingPortlet");
+        post(trigger(">Create...<"), null);
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("FBTCON058E"));
+        post(trigger("nextStep"), map(input("text", 0), "screenMap"));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 0), "rule1", textArea(), XSL));
+        post(trigger("finish"), null);
+        post(trigger(">Properties...<"), selection(row("screenMap")));
+        assertTrue(page, page.contains("<option value=\"0\" selected=\"selected\">rule1</option>"));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 2), "rule2", textArea(), XSL));
+        post(pageButton("OK"), null);
+        String sts = new String(Files.readAllBytes(etc("sts.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(sts, sts.matches("(?s).*\"rules.order.enabled\">\\s*<\\w+:Value>rule1,rule2<.*"));
+    }
+
+    @Test
+    public void aliasServiceSettingsTakeTheLdapClient() throws Exception {
+        get("config.AliasServiceConfigPortlet");
+        assertTrue(page, page.contains("JDBC Provider and Data Source") && !page.contains("FBTCON257E"));
+        post(null, map(input("radio", 0), "1"));
+        post(pageButton("Apply"), null);
+        assertTrue(page, page.contains("FBTCON151E") && page.contains("Root Suffix"));
+        post(pageButton("Apply"), map("configsuffix", "dc=screen"));
+        String ids = new String(Files.readAllBytes(etc("idservice.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(ids, ids.contains("moduleReferenceId=\"LDAPClient\""));
+    }
+
+    @Test
+    public void keyImportGoesPastItsUploadStep() throws Exception {
+        get("keys.KeystorePortlet");
+        post(trigger(">Import...<"), null);
+        post(trigger("finish"), map("localKeystoreFile", keys("screenks", "JKS"), "keystorePwd", "screenpw",
+                "keystoreName", "screenks", "keystoreFormatRadio", "0"));
+        post(trigger(">View Keys...<"), selection(row("screenks")));
+        post(trigger(">OK<"), map(input("password", 0), "screenpw"));
+        post(trigger(">Import...<"), null);
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), map("keystoreFormatRadio", "1"));
+        post(trigger("nextStep"), map("localKeystoreFile", keys("other", "PKCS12")));
+        assertTrue(page, page.contains("FBTCON340E"));
+        post(trigger("nextStep"), map("localKeystoreFile", keys("other", "PKCS12"), "PWDEntry", "screenpw"));
+        assertTrue(page, page.contains("<li><strong>New Key Alias</strong>"));
+    }
+
+    @Test
+    public void runtimeDeployIsRequestedByItsButtonsScript() throws Exception {
+        get("rtnodes.RuntimeNodesPortlet");
+        Matcher deploy = Pattern.compile("name=\"deploy\" data-name=\"deploy\" onclick=\"[^\"]*value=&#39;(w\\d+)&#39;")
+                .matcher(page);
+        assertTrue(page, deploy.find());
+        post(deploy.group(1), null);
+        assertTrue(page, page.contains("FBTCON355I"));
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     /** A document of the domain's configuration. */
@@ -193,7 +254,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     private static void get(String portlet) throws Exception {
-        open(base + portlet, null);
+        open(base + portlet, null, null);
     }
 
     /** Posts the page's form as shown, with the given values over it, pressing the trigger. */
@@ -227,21 +288,31 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
                 }
             }
         }
-        list(form, "wclTrigger").clear();
         if (trigger != null) {
-            list(form, "wclTrigger").add(trigger);
+            // the pressed button's parameter as the page named it
+            Matcher named = Pattern.compile("name=\"(wclTrigger[^\"]*)\" value=\"" + Pattern.quote(trigger) + "\"").matcher(page);
+            list(form, named.find() ? named.group(1) : "wclTrigger").add(trigger);
         }
-        StringBuilder body = new StringBuilder();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        boolean multipart = page.contains("enctype=\"multipart/form-data\"");
         for (Object k : form.keySet()) {
             for (Object v : (List) form.get(k)) {
-                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode((String) k, "UTF-8")).append('=')
-                        .append(URLEncoder.encode((String) v, "UTF-8"));
+                if (multipart) {
+                    body.write(("--screens\r\nContent-Disposition: form-data; name=\"" + k + "\""
+                            + (v instanceof byte[] ? "; filename=\"upload\"" : "") + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                    body.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes(StandardCharsets.UTF_8));
+                    body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    body.write(((body.size() == 0 ? "" : "&") + URLEncoder.encode((String) k, "UTF-8") + "="
+                            + URLEncoder.encode((String) v, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+                }
             }
         }
-        open(url, body.toString());
+        body.write((multipart ? "--screens--\r\n" : "").getBytes(StandardCharsets.UTF_8));
+        open(url, body.toByteArray(), multipart ? "multipart/form-data; boundary=screens" : null);
     }
 
-    private static void open(String target, String body) throws Exception {
+    private static void open(String target, byte[] body, String type) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
         c.setInstanceFollowRedirects(false);
         if (cookie != null) {
@@ -249,15 +320,18 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         if (body != null) {
             c.setDoOutput(true);
+            if (type != null) {
+                c.setRequestProperty("Content-Type", type);
+            }
             try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
+                out.write(body);
             }
         }
         if (c.getHeaderField("Set-Cookie") != null) {
             cookie = c.getHeaderField("Set-Cookie").split(";")[0];
         }
         if (c.getResponseCode() == 302) {
-            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null);
+            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null, null);
             return;
         }
         assertEquals(target, 200, c.getResponseCode());
@@ -289,6 +363,38 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         throw new AssertionError("no button " + text + " in " + page);
     }
 
+    /** The trigger of the page's own button (one with a tab index) of the given text. */
+    private static String pageButton(String text) {
+        Matcher m = Pattern.compile("value=\"(w\\d+)\" data-name=\"\" tabindex=\"\\d+\">" + Pattern.quote(text) + "<")
+                .matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    /** The table row showing the given name first. */
+    private static String row(String name) {
+        Matcher m = Pattern.compile("value=\"(\\d+)\"/></td><td>" + Pattern.quote(name) + "<").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    private static String textArea() {
+        Matcher m = Pattern.compile("<textarea id=\"\\w+\" name=\"(\\w+)\"").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    /** A key store of the type holding a key pair under the alias, both with the password screenpw. */
+    private static byte[] keys(String alias, String type) throws Exception {
+        File store = new File(tmp.getRoot(), alias + "." + type);
+        if (!store.isFile()) {
+            assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+                    alias, "-keyalg", "RSA", "-dname", "CN=" + alias, "-keystore", store.getPath(), "-storetype", type,
+                    "-storepass", "screenpw", "-keypass", "screenpw").inheritIO().start().waitFor());
+        }
+        return Files.readAllBytes(store.toPath());
+    }
+
     private static String action(String text) {
         Matcher m = Pattern.compile("value=\"([^\"]+:action:\\d+)\">" + Pattern.quote(text) + "<").matcher(page);
         assertTrue(page, m.find());
@@ -318,7 +424,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return m.group(1);
     }
 
-    private static Map map(String... kv) {
+    private static Map map(Object... kv) {
         Map m = new LinkedHashMap();
         for (int i = 0; i < kv.length; i += 2) {
             m.put(kv[i], kv[i + 1]);
