@@ -49,8 +49,6 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     private static String url;
     private static String fed;
     private static String partner;
-    private static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
-            + "<xsl:template match=\"/\"><xsl:copy-of select=\".\"/></xsl:template></xsl:stylesheet>";
 
     @BeforeClass
     public static void startConsole() throws Exception {
@@ -223,16 +221,20 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     public void keyImportGoesPastItsUploadStep() throws Exception {
         get("keys.KeystorePortlet");
         post(trigger(">Import...<"), null);
-        post(trigger("finish"), map("localKeystoreFile", keys("screenks", "JKS"), "keystorePwd", "screenpw",
-                "keystoreName", "screenks", "keystoreFormatRadio", "0"));
+        Map store = map("keystorePwd", "screenpw", "keystoreName", "screenks", "keystoreFormatRadio", "0");
+        store.put("localKeystoreFile", keys("screenks", "JKS"));
+        post(trigger("finish"), store);
         post(trigger(">View Keys...<"), selection(row("screenks")));
         post(trigger(">OK<"), map(input("password", 0), "screenpw"));
         post(trigger(">Import...<"), null);
         post(trigger("nextStep"), null);
         post(trigger("nextStep"), map("keystoreFormatRadio", "1"));
-        post(trigger("nextStep"), map("localKeystoreFile", keys("other", "PKCS12")));
+        Map key = map("PWDEntry", "");
+        key.put("localKeystoreFile", keys("other", "PKCS12"));
+        post(trigger("nextStep"), key);
         assertTrue(page, page.contains("FBTCON340E"));
-        post(trigger("nextStep"), map("localKeystoreFile", keys("other", "PKCS12"), "PWDEntry", "screenpw"));
+        key.put("PWDEntry", "screenpw");
+        post(trigger("nextStep"), key);
         assertTrue(page, page.contains("<li><strong>New Key Alias</strong>"));
     }
 
@@ -246,6 +248,26 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, page.contains("FBTCON355I"));
     }
 
+    @Test
+    public void pointOfContactProfileIsCreatedWithItsCallbacks() throws Exception {
+        get("sps.poc.PointOfContactPortlet");
+        post(trigger("createPOC"), null);
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("FBTCON151E"));
+        post(trigger("nextStep"), map(input("text", 0), "screenPoc"));
+        // sign in, sign out, local identity, authentication: the first callback offered
+        for (int i = 0; i < 4; i++) {
+            Matcher offered = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size=\"5\">").matcher(page);
+            assertTrue(page, offered.find());
+            post(trigger("add"), map(offered.group(1), "0"));
+            post(trigger("nextStep"), null);
+        }
+        post(trigger("nextStep"), null);
+        post(trigger("finish"), null);
+        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     /** A document of the domain's configuration. */
@@ -254,7 +276,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     private static void get(String portlet) throws Exception {
-        open(base + portlet, null, null);
+        open(base + portlet, null);
     }
 
     /** Posts the page's form as shown, with the given values over it, pressing the trigger. */
@@ -288,31 +310,27 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
                 }
             }
         }
+        list(form, "wclTrigger").clear();
         if (trigger != null) {
             // the pressed button's parameter as the page named it
             Matcher named = Pattern.compile("name=\"(wclTrigger[^\"]*)\" value=\"" + Pattern.quote(trigger) + "\"").matcher(page);
             list(form, named.find() ? named.group(1) : "wclTrigger").add(trigger);
         }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        boolean multipart = page.contains("enctype=\"multipart/form-data\"");
+        if (page.contains("enctype=\"multipart/form-data\"")) {
+            send(form);
+            return;
+        }
+        StringBuilder body = new StringBuilder();
         for (Object k : form.keySet()) {
             for (Object v : (List) form.get(k)) {
-                if (multipart) {
-                    body.write(("--screens\r\nContent-Disposition: form-data; name=\"" + k + "\""
-                            + (v instanceof byte[] ? "; filename=\"upload\"" : "") + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                    body.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes(StandardCharsets.UTF_8));
-                    body.write("\r\n".getBytes(StandardCharsets.UTF_8));
-                } else {
-                    body.write(((body.size() == 0 ? "" : "&") + URLEncoder.encode((String) k, "UTF-8") + "="
-                            + URLEncoder.encode((String) v, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-                }
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode((String) k, "UTF-8")).append('=')
+                        .append(URLEncoder.encode((String) v, "UTF-8"));
             }
         }
-        body.write((multipart ? "--screens--\r\n" : "").getBytes(StandardCharsets.UTF_8));
-        open(url, body.toByteArray(), multipart ? "multipart/form-data; boundary=screens" : null);
+        open(url, body.toString());
     }
 
-    private static void open(String target, byte[] body, String type) throws Exception {
+    private static void open(String target, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
         c.setInstanceFollowRedirects(false);
         if (cookie != null) {
@@ -320,18 +338,15 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         if (body != null) {
             c.setDoOutput(true);
-            if (type != null) {
-                c.setRequestProperty("Content-Type", type);
-            }
             try (OutputStream out = c.getOutputStream()) {
-                out.write(body);
+                out.write(body.getBytes(StandardCharsets.UTF_8));
             }
         }
         if (c.getHeaderField("Set-Cookie") != null) {
             cookie = c.getHeaderField("Set-Cookie").split(";")[0];
         }
         if (c.getResponseCode() == 302) {
-            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null, null);
+            open(new URL(new URL(target), c.getHeaderField("Location")).toString(), null);
             return;
         }
         assertEquals(target, 200, c.getResponseCode());
@@ -395,6 +410,33 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return Files.readAllBytes(store.toPath());
     }
 
+    /** Posts the form as a browser posts one with a file input: multipart, a byte[] value as the file. */
+    private static void send(Map form) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (Object k : form.keySet()) {
+            for (Object v : (List) form.get(k)) {
+                body.write(("--screens\r\nContent-Disposition: form-data; name=\"" + k + "\""
+                        + (v instanceof byte[] ? "; filename=\"upload\"" : "") + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                body.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes(StandardCharsets.UTF_8));
+                body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        body.write("--screens--\r\n".getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestProperty("Cookie", cookie);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=screens");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toByteArray());
+        }
+        assertEquals(302, c.getResponseCode());
+        open(new URL(new URL(url), c.getHeaderField("Location")).toString(), null);
+    }
+
+    private static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+            + "<xsl:template match=\"/\"><xsl:copy-of select=\".\"/></xsl:template></xsl:stylesheet>";
+
     private static String action(String text) {
         Matcher m = Pattern.compile("value=\"([^\"]+:action:\\d+)\">" + Pattern.quote(text) + "<").matcher(page);
         assertTrue(page, m.find());
@@ -424,7 +466,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         return m.group(1);
     }
 
-    private static Map map(Object... kv) {
+    private static Map map(String... kv) {
         Map m = new LinkedHashMap();
         for (int i = 0; i < kv.length; i += 2) {
             m.put(kv[i], kv[i + 1]);
