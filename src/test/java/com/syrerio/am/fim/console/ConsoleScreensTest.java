@@ -218,7 +218,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
-    public void keyImportGoesPastItsUploadStep() throws Exception {
+    public void keyIsImportedFromAFileWithItsOwnPassword() throws Exception {
         get("keys.KeystorePortlet");
         post(trigger(">Import...<"), null);
         Map store = map("keystorePwd", "screenpw", "keystoreName", "screenks", "keystoreFormatRadio", "0");
@@ -236,6 +236,9 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         key.put("PWDEntry", "screenpw");
         post(trigger("nextStep"), key);
         assertTrue(page, page.contains("<li><strong>New Key Alias</strong>"));
+        post(trigger("nextStep"), map(input("text", 0), "screenkey"));
+        post(trigger("finish"), null);
+        assertTrue(page, page.contains("<td>screenkey</td>"));
     }
 
     @Test
