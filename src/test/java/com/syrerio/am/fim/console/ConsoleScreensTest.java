@@ -10,6 +10,7 @@ import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
 import com.syrerio.am.fim.mgmt.client.FIMManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
@@ -185,6 +186,91 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, page.contains("<p class=\"message type3\">Information: ") && page.contains("FBTCON317I"));
     }
 
+    @Test
+    public void mappingInstanceRulesAreShownAndCreatedInItsProperties() throws Exception {
+        get("sts.MappingPortlet");
+        post(trigger(">Create...<"), null);
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("FBTCON058E"));
+        post(trigger("nextStep"), map(input("text", 0), "screenMap"));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 0), "rule1", textArea(), XSL));
+        post(trigger("finish"), null);
+        post(trigger(">Properties...<"), selection(row("screenMap")));
+        assertTrue(page, page.contains("<option value=\"0\" selected=\"selected\">rule1</option>"));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 2), "rule2", textArea(), XSL));
+        post(pageButton("OK"), null);
+        String sts = new String(Files.readAllBytes(etc("sts.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(sts, sts.matches("(?s).*\"rules.order.enabled\">\\s*<\\w+:Value>rule1,rule2<.*"));
+    }
+
+    @Test
+    public void aliasServiceSettingsTakeTheLdapClient() throws Exception {
+        get("config.AliasServiceConfigPortlet");
+        assertTrue(page, page.contains("JDBC Provider and Data Source") && !page.contains("FBTCON257E"));
+        post(null, map(input("radio", 0), "1"));
+        post(pageButton("Apply"), null);
+        assertTrue(page, page.contains("FBTCON151E") && page.contains("Root Suffix"));
+        post(pageButton("Apply"), map("configsuffix", "dc=screen"));
+        String ids = new String(Files.readAllBytes(etc("idservice.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(ids, ids.contains("moduleReferenceId=\"LDAPClient\""));
+    }
+
+    @Test
+    public void keyIsImportedFromAFileWithItsOwnPassword() throws Exception {
+        get("keys.KeystorePortlet");
+        post(trigger(">Import...<"), null);
+        Map store = map("keystorePwd", "screenpw", "keystoreName", "screenks", "keystoreFormatRadio", "0");
+        store.put("localKeystoreFile", keys("screenks", "JKS"));
+        post(trigger("finish"), store);
+        post(trigger(">View Keys...<"), selection(row("screenks")));
+        post(trigger(">OK<"), map(input("password", 0), "screenpw"));
+        post(trigger(">Import...<"), null);
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), map("keystoreFormatRadio", "1"));
+        Map key = map("PWDEntry", "");
+        key.put("localKeystoreFile", keys("other", "PKCS12"));
+        post(trigger("nextStep"), key);
+        assertTrue(page, page.contains("FBTCON340E"));
+        key.put("PWDEntry", "screenpw");
+        post(trigger("nextStep"), key);
+        assertTrue(page, page.contains("<li><strong>New Key Alias</strong>"));
+        post(trigger("nextStep"), map(input("text", 0), "screenkey"));
+        post(trigger("finish"), null);
+        assertTrue(page, page.contains("<td>screenkey</td>"));
+    }
+
+    @Test
+    public void runtimeDeployIsRequestedByItsButtonsScript() throws Exception {
+        get("rtnodes.RuntimeNodesPortlet");
+        Matcher deploy = Pattern.compile("name=\"deploy\" data-name=\"deploy\" onclick=\"[^\"]*value=&#39;(w\\d+)&#39;")
+                .matcher(page);
+        assertTrue(page, deploy.find());
+        post(deploy.group(1), null);
+        assertTrue(page, page.contains("FBTCON355I"));
+    }
+
+    @Test
+    public void pointOfContactProfileIsCreatedWithItsCallbacks() throws Exception {
+        get("sps.poc.PointOfContactPortlet");
+        post(trigger("createPOC"), null);
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), null);
+        assertTrue(page, page.contains("FBTCON151E"));
+        post(trigger("nextStep"), map(input("text", 0), "screenPoc"));
+        // sign in, sign out, local identity, authentication: the first callback offered
+        for (int i = 0; i < 4; i++) {
+            Matcher offered = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size=\"5\">").matcher(page);
+            assertTrue(page, offered.find());
+            post(trigger("add"), map(offered.group(1), "0"));
+            post(trigger("nextStep"), null);
+        }
+        post(trigger("nextStep"), null);
+        post(trigger("finish"), null);
+        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     /** A document of the domain's configuration. */
@@ -229,7 +315,13 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         list(form, "wclTrigger").clear();
         if (trigger != null) {
-            list(form, "wclTrigger").add(trigger);
+            // the pressed button's parameter as the page named it
+            Matcher named = Pattern.compile("name=\"(wclTrigger[^\"]*)\" value=\"" + Pattern.quote(trigger) + "\"").matcher(page);
+            list(form, named.find() ? named.group(1) : "wclTrigger").add(trigger);
+        }
+        if (page.contains("enctype=\"multipart/form-data\"")) {
+            send(form);
+            return;
         }
         StringBuilder body = new StringBuilder();
         for (Object k : form.keySet()) {
@@ -288,6 +380,65 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         throw new AssertionError("no button " + text + " in " + page);
     }
+
+    /** The trigger of the page's own button (one with a tab index) of the given text. */
+    private static String pageButton(String text) {
+        Matcher m = Pattern.compile("value=\"(w\\d+)\" data-name=\"\" tabindex=\"\\d+\">" + Pattern.quote(text) + "<")
+                .matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    /** The table row showing the given name first. */
+    private static String row(String name) {
+        Matcher m = Pattern.compile("value=\"(\\d+)\"/></td><td>" + Pattern.quote(name) + "<").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    private static String textArea() {
+        Matcher m = Pattern.compile("<textarea id=\"\\w+\" name=\"(\\w+)\"").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    /** A key store of the type holding a key pair under the alias, both with the password screenpw. */
+    private static byte[] keys(String alias, String type) throws Exception {
+        File store = new File(tmp.getRoot(), alias + "." + type);
+        if (!store.isFile()) {
+            assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+                    alias, "-keyalg", "RSA", "-dname", "CN=" + alias, "-keystore", store.getPath(), "-storetype", type,
+                    "-storepass", "screenpw", "-keypass", "screenpw").inheritIO().start().waitFor());
+        }
+        return Files.readAllBytes(store.toPath());
+    }
+
+    /** Posts the form as a browser posts one with a file input: multipart, a byte[] value as the file. */
+    private static void send(Map form) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (Object k : form.keySet()) {
+            for (Object v : (List) form.get(k)) {
+                body.write(("--screens\r\nContent-Disposition: form-data; name=\"" + k + "\""
+                        + (v instanceof byte[] ? "; filename=\"upload\"" : "") + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                body.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes(StandardCharsets.UTF_8));
+                body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        body.write("--screens--\r\n".getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestProperty("Cookie", cookie);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=screens");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toByteArray());
+        }
+        assertEquals(302, c.getResponseCode());
+        open(new URL(new URL(url), c.getHeaderField("Location")).toString(), null);
+    }
+
+    private static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+            + "<xsl:template match=\"/\"><xsl:copy-of select=\".\"/></xsl:template></xsl:stylesheet>";
 
     private static String action(String text) {
         Matcher m = Pattern.compile("value=\"([^\"]+:action:\\d+)\">" + Pattern.quote(text) + "<").matcher(page);
