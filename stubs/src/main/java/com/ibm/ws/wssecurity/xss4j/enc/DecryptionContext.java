@@ -181,7 +181,10 @@ public class DecryptionContext {
 		Node parent = encryptedType.getParentNode();
 		if (result instanceof DocumentFragment)
 			result = parent;
-		parent.replaceChild(replaced, encryptedType);
+		// removed first: a document takes no second element, not even for a moment
+		Node next = encryptedType.getNextSibling();
+		parent.removeChild(encryptedType);
+		parent.insertBefore(replaced, next);
 	}
 
 	/** The decrypted element, content (its parent after {@link #replace}), key or bytes. */

@@ -122,6 +122,8 @@ public class WebServicesServlet extends HttpServlet {
 			SimpleProvider config = new SimpleProvider();
 			config.deployService(portName, service);
 			server = new AxisServer(config);
+			// the container hands on messages as they came: signed XML keeps its white space
+			server.setOption(org.apache.axis.AxisEngine.PROP_DISABLE_PRETTY_XML, Boolean.TRUE);
 			service.setEngine(server);
 		} catch (ServletException e) {
 			throw e;

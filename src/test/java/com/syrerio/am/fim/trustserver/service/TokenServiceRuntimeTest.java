@@ -1,0 +1,280 @@
+package com.syrerio.am.fim.trustserver.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.mgmt.client.FedsManagementClient;
+import com.syrerio.am.fim.mgmt.client.STSManagementClient;
+import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
+import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
+import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
+import com.syrerio.am.fim.mgmt.client.sts.ModuleChainItem;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.util.Collections;
+
+import javax.xml.crypto.dsig.CanonicalizationMethod;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.Reference;
+import javax.xml.crypto.dsig.SignedInfo;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMSignContext;
+import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
+import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
+import javax.xml.crypto.dsig.spec.TransformParameterSpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The token service of the running runtime with chains that the management service makes: module
+ * instances, chains, their mappings and the modules' settings (a federation's self and partner
+ * properties), reloaded into the runtime and asked by WS-Trust requests to /TrustServer/SecurityTokenService.
+ */
+public class TokenServiceRuntimeTest {
+
+	private static final String WST = "http://schemas.miberel.org/ws/2005/02/trust";
+
+	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+
+	private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
+
+	private static String base;
+
+	private static File repository;
+
+	@BeforeClass
+	public static void startRuntime() throws Exception {
+		repository = Files.createTempDirectory("sts-runtime").toFile();
+		base = "http://127.0.0.1:" + Saml20SingleSignOnTest.startRuntime(repository);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		Saml20SingleSignOnTest.stop();
+	}
+
+	/**
+	 * Makes, through the management service, a chain of new instances of the module types (type,
+	 * mode, prefix triples; an instance id in place of a type reuses it), mapped for Issue requests
+	 * of the issuer to the applies-to address, with a federation of its own whose self and partner
+	 * properties are the settings; reloads the runtime.
+	 */
+	static void chain(String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+		ModuleChain chain = new ModuleChain(name, name);
+		for (int i = 0; i < modules.length; i += 3) {
+			String instance = sts.queryModuleConfigurationInstanceIds().contains(modules[i]) ? modules[i]
+					: sts.addModuleConfigurationInstance(modules[i], name + "-" + modules[i + 2], name, new HashMap());
+			chain.addChainItem(new ModuleChainItem(instance, modules[i + 1], modules[i + 2]));
+		}
+		String chainId = sts.addModuleChain(chain);
+		sts.commit();
+		FedsManagementClient feds = FedsManagementClient.getInstance("", "", "sample");
+		String selfEntity = feds.addEntity("urn:" + name + ":self", name, name, "", "ip", new HashMap(), null, null);
+		String client = feds.addEntity("urn:" + name + ":client", name, name, "", "sp", new HashMap(), null, null);
+		Map partners = new HashMap();
+		partners.put(client, "enabled");
+		Map partnerProps = new HashMap();
+		partnerProps.put(client, partner);
+		String group = feds.addEntityGroup(name, name, selfEntity, "enabled", "federation", self, partners, partnerProps);
+		feds.commit();
+		ChainMappingList mapping = new ChainMappingList(chainId, name, name, ChainMappingList.CHAIN_MAPPING_CATEGORY_CUSTOM,
+				new EndPointReference(EndPointReference.ISSUER, "urn:sample:issuer", null, null, null), null, null, group, client);
+		mapping.addMapping(new EndPointReference(EndPointReference.APPLIESTO, appliesTo, null, null, null));
+		List mappings = new ArrayList((List) sts.queryChainMappingRequestType(WST + "/Issue").get("ITFIM_CHAIN_MAPPING_LIST"));
+		mappings.add(mapping.getMgmtMap());
+		sts.modifyChainMappingRequestType(WST + "/Issue", mappings);
+		sts.commit();
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	/** Sends an Issue request for the applies-to address with the user's UsernameToken and the base; answers the reply. */
+	static String issue(String appliesTo, String user, String password, String rstBase) throws Exception {
+		return post(base + "/TrustServer/SecurityTokenService", rst(appliesTo, user, password, rstBase));
+	}
+
+	static String rst(String appliesTo, String user, String password, String rstBase) throws Exception {
+		return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+				+ (user == null ? "" : "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
+				+ "<wsse:UsernameToken><wsse:Username>" + user + "</wsse:Username><wsse:Password>" + password + "</wsse:Password>"
+				+ "<wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
+				+ Instant.now().truncatedTo(ChronoUnit.SECONDS) + "</wsu:Created>"
+				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header>") + "<soapenv:Body>"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"" + WST + "\">"
+				+ "<wst:RequestType>" + WST + "/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>" + appliesTo
+				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
+				+ "urn:sample:issuer</wsa:Address></wst:Issuer>" + (rstBase == null ? "" : "<wst:Base>" + rstBase + "</wst:Base>")
+				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
+	}
+
+	static String post(String url, String body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		c.setRequestProperty("SOAPAction", "\"\"");
+		OutputStream out = c.getOutputStream();
+		out.write(body.getBytes("UTF-8"));
+		out.close();
+		InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;)
+			bytes.write(buf, 0, n);
+		in.close();
+		return bytes.toString("UTF-8");
+	}
+
+	@Test
+	public void rstAttributeChainCopiesTheRequestIntoTheUniversalUser() throws Exception {
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		chain("rstattr", "http://rst.example/*", self, new HashMap(), "default-username", "validate", "ut",
+				"RSTAttributeModule", "validate", "rst", "STSUUModule", "issue", "uu");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = issue("http://rst.example/app" + i, users[i], "passw0rd", null).replaceAll(">\\s+<", "><");
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"applies-to\" type=\"\"><stsuuser:Value>http://rst.example/app" + i + "<"));
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"issuer\" type=\"\"><stsuuser:Value>urn:sample:issuer<"));
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"rst-base\" type=\"\"><stsuuser:Value>&lt;wsse:UsernameToken"));
+		}
+		assertTrue(issue("http://rst.example/app", "bob", "wrong", null).contains("FBTSTS181E"));
+	}
+
+	/** A universal user of the name whose attribute "ticket" holds an element with the id. */
+	static String ticketUser(String user, String ticket) {
+		return "<stsuuser:STSUniversalUser xmlns:stsuuser=\"urn:ibm:names:ITFIM:1.0:stsuuser\"><stsuuser:Principal>"
+				+ "<stsuuser:Attribute name=\"name\"><stsuuser:Value>" + user + "</stsuuser:Value></stsuuser:Attribute>"
+				+ "</stsuuser:Principal><stsuuser:AttributeList><stsuuser:Attribute name=\"ticket\"><stsuuser:Value>" + ticket
+				+ "</stsuuser:Value></stsuuser:Attribute></stsuuser:AttributeList><stsuuser:ContextAttributes>"
+				+ "<stsuuser:Attribute name=\"ElementID\"><stsuuser:Value>t-" + user + "</stsuuser:Value></stsuuser:Attribute>"
+				+ "</stsuuser:ContextAttributes></stsuuser:STSUniversalUser>";
+	}
+
+	@Test
+	public void kessChainsSignEncryptDecryptAndValidateAnAttribute() throws Exception {
+		Map partner = new HashMap();
+		partner.put("sign.sts.kess.operation", new String[] { "Sign" });
+		partner.put("sign.sts.kess.STSAttribute", new String[] { "ticket" });
+		partner.put("sign.sts.kess.signingkey", new String[] { "ks_key" });
+		partner.put("enc.sts.kess.operation", new String[] { "Encrypt" });
+		partner.put("enc.sts.kess.STSAttribute", new String[] { "ticket" });
+		partner.put("enc.sts.kess.encryptionkey", new String[] { "ks_key" });
+		partner.put("enc.sts.kess.blockEncryptionAlgorithm", new String[] { "http://www.w3.org/2001/04/xmlenc#aes128-cbc" });
+		partner.put("enc.sts.kess.keyTransportAlgorithm", new String[] { "http://www.w3.org/2001/04/xmlenc#rsa-oaep-mgf1p" });
+		chain("kess-protect", "http://kess.example/protect", new HashMap(), partner, "STSUUModule", "validate", "uu",
+				"KESSModule", "map", "sign", "KESSModule", "map", "enc", "STSUUModule", "issue", "uu2");
+		partner = new HashMap();
+		partner.put("dec.sts.kess.operation", new String[] { "Decrypt" });
+		partner.put("dec.sts.kess.STSAttribute", new String[] { "ticket" });
+		partner.put("dec.sts.kess.decryptionkey", new String[] { "ks_key" });
+		partner.put("check.sts.kess.operation", new String[] { "Validate" });
+		partner.put("check.sts.kess.STSAttribute", new String[] { "ticket" });
+		partner.put("check.sts.kess.verify.signatures", new String[] { "true" });
+		partner.put("check.sts.kess.validationkey", new String[] { "ks_key" });
+		chain("kess-open", "http://kess.example/open", new HashMap(), partner, "STSUUModule", "validate", "uu",
+				"KESSModule", "map", "dec", "KESSModule", "map", "check", "STSUUModule", "issue", "uu2");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String ticket = "<t:Ticket xmlns:t=\"urn:example:ticket\" ID=\"t-" + users[i] + "\">seat " + i + "</t:Ticket>";
+			String sealed = ticket(issue("http://kess.example/protect", null, null, ticketUser(users[i], ticket)));
+			assertTrue(sealed, sealed.contains("EncryptedData") && !sealed.contains("seat"));
+			String opened = ticket(issue("http://kess.example/open", null, null, ticketUser(users[i], sealed)));
+			assertTrue(opened, opened.contains(">seat " + i) && opened.contains("Signature"));
+		}
+		// a ticket that was never sealed
+		assertTrue(issue("http://kess.example/open", null, null, ticketUser("alice", "<t:Ticket xmlns:t=\"urn:example:ticket\""
+				+ " ID=\"t-alice\">seat 9</t:Ticket>")).contains("FBTKES036E"));
+	}
+
+	/** The value of the attribute "ticket" of the universal user an answer carries. */
+	static String ticket(String answer) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<stsuuser:Attribute name=\"ticket\"[^>]*>\\s*<stsuuser:Value>\\s*(.*?)\\s*</stsuuser:Value>",
+				java.util.regex.Pattern.DOTALL).matcher(answer);
+		assertTrue(answer, m.find());
+		return m.group(1);
+	}
+
+	/** A UsernameToken of the user. */
+	static String usernameToken(String user, String password) {
+		return "<wsse:UsernameToken xmlns:wsse=\"" + WSSE + "\"><wsse:Username>" + user + "</wsse:Username><wsse:Password>"
+				+ password + "</wsse:Password><wsu:Created xmlns:wsu=\"" + WSU + "\">" + Instant.now().truncatedTo(ChronoUnit.SECONDS)
+				+ "</wsu:Created></wsse:UsernameToken>";
+	}
+
+	/**
+	 * Signs the request's RequestSecurityToken (given a wsu:Id) with the runtime's key, as a client
+	 * holding that key signs it: an exclusive-canonicalized RSA-SHA256 signature with the certificate,
+	 * in the wsse:Security header.
+	 */
+	static String signed(String request) throws Exception {
+		KeyStore ks = KeyStore.getInstance("JKS");
+		try (InputStream in = new java.io.FileInputStream(new File(repository, "itfim/sample/etc/jks/ks.jks"))) {
+			ks.load(in, "passw0rd".toCharArray());
+		}
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document doc = dbf.newDocumentBuilder().parse(new org.xml.sax.InputSource(new java.io.StringReader(request)));
+		Element rst = (Element) doc.getElementsByTagNameNS(WST, "RequestSecurityToken").item(0);
+		rst.setAttributeNS(WSU, "wsu:Id", "rst-1");
+		rst.setIdAttributeNS(WSU, "Id", true);
+		Element envelope = doc.getDocumentElement();
+		Element header = doc.createElementNS(envelope.getNamespaceURI(), "soapenv:Header");
+		envelope.insertBefore(header, envelope.getFirstChild());
+		Element security = doc.createElementNS(WSSE, "wsse:Security");
+		security.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsse", WSSE);
+		rst.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsu", WSU);
+		header.appendChild(security);
+		XMLSignatureFactory f = XMLSignatureFactory.getInstance("DOM");
+		Reference ref = f.newReference("#rst-1", f.newDigestMethod(DigestMethod.SHA256, null),
+				Collections.singletonList(f.newTransform(CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null)), null, null);
+		SignedInfo si = f.newSignedInfo(f.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
+				f.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null), Collections.singletonList(ref));
+		KeyInfoFactory kif = f.getKeyInfoFactory();
+		f.newXMLSignature(si, kif.newKeyInfo(Collections.singletonList(kif.newX509Data(Collections.singletonList(ks.getCertificate("key"))))))
+				.sign(new DOMSignContext((PrivateKey) ks.getKey("key", "passw0rd".toCharArray()), security));
+		return com.syrerio.am.fim.utils.XMLUtil.getStringUnchanged(doc.getDocumentElement());
+	}
+
+	@Test
+	public void dsigChainTakesSignedRequestsOnly() throws Exception {
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		Map partner = new HashMap();
+		partner.put("dsig.DSIG.UseSubjectDN", new String[] { "true" });
+		chain("dsig", "http://dsig.example/*", self, partner, "DSigModule", "validate", "dsig", "default-username", "validate", "ut",
+				"STSUUModule", "issue", "uu");
+		String[][] users = { { "alice", "passw0rd" }, { "bob", "passw0rd" } };
+		for (int i = 0; i < users.length; i++) {
+			String answer = post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsig.example/app", null, null,
+					usernameToken(users[i][0], users[i][1]))));
+			assertTrue(answer, answer.contains("DSIG.SignatureElement") && answer.contains(">" + users[i][0] + "<"));
+		}
+		// the signed request changed on its way
+		assertTrue(post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsig.example/app", null, null,
+				usernameToken("alice", "passw0rd"))).replace(">alice<", ">bob<")).contains("FBTSTS055E"));
+	}
+}
