@@ -277,4 +277,36 @@ public class TokenServiceRuntimeTest {
 		assertTrue(post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsig.example/app", null, null,
 				usernameToken("alice", "passw0rd"))).replace(">alice<", ">bob<")).contains("FBTSTS055E"));
 	}
+
+	/**
+	 * The WS-Trust proxy of the SAML artifact service, configured by its command: a client's request
+	 * to the artifact endpoint is answered with an artifact of the token service's assertion, which
+	 * the relying party resolves at the service's SOAP endpoint.
+	 */
+	@Test
+	public void wsTrustProxyExchangesATokenForAnArtifactThatResolvesToTheAssertion() throws Exception {
+		assertEquals("FBTADM001I", Saml20SingleSignOnTest.command("manageItfimSamlArtifactService", "operation", "configure",
+				"fimDomainName", "sample", "urlPathToSps", base + "/sps", "configurationId", "wstp", "artifactCacheLifetime", "120",
+				"samlVersion", "1.1"));
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = post(base + "/sps/wstp/artifactsvc", rst("http://sp.example/service", users[i], "passw0rd", null));
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">([^<]+)<")
+					.matcher(answer);
+			assertTrue(answer, m.find());
+			String resolved = post(base + "/sps/wstp/soap", "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+					+ "<soapenv:Body><samlp:Request xmlns:samlp=\"urn:oasis:names:tc:SAML:1.0:protocol\" MajorVersion=\"1\""
+					+ " MinorVersion=\"1\" RequestID=\"_r" + i + "\" IssueInstant=\"" + Instant.now().truncatedTo(ChronoUnit.SECONDS)
+					+ "\"><samlp:AssertionArtifact>" + m.group(1) + "</samlp:AssertionArtifact></samlp:Request></soapenv:Body></soapenv:Envelope>");
+			assertTrue(resolved, resolved.contains("Value=\"samlp:Success\"") && resolved.contains(">" + users[i] + "</saml:NameID>"));
+		}
+		// a wrong password: the client's SOAP engine reads the fault
+		String fault = post(base + "/sps/wstp/artifactsvc", rst("http://sp.example/service", "bob", "wrong", null));
+		assertTrue(fault, fault.contains("xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"") && fault.contains("FBTSTS181E"));
+		// and a SOAP 1.2 client
+		String soap12 = rst("http://sp.example/service", "bob", "passw0rd", null).replace("http://schemas.xmlsoap.org/soap/envelope/",
+				"http://www.w3.org/2003/05/soap-envelope");
+		assertTrue(post(base + "/sps/wstp/artifactsvc", soap12).contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+	}
 }

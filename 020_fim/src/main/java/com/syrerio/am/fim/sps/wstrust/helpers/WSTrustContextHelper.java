@@ -128,7 +128,7 @@ public class WSTrustContextHelper
 		// The SOAP 1.2 envelope URI contains no regex metacharacters other than dots, which match
 		// themselves here as well as any other character, so replaceAll behaves as a literal
 		// replace for this input.
-		soapMsgAsString = soapMsgAsString.replaceAll("http://www.w3.org/2003/05/soap-envelope", "http://schemas.miberel.org/soap/envelope/");
+		soapMsgAsString = soapMsgAsString.replaceAll("http://www.w3.org/2003/05/soap-envelope", "http://schemas.xmlsoap.org/soap/envelope/");
 		return soapMsgAsString;
 	}
 

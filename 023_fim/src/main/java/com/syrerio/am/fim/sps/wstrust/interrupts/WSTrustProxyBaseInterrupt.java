@@ -73,9 +73,9 @@ public abstract class WSTrustProxyBaseInterrupt {
 		log_.enterMethod(methodName);
         try{
 			// These are the SOAP 1.1 envelope and encoding URIs plus the XML Schema namespaces.
-			String soapNsStr = "http://schemas.miberel.org/soap/envelope/";
+			String soapNsStr = "http://schemas.xmlsoap.org/soap/envelope/";
 			String[] array_namespaces = new String[] { 
-					"http://schemas.miberel.org/soap/encoding/",
+					"http://schemas.xmlsoap.org/soap/encoding/",
 					"http://www.w3.org/2001/XMLSchema",
 					"http://www.w3.org/2001/XMLSchema-instance" };
 			Element faultDetails = (Element) SOAPHelper.createSOAPFault(null,
