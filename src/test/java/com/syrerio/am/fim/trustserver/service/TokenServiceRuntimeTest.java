@@ -109,11 +109,15 @@ public class TokenServiceRuntimeTest {
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
 	}
 
-	/** Sends an Issue request for the applies-to address with the user's UsernameToken and the base; answers the reply. */
+	/** Sends the Issue request {@link #rst} makes to the token service; answers the reply. */
 	static String issue(String appliesTo, String user, String password, String rstBase) throws Exception {
 		return post(base + "/TrustServer/SecurityTokenService", rst(appliesTo, user, password, rstBase));
 	}
 
+	/**
+	 * An Issue request of the issuer urn:sample:issuer for the applies-to address, with the user's
+	 * UsernameToken in the WS-Security header (none when the user is null) and the base, if given.
+	 */
 	static String rst(String appliesTo, String user, String password, String rstBase) throws Exception {
 		return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 				+ (user == null ? "" : "<soapenv:Header><wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
