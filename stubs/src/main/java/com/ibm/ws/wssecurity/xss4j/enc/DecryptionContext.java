@@ -181,12 +181,10 @@ public class DecryptionContext {
 		Node parent = encryptedType.getParentNode();
 		if (result instanceof DocumentFragment)
 			result = parent;
-		if (parent.getNodeType() == Node.DOCUMENT_NODE) {
-			// a document takes its new element only once the old one is gone
-			parent.removeChild(encryptedType);
-			parent.appendChild(replaced);
-		} else
-			parent.replaceChild(replaced, encryptedType);
+		// removed first: a document takes no second element, not even for a moment
+		Node next = encryptedType.getNextSibling();
+		parent.removeChild(encryptedType);
+		parent.insertBefore(replaced, next);
 	}
 
 	/** The decrypted element, content (its parent after {@link #replace}), key or bytes. */
