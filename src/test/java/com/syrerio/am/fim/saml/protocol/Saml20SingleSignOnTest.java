@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.pd.jadmin.PDUser;
+import com.syrerio.pd.jutil.PDContext;
+import com.syrerio.pd.jutil.PDMessages;
+import com.syrerio.pd.jutil.PDRgyUserName;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +29,11 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -78,6 +87,10 @@ public class Saml20SingleSignOnTest {
 		public static void main(String[] args) throws Exception {
 			File work = new File(args[0]);
 			int port = startRuntime(new File(work, "idp-repository"));
+			// the token service's default chains, the attribute authority's among them
+			STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+			sts.createDefaultSTSConfiguration();
+			sts.commit();
 			federation("ip", "SAML1_1", "s1idp", port, new File(work, "idp1.xml"));
 			federation("ip", "SAML2_0", "idpfed", port, new File(work, "idp.xml.tmp"));
 			new File(work, "idp.xml.tmp").renameTo(new File(work, "idp.xml"));
@@ -102,6 +115,15 @@ public class Saml20SingleSignOnTest {
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
 				.redirectOutput(new File(work, "idp.log")).start();
+		// the service provider's domain, started from the sample domain with the runtime custom property
+		// useAQSTSModule=false: an attribute query init request is sent on to the attribute authority
+		File etc = new File(work, "sp-repository/itfim/sample/etc");
+		etc.mkdirs();
+		for (File f : new File("008_com/src/main/resources/sample-domain/etc").listFiles()) {
+			Files.copy(f.toPath(), new File(etc, f.getName()).toPath());
+		}
+		Files.write(new File(etc, "com.syrerio.am.fim.rte.custom.properties").toPath(),
+				"useAQSTSModule=false\n".getBytes("UTF-8"), StandardOpenOption.APPEND);
 		int port = startRuntime(new File(work, "sp-repository"));
 		File idpMetadata = new File(work, "idp.xml");
 		File ready = new File(work, "idp.ready");
@@ -203,7 +225,13 @@ public class Saml20SingleSignOnTest {
 		response.setProperty("RequireConsentToFederate", "false");
 		if (response.containsKey("AttributeAuthorityEnabled")) {
 			response.setProperty("AttributeAuthorityEnabled", "true");
-			response.setProperty("AttributeQueryMappingRuleFileName", xsl.getPath());
+			// the attribute authority answers with the user's mail address
+			File aq = new File(metadata.getPath() + ".aq.xsl");
+			Files.write(aq.toPath(), new String(Files.readAllBytes(xsl.toPath()), "UTF-8").replace("<u:Attribute name='Auth",
+					"<u:Attribute name='mail' type='urn:oasis:names:tc:SAML:2.0:attrname-format:basic'><u:Value>"
+					+ "<xsl:value-of select=\"concat(/u:STSUniversalUser/u:Principal/u:Attribute[@name='name']/u:Value,"
+					+ " '@example.com')\"/></u:Value></u:Attribute><u:Attribute name='Auth").getBytes("UTF-8"));
+			response.setProperty("AttributeQueryMappingRuleFileName", aq.getPath());
 		}
 		for (int i = 0; i < ENDPOINTS.length; i++) {
 			response.setProperty(ENDPOINTS[i], "true");
@@ -235,6 +263,10 @@ public class Saml20SingleSignOnTest {
 		}
 		if (response.containsKey("UseAttributeService")) {
 			response.setProperty("UseAttributeService", "true");
+		}
+		if (response.containsKey("AssertionAttributeTypes")) {
+			// a service provider partner's assertions carry the users' attributes of every type
+			response.setProperty("AssertionAttributeTypes", "*");
 		}
 		if (response.containsKey("AnonymousUserUserName")) {
 			// an identity provider partner's one-time name identifier user, which the response file offers
@@ -316,23 +348,116 @@ public class Saml20SingleSignOnTest {
 	}
 
 	@Test
-	public void attributeQueryInitAnsweredByTheServiceProvidersModule() throws Exception {
+	public void attributeQueryToTheIdentityProvidersAttributeAuthority() throws Exception {
+		// the service provider's users, as the access manager names them, and their identity provider;
+		// carol never signed on there
+		String[] users = { "alice", "bob", "carol" };
+		for (int i = 0; i < users.length; i++) {
+			if (i < 2) {
+				signedOn(users[i]);
+			}
+			String answer = soap(sp + "/soap", "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
+					+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq" + i + "' Version='2.0'"
+					+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + sp + "</saml:Issuer>"
+					+ "<fimq:Subject NameFormat='urn:ibm:names:ITFIM:5.1:accessmanager' NameQualifier='" + idp + "'>"
+					+ users[i] + "</fimq:Subject></fimq:InitAttributeQueryRequest>");
+			if (i < 2) {
+				// the identity provider's assertion about the user, with the user's attributes
+				assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
+				String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
+				assertTrue(assertion, assertion.contains(idp) && assertion.contains("<saml:Attribute Name=\"mail\"")
+						&& assertion.contains(">" + users[i] + "@example.com<"));
+			} else {
+				// no name identifier to ask about: a fault, no assertion
+				assertTrue(answer, answer.startsWith("500 ") && !answer.contains("<Token>"));
+			}
+		}
+	}
+
+	@Test
+	public void webSealPointOfContactSignInAndAdministrativeLogout() throws Exception {
+		// the service provider's point of contact profile for the WebSEAL-style callbacks: the user in
+		// iv-user, its WebSEAL session in user_session_id; sessions are ended through the access manager
+		File rsp = new File(work, "webseal.rsp");
+		System.out.println("RSP " + result("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName", "sample",
+				"fileId", rsp.getPath(), "signInCallbackIds", "websealPocSignInCallback", "signOutCallbackIds",
+				"websealPocSignOutCallback", "localIdCallbackIds", "websealPocLocalIdentityCallback",
+				"authenticationCallbackIds", "websealPocAuthenticateCallback"));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		// the access manager runtime's configuration of this server, named relative to its node
+		File amconfig = new File(work, "sp-repository/itfim/sample/nodes/localCell/localNode/server1/amconfig.conf");
+		amconfig.getParentFile().mkdirs();
+		Files.write(amconfig.toPath(), ("sec-master-pwd = passw0rd\npolicy-store = pdpolicy.store\n").getBytes("UTF-8"));
+		// alice and bob, users of the access manager too
+		PDContext pd = new PDContext("sec_master", "passw0rd".toCharArray(), amconfig.toURI().toURL());
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			PDUser.createUser(pd, users[i], new PDRgyUserName("uid=" + users[i] + ",o=example", users[i], users[i]), users[i],
+					"passw0rd".toCharArray(), new ArrayList(), false, true, new PDMessages());
+		}
+		response.setProperty("profileName", "WebSeal");
+		for (Iterator it = response.keySet().iterator(); it.hasNext();) {
+			if (((String) it.next()).endsWith(".CALLBACKPROPERTY")) {
+				it.remove();
+			}
+		}
+		String[] callbacks = { "websealPocSignInCallback", "websealPocSignOutCallback", "websealPocLocalIdentityCallback",
+				"websealPocAuthenticateCallback" };
+		for (int i = 0; i < callbacks.length; i++) {
+			response.setProperty(callbacks[i] + ".fim.user.request.header.name", "iv-user");
+		}
+		response.setProperty("websealPocSignInCallback.fim.user.response.header.name", "am-eai-user-id");
+		response.setProperty("websealPocSignOutCallback.fim.user.session.id.request.header.name", "user_session_id");
+		response.setProperty("websealPocSignOutCallback.PDConfPath", "amconfig.conf");
+		response.setProperty("websealPocSignOutCallback.PDUserId", "sec_master");
+		response.setProperty("websealPocSignOutCallback.PDPassword", "passw0rd");
+		response.toXMLFile(rsp.getPath());
+		System.out.println("CREATE " + result("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample", "fileId",
+				rsp.getPath()));
+		// alice and bob federated by the generic point of contact
+		signedOn("alice");
 		signedOn("bob");
-		String envelope = "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
-				+ "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
-				+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq1' Version='2.0'"
-				+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + idp + "</saml:Issuer>"
-				+ "<fimq:Subject>bob</fimq:Subject></fimq:InitAttributeQueryRequest></soap:Body></soap:Envelope>";
-		HttpURLConnection c = (HttpURLConnection) new URL(sp + "/soap").openConnection();
+		String list = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
+		System.out.println("LIST " + list);
+		String generic = list.replaceAll(".*uuid=([^,}]*), ProfileName=Generic.*|.*ProfileName=Generic, uuid=([^,}]*).*", "$1$2");
+		System.out.println("ACT " + result("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample", "uuid",
+				list.replaceAll(".*uuid=([^,}]*), ProfileName=WebSeal.*|.*ProfileName=WebSeal, uuid=([^,}]*).*", "$1$2")));
+		try {
+			java.util.logging.ConsoleHandler h = new java.util.logging.ConsoleHandler();
+			h.setLevel(java.util.logging.Level.ALL);
+			for (String n : new String[] { "com.syrerio.am.fim.fedmgr2.callback.webseal", "com.syrerio.am.fim.saml20.protocol.actions.slo.callback", "com.syrerio.am.fim.saml20.protocol.actions.sso.callback", "com.syrerio.am.fim.fedmgr2.protocol.WebSealSignOutInfoDelegateProtocol", "com.syrerio.am.fim.fedmgr2.authservice.GenericPocSignOut" }) {
+				java.util.logging.Logger.getLogger(n).setLevel(java.util.logging.Level.ALL);
+				java.util.logging.Logger.getLogger(n).addHandler(h);
+			}
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			for (int i = 0; i < users.length; i++) {
+				Browser b = new Browser(users[i]);
+				b.webseal = true;
+				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+						"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+						"http://127.0.0.1/app/" + users[i]), null);
+				System.out.println("TRACE " + b.trace + " " + b.url + " " + b.signedIn + " " + b.body);
+			}
+			System.out.println("LOGOUT " + result("logoutItfimSaml20User", "fimDomainName", "sample", "federationName", "spfed",
+					"userName", "alice"));
+			System.out.println("STORE " + new String(Files.readAllBytes(new File(amconfig.getParentFile(), "pdpolicy.store").toPath()), "UTF-8"));
+		} finally {
+			System.out.println("ACT " + result("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample", "uuid",
+					generic));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
+	}
+
+	/** Posts a SOAP request with the body given; returns the status and the answer. */
+	private static String soap(String url, String body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
 		c.setDoOutput(true);
 		c.setRequestProperty("Content-Type", "text/xml");
 		c.setRequestProperty("SOAPAction", "");
-		c.getOutputStream().write(envelope.getBytes("UTF-8"));
+		c.getOutputStream().write(("<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+				+ body + "</soap:Body></soap:Envelope>").getBytes("UTF-8"));
 		int status = c.getResponseCode();
-		String body = read(status < 400 ? c.getInputStream() : c.getErrorStream());
-		// the service provider answers an init request itself with its attribute query module (the
-		// default), which reads the name identifier of a SAML attribute query: none in an init request
-		assertTrue(status + " " + body, body.contains("FBTSML273E"));
+		return status + " " + read(status < 400 ? c.getInputStream() : c.getErrorStream());
 	}
 
 	@Test
@@ -421,6 +546,9 @@ public class Saml20SingleSignOnTest {
 
 		public String body;
 
+		/** Behind a WebSEAL-style point of contact: the user it has signed in (or Unauthenticated), its session. */
+		public boolean webseal;
+
 		public Browser(String user) {
 			this.user = user;
 		}
@@ -437,6 +565,11 @@ public class Saml20SingleSignOnTest {
 					}
 				}
 				c.setRequestProperty("fim.user", user);
+				if (webseal) {
+					c.setRequestProperty("iv-user", signedIn != null ? signedIn : "Unauthenticated");
+					c.setRequestProperty("iv_server_name", "default-webseald-sp");
+					c.setRequestProperty("user_session_id", "default-webseald-sp_" + user + "0");
+				}
 				if (form != null) {
 					c.setDoOutput(true);
 					c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -445,8 +578,8 @@ public class Saml20SingleSignOnTest {
 				int status = c.getResponseCode();
 				cookies.put(uri, c.getHeaderFields());
 				trace.append(status).append(' ').append(url).append('\n');
-				if (c.getHeaderField("fim.user") != null) {
-					signedIn = c.getHeaderField("fim.user");
+				if (c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user") != null) {
+					signedIn = c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user");
 				}
 				if (status == 302) {
 					url = new URL(uri.toURL(), c.getHeaderField("Location")).toString();
