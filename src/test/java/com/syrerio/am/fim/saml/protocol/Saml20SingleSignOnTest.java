@@ -8,16 +8,16 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
-import com.syrerio.pd.jadmin.PDUser;
-import com.syrerio.pd.jutil.PDContext;
-import com.syrerio.pd.jutil.PDMessages;
-import com.syrerio.pd.jutil.PDRgyUserName;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
+import com.syrerio.pd.jadmin.PDUser;
+import com.syrerio.pd.jutil.PDContext;
+import com.syrerio.pd.jutil.PDMessages;
+import com.syrerio.pd.jutil.PDRgyUserName;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,7 +33,6 @@ import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -376,59 +375,45 @@ public class Saml20SingleSignOnTest {
 
 	@Test
 	public void webSealPointOfContactSignInAndAdministrativeLogout() throws Exception {
-		// the service provider's point of contact profile for the WebSEAL-style callbacks: the user in
-		// iv-user, its WebSEAL session in user_session_id; sessions are ended through the access manager
-		File rsp = new File(work, "webseal.rsp");
-		System.out.println("RSP " + result("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName", "sample",
-				"fileId", rsp.getPath(), "signInCallbackIds", "websealPocSignInCallback", "signOutCallbackIds",
-				"websealPocSignOutCallback", "localIdCallbackIds", "websealPocLocalIdentityCallback",
-				"authenticationCallbackIds", "websealPocAuthenticateCallback"));
-		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		// the access manager runtime's configuration of this server, named relative to its node
+		// the access manager runtime's configuration of the service provider's server, and alice and
+		// bob, users of the access manager too
 		File amconfig = new File(work, "sp-repository/itfim/sample/nodes/localCell/localNode/server1/amconfig.conf");
 		amconfig.getParentFile().mkdirs();
-		Files.write(amconfig.toPath(), ("sec-master-pwd = passw0rd\npolicy-store = pdpolicy.store\n").getBytes("UTF-8"));
-		// alice and bob, users of the access manager too
+		Files.write(amconfig.toPath(), "sec-master-pwd = passw0rd\npolicy-store = pdpolicy.store\n".getBytes("UTF-8"));
 		PDContext pd = new PDContext("sec_master", "passw0rd".toCharArray(), amconfig.toURI().toURL());
 		String[] users = { "alice", "bob" };
 		for (int i = 0; i < users.length; i++) {
 			PDUser.createUser(pd, users[i], new PDRgyUserName("uid=" + users[i] + ",o=example", users[i], users[i]), users[i],
 					"passw0rd".toCharArray(), new ArrayList(), false, true, new PDMessages());
+			// federated through the generic point of contact
+			signedOn(users[i]);
 		}
-		response.setProperty("profileName", "WebSeal");
-		for (Iterator it = response.keySet().iterator(); it.hasNext();) {
-			if (((String) it.next()).endsWith(".CALLBACKPROPERTY")) {
-				it.remove();
-			}
-		}
+		// the point of contact profile of the WebSEAL-style callbacks: the user in iv-user, the
+		// WebSEAL session in user_session_id, sessions ended through the access manager
+		File rsp = new File(work, "webseal.rsp");
 		String[] callbacks = { "websealPocSignInCallback", "websealPocSignOutCallback", "websealPocLocalIdentityCallback",
 				"websealPocAuthenticateCallback" };
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
+				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
+				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("profileName", "WebSeal");
 		for (int i = 0; i < callbacks.length; i++) {
+			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
 			response.setProperty(callbacks[i] + ".fim.user.request.header.name", "iv-user");
 		}
-		response.setProperty("websealPocSignInCallback.fim.user.response.header.name", "am-eai-user-id");
-		response.setProperty("websealPocSignOutCallback.fim.user.session.id.request.header.name", "user_session_id");
-		response.setProperty("websealPocSignOutCallback.PDConfPath", "amconfig.conf");
-		response.setProperty("websealPocSignOutCallback.PDUserId", "sec_master");
-		response.setProperty("websealPocSignOutCallback.PDPassword", "passw0rd");
+		response.setProperty(callbacks[0] + ".fim.user.response.header.name", "am-eai-user-id");
+		response.setProperty(callbacks[1] + ".fim.user.session.id.request.header.name", "user_session_id");
+		response.setProperty(callbacks[1] + ".PDConfPath", "amconfig.conf");
+		response.setProperty(callbacks[1] + ".PDUserId", "sec_master");
+		response.setProperty(callbacks[1] + ".PDPassword", "passw0rd");
 		response.toXMLFile(rsp.getPath());
-		System.out.println("CREATE " + result("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample", "fileId",
-				rsp.getPath()));
-		// alice and bob federated by the generic point of contact
-		signedOn("alice");
-		signedOn("bob");
-		String list = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
-		System.out.println("LIST " + list);
-		String generic = list.replaceAll(".*uuid=([^,}]*), ProfileName=Generic.*|.*ProfileName=Generic, uuid=([^,}]*).*", "$1$2");
-		System.out.println("ACT " + result("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample", "uuid",
-				list.replaceAll(".*uuid=([^,}]*), ProfileName=WebSeal.*|.*ProfileName=WebSeal, uuid=([^,}]*).*", "$1$2")));
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
+				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=WebSeal.*|.*ProfileName=WebSeal, uuid=([^,}]*).*", "$1$2")));
 		try {
-			java.util.logging.ConsoleHandler h = new java.util.logging.ConsoleHandler();
-			h.setLevel(java.util.logging.Level.ALL);
-			for (String n : new String[] { "com.syrerio.am.fim.fedmgr2.callback.webseal", "com.syrerio.am.fim.saml20.protocol.actions.slo.callback", "com.syrerio.am.fim.saml20.protocol.actions.sso.callback", "com.syrerio.am.fim.fedmgr2.protocol.WebSealSignOutInfoDelegateProtocol", "com.syrerio.am.fim.fedmgr2.authservice.GenericPocSignOut" }) {
-				java.util.logging.Logger.getLogger(n).setLevel(java.util.logging.Level.ALL);
-				java.util.logging.Logger.getLogger(n).addHandler(h);
-			}
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 			for (int i = 0; i < users.length; i++) {
 				Browser b = new Browser(users[i]);
@@ -436,14 +421,23 @@ public class Saml20SingleSignOnTest {
 				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
 						"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
 						"http://127.0.0.1/app/" + users[i]), null);
-				System.out.println("TRACE " + b.trace + " " + b.url + " " + b.signedIn + " " + b.body);
+				// signed in at the point of contact (its EAI header), which then tells the runtime its session
+				assertEquals(b.trace.toString(), users[i], b.signedIn);
+				assertTrue(b.trace.toString(), b.trace.toString().contains(sp.substring(0, sp.indexOf("/sps/") + 5) + "wssoi"));
+				assertEquals("http://127.0.0.1/app/" + users[i], b.url);
 			}
-			System.out.println("LOGOUT " + result("logoutItfimSaml20User", "fimDomainName", "sample", "federationName", "spfed",
-					"userName", "alice"));
-			System.out.println("STORE " + new String(Files.readAllBytes(new File(amconfig.getParentFile(), "pdpolicy.store").toPath()), "UTF-8"));
+			// ended by the administrative logout through the access manager; carol has no session
+			for (int i = 0; i < users.length; i++) {
+				assertEquals("FBTADM001I", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
+						"spfed", "userName", users[i]));
+			}
+			assertEquals("FBTSML270E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName", "spfed",
+					"userName", "carol"));
+			String store = new String(Files.readAllBytes(new File(amconfig.getParentFile(), "pdpolicy.store").toPath()), "UTF-8");
+			assertTrue(store, store.contains("terminate all_sessions alice") && store.contains("terminate all_sessions bob"));
 		} finally {
-			System.out.println("ACT " + result("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample", "uuid",
-					generic));
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", "genericPocProfile"));
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
 	}
