@@ -12,7 +12,12 @@ import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
+import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
+import com.syrerio.pd.jadmin.PDUser;
+import com.syrerio.pd.jutil.PDContext;
+import com.syrerio.pd.jutil.PDMessages;
+import com.syrerio.pd.jutil.PDRgyUserName;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,6 +29,9 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,6 +86,10 @@ public class Saml20SingleSignOnTest {
 		public static void main(String[] args) throws Exception {
 			File work = new File(args[0]);
 			int port = startRuntime(new File(work, "idp-repository"));
+			// the token service's default chains, the attribute authority's among them
+			STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+			sts.createDefaultSTSConfiguration();
+			sts.commit();
 			federation("ip", "SAML1_1", "s1idp", port, new File(work, "idp1.xml"));
 			federation("ip", "SAML2_0", "idpfed", port, new File(work, "idp.xml.tmp"));
 			new File(work, "idp.xml.tmp").renameTo(new File(work, "idp.xml"));
@@ -102,6 +114,15 @@ public class Saml20SingleSignOnTest {
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
 				.redirectOutput(new File(work, "idp.log")).start();
+		// the service provider's domain, started from the sample domain with the runtime custom property
+		// useAQSTSModule=false: an attribute query init request is sent on to the attribute authority
+		File etc = new File(work, "sp-repository/itfim/sample/etc");
+		etc.mkdirs();
+		for (File f : new File("008_com/src/main/resources/sample-domain/etc").listFiles()) {
+			Files.copy(f.toPath(), new File(etc, f.getName()).toPath());
+		}
+		Files.write(new File(etc, "com.syrerio.am.fim.rte.custom.properties").toPath(),
+				"useAQSTSModule=false\n".getBytes("UTF-8"), StandardOpenOption.APPEND);
 		int port = startRuntime(new File(work, "sp-repository"));
 		File idpMetadata = new File(work, "idp.xml");
 		File ready = new File(work, "idp.ready");
@@ -203,7 +224,13 @@ public class Saml20SingleSignOnTest {
 		response.setProperty("RequireConsentToFederate", "false");
 		if (response.containsKey("AttributeAuthorityEnabled")) {
 			response.setProperty("AttributeAuthorityEnabled", "true");
-			response.setProperty("AttributeQueryMappingRuleFileName", xsl.getPath());
+			// the attribute authority answers with the user's mail address
+			File aq = new File(metadata.getPath() + ".aq.xsl");
+			Files.write(aq.toPath(), new String(Files.readAllBytes(xsl.toPath()), "UTF-8").replace("<u:Attribute name='Auth",
+					"<u:Attribute name='mail' type='urn:oasis:names:tc:SAML:2.0:attrname-format:basic'><u:Value>"
+					+ "<xsl:value-of select=\"concat(/u:STSUniversalUser/u:Principal/u:Attribute[@name='name']/u:Value,"
+					+ " '@example.com')\"/></u:Value></u:Attribute><u:Attribute name='Auth").getBytes("UTF-8"));
+			response.setProperty("AttributeQueryMappingRuleFileName", aq.getPath());
 		}
 		for (int i = 0; i < ENDPOINTS.length; i++) {
 			response.setProperty(ENDPOINTS[i], "true");
@@ -235,6 +262,10 @@ public class Saml20SingleSignOnTest {
 		}
 		if (response.containsKey("UseAttributeService")) {
 			response.setProperty("UseAttributeService", "true");
+		}
+		if (response.containsKey("AssertionAttributeTypes")) {
+			// a service provider partner's assertions carry the users' attributes of every type
+			response.setProperty("AssertionAttributeTypes", "*");
 		}
 		if (response.containsKey("AnonymousUserUserName")) {
 			// an identity provider partner's one-time name identifier user, which the response file offers
@@ -316,23 +347,111 @@ public class Saml20SingleSignOnTest {
 	}
 
 	@Test
-	public void attributeQueryInitAnsweredByTheServiceProvidersModule() throws Exception {
-		signedOn("bob");
-		String envelope = "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
-				+ "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
-				+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq1' Version='2.0'"
-				+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + idp + "</saml:Issuer>"
-				+ "<fimq:Subject>bob</fimq:Subject></fimq:InitAttributeQueryRequest></soap:Body></soap:Envelope>";
-		HttpURLConnection c = (HttpURLConnection) new URL(sp + "/soap").openConnection();
+	public void attributeQueryToTheIdentityProvidersAttributeAuthority() throws Exception {
+		// the service provider's users, as the access manager names them, and their identity provider;
+		// carol never signed on there
+		String[] users = { "alice", "bob", "carol" };
+		for (int i = 0; i < users.length; i++) {
+			if (i < 2) {
+				signedOn(users[i]);
+			}
+			String answer = soap(sp + "/soap", "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
+					+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq" + i + "' Version='2.0'"
+					+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + sp + "</saml:Issuer>"
+					+ "<fimq:Subject NameFormat='urn:ibm:names:ITFIM:5.1:accessmanager' NameQualifier='" + idp + "'>"
+					+ users[i] + "</fimq:Subject></fimq:InitAttributeQueryRequest>");
+			if (i < 2) {
+				// the identity provider's assertion about the user, with the user's attributes
+				assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
+				String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
+				assertTrue(assertion, assertion.contains(idp) && assertion.contains("<saml:Attribute Name=\"mail\"")
+						&& assertion.contains(">" + users[i] + "@example.com<"));
+			} else {
+				// no name identifier to ask about: a fault, no assertion
+				assertTrue(answer, answer.startsWith("500 ") && !answer.contains("<Token>"));
+			}
+		}
+	}
+
+	@Test
+	public void webSealPointOfContactSignInAndAdministrativeLogout() throws Exception {
+		// the access manager runtime's configuration of the service provider's server, and alice and
+		// bob, users of the access manager too
+		File amconfig = new File(work, "sp-repository/itfim/sample/nodes/localCell/localNode/server1/amconfig.conf");
+		amconfig.getParentFile().mkdirs();
+		Files.write(amconfig.toPath(), "sec-master-pwd = passw0rd\npolicy-store = pdpolicy.store\n".getBytes("UTF-8"));
+		PDContext pd = new PDContext("sec_master", "passw0rd".toCharArray(), amconfig.toURI().toURL());
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			PDUser.createUser(pd, users[i], new PDRgyUserName("uid=" + users[i] + ",o=example", users[i], users[i]), users[i],
+					"passw0rd".toCharArray(), new ArrayList(), false, true, new PDMessages());
+			// federated through the generic point of contact
+			signedOn(users[i]);
+		}
+		// the point of contact profile of the WebSEAL-style callbacks: the user in iv-user, the
+		// WebSEAL session in user_session_id, sessions ended through the access manager
+		File rsp = new File(work, "webseal.rsp");
+		String[] callbacks = { "websealPocSignInCallback", "websealPocSignOutCallback", "websealPocLocalIdentityCallback",
+				"websealPocAuthenticateCallback" };
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
+				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
+				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("profileName", "WebSeal");
+		for (int i = 0; i < callbacks.length; i++) {
+			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
+			response.setProperty(callbacks[i] + ".fim.user.request.header.name", "iv-user");
+		}
+		response.setProperty(callbacks[0] + ".fim.user.response.header.name", "am-eai-user-id");
+		response.setProperty(callbacks[1] + ".fim.user.session.id.request.header.name", "user_session_id");
+		response.setProperty(callbacks[1] + ".PDConfPath", "amconfig.conf");
+		response.setProperty(callbacks[1] + ".PDUserId", "sec_master");
+		response.setProperty(callbacks[1] + ".PDPassword", "passw0rd");
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
+				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=WebSeal.*|.*ProfileName=WebSeal, uuid=([^,}]*).*", "$1$2")));
+		try {
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			for (int i = 0; i < users.length; i++) {
+				Browser b = new Browser(users[i]);
+				b.webseal = true;
+				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+						"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+						"http://127.0.0.1/app/" + users[i]), null);
+				// signed in at the point of contact (its EAI header), which then tells the runtime its session
+				assertEquals(b.trace.toString(), users[i], b.signedIn);
+				assertTrue(b.trace.toString(), b.trace.toString().contains(sp.substring(0, sp.indexOf("/sps/") + 5) + "wssoi"));
+				assertEquals("http://127.0.0.1/app/" + users[i], b.url);
+			}
+			// ended by the administrative logout through the access manager; carol has no session
+			for (int i = 0; i < users.length; i++) {
+				assertEquals("FBTADM001I", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
+						"spfed", "userName", users[i]));
+			}
+			assertEquals("FBTSML270E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName", "spfed",
+					"userName", "carol"));
+			String store = new String(Files.readAllBytes(new File(amconfig.getParentFile(), "pdpolicy.store").toPath()), "UTF-8");
+			assertTrue(store, store.contains("terminate all_sessions alice") && store.contains("terminate all_sessions bob"));
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", "genericPocProfile"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
+	}
+
+	/** Posts a SOAP request with the body given; returns the status and the answer. */
+	private static String soap(String url, String body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
 		c.setDoOutput(true);
 		c.setRequestProperty("Content-Type", "text/xml");
 		c.setRequestProperty("SOAPAction", "");
-		c.getOutputStream().write(envelope.getBytes("UTF-8"));
+		c.getOutputStream().write(("<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+				+ body + "</soap:Body></soap:Envelope>").getBytes("UTF-8"));
 		int status = c.getResponseCode();
-		String body = read(status < 400 ? c.getInputStream() : c.getErrorStream());
-		// the service provider answers an init request itself with its attribute query module (the
-		// default), which reads the name identifier of a SAML attribute query: none in an init request
-		assertTrue(status + " " + body, body.contains("FBTSML273E"));
+		return status + " " + read(status < 400 ? c.getInputStream() : c.getErrorStream());
 	}
 
 	@Test
@@ -421,6 +540,9 @@ public class Saml20SingleSignOnTest {
 
 		public String body;
 
+		/** Behind a WebSEAL-style point of contact: the user it has signed in (or Unauthenticated), its session. */
+		public boolean webseal;
+
 		public Browser(String user) {
 			this.user = user;
 		}
@@ -437,6 +559,11 @@ public class Saml20SingleSignOnTest {
 					}
 				}
 				c.setRequestProperty("fim.user", user);
+				if (webseal) {
+					c.setRequestProperty("iv-user", signedIn != null ? signedIn : "Unauthenticated");
+					c.setRequestProperty("iv_server_name", "default-webseald-sp");
+					c.setRequestProperty("user_session_id", "default-webseald-sp_" + user + "0");
+				}
 				if (form != null) {
 					c.setDoOutput(true);
 					c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -445,8 +572,8 @@ public class Saml20SingleSignOnTest {
 				int status = c.getResponseCode();
 				cookies.put(uri, c.getHeaderFields());
 				trace.append(status).append(' ').append(url).append('\n');
-				if (c.getHeaderField("fim.user") != null) {
-					signedIn = c.getHeaderField("fim.user");
+				if (c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user") != null) {
+					signedIn = c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user");
 				}
 				if (status == 302) {
 					url = new URL(uri.toURL(), c.getHeaderField("Location")).toString();
