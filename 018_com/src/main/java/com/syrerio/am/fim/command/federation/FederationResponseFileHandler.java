@@ -454,7 +454,6 @@ public class FederationResponseFileHandler extends ResponseFileHandler {
         response.remove("ServerCertAuth");
         response.remove("Federation");
         response.remove("PartnerConfig");
-        response.remove("CommonDomainHost");
         response.remove("ServerCertKeyId");
         response.remove("EncryptionKeyInfo");
         response.remove("EncryptAssertionAttrs");

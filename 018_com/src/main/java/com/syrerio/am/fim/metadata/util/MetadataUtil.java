@@ -16,6 +16,7 @@ import com.syrerio.am.fim.middlemanager.ssps.LibertyConfigurationParameters;
 import com.syrerio.am.fim.middlemanager.ssps.Partner;
 import com.syrerio.am.fim.middlemanager.ssps.SAML20ConfigurationParameters;
 import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenManager;
+import com.syrerio.am.fim.middlemanager.util.MgmtUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -578,7 +579,7 @@ public class MetadataUtil {
     	    	//Get the full Federation
     	    	Federation fe = fedMgr_.getFederationByDisplayName(fedId, tokMgr_);
     	    	//Fail if its not a Liberty Federation
-    	    	if(!fe.getSSOProtocolStr().equals("LBTY1_1")) {
+    	    	if(!fe.getSSOProtocolStr().startsWith("LBTY")) {
     				System.out.println("This utility supports metadata export only for Liberty federations");
     				System.exit(1);
     	    	}
@@ -590,6 +591,8 @@ public class MetadataUtil {
     	    	String pref = role == null ? null : role.equals("ip") ? "sp" : "ip";
     	    	//Extract the config parms
     	    	LibertyConfigurationParameters cfg = ((LibertyConfigurationParameters)mdd.getConfigParameters(true, pref));
+    	    	//The metadata carries no succinct id: derive it from the provider id, as the console does
+    	    	cfg.setSuccinctProviderId(MgmtUtils.generateSuccinctId(cfg.getProviderId()));
     	    	//Import the keys, which will set the signing keyIdentifier
     	    	importKeydata(cfg);
     	    	//Create the Partner

@@ -259,7 +259,7 @@ public class Liberty1_2_ProtocolConfigurator extends ProtocolConfiguratorBase {
         STSChainMapping.EndpointReference source = new STSChainMapping.EndpointReference(endpoints.getAssertionConsumerURL(), null, null, null);
 
         STSChainMapping map = new STSChainMapping(sourceId, mappingId, "sso", sourceTemplate, destinationTemplate,
-                                                  "http://vendor.example/2004/01/itfim/ivcred", target, source, gm, true);
+                                                  "http://ibm.com/2004/01/itfim/ivcred", target, source, gm, true);
         
         return new STSChainMapping[]{map};
     }

@@ -311,8 +311,8 @@ public class STSRequestTypeMapper {
 	}
 	
 	/**
-	 * The token type of a request's token: the value type of a binary security token, the SAML
-	 * version of an assertion, a UsernameToken; null for any other or no token.
+	 * The token type of a request's token: the value type of a binary security token, the Liberty
+	 * or SAML version of an assertion, a UsernameToken; null for any other or no token.
 	 */
 	private static String introspectToken(Element token) {
 		if (token == null) {
@@ -323,6 +323,15 @@ public class STSRequestTypeMapper {
 		if ("BinarySecurityToken".equals(name)) {
 			String valueType = token.getAttribute("ValueType");
 			return valueType.length() > 0 ? valueType : null;
+		}
+		// a Liberty assertion: a SAML 1.x assertion of the Liberty assertion type
+		String type = token.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type");
+		String typeNs = type.indexOf(':') > 0 ? token.lookupNamespaceURI(type.substring(0, type.indexOf(':'))) : null;
+		if ("Assertion".equals(name) && "http://projectliberty.org/schemas/core/2002/12".equals(typeNs)) {
+			return "http://projectliberty.org/schemas/core/2002/12#LBTYV1.1";
+		}
+		if ("Assertion".equals(name) && "urn:liberty:iff:2003-08".equals(typeNs)) {
+			return "urn:liberty:iff:2003-08#LBTYV1.2";
 		}
 		if ("Assertion".equals(name) && "urn:oasis:names:tc:SAML:2.0:assertion".equals(ns)) {
 			return "http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV2.0";

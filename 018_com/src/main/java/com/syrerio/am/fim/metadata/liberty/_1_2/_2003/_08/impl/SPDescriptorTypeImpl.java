@@ -122,8 +122,9 @@ public class SPDescriptorTypeImpl extends ProviderDescriptorTypeImpl implements 
 	    // Finally hand the value off to the correct handler
         if (localName.equals("AssertionConsumerServiceURL")) {
             
-            assertionConsumerServiceURL = Utils.initList(assertionConsumerServiceURL, 
-                    node.getFirstChild().getNodeValue()); 
+            AssertionConsumerServiceURLTypeImpl url = new AssertionConsumerServiceURLTypeImpl();
+            url.setValue(node.getFirstChild().getNodeValue());
+            getAssertionConsumerServiceURL().add(url);
         }
         else if (localName.equals("AuthnRequestsSigned")) {
             

@@ -1,0 +1,240 @@
+package com.syrerio.am.fim.liberty.protocol;
+
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.metadata.util.MetadataUtil;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Liberty 1.1 and 1.2 between two runtimes, each in its own process and repository (an identity
+ * provider in a second JVM, the service provider in this one): federations made with the federation
+ * command, each side's metadata exported by it and imported as the other's partner with
+ * MetadataUtil; the users signed in through the generic point of contact (the fim.user header).
+ */
+public class LibertySingleSignOnTest {
+
+	private static final String[] PROTOCOLS = { "LBTY1_1", "LBTY1_2" };
+
+	private static final String[] ENABLED = { "BrowserArtifactEnabled", "SignLibertyMessages", "SloEnabled",
+			"SloIPRedEnabled", "SloIPSOAPEnabled", "SloSPRedEnabled", "SloSPSOAPEnabled", "RniEnabled",
+			"RniIPRedEnabled", "RniIPSOAPEnabled", "RniSPRedEnabled", "RniSPSOAPEnabled", "FtnEnabled",
+			"FtnIPRedEnabled", "FtnIPSOAPEnabled", "FtnSPRedEnabled", "FtnSPSOAPEnabled", "IpiEnabled" };
+
+	static {
+		// the logger asserts its trace levels; the management code traces at other levels too
+		LibertySingleSignOnTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
+	private static Process idpProcess;
+
+	private static File work;
+
+	/** The providers of the two sides, per protocol. */
+	private static final String[] idp = new String[2], sp = new String[2];
+
+	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
+	public static final class IdentityProvider {
+		public static void main(String[] args) throws Exception {
+			File work = new File(args[0]);
+			int port = start(new File(work, "idp-repository"));
+			for (int i = 0; i < PROTOCOLS.length; i++) {
+				federation("ip", i, "lip" + i, port, new File(work, "idp" + i + ".xml"));
+			}
+			new File(work, "idp.done").createNewFile();
+			for (int i = 0; i < PROTOCOLS.length; i++) {
+				File spMetadata = new File(work, "sp" + i + ".xml");
+				while (!new File(work, "sp.done").isFile()) {
+					Thread.sleep(200);
+				}
+				partner("lip" + i, spMetadata, i);
+			}
+			new File(work, "idp.ready").createNewFile();
+			while (System.in.read() >= 0) {
+			}
+			System.exit(0);
+		}
+	}
+
+	@BeforeClass
+	public static void startBothRuntimes() throws Exception {
+		work = Files.createTempDirectory("liberty").toFile();
+		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
+				.redirectOutput(new File(work, "idp.log")).start();
+		int port = start(new File(work, "sp-repository"));
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			sp[i] = federation("sp", i, "lsp" + i, port, new File(work, "sp" + i + ".xml"));
+		}
+		new File(work, "sp.done").createNewFile();
+		waitFor("idp.done");
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			File metadata = new File(work, "idp" + i + ".xml");
+			idp[i] = new String(Files.readAllBytes(metadata.toPath()), "UTF-8").replaceAll(
+					"(?s).*?(?:ProviderID>|providerID=\")([^<\"]*).*", "$1");
+			partner("lsp" + i, metadata, i);
+		}
+		waitFor("idp.ready");
+	}
+
+	private static void waitFor(String name) throws Exception {
+		File f = new File(work, name);
+		for (int i = 0; i < 900 && !f.isFile() && idpProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "idp.log"), f.isFile());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (idpProcess != null) {
+			idpProcess.destroy();
+		}
+	}
+
+	/** Starts the runtime with an admin connector of its own (for MetadataUtil); returns its port. */
+	private static int start(File repository) throws Exception {
+		ServerSocket free = new ServerSocket(0);
+		free.close();
+		System.setProperty("was.jmx.port", String.valueOf(free.getLocalPort()));
+		return Saml20SingleSignOnTest.startRuntime(repository);
+	}
+
+	/**
+	 * Makes a Liberty federation signing with the runtime's key from the generated response file,
+	 * and exports its metadata; returns its provider id.
+	 */
+	static String federation(String role, int protocol, String name, int port, File metadata) throws Exception {
+		File rsp = new File(metadata.getPath() + ".rsp");
+		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
+				rsp.getPath(), "role", role, "protocol", PROTOCOLS[protocol]);
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/liberty";
+		File xsl = new File(metadata.getPath() + ".xsl");
+		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
+				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
+				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		response.setProperty("FedName", name);
+		response.setProperty("CompanyName", name + "Co");
+		response.setProperty("BaseUrl", base);
+		response.setProperty("ProviderId", base);
+		response.setProperty("SoapEndpoint", base + "/soap");
+		response.setProperty("MappingRuleFileName", xsl.getPath());
+		response.setProperty("SigningKeyIdentifier", "ks_key");
+		if (response.containsKey("CommonDomainHost")) {
+			// the identity provider's own runtime serves the common domain
+			response.setProperty("CommonDNSDomain", "localhost");
+			response.setProperty("CommonDomainHost", "http://localhost:" + port);
+		}
+		for (int i = 0; i < ENABLED.length; i++) {
+			if (response.containsKey(ENABLED[i])) {
+				response.setProperty(ENABLED[i], "true");
+			}
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "export", "fimDomainName", "sample",
+				"federationName", name, "fileId", metadata.getPath()));
+		return base;
+	}
+
+	/** Makes the other runtime the federation's partner from its metadata, enables it, reloads. */
+	static void partner(String federation, File metadata, int protocol) throws Exception {
+		File keys = new File(metadata.getPath() + ".kess");
+		Files.write(keys.toPath(), "SigningKeystoreName=ks\nSigningKeystorePwd=passw0rd\nSigningKeyLabel=psign\n"
+				.getBytes("UTF-8"));
+		MetadataUtil.main(new String[] { "-import", "-file", metadata.getPath(), "-fedid", federation, "-kessprops",
+				keys.getPath(), "-host", "127.0.0.1:" + System.getProperty("was.jmx.port"), "-domain", "sample",
+				"-protocol", protocol == 0 ? "lib1.1" : "lib1.2" });
+		String partners = result("manageItfimPartner", "operation", "list", "fimDomainName", "sample");
+		Matcher m = Pattern.compile("Federation=" + federation + ", Partner Name=([^}]*)").matcher(partners);
+		assertTrue(partners, m.find());
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "enable", "fimDomainName", "sample",
+				"federationName", federation, "partnerName", m.group(1)));
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	/** A browser whose user has signed on at the service provider through the identity provider. */
+	private static Browser signedOn(String user, int protocol) throws Exception {
+		Browser b = new Browser(user);
+		b.go(sp[protocol] + "/login?" + query("ProviderID", idp[protocol], "RelayState", "http://127.0.0.1/app/" + user),
+				null);
+		assertEquals(b.trace.toString(), user, b.signedIn);
+		return b;
+	}
+
+	@Test
+	public void singleSignOnWithIdentityProviderIntroduction() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			for (int u = 0; u < users.length; u++) {
+				Browser b = signedOn(users[u], i);
+				assertEquals("http://127.0.0.1/app/" + users[u], b.url);
+				// the identity provider introduced itself: its common domain service wrote the cookie
+				assertTrue(b.trace.toString(), b.trace.toString().contains("/cdcwriter?")
+						&& b.trace.toString().contains("/login?CDSResponse=OK"));
+			}
+		}
+	}
+
+	@Test
+	public void singleLogout() throws Exception {
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			Browser alice = signedOn("alice", i);
+			alice.go(sp[i] + "/slo", null);
+			assertTrue(alice.trace.toString(), alice.url.startsWith(sp[i] + "/sloreturn?"));
+			assertTrue(alice.body, alice.body.contains("alice signed out"));
+		}
+	}
+
+	@Test
+	public void registerNameIdentifier() throws Exception {
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			Browser bob = signedOn("bob", i);
+			bob.go(sp[i] + "/rniinitial?" + query("ProviderID", idp[i]), null);
+			assertTrue(bob.body, bob.body.contains("Name identifier of bob registered with " + idp[i]));
+		}
+	}
+
+	@Test
+	public void federationTermination() throws Exception {
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			Browser bob = signedOn("bob", i);
+			bob.go(sp[i] + "/ftninitial?" + query("ProviderID", idp[i]), null);
+			assertTrue(bob.body, bob.body.contains("Federation of bob with " + idp[i] + " terminated"));
+			// a new sign-on federates bob again
+			signedOn("bob", i);
+		}
+	}
+
+	@Test
+	public void federationTerminationWithAnUnknownProvider() throws Exception {
+		Browser alice = signedOn("alice", 0);
+		alice.go(sp[0] + "/ftninitial?" + query("ProviderID", "http://nosuch.example/liberty"), null);
+		assertTrue(alice.body, alice.body.contains("FBTLIB270E The requested provider http://nosuch.example/liberty"
+				+ " does not exist"));
+	}
+}
