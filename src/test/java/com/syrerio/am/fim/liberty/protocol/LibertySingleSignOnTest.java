@@ -58,12 +58,11 @@ public class LibertySingleSignOnTest {
 				federation("ip", i, "lip" + i, port, new File(work, "idp" + i + ".xml"));
 			}
 			new File(work, "idp.done").createNewFile();
+			while (!new File(work, "sp.done").isFile()) {
+				Thread.sleep(200);
+			}
 			for (int i = 0; i < PROTOCOLS.length; i++) {
-				File spMetadata = new File(work, "sp" + i + ".xml");
-				while (!new File(work, "sp.done").isFile()) {
-					Thread.sleep(200);
-				}
-				partner("lip" + i, spMetadata, i);
+				partner("lip" + i, new File(work, "sp" + i + ".xml"), i);
 			}
 			new File(work, "idp.ready").createNewFile();
 			while (System.in.read() >= 0) {
