@@ -215,6 +215,9 @@ public class LibertySingleSignOnTest {
 			Browser bob = signedOn("bob", i);
 			bob.go(sp[i] + "/rniinitial?" + query("ProviderID", idp[i]), null);
 			assertTrue(bob.body, bob.body.contains("Name identifier of bob registered with " + idp[i]));
+			// and the identity provider's own
+			bob.go(idp[i] + "/rniinitial?" + query("ProviderID", sp[i]), null);
+			assertTrue(bob.body, bob.body.contains("Name identifier of bob registered with " + sp[i]));
 		}
 	}
 
@@ -224,8 +227,10 @@ public class LibertySingleSignOnTest {
 			Browser bob = signedOn("bob", i);
 			bob.go(sp[i] + "/ftninitial?" + query("ProviderID", idp[i]), null);
 			assertTrue(bob.body, bob.body.contains("Federation of bob with " + idp[i] + " terminated"));
-			// a new sign-on federates bob again
-			signedOn("bob", i);
+			// a new sign-on federates bob again, and the identity provider ends it
+			bob = signedOn("bob", i);
+			bob.go(idp[i] + "/ftninitial?" + query("ProviderID", sp[i]), null);
+			assertTrue(bob.body, bob.body.contains("Federation of bob with " + sp[i] + " terminated"));
 		}
 	}
 
