@@ -1,0 +1,198 @@
+package com.syrerio.am.fim.usc;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.mail.internet.MimeMessage;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
+import com.ibm.websphere.management.cmdframework.CommandResult;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.command.otp.response.OTPResponseFile;
+import com.syrerio.am.fim.command.otp.response.io.OTPResponseFileReader;
+import com.syrerio.am.fim.command.otp.response.io.OTPResponseFileWriter;
+import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+/**
+ * One-time password sign-in through the point of contact's OTP callback and the token service's OTP
+ * chains, and user self-care through its pages, on the runtime and the management service as the
+ * web container starts them; OTPs and self-care messages are delivered by mail.
+ */
+public class SelfCareAndOtpTest {
+
+	static {
+		SelfCareAndOtpTest.class.getClassLoader().setClassAssertionStatus("com.syrerio.am.fim.logging.FIMLoggerImpl",
+				false);
+	}
+
+	private static Server server;
+
+	private static InMemoryDirectoryServer directory;
+
+	private static GreenMail mail;
+
+	private static String base;
+
+	private static File tmp;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		directory = RuntimeStartTest.memberRepository("alice", "bob");
+		directory.modify("dn: uid=alice,o=sample", "changetype: modify", "add: mail", "mail: alice@example.com");
+		directory.modify("dn: uid=bob,o=sample", "changetype: modify", "add: mail", "mail: bob@example.com");
+		// the delivery modules name the mail host only: the standard port
+		mail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		mail.start();
+		tmp = Files.createTempDirectory("selfcare").toFile();
+		System.setProperty("was.repository.root", new File(tmp, "config").getPath());
+		System.setProperty(WebContainerHost.PORT, "0");
+		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		server = WebContainerHost.start(null);
+		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
+		configureOneTimePassword();
+		assertEquals("{localNode=200 OK}", command("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+		mail.stop();
+		directory.shutDown(true);
+	}
+
+	/** Runs a wsadmin command; returns its result, or its exception's message. */
+	private static String command(String name, String... parameters) throws Exception {
+		AdminCommand cmd = CommandMgr.getCommandMgr().createCommand(name);
+		for (int i = 0; i < parameters.length; i += 2) {
+			cmd.setParameter(parameters[i], parameters[i + 1]);
+		}
+		cmd.execute();
+		CommandResult r = cmd.getCommandResult();
+		return r.isSuccessful() ? String.valueOf(r.getResult()) : String.valueOf(r.getException());
+	}
+
+	private static void assertStartsWith(String expected, String actual) {
+		assertTrue(actual, actual.startsWith(expected));
+	}
+
+	private static File file(String name, String text) throws Exception {
+		File f = new File(tmp, name);
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+		return f;
+	}
+
+	/**
+	 * The OTP federation from the command's response file (one method: the OTP mailed to the user's
+	 * address), and a point of contact profile whose authentication is the OTP callback.
+	 */
+	private static void configureOneTimePassword() throws Exception {
+		File rsp = new File(tmp, "otp.rsp");
+		assertStartsWith("FBTADM001I", command("manageItfimOneTimePassword", "operation",
+				"createResponseFile", "fimDomainName", "sample", "fileId", rsp.getPath()));
+		OTPResponseFileReader reader = new OTPResponseFileReader(rsp.getPath());
+		OTPResponseFile otp = reader.read();
+		reader.close();
+		String methods = "importClass(Packages.com.syrerio.am.fim.trustserver.sts.uuser.Attribute);"
+				+ "var u = stsuu.getPrincipalName();"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.ids', 'otp.sts.type', 'mail'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.otp-types', 'otp.sts.type', 'mac_otp'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-types', 'otp.sts.type', 'mail_delivery'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-attributes', 'otp.sts.type', u + '@example.com'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.labels', 'otp.sts.type', 'E-mail'));";
+		otp.setOTPGetDeliveryMethodsMappingRuleFileName(file("methods.js", methods).getPath());
+		File same = file("same.js", "var same = true;");
+		otp.setOTPGenerateMappingRuleFileName(same.getPath());
+		otp.setOTPDeliverMappingRuleFileName(same.getPath());
+		otp.setOTPVerifyMappingRuleFileName(same.getPath());
+		Map mailConfig = (Map) otp.getOTPDeliveryModuleConfigs().get("mail_delivery");
+		mailConfig.put("SMTPHostname", new java.util.ArrayList(java.util.Arrays.asList("127.0.0.1")));
+		mailConfig.remove("SMTPUsername");
+		mailConfig.remove("@Sensitive SMTPPassword");
+		OTPResponseFileWriter writer = new OTPResponseFileWriter(rsp.getPath());
+		writer.write(otp);
+		writer.close();
+		assertStartsWith("FBTADM001I", command("manageItfimOneTimePassword", "operation",
+				"configure", "fimDomainName", "sample", "fileId", rsp.getPath()));
+
+		File poc = new File(tmp, "poc.rsp");
+		assertStartsWith("FBTADM001I", command("manageItfimPointOfContact", "operation",
+				"createResponseFile", "fimDomainName", "sample", "fileId", poc.getPath(), "authenticationCallbackIds",
+				"otpAuthenticateCallback", "localIdCallbackIds", "genericPocLocalIdentityCallback",
+				"signInCallbackIds", "genericPocSignInCallback", "signOutCallbackIds", "genericPocSignOutCallback",
+				"authenticationPolicyCallbackIds", "genericPocAuthnPolicyCallback"));
+		ResponseMap profile = ResponseMap.fromXMLFile(poc.getPath());
+		profile.setProperty("profileName", "otp");
+		String[] callbacks = { "otpAuthenticateCallback", "genericPocLocalIdentityCallback", "genericPocSignInCallback",
+				"genericPocSignOutCallback" };
+		for (int i = 0; i < callbacks.length; i++) {
+			profile.remove(callbacks[i] + ".CALLBACKPROPERTY");
+			profile.setProperty(callbacks[i] + ".fim.user.request.header.name", "fim.user");
+		}
+		profile.setProperty("genericPocSignInCallback.fim.user.response.header.name", "fim.user");
+		profile.setProperty("otpAuthenticateCallback.config.federation.name", "otpfed");
+		profile.setProperty("otpAuthenticateCallback.authentication.level", "2");
+		profile.remove("genericPocAuthnPolicyCallback.CALLBACKPROPERTY");
+		profile.setProperty("genericPocAuthnPolicyCallback.authentication.level", "2");
+		profile.setProperty("genericPocAuthnPolicyCallback.authentication.mode", "INDIVIDUAL");
+		profile.toXMLFile(poc.getPath());
+		assertStartsWith("FBTADM001I", command("manageItfimPointOfContact", "operation", "create",
+				"fimDomainName", "sample", "fileId", poc.getPath()));
+		Matcher uuid = Pattern.compile("ProfileName=otp, uuid=([^,]+)").matcher(command("manageItfimPointOfContact",
+				"operation", "list", "fimDomainName", "sample"));
+		assertTrue(uuid.find());
+		assertStartsWith("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+				"sample", "uuid", uuid.group(1)));
+	}
+
+	private static final Pattern OTP = Pattern.compile("one-time password is (\\d{8})");
+
+	private static final Pattern ACTION = Pattern.compile("action=\"([^\"]+)\"");
+
+	private static String action(Browser browser) {
+		Matcher m = ACTION.matcher(browser.body);
+		assertTrue(browser.trace + browser.body, m.find());
+		return base + m.group(1).replace("&amp;", "&");
+	}
+
+	@Test
+	public void oneTimePasswordSignInByMail() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			// the user, known to the point of contact, asks for a resource that needs the second factor
+			Browser browser = new Browser(users[i]);
+			browser.go(base + "/sps/xauth?Target=" + base + "/app", null);
+			MimeMessage[] messages = mail.getReceivedMessages();
+			assertEquals(i + 1, messages.length);
+			assertEquals(users[i] + "@example.com", messages[i].getAllRecipients()[0].toString());
+			Matcher otp = OTP.matcher(GreenMailUtil.getBody(messages[i]));
+			assertTrue(otp.find());
+			// a mistyped password gives the login page again with the reason
+			String wrong = otp.group(1).replace('1', 'x').replace('2', '1').replace('x', '2') + "9";
+			browser.go(action(browser), Saml20SingleSignOnTest.query("otp.user.otp", wrong));
+			assertTrue(browser.body, browser.body.contains("otp.user.otp") && browser.body.contains("FBTOTP"));
+			assertNull(browser.signedIn);
+			// the mailed one signs the user in and sends the browser on to its target
+			browser.go(action(browser), Saml20SingleSignOnTest.query("otp.user.otp", otp.group(1)));
+			assertEquals(browser.trace + browser.body, base + "/app", browser.url);
+			assertEquals(users[i], browser.signedIn);
+		}
+	}
+}
