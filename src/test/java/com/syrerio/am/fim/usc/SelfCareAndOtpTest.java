@@ -68,6 +68,7 @@ public class SelfCareAndOtpTest {
 		server = WebContainerHost.start(null);
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
 		configureOneTimePassword();
+		configureSelfCare();
 		assertEquals("{localNode=200 OK}", command("reloadItfimRuntime", "fimDomainName", "sample"));
 	}
 
@@ -162,6 +163,38 @@ public class SelfCareAndOtpTest {
 				"sample", "uuid", uuid.group(1)));
 	}
 
+	/** Self-care as the federation "uscfed", from the command's response file. */
+	private static void configureSelfCare() throws Exception {
+		File rsp = new File(tmp, "usc.rsp");
+		assertStartsWith("FBTADM001I", command("manageItfimUserSelfCare", "operation", "createResponseFile", "fileId",
+				rsp.getPath()));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("BaseURL", base + "/sps");
+		response.setProperty("AttributeMappingFilename", file("usc.xsl", "<xsl:stylesheet version='1.0' "
+				+ "xmlns:xsl='http://www.w3.org/1999/XSL/Transform'><xsl:template match='/'><xsl:copy-of select='.'/>"
+				+ "</xsl:template></xsl:stylesheet>").getPath());
+		response.setProperty("SMTPServerName", "127.0.0.1");
+		response.setProperty("EnrollmentEmailSender", "enrol@example.com");
+		response.setProperty("PasswordRecoveryEmailSender", "recover@example.com");
+		response.setProperty("EntitySuffix", "o=sample");
+		response.toXMLFile(rsp.getPath());
+		assertStartsWith("FBTADM001I", command("manageItfimUserSelfCare", "operation", "configure", "fimDomainName",
+				"sample", "federationName", "uscfed", "fileId", rsp.getPath()));
+	}
+
+	@Test
+	public void selfCare() throws Exception {
+		Browser browser = new Browser(null);
+		browser.go(base + "/sps/uscfed/usc/self/account/create", null);
+		browser.go(action(browser), Saml20SingleSignOnTest.query("usc.form.userid", "carol", "usc.form.password.new",
+				"Secret12", "usc.form.password.new.confirm", "Secret12", "usc.form.email.address", "carol@example.com",
+				"usc.form.email.address.confirm", "carol@example.com", "usc.form.profile.secret.question", "Pet?",
+				"usc.form.profile.secret.question.answer", "Rex"));
+		System.out.println(browser.trace + browser.body);
+		MimeMessage[] messages = mail.getReceivedMessages();
+		System.out.println(messages.length + " " + (messages.length > 0 ? GreenMailUtil.getWholeMessage(messages[messages.length - 1]) : ""));
+	}
+
 	private static final Pattern OTP = Pattern.compile("one-time password is (\\d{8})");
 
 	private static final Pattern ACTION = Pattern.compile("action=\"([^\"]+)\"");
@@ -169,7 +202,8 @@ public class SelfCareAndOtpTest {
 	private static String action(Browser browser) {
 		Matcher m = ACTION.matcher(browser.body);
 		assertTrue(browser.trace + browser.body, m.find());
-		return base + m.group(1).replace("&amp;", "&");
+		String url = m.group(1).replace("&amp;", "&");
+		return url.startsWith("/") ? base + url : url;
 	}
 
 	@Test

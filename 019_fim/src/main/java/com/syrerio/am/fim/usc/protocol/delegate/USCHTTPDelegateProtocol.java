@@ -10,6 +10,7 @@ import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.trustserver.sts.utilities.USCContextAttributesHelper;
 import com.syrerio.am.fim.trustserver.sts.uuser.ContextAttributes;
 import com.syrerio.am.fim.usc.delegate.util.USCBrowserRequestToContextAttributes;
+import com.syrerio.am.fim.usc.protocol.constants.USCFMContextAttributes;
 import com.syrerio.am.fim.usc.util.USCActionResult;
 import com.syrerio.am.fim.usc.util.USCFailure;
 
@@ -64,6 +65,7 @@ public abstract class USCHTTPDelegateProtocol extends USCBaseDelegateProtocol {
                     new USCFailure("usc_unknown_error_type", null, null)), "/usc/generic/error.html");
         } else {
             String operationID = getUSCOperationID(contextHelper);
+            context.getCurrentRequestContext().setAttribute(USCFMContextAttributes.USC_CONTEXT_OPERATION_ID, operationID);
             if (blog.isLoggable(FIMLevel.FINE))
                 blog.trace(methodName, FIMLevel.FINE, "Self-care operation: " + operationID);
             int before = chain.size();
