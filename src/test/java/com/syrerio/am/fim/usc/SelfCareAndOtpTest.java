@@ -30,6 +30,7 @@ import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.ResultCode;
 
 /**
  * One-time password sign-in through the point of contact's OTP callback and the token service's OTP
@@ -58,6 +59,8 @@ public class SelfCareAndOtpTest {
 		directory = RuntimeStartTest.memberRepository("alice", "bob");
 		directory.modify("dn: uid=alice,o=sample", "changetype: modify", "add: mail", "mail: alice@example.com");
 		directory.modify("dn: uid=bob,o=sample", "changetype: modify", "add: mail", "mail: bob@example.com");
+		// the group self-care puts new users in
+		directory.add("dn: cn=members,o=sample", "objectClass: groupOfNames", "cn: members", "member: uid=alice,o=sample");
 		// the delivery modules name the mail host only: the standard port
 		mail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		mail.start();
@@ -170,29 +173,109 @@ public class SelfCareAndOtpTest {
 				rsp.getPath()));
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		response.setProperty("BaseURL", base + "/sps");
-		response.setProperty("AttributeMappingFilename", file("usc.xsl", "<xsl:stylesheet version='1.0' "
-				+ "xmlns:xsl='http://www.w3.org/1999/XSL/Transform'><xsl:template match='/'><xsl:copy-of select='.'/>"
-				+ "</xsl:template></xsl:stylesheet>").getPath());
+		// the registry attributes of a new account from its form, the secret question and its answer in one
+		String in = "ca.getAttributeValueByNameAndType('usc.form.%s', 'usc.user.input.type')";
+		response.setProperty("AttributeMappingFilename", file("usc.js",
+				"importClass(Packages.com.syrerio.am.fim.trustserver.sts.uuser.Attribute);"
+						+ "var ca = stsuu.getContextAttributes(); var reg = 'usc.sts.internal.registry.input.type';"
+						+ "var u = " + String.format(in, "userid") + ";"
+						+ "if (u != null) { stsuu.addContextAttribute(new Attribute('cn', reg, u));"
+						+ " stsuu.addContextAttribute(new Attribute('sn', reg, u)); }"
+						+ "var q = " + String.format(in, "profile.secret.question") + ";"
+						+ "var a = " + String.format(in, "profile.secret.question.answer") + ";"
+						+ "if (q != null && a != null) stsuu.addContextAttribute(new Attribute('description', reg, q + '::' + a));"
+						+ "stsuu.addContextAttribute(new Attribute('usc.sts.internal.secret-question.attribute',"
+						+ " 'usc.sts.internal.type', 'description'));").getPath());
 		response.setProperty("SMTPServerName", "127.0.0.1");
 		response.setProperty("EnrollmentEmailSender", "enrol@example.com");
 		response.setProperty("PasswordRecoveryEmailSender", "recover@example.com");
 		response.setProperty("EntitySuffix", "o=sample");
+		response.setProperty("GroupMembershipGroups", "members");
+		response.put("ProfileManagementAttributes", new String[] { "description", "mail" });
 		response.toXMLFile(rsp.getPath());
 		assertStartsWith("FBTADM001I", command("manageItfimUserSelfCare", "operation", "configure", "fimDomainName",
 				"sample", "federationName", "uscfed", "fileId", rsp.getPath()));
 	}
 
-	@Test
-	public void selfCare() throws Exception {
-		Browser browser = new Browser(null);
-		browser.go(base + "/sps/uscfed/usc/self/account/create", null);
-		browser.go(action(browser), Saml20SingleSignOnTest.query("usc.form.userid", "carol", "usc.form.password.new",
-				"Secret12", "usc.form.password.new.confirm", "Secret12", "usc.form.email.address", "carol@example.com",
-				"usc.form.email.address.confirm", "carol@example.com", "usc.form.profile.secret.question", "Pet?",
-				"usc.form.profile.secret.question.answer", "Rex"));
-		System.out.println(browser.trace + browser.body);
+	/** The last message mailed to the address. */
+	private static String lastMailTo(String address) throws Exception {
 		MimeMessage[] messages = mail.getReceivedMessages();
-		System.out.println(messages.length + " " + (messages.length > 0 ? GreenMailUtil.getWholeMessage(messages[messages.length - 1]) : ""));
+		for (int i = messages.length - 1; i >= 0; i--) {
+			if (address.equals(messages[i].getAllRecipients()[0].toString())) {
+				return GreenMailUtil.getBody(messages[i]);
+			}
+		}
+		return null;
+	}
+
+	private static String link(String message) {
+		Matcher m = Pattern.compile("at (http\\S+)").matcher(String.valueOf(message));
+		assertTrue(String.valueOf(message), m.find());
+		return m.group(1);
+	}
+
+	private static final String USC = "/sps/uscfed/usc/self";
+
+	@Test
+	public void selfCareAccountProfilePasswordAndRecovery() throws Exception {
+		String[] users = { "carol", "dave" };
+		for (int i = 0; i < users.length; i++) {
+			String u = users[i];
+			String address = u + "@example.com";
+			// registration: the form, then the link mailed to the new address creates the account
+			Browser browser = new Browser(null);
+			browser.go(base + USC + "/account/create", null);
+			browser.go(action(browser), Saml20SingleSignOnTest.query("usc.form.userid", u, "usc.form.password.new",
+					"Secret12", "usc.form.password.new.confirm", "Secret12", "usc.form.email.address", address,
+					"usc.form.email.address.confirm", address, "usc.form.profile.secret.question", "Pet of " + u,
+					"usc.form.profile.secret.question.answer", "Rex" + i));
+			assertTrue(browser.body, browser.body.contains("A message was sent"));
+			assertNull(directory.getEntry("uid=" + u + ",o=sample"));
+			browser.go(link(lastMailTo(address)), null);
+			assertTrue(browser.body, browser.body.contains("Done: " + u));
+			assertEquals("Pet of " + u + "::Rex" + i, directory.getEntry("uid=" + u + ",o=sample").getAttributeValue(
+					"description"));
+
+			// signed in by the point of contact: the profile, where a mistyped confirmation is pointed out
+			Browser user = new Browser(u);
+			user.go(base + USC + "/profile", null);
+			assertTrue(user.body, user.body.contains("Profile of " + u));
+			String profile = action(user);
+			user.go(profile, Saml20SingleSignOnTest.query("usc.form.password", "Secret12", "usc.form.email.address",
+					u + "@example.org", "usc.form.email.address.confirm", u + "@example.net"));
+			assertTrue(user.body, user.body.contains("FBTUSC") && user.body.contains("Profile of " + u));
+			user.go(profile, Saml20SingleSignOnTest.query("usc.form.password", "Secret12", "usc.form.email.address",
+					u + "@example.org", "usc.form.email.address.confirm", u + "@example.org"));
+			assertTrue(user.body, user.body.contains("Done: " + u));
+			assertEquals(u + "@example.org", directory.getEntry("uid=" + u + ",o=sample").getAttributeValue("mail"));
+			// and the password
+			user.go(base + USC + "/password/update", null);
+			user.go(action(user), Saml20SingleSignOnTest.query("usc.form.password", "Secret12", "usc.form.password.new",
+					"Secret34", "usc.form.password.new.confirm", "Secret34"));
+			assertTrue(user.body, user.body.contains("Done: " + u));
+			assertEquals("Secret34", directory.getEntry("uid=" + u + ",o=sample").getAttributeValue("userPassword"));
+
+			// a forgotten password: the secret question, then the link mailed to the account's address
+			Browser forgot = new Browser(null);
+			forgot.go(base + USC + "/account/recover/password", null);
+			forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u));
+			if (i == 1) {
+				// a wrong answer asks the question again
+				forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u,
+						"usc.form.profile.secret.question.answer", "Tom", "usc.form.password.new", "Secret56",
+						"usc.form.password.new.confirm", "Secret56"));
+				assertTrue(forgot.body, forgot.body.contains("FBTUSC") && forgot.body.contains("question.answer"));
+			}
+			forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u,
+					"usc.form.profile.secret.question.answer", "Rex" + i, "usc.form.password.new", "Secret56",
+					"usc.form.password.new.confirm", "Secret56"));
+			assertTrue(forgot.body, forgot.body.contains("A message was sent"));
+			assertEquals("Secret34", directory.getEntry("uid=" + u + ",o=sample").getAttributeValue("userPassword"));
+			forgot.go(link(lastMailTo(u + "@example.org")), null);
+			assertTrue(forgot.body, forgot.body.contains("Done: " + u));
+			// the point of contact signs the user in with the new password
+			assertEquals(ResultCode.SUCCESS, directory.bind("uid=" + u + ",o=sample", "Secret56").getResultCode());
+		}
 	}
 
 	private static final Pattern OTP = Pattern.compile("one-time password is (\\d{8})");

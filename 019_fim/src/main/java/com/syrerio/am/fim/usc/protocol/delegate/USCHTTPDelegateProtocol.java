@@ -1,9 +1,11 @@
 package com.syrerio.am.fim.usc.protocol.delegate;
 
+import com.syrerio.am.fim.fedmgr2.authservice.LocalIdentityProduct;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
 import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
+import com.syrerio.am.fim.fedmgr2.token.LocalToken;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
@@ -58,6 +60,15 @@ public abstract class USCHTTPDelegateProtocol extends USCBaseDelegateProtocol {
         USCContextAttributesHelper contextHelper = USCBrowserRequestToContextAttributes.convert(
                 (BrowserRequest) request, new ContextAttributes());
         context.getCurrentRequestContext().setAttribute(USC_CONTEXT_ATTR_HELPER, contextHelper);
+        // the user the point of contact signed in, whose account the self operations act on
+        LocalIdentityProduct identity = context.getAuthenticationService().getLocalIdentityStrategy();
+        LocalToken[] tokens = identity.getLocalToken(context);
+        for (int i = 0; tokens != null && i < tokens.length; i++) {
+            if (tokens[i] != null && identity.getTokenState(tokens[i]).isAuthenticated()) {
+                contextHelper.setAuthenticatedUserID(tokens[i].getUserId());
+                break;
+            }
+        }
 
         if (!preProcessRequest(context)) {
             // no federation to take the self-care configuration from
