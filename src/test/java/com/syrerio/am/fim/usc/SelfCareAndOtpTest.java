@@ -195,6 +195,11 @@ public class SelfCareAndOtpTest {
 		response.toXMLFile(rsp.getPath());
 		assertStartsWith("FBTADM001I", command("manageItfimUserSelfCare", "operation", "configure", "fimDomainName",
 				"sample", "federationName", "uscfed", "fileId", rsp.getPath()));
+		// the configured federation's settings, written back as a response file
+		File back = new File(tmp, "usc-back.rsp");
+		assertStartsWith("FBTADM001I", command("manageItfimUserSelfCare", "operation", "createResponseFile",
+				"fimDomainName", "sample", "federationName", "uscfed", "fileId", back.getPath()));
+		assertEquals("127.0.0.1", ResponseMap.fromXMLFile(back.getPath()).getProperty("SMTPServerName"));
 	}
 
 	/** The last message mailed to the address. */
