@@ -57,8 +57,6 @@ public class SelfCareAndOtpTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		directory = RuntimeStartTest.memberRepository("alice", "bob");
-		directory.modify("dn: uid=alice,o=sample", "changetype: modify", "add: mail", "mail: alice@example.com");
-		directory.modify("dn: uid=bob,o=sample", "changetype: modify", "add: mail", "mail: bob@example.com");
 		// the group self-care puts new users in
 		directory.add("dn: cn=members,o=sample", "objectClass: groupOfNames", "cn: members", "member: uid=alice,o=sample");
 		// the delivery modules name the mail host only: the standard port
