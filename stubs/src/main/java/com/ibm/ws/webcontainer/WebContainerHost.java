@@ -11,6 +11,7 @@ import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.syrerio.am.fim.utils.DateUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ import java.util.Scanner;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.jar.JarOutputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -346,6 +348,17 @@ public final class WebContainerHost {
 			p.setProperty("version", "6.2.2.10");
 			store(p, fim);
 		}
+		File earProperties = new File(install, "pkg/release/itfim_ear.properties");
+		File runtime = new File(DEFAULT_MODULES[0].substring(0, DEFAULT_MODULES[0].indexOf('=')));
+		if (!earProperties.isFile() && runtime.isDirectory()) {
+			// the runtime's EAR, holding the runtime module this host serves, and its properties, which
+			// software.properties names
+			runtimeEar(runtime, new File(earProperties.getParentFile(), "itfim-rte.ear"));
+			p = new Properties();
+			p.setProperty("com.syrerio.am.fim.rte.ear.earFileLocation", "itfim-rte.ear");
+			p.setProperty("com.syrerio.am.fim.rte.ear.deploymentName", "ITFIMRuntime");
+			store(p, earProperties);
+		}
 		File deployed = new File(domainDir, "etc/software.properties");
 		if (!deployed.isFile()) {
 			// the runtime this host deploys, recorded in the domain as a runtime deployment records it
@@ -393,6 +406,49 @@ public final class WebContainerHost {
 			} finally {
 				jar.close();
 			}
+		}
+	}
+
+	/*
+	 * An EAR of the web module folder: ITFIMRuntime.war on the context root /, with the security roles
+	 * that the runtime's deployment maps.
+	 */
+	private static void runtimeEar(File module, File ear) throws IOException {
+		ByteArrayOutputStream war = new ByteArrayOutputStream();
+		JarOutputStream out = new JarOutputStream(war);
+		addTree(out, module, "");
+		out.close();
+		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n"
+				+ "  <display-name>ITFIMRuntime</display-name>\n"
+				+ "  <module><web><web-uri>ITFIMRuntime.war</web-uri><context-root>/</context-root></web></module>\n");
+		String[] roles = { "FIMSoapClient", "FIMUnauthenticated", "FIMAnyAuthenticated",
+				"FIMUserSelfCareAnyAuthenticated", "FIMAdministrator" };
+		for (int i = 0; i < roles.length; i++) {
+			xml.append("  <security-role><role-name>").append(roles[i]).append("</role-name></security-role>\n");
+		}
+		xml.append("</application>\n");
+		ear.getParentFile().mkdirs();
+		out = new JarOutputStream(new FileOutputStream(ear));
+		try {
+			out.putNextEntry(new JarEntry("META-INF/application.xml"));
+			out.write(xml.toString().getBytes("UTF-8"));
+			out.putNextEntry(new JarEntry("ITFIMRuntime.war"));
+			out.write(war.toByteArray());
+		} finally {
+			out.close();
+		}
+	}
+
+	private static void addTree(JarOutputStream out, File from, String name) throws IOException {
+		if (from.isDirectory()) {
+			File[] files = from.listFiles();
+			for (int i = 0; files != null && i < files.length; i++) {
+				addTree(out, files[i], name + files[i].getName() + (files[i].isDirectory() ? "/" : ""));
+			}
+		} else {
+			out.putNextEntry(new JarEntry(name));
+			Files.copy(from.toPath(), out);
 		}
 	}
 
