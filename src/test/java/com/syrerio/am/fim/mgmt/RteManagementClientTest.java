@@ -12,6 +12,9 @@ import java.util.jar.JarInputStream;
 
 import org.junit.Test;
 
+import com.ibm.websphere.management.application.AppManagement;
+import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.application.client.AppDeploymentTask;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
@@ -70,6 +73,24 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 			feds |= e.getName().endsWith("feds.xml");
 		}
 		assertTrue(feds);
+	}
+
+	@Test
+	public void runtimeIsDeployedAndRemoved() throws Exception {
+		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
+		AppManagement apps = AppManagementProxy.getJMXProxyForServer();
+		try {
+			rte.deployRuntime(target.replace("localNode", "nosuchNode"), false, -1);
+			fail();
+		} catch (ChainableRuntimeException e) {
+			assertFalse(apps.checkIfAppExists("ITFIMRuntime", null, null));
+		}
+		assertTrue(rte.deployRuntime(target, false, -1));
+		// the application is the runtime module this server serves
+		String[][] modules = ((AppDeploymentTask) apps.listModules("ITFIMRuntime", null, null)).getTaskData();
+		assertEquals("ITFIMRuntime.war+WEB-INF/web.xml", modules[1][1]);
+		assertTrue(rte.undeployRuntime(target));
+		assertFalse(apps.checkIfAppExists("ITFIMRuntime", null, null));
 	}
 
 	@Test

@@ -312,13 +312,13 @@ public class AppAdministration {
 			    Thread.sleep(5000);
 			x++;
 		    }
-		}
-		log.trace(methodName, FIMLevel.FINER, "After distribution check, status of " + successful);
+		    log.trace(methodName, FIMLevel.FINER, "After distribution check, status of " + successful);
 
-		// A failed distribution is not treated as an error
-		if (!successful) {
-		    log.trace(methodName, FIMLevel.FINE, "Ignoring failure to distribute.");
-		    successful = true;
+		    // A failed distribution is not treated as an error
+		    if (!successful) {
+			log.trace(methodName, FIMLevel.FINE, "Ignoring failure to distribute.");
+			successful = true;
+		    }
 		}
 
 		if (successful) {
