@@ -249,6 +249,11 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, deploy.find());
         post(deploy.group(1), null);
         assertTrue(page, page.contains("FBTCON355I"));
+        while (!RteManagementClient.getInstance("", "", DOMAIN).hasDeployRuntimeAsyncCompleted()) {
+            Thread.sleep(200);
+        }
+        get("rtnodes.RuntimeNodesPortlet");
+        assertTrue(page, page.contains("FBTCON132I") && page.contains("Current deployed version"));
     }
 
     @Test
