@@ -81,7 +81,8 @@ import org.w3c.dom.NodeList;
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
  * the enabled state of this server's runtime node, the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
  * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
- * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>),
+ * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>,
+ * with the runtime's EAR and its properties in <code>pkg/release/</code>),
  * and the OSGi install folder <code>itfim/</code>
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
