@@ -15,6 +15,7 @@ import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.demo.commands.TFIMFederationCommand;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 
@@ -33,6 +34,10 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 		File exported = new File(tmp.getRoot(), "sample.jar");
 		assertTrue(command("manageItfimDomain", "operation", "export", "fimDomainName", "sample", "fileId",
 				exported.getPath()).isSuccessful());
+		// the runtime the server deploys for the domain is removed first
+		assertFalse(command("manageItfimDomain", "operation", "delete", "fimDomainName", "sample", "clusterId", target)
+				.isSuccessful());
+		assertTrue(RteManagementClient.getInstance("", "", "sample").undeployRuntime(target));
 		assertTrue(command("manageItfimDomain", "operation", "delete", "fimDomainName", "sample", "clusterId", target)
 				.isSuccessful());
 		assertTrue(String.valueOf(command("manageItfimDomain", "operation", "list").getResult()).startsWith(
