@@ -210,6 +210,28 @@ public class LibertySingleSignOnTest {
 	}
 
 	@Test
+	public void singleLogoutAtTheIdentityProvider() throws Exception {
+		for (int i = 0; i < PROTOCOLS.length; i++) {
+			Browser bob = signedOn("bob", i);
+			Browser alice = signedOn("alice", i);
+			alice.go(idp[i] + "/slo", null);
+			// the sign-out page signs the user out at the service provider through its image, then continues
+			Matcher img = Pattern.compile("<img src=\"([^\"]*)\"[^$]*href=\"([^\"]*)\"").matcher(alice.body);
+			assertTrue(alice.body, img.find());
+			alice.go(img.group(1).replace("&amp;", "&"), null);
+			alice.go(img.group(2).replace("&amp;", "&"), null);
+			assertTrue(alice.trace.toString() + alice.body, alice.body.contains("alice signed out"));
+			// the service provider's session ended with it: its own logout stays local; bob's goes on
+			alice.trace.setLength(0);
+			alice.go(sp[i] + "/slo", null);
+			assertTrue(alice.trace.toString(), !alice.trace.toString().contains(idp[i]));
+			bob.trace.setLength(0);
+			bob.go(sp[i] + "/slo", null);
+			assertTrue(bob.trace.toString(), bob.trace.toString().contains(idp[i] + "/slo?"));
+		}
+	}
+
+	@Test
 	public void registerNameIdentifier() throws Exception {
 		for (int i = 0; i < PROTOCOLS.length; i++) {
 			Browser bob = signedOn("bob", i);

@@ -257,11 +257,7 @@ public class LibertyServiceProviderMediator extends LibertyWizardMediator
     		// set the profile
     		configParams.setSingleLogoutProtocolProfile( "http://projectliberty.org/profiles/slo-idp-http" );
     	}
-
-    	// Unlike RNI and FTN this is not an else branch, so when both SP redirect and SOAP are
-    	// enabled the SOAP profile overwrites the HTTP one while the redirect return URL stays
-    	// set.
-    	if ( isSloSPSOAPEnabled() ) {
+    	else if ( isSloSPSOAPEnabled() ) {
     		// set the profile
     		configParams.setSingleLogoutProtocolProfile( "http://projectliberty.org/profiles/slo-idp-soap" );
     	}

@@ -56,7 +56,7 @@ public class LibertyHttpLogoutRequestSPRequestProcessor extends LibertyHttpLogou
 
     /**
      * Unlike the identity provider variant, this method neither checks the stored query string for
-     * null nor binds a session or RelayState; only the parsed request is put in the context.
+     * null nor sets RelayState; the parsed request and the session are put in the context.
      */
     protected void processRequestInfo(FederationManagerContext fmc, LibertyContext lc) throws LibertyException, LibertySchemaException {
 
@@ -78,6 +78,7 @@ public class LibertyHttpLogoutRequestSPRequestProcessor extends LibertyHttpLogou
                 lc,
                 lr);
         lc.setRequest(lr);
+        setSessionInLibertyContext(fmc, lc);
 
         log.exitMethod(methodName);
 

@@ -42,8 +42,7 @@ public class LibertyHttpLogoutRequestSPResponseProcessor extends LibertyHttpLogo
     private static FIMLogger log = LibertyLogHelper.getFIMLogger(LibertyHttpLogoutRequestSPResponseProcessor.class.getName());
 
     /**
-     * Returns REMOVE only for a Liberty 1.2 non-PKMS logout; every other path, including the PKMS
-     * halt, returns NO_ACTION.
+     * Returns REMOVE for a non-PKMS logout; the PKMS halt returns NO_ACTION.
      */
     protected LibertySessionStatus processProtocolActionResults(
         FederationManagerContext fmContext,
@@ -83,11 +82,9 @@ public class LibertyHttpLogoutRequestSPResponseProcessor extends LibertyHttpLogo
             // the session status.
             sendLogoutResponseToIP(logoutResponse, fmContext, lc);
 
-            // Liberty 1.2 drops the SSO session after answering; other versions keep it.
+            // The SSO session is dropped after answering.
             log.exitMethod(funcName);
-            // Liberty 1.2: discard the session.
-            if (getLibertyVersion(fmContext).equals("Liberty1.2"))
-                keepThisSSOSession = false;
+            keepThisSSOSession = false;
 
         } // if PKMS Halt logout request
 
