@@ -216,7 +216,7 @@ public class LibertySingleSignOnTest {
 			Browser alice = signedOn("alice", i);
 			alice.go(idp[i] + "/slo", null);
 			// the sign-out page signs the user out at the service provider through its image, then continues
-			Matcher img = Pattern.compile("<img src=\"([^\"]*)\"[^$]*href=\"([^\"]*)\"").matcher(alice.body);
+			Matcher img = Pattern.compile("(?s)<img src=\"([^\"]*)\".*href=\"([^\"]*)\"").matcher(alice.body);
 			assertTrue(alice.body, img.find());
 			alice.go(img.group(1).replace("&amp;", "&"), null);
 			alice.go(img.group(2).replace("&amp;", "&"), null);
@@ -228,6 +228,9 @@ public class LibertySingleSignOnTest {
 			bob.trace.setLength(0);
 			bob.go(sp[i] + "/slo", null);
 			assertTrue(bob.trace.toString(), bob.trace.toString().contains(idp[i] + "/slo?"));
+			// signing out once more at the identity provider is harmless
+			alice.go(idp[i] + "/slo", null);
+			assertTrue(alice.trace.toString() + alice.body, alice.body.contains("alice signed out"));
 		}
 	}
 
