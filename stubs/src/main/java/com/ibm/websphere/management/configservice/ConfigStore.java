@@ -38,8 +38,9 @@ import com.ibm.websphere.management.repository.DocumentContentSource;
  * repository (<code>cells/&lt;cell&gt;/configservice.ser</code>). Each session works on its own copy
  * until it is saved or discarded. A new cell holds the cell, its node and server (with its JVM, admin
  * service connector and end points: settings <code>was.jmx.port</code>, default 8880, and
- * <code>was.adminhost.port</code>, default 9060), the security settings with LTPA, trust association
- * and JAAS configurations, the virtual hosts and the dynamic cache provider. It is also the MBean
+ * <code>was.adminhost.port</code>, default 9060, and its transport channel service with the web container
+ * chain templates), the security settings with LTPA, trust association, JAAS configurations, the node's
+ * default key and trust stores and SSL configuration, the virtual hosts and the dynamic cache provider. It is also the MBean
  * <code>WebSphere:type=ConfigService</code>, which ConfigServiceProxy calls.
  */
 final class ConfigStore implements ConfigService {
@@ -229,8 +230,14 @@ final class ConfigStore implements ConfigService {
 		Node connector = node(t, "SOAPConnector", "SOAP_CONNECTOR_ADDRESS",
 				node(t, "EndPoint", "host", host, "port", soap));
 		Node adminService = node(t, "AdminService", "connectors", list(connector));
+		Node channels = node(t, "TransportChannelService", "chains", list(), "transportChannels", list(),
+				"chainTemplates", list(node(t, "ChainTemplate", "name", "WebContainer", "transportChannelTypes",
+						list("TCPInboundChannel", "HTTPInboundChannel", "WebContainerInboundChannel")),
+						node(t, "ChainTemplate", "name", "WebContainer-Secure", "transportChannelTypes", list(
+								"TCPInboundChannel", "SSLInboundChannel", "HTTPInboundChannel",
+								"WebContainerInboundChannel"))));
 		Node server = node(t, "Server", "name", as.getProcessName(), "serverType", "APPLICATION_SERVER",
-				"processDefinitions", list(process), "components", list(adminService));
+				"processDefinitions", list(process), "components", list(adminService, channels));
 		Node entry = node(t, "ServerEntry", "serverName", as.getProcessName(), "serverType", "APPLICATION_SERVER",
 				"specialEndpoints", list(
 						node(t, "NamedEndPoint", "endPointName", "SOAP_CONNECTOR_ADDRESS", "endPoint",
@@ -245,12 +252,17 @@ final class ConfigStore implements ConfigService {
 		Node trust = node(t, "TrustAssociation", "enabled", Boolean.FALSE, "interceptors", list());
 		Node sso = node(t, "SingleSignon", "enabled", Boolean.TRUE, "requiresSSL", Boolean.FALSE, "domainName", "");
 		Node ltpa = node(t, "LTPA", "trustAssociation", trust, "singleSignon", sso);
+		Node keyStore = node(t, "KeyStore", "name", "NodeDefaultKeyStore");
+		Node trustStore = node(t, "KeyStore", "name", "NodeDefaultTrustStore");
 		Node security = node(t, "Security", "enabled", Boolean.FALSE, "appEnabled", Boolean.FALSE,
 				"authMechanisms", list(ltpa), "activeAuthMechanism", new Ref(ltpa.id), "authDataEntries", list(),
 				"webAuthAttrs", list(node(t, "DescriptiveProperty", "name", "com.ibm.wsspi.security.web.webAuthReq",
 						"value", "lazy")),
 				"properties", list(node(t, "Property", "name", "com.ibm.ws.security.webInboundPropagationEnabled",
 						"value", "true")),
+				"keyStores", list(keyStore, trustStore), "repertoire", list(node(t, "SSLConfig", "alias",
+						"NodeDefaultSSLSettings", "setting", node(t, "SecureSocketLayer", "keyStore", new Ref(keyStore.id),
+								"trustStore", new Ref(trustStore.id)))),
 				"systemLoginConfig", node(t, "JAASConfiguration", "entries", list()),
 				"applicationLoginConfig", node(t, "JAASConfiguration", "entries", list()));
 		Node cell = node(t, "Cell", "name", as.getCellName(), "nodes", list(wasNode), "clusters", list(),
