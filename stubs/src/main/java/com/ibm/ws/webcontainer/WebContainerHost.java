@@ -7,6 +7,8 @@ import com.ibm.websphere.asynchbeans.ThreadPoolTimerManager;
 import com.ibm.websphere.asynchbeans.ThreadPoolWorkManager;
 import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.application.AppManagement;
+import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.syrerio.am.fim.utils.DateUtil;
@@ -191,6 +193,9 @@ public final class WebContainerHost {
 				Thread.currentThread().setContextClassLoader(cl);
 			}
 		}
+		if (modules == DEFAULT_MODULES) {
+			installRuntimeApplication(root, new File(modules[0].substring(0, modules[0].indexOf('='))));
+		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
 			if (!webapp.isAvailable()) {
@@ -201,6 +206,39 @@ public final class WebContainerHost {
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/*
+	 * The runtime module installed as the application its deployment names (the install's
+	 * pkg/release/itfim_ear.properties), whose application.xml declares the security roles of the module's
+	 * web.xml; the point of contact's access control maps them to users.
+	 */
+	private static void installRuntimeApplication(File root, File module) throws Exception {
+		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
+		File ear = new File(install, "pkg/release/ITFIMRuntime.ear");
+		AppManagement apps = AppManagementProxy.getLocalProxy();
+		if (apps.checkIfAppExists("ITFIMRuntime", null, null)) {
+			return;
+		}
+		Properties p = new Properties();
+		p.setProperty("com.syrerio.am.fim.rte.ear.deploymentName", "ITFIMRuntime");
+		p.setProperty("com.syrerio.am.fim.rte.ear.earFileLocation", ear.getPath());
+		store(p, new File(install, "pkg/release/itfim_ear.properties"));
+		StringBuilder xml = new StringBuilder("<application><module><web><web-uri>ITFIMRuntime.war</web-uri>"
+				+ "<context-root>/</context-root></web></module>");
+		NodeList roles = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(module, "WEB-INF/web.xml")).getElementsByTagName("role-name");
+		for (int i = 0; i < roles.getLength(); i++) {
+			xml.append("<security-role><role-name>").append(roles.item(i).getTextContent().trim())
+					.append("</role-name></security-role>");
+		}
+		new File(ear, "META-INF").mkdirs();
+		Files.write(new File(ear, "META-INF/application.xml").toPath(), xml.append("</application>").toString()
+				.getBytes("UTF-8"));
+		apps.installApplication(ear.getPath(), "ITFIMRuntime", null, null);
+		for (int i = 0; i < 100 && !apps.checkIfAppExists("ITFIMRuntime", null, null); i++) {
+			Thread.sleep(50);
+		}
 	}
 
 	/**

@@ -21,7 +21,7 @@ import com.ibm.websphere.management.exception.ConfigServiceException;
  * The commands over the cell's transport chains (described in TransportChainCommandProvider.xml), run on the
  * configuration service in the command's session: TCP end points (NamedEndPoint objects of the server entry),
  * chains of the transport channel service made from its chain templates (a TCP channel on the end point, the
- * template's other channels), the SSL configurations of the security settings.
+ * template's other channels), the SSL configurations of the security settings and their client authentication.
  */
 public class TransportChainCommandProvider extends CommandProvider {
 
@@ -126,10 +126,30 @@ public class TransportChainCommandProvider extends CommandProvider {
 				AttributeList setting = new AttributeList();
 				setting.add(new Attribute("keyStore", store(cs, getParameter("keyStoreName"))));
 				setting.add(new Attribute("trustStore", store(cs, getParameter("trustStoreName"))));
+				setting.add(new Attribute("clientAuthentication", Boolean.FALSE));
 				AttributeList a = new AttributeList();
 				a.add(new Attribute("alias", getParameter("alias")));
 				a.add(new Attribute("setting", setting));
 				return cs.createConfigData(session, query(cs, "Security")[0], "repertoire", "SSLConfig", a);
+			} else if (name.equals("getSSLConfig") || name.equals("modifySSLConfig")) {
+				ObjectName config = null;
+				for (ObjectName n : query(cs, "SSLConfig")) {
+					if (getParameter("alias").equals(cs.getAttribute(session, n, "alias"))) {
+						config = n;
+					}
+				}
+				if (config == null) {
+					throw new ConfigServiceException("No SSL configuration " + getParameter("alias"));
+				}
+				if (name.equals("getSSLConfig")) {
+					return cs.getAttributes(session, config, null, true);
+				}
+				AttributeList setting = (AttributeList) cs.getAttribute(session, config, "setting");
+				ConfigServiceHelper.setAttributeValue(setting, "clientAuthentication", getParameter("clientAuthentication"));
+				AttributeList a = new AttributeList();
+				a.add(new Attribute("setting", setting));
+				cs.setAttributes(session, config, a);
+				return null;
 			}
 			return out;
 		}
