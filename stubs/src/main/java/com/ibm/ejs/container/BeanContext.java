@@ -17,9 +17,13 @@ import javax.naming.NamingException;
 import javax.transaction.UserTransaction;
 import javax.xml.rpc.handler.MessageContext;
 
+import com.ibm.websphere.security.WSSecurityException;
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.ws.security.core.SecurityRoles;
+
 /**
- * The context the container gives a session or entity bean: its home, its local object, its primary key and the
- * container's naming. There are no transactions, security roles or timers here.
+ * The context the container gives a session or entity bean: its home, its local object, its primary key, the
+ * container's naming and the caller's security roles. There are no transactions or timers here.
  */
 @SuppressWarnings("deprecation")
 class BeanContext implements SessionContext, EntityContext {
@@ -76,8 +80,13 @@ class BeanContext implements SessionContext, EntityContext {
 		return false;
 	}
 
+	/** Whether the caller is in the role, as the installed applications map it. */
 	public boolean isCallerInRole(String role) {
-		return false;
+		try {
+			return SecurityRoles.isInRole(role, WSSubject.getCallerSubject());
+		} catch (WSSecurityException e) {
+			return false;
+		}
 	}
 
 	public UserTransaction getUserTransaction() {

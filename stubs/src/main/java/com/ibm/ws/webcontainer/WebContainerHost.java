@@ -11,6 +11,11 @@ import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
+import com.ibm.websphere.security.WSSecurityException;
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.ws.security.core.ConfigServiceLoginConfiguration;
+import com.ibm.ws.security.core.Credential;
+import com.ibm.ws.security.core.SecurityRoles;
 import com.syrerio.am.fim.utils.DateUtil;
 
 import java.io.File;
@@ -25,11 +30,15 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.Principal;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.security.Security;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
@@ -41,13 +50,24 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.Context;
+import javax.security.auth.Subject;
+import javax.security.auth.login.Configuration;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
 
 import org.apache.derby.jdbc.EmbeddedDataSource;
+import org.eclipse.jetty.security.DefaultIdentityService;
+import org.eclipse.jetty.security.IdentityService;
+import org.eclipse.jetty.security.LoginService;
+import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.UserIdentity;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletHandler;
@@ -142,6 +162,16 @@ public final class WebContainerHost {
 			new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
 		}
 		File root = prepareRepository();
+		// the server's JAAS logins ("system." entries of the security settings)
+		Configuration jaas = null;
+		try {
+			jaas = Configuration.getConfiguration();
+		} catch (SecurityException e) {
+			// no other JAAS configuration
+		}
+		if (!(jaas instanceof ConfigServiceLoginConfiguration)) {
+			Configuration.setConfiguration(new ConfigServiceLoginConfiguration(jaas));
+		}
 		// the data source of the JDBC alias service (Derby, in the repository)
 		boolean aliasService = System.getProperty(EJSInitialContextFactory.DEPLOYMENTS) == null;
 		if (aliasService) {
@@ -171,6 +201,7 @@ public final class WebContainerHost {
 			}
 			WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
 			webapp.setServletHandler(new ModuleServletHandler());
+			webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
 			webapp.setParentLoaderPriority(false);
 			webapp.setExtraClasspath(classPath);
 			// JSP pages: Jetty's JSP support
@@ -182,12 +213,14 @@ public final class WebContainerHost {
 		}
 		server.setHandler(contexts);
 		server.start();
-		// the EJBs of the JDBC alias service, deployed in the first module (the runtime), whose classes they use
+		// the EJBs of the JDBC alias service and the runtime's authorization bean, deployed in the first module
+		// (the runtime), whose classes they use
 		if (aliasService) {
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			Thread.currentThread().setContextClassLoader(((WebAppContext) contexts.getHandlers()[0]).getClassLoader());
 			try {
-				System.setProperty(EJSInitialContextFactory.DEPLOYMENTS, "META-INF/ejs/IdServiceJdbc.properties");
+				System.setProperty(EJSInitialContextFactory.DEPLOYMENTS,
+						"META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties");
 				new InitialContext();
 			} finally {
 				Thread.currentThread().setContextClassLoader(cl);
@@ -206,6 +239,84 @@ public final class WebContainerHost {
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/*
+	 * The users of the server's user registry (bound as UserRegistry): a user signs in with the password, and
+	 * then has a Subject with the user's principal and credential; the roles are those the installed
+	 * applications map to the user.
+	 */
+	static final class RegistryLoginService implements LoginService {
+
+		private IdentityService identities = new DefaultIdentityService();
+
+		public String getName() {
+			return "UserRegistry";
+		}
+
+		public UserIdentity login(String username, Object credentials, ServletRequest request) {
+			try {
+				UserRegistryImpl registry = (UserRegistryImpl) new InitialContext().lookup("UserRegistry");
+				final String name = registry.checkPassword(username, String.valueOf(credentials));
+				Principal principal = new Principal() {
+					public String getName() {
+						return name;
+					}
+
+					public String toString() {
+						return name;
+					}
+				};
+				Subject subject = new Subject();
+				subject.getPrincipals().add(principal);
+				subject.getPublicCredentials().add(new Credential(name,
+						registry.getUniqueGroupIds(registry.getUniqueUserId(name))));
+				return new User(subject, principal);
+			} catch (Exception e) {
+				log.log(Level.FINE, "Sign-in of " + username + " refused", e);
+				return null;
+			}
+		}
+
+		public boolean validate(UserIdentity user) {
+			return true;
+		}
+
+		public IdentityService getIdentityService() {
+			return identities;
+		}
+
+		public void setIdentityService(IdentityService service) {
+			identities = service;
+		}
+
+		public void logout(UserIdentity user) {
+		}
+	}
+
+	/** A signed-in user, in the roles the installed applications map to the user's Subject. */
+	static final class User implements UserIdentity {
+
+		private final Subject subject;
+
+		private final Principal principal;
+
+		User(Subject subject, Principal principal) {
+			this.subject = subject;
+			this.principal = principal;
+		}
+
+		public Subject getSubject() {
+			return subject;
+		}
+
+		public Principal getUserPrincipal() {
+			return principal;
+		}
+
+		public boolean isUserInRole(String role, Scope scope) {
+			return SecurityRoles.isInRole(role, subject);
+		}
 	}
 
 	/*
@@ -246,6 +357,43 @@ public final class WebContainerHost {
 	 * other servlets.
 	 */
 	static class ModuleServletHandler extends ServletHandler {
+
+		private static final Subject UNAUTHENTICATED = new Subject(true, Collections.singleton(new Principal() {
+			public String getName() {
+				return "UserRegistry/UNAUTHENTICATED";
+			}
+		}), Collections.EMPTY_SET, Collections.EMPTY_SET);
+
+		/**
+		 * A request runs with the signed-in user's Subject as the caller's, else with the unauthenticated
+		 * Subject (principal UserRegistry/UNAUTHENTICATED); a run-as Subject set while it runs ends with it.
+		 */
+		public void doHandle(final String target, final Request baseRequest, final HttpServletRequest request,
+				final HttpServletResponse response) throws IOException, ServletException {
+			UserIdentity user = baseRequest.getUserIdentity();
+			try {
+				Subject.doAs(user != null && user.getSubject() != null ? user.getSubject() : UNAUTHENTICATED,
+						new PrivilegedExceptionAction<Object>() {
+							public Object run() throws Exception {
+								ModuleServletHandler.super.doHandle(target, baseRequest, request, response);
+								return null;
+							}
+						});
+			} catch (PrivilegedActionException e) {
+				if (e.getException() instanceof IOException) {
+					throw (IOException) e.getException();
+				}
+				throw (ServletException) e.getException();
+			} finally {
+				if (baseRequest.getDispatcherType() == DispatcherType.REQUEST) {
+					try {
+						WSSubject.setRunAsSubject(null);
+					} catch (WSSecurityException e) {
+						log.log(Level.FINE, "Run-as Subject not reset", e);
+					}
+				}
+			}
+		}
 
 		public ServletHolder newServletHolder(Source source) {
 			return new ServletHolder(source) {

@@ -107,10 +107,10 @@ public class BrowserResponseImpl implements BrowserResponse
         }
         else if (_responseAction == ResponseAction.RSP_ACTION_FORWARD)
         {
-            // A forward hands the request to another resource of the web application, which
-            // writes the body.
+            // A forward hands the request to another path of this servlet (the target is in path
+            // info form, as the request's own path), which writes the body.
             HttpServletRequest httpRequest = (_request != null) ? _request.getHttpServletRequest() : null;
-            RequestDispatcher dispatcher = (httpRequest != null) ? httpRequest.getRequestDispatcher(_forwardTarget) : null;
+            RequestDispatcher dispatcher = (httpRequest != null) ? httpRequest.getRequestDispatcher(httpRequest.getServletPath() + _forwardTarget) : null;
             if (dispatcher == null)
             {
                 throw new IOException("cannot forward to " + _forwardTarget);
@@ -237,7 +237,7 @@ public class BrowserResponseImpl implements BrowserResponse
     /**
      * Sets the forward target in the response object.  The actual forward will not
      * happen until commitToResponse() is invoked.
-     * @param target the path of the resource, relative to the web application
+     * @param target the path of the resource, relative to this servlet (path info form)
      */
     public void forward(String target)
     {
