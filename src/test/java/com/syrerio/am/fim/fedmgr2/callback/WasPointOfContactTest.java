@@ -6,12 +6,18 @@ import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.websphere.security.cred.WSCredential;
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.fedmgr2.token.impl.STSUUToken;
+import com.syrerio.am.fim.fedmgr2.was.jaas.callback.WASPocCallbackHandler;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.security.auth.login.LoginContext;
 
 import org.junit.Test;
 
@@ -73,5 +79,13 @@ public class WasPointOfContactTest {
 			// the local identity callback found the user the server signed in; the alias page is served as that user
 			assertTrue(b.trace + b.body, b.body.contains("Aliases of " + users[i]));
 		}
+		// the sign-in callback's login, as activation configured it: the user of the local token in the Subject
+		STSUniversalUser alice = new STSUniversalUser();
+		alice.setPrincipalName("alice");
+		LoginContext login = new LoginContext("system.FIM_OUTBOUND", new WASPocCallbackHandler(new STSUUToken(alice), null,
+				null));
+		login.login();
+		assertEquals("alice", ((WSCredential) login.getSubject().getPublicCredentials(WSCredential.class).iterator().next())
+				.getSecurityName());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.AttributeList;
 import javax.management.ObjectName;
 import javax.security.auth.login.AppConfigurationEntry;
 import javax.security.auth.login.Configuration;
@@ -45,18 +46,20 @@ public final class ConfigServiceLoginConfiguration extends Configuration {
 						continue;
 					List<AppConfigurationEntry> out = new ArrayList<AppConfigurationEntry>();
 					for (Object m : (List<?>) cs.getAttribute(s, entries[i], "loginModules")) {
+						AttributeList module = (AttributeList) m;
 						Map<String, Object> options = new HashMap<String, Object>();
-						Object given = cs.getAttribute(s, (ObjectName) m, "options");
+						Object given = ConfigServiceHelper.getAttributeValue(module, "options");
 						for (Object o : given instanceof List ? (List<?>) given : new ArrayList<Object>()) {
-							options.put((String) cs.getAttribute(s, (ObjectName) o, "name"),
-									cs.getAttribute(s, (ObjectName) o, "value"));
+							options.put((String) ConfigServiceHelper.getAttributeValue((AttributeList) o, "name"),
+									ConfigServiceHelper.getAttributeValue((AttributeList) o, "value"));
 						}
-						String strategy = (String) cs.getAttribute(s, (ObjectName) m, "authenticationStrategy");
-						out.add(new AppConfigurationEntry((String) cs.getAttribute(s, (ObjectName) m, "moduleClassName"),
-								"REQUISITE".equals(strategy) ? AppConfigurationEntry.LoginModuleControlFlag.REQUISITE
-										: "SUFFICIENT".equals(strategy) ? AppConfigurationEntry.LoginModuleControlFlag.SUFFICIENT
-										: "OPTIONAL".equals(strategy) ? AppConfigurationEntry.LoginModuleControlFlag.OPTIONAL
-										: AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, options));
+						String strategy = (String) ConfigServiceHelper.getAttributeValue(module, "authenticationStrategy");
+						out.add(new AppConfigurationEntry((String) ConfigServiceHelper.getAttributeValue(module,
+								"moduleClassName"), "REQUISITE".equals(strategy)
+								? AppConfigurationEntry.LoginModuleControlFlag.REQUISITE
+								: "SUFFICIENT".equals(strategy) ? AppConfigurationEntry.LoginModuleControlFlag.SUFFICIENT
+								: "OPTIONAL".equals(strategy) ? AppConfigurationEntry.LoginModuleControlFlag.OPTIONAL
+								: AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, options));
 					}
 					return out.toArray(new AppConfigurationEntry[out.size()]);
 				}
