@@ -263,8 +263,8 @@ final class ConfigStore implements ConfigService {
 				"keyStores", list(keyStore, trustStore), "repertoire", list(node(t, "SSLConfig", "alias",
 						"NodeDefaultSSLSettings", "setting", node(t, "SecureSocketLayer", "keyStore", new Ref(keyStore.id),
 								"trustStore", new Ref(trustStore.id), "clientAuthentication", Boolean.FALSE))),
-				"systemLoginConfig", node(t, "JAASConfiguration", "entries", list()),
-				"applicationLoginConfig", node(t, "JAASConfiguration", "entries", list()));
+				"applicationLoginConfig", node(t, "JAASConfiguration", "entries", list()),
+				"systemLoginConfig", node(t, "JAASConfiguration", "entries", list()));
 		Node cell = node(t, "Cell", "name", as.getCellName(), "nodes", list(wasNode), "clusters", list(),
 				"security", security, "virtualHosts", list(
 						node(t, "VirtualHost", "name", "default_host", "aliases",
