@@ -230,7 +230,7 @@ public final class WebContainerHost {
 			}
 		}
 		if (modules == DEFAULT_MODULES) {
-			installRuntimeApplication(root, new File(modules[0].substring(0, modules[0].indexOf('='))));
+			installRuntimeApplication(root);
 		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
@@ -323,34 +323,22 @@ public final class WebContainerHost {
 	}
 
 	/*
-	 * The runtime module installed as the application its deployment names (the install's
-	 * pkg/release/itfim_ear.properties), whose application.xml declares the security roles of the module's
+	 * The runtime module installed as the application its deployment names: the EAR of the install's
+	 * pkg/release/itfim_ear.properties, whose application.xml declares the security roles of the module's
 	 * web.xml; the point of contact's access control maps them to users.
 	 */
-	private static void installRuntimeApplication(File root, File module) throws Exception {
+	private static void installRuntimeApplication(File root) throws Exception {
 		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
-		File ear = new File(install, "pkg/release/ITFIMRuntime.ear");
+		File release = new File(install, "pkg/release");
+		Properties p = load(new File(release, "itfim_ear.properties"));
+		String name = p.getProperty("com.syrerio.am.fim.rte.ear.deploymentName");
 		AppManagement apps = AppManagementProxy.getLocalProxy();
-		if (apps.checkIfAppExists("ITFIMRuntime", null, null)) {
+		if (name == null || apps.checkIfAppExists(name, null, null)) {
 			return;
 		}
-		Properties p = new Properties();
-		p.setProperty("com.syrerio.am.fim.rte.ear.deploymentName", "ITFIMRuntime");
-		p.setProperty("com.syrerio.am.fim.rte.ear.earFileLocation", ear.getPath());
-		store(p, new File(install, "pkg/release/itfim_ear.properties"));
-		StringBuilder xml = new StringBuilder("<application><module><web><web-uri>ITFIMRuntime.war</web-uri>"
-				+ "<context-root>/</context-root></web></module>");
-		NodeList roles = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new File(module, "WEB-INF/web.xml")).getElementsByTagName("role-name");
-		for (int i = 0; i < roles.getLength(); i++) {
-			xml.append("<security-role><role-name>").append(roles.item(i).getTextContent().trim())
-					.append("</role-name></security-role>");
-		}
-		new File(ear, "META-INF").mkdirs();
-		Files.write(new File(ear, "META-INF/application.xml").toPath(), xml.append("</application>").toString()
-				.getBytes("UTF-8"));
-		apps.installApplication(ear.getPath(), "ITFIMRuntime", null, null);
-		for (int i = 0; i < 100 && !apps.checkIfAppExists("ITFIMRuntime", null, null); i++) {
+		apps.installApplication(new File(release, p.getProperty("com.syrerio.am.fim.rte.ear.earFileLocation"))
+				.getPath(), name, null, null);
+		for (int i = 0; i < 100 && !apps.checkIfAppExists(name, null, null); i++) {
 			Thread.sleep(50);
 		}
 	}
