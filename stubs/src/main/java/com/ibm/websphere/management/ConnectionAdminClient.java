@@ -1,7 +1,11 @@
 // Stand-in for the admin client connectors of IBM WebSphere Application Server, which cannot be had here; only the members this program calls.
 package com.ibm.websphere.management;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -128,10 +132,28 @@ final class ConnectionAdminClient implements AdminClient {
 	public Object invoke(ObjectName name, String operationName, Object[] params, String[] signature)
 			throws InstanceNotFoundException, MBeanException, ReflectionException, ConnectorException {
 		try {
-			return connection.invoke(name, operationName, params, signature);
+			if (!local) {
+				return connection.invoke(name, operationName, params, signature);
+			}
+			// as over a connector, the MBean and the caller each get their own copy of the values
+			return copy(connection.invoke(name, operationName, (Object[]) copy(params), signature));
 		}
 		catch (IOException e) {
 			throw failed(e);
+		}
+	}
+
+	/** A copy of a value, made as a connector makes one: serialized and read back. */
+	private static Object copy(Object value) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(value);
+		out.close();
+		try {
+			return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		}
+		catch (ClassNotFoundException e) {
+			throw new IOException(e.toString(), e);
 		}
 	}
 
