@@ -179,6 +179,27 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(modules, modules.contains("default-sts-message-logger"));
     }
 
+    @Test
+    public void federationMappingRuleIsShownAndReplaced() throws Exception {
+        federation("mapfed", "ip", "wks_wkey");
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("mapfed"));
+        post(button(">Modify Current Properties...<"), null);
+        assertTrue(page(), page().contains("Identity Mapping Rule for federation mapfed") && page().contains("xsl:copy-of"));
+        post(button(">Modify<"), null);
+        assertTrue(page(), page().contains("Import new Identity Mapping Rule for federation mapfed"));
+        post(button(">Import File<"), null);
+        assertTrue(page(), page().contains("FBTCON122E"));
+        Map file = new HashMap();
+        file.put(input("file", 0), RULE.replace("xsl:copy-of select='.'", "mapped").getBytes(StandardCharsets.UTF_8));
+        post(button(">Import File<"), file);
+        assertTrue(page(), page().contains("&lt;mapped/&gt;"));
+        post(button(">OK<"), null);
+        assertTrue(page(), ConsoleScreensTest.url.endsWith("federation.FederationPropertiesPortlet"));
+        String feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(feds, feds.contains("&lt;mapped/>"));
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     private static String page() {

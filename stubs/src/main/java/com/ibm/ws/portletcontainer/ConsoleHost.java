@@ -369,6 +369,11 @@ public final class ConsoleHost extends HttpServlet {
             r.http_.setAttribute("javax.portlet.request", r);
             r.http_.setAttribute("javax.portlet.response", res);
             r.http_.setAttribute("javax.portlet.config", r.config_);
+            // the portlet request's attributes are the included JSP's request attributes (PLT.16.3.1)
+            for (java.util.Iterator it = r.attributes_.entrySet().iterator(); it.hasNext();) {
+                Map.Entry attr = (Map.Entry) it.next();
+                r.http_.setAttribute((String) attr.getKey(), attr.getValue());
+            }
             rd.include(r.http_, new HttpServletResponseWrapper(res.http_) {
                 public PrintWriter getWriter() {
                     return res.getWriter();
