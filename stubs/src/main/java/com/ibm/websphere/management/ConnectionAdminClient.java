@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -150,7 +151,18 @@ final class ConnectionAdminClient implements AdminClient {
 		out.writeObject(value);
 		out.close();
 		try {
-			return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+			// the classes as the calling application sees them
+			return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())) {
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					ClassLoader loader = Thread.currentThread().getContextClassLoader();
+					try {
+						return loader == null ? super.resolveClass(desc) : Class.forName(desc.getName(), false, loader);
+					}
+					catch (ClassNotFoundException e) {
+						return super.resolveClass(desc);
+					}
+				}
+			}.readObject();
 		}
 		catch (ClassNotFoundException e) {
 			throw new IOException(e.toString(), e);
