@@ -281,8 +281,10 @@ public final class WebContainerHost {
 			}
 		}
 
+		/** A user stays signed in until the user's credential is destroyed (signed out). */
 		public boolean validate(UserIdentity user) {
-			return true;
+			return user.getSubject() == null || user.getSubject().getPublicCredentials(Credential.class).isEmpty()
+					|| !((Credential) user.getSubject().getPublicCredentials(Credential.class).iterator().next()).isDestroyed();
 		}
 
 		public IdentityService getIdentityService() {
