@@ -73,9 +73,9 @@ public class Saml20SingleSignOnTest {
 
 	private static Server server;
 
-	private static String idp;
+	static String idp;
 
-	private static String sp;
+	static String sp;
 
 	private static String saml11Idp;
 

@@ -10,7 +10,6 @@ import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.AfterClass;
@@ -30,7 +29,7 @@ public class WasPocSingleLogoutTest {
 	@Test
 	public void singleLogoutEndsTheServerSession() throws Exception {
 		Saml20SingleSignOnTest.startBothRuntimes();
-		String sp = field("sp"), idp = field("idp");
+		String sp = Saml20SingleSignOnTest.sp, idp = Saml20SingleSignOnTest.idp;
 		String sps = sp.substring(0, sp.indexOf("/sps/") + 5);
 		// alice and bob federated through the generic point of contact (the browser visits both
 		// runtimes on one host: their session cookies would take each other's place)
@@ -76,11 +75,5 @@ public class WasPocSingleLogoutTest {
 			b.go(sps + "alias", null);
 			assertTrue(b.trace.toString(), b.trace.toString().endsWith("303 " + wasauth + "\n"));
 		}
-	}
-
-	private static String field(String name) throws Exception {
-		Field f = Saml20SingleSignOnTest.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return (String) f.get(null);
 	}
 }
