@@ -283,8 +283,10 @@ public final class WebContainerHost {
 
 		/** A user stays signed in until the user's credential is destroyed (signed out). */
 		public boolean validate(UserIdentity user) {
-			return user.getSubject() == null || user.getSubject().getPublicCredentials(Credential.class).isEmpty()
-					|| !((Credential) user.getSubject().getPublicCredentials(Credential.class).iterator().next()).isDestroyed();
+			for (Credential c : user.getSubject().getPublicCredentials(Credential.class)) {
+				return !c.isDestroyed();
+			}
+			return true;
 		}
 
 		public IdentityService getIdentityService() {
@@ -588,9 +590,16 @@ public final class WebContainerHost {
 
 	/*
 	 * An EAR of the web module folder: ITFIMRuntime.war on the context root /, with the security roles
-	 * that the runtime's deployment maps.
+	 * that the module's web.xml declares (those the runtime's deployment maps).
 	 */
 	private static void runtimeEar(File module, File ear) throws IOException {
+		NodeList roles;
+		try {
+			roles = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new File(module, "WEB-INF/web.xml")).getElementsByTagName("security-role");
+		} catch (Exception e) {
+			throw new IOException("Cannot read the security roles of " + module + ": " + e, e);
+		}
 		ByteArrayOutputStream war = new ByteArrayOutputStream();
 		JarOutputStream out = new JarOutputStream(war);
 		addTree(out, module, "");
@@ -599,10 +608,9 @@ public final class WebContainerHost {
 				+ "<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n"
 				+ "  <display-name>ITFIMRuntime</display-name>\n"
 				+ "  <module><web><web-uri>ITFIMRuntime.war</web-uri><context-root>/</context-root></web></module>\n");
-		String[] roles = { "FIMSoapClient", "FIMUnauthenticated", "FIMAnyAuthenticated",
-				"FIMUserSelfCareAnyAuthenticated", "FIMAdministrator" };
-		for (int i = 0; i < roles.length; i++) {
-			xml.append("  <security-role><role-name>").append(roles[i]).append("</role-name></security-role>\n");
+		for (int i = 0; i < roles.getLength(); i++) {
+			xml.append("  <security-role><role-name>").append(roles.item(i).getTextContent().trim())
+					.append("</role-name></security-role>\n");
 		}
 		xml.append("</application>\n");
 		ear.getParentFile().mkdirs();
