@@ -1,13 +1,12 @@
 package com.syrerio.am.fim.fedmgr2.callback;
 
-import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.websphere.security.cred.WSCredential;
-import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.token.impl.STSUUToken;
 import com.syrerio.am.fim.fedmgr2.was.jaas.callback.WASPocCallbackHandler;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
@@ -16,6 +15,7 @@ import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import javax.security.auth.login.LoginContext;
 
@@ -37,24 +37,9 @@ public class WasPointOfContactTest {
 	public void signInThroughTheServersFormLogin() throws Exception {
 		File work = Files.createTempDirectory("waspoc").toFile();
 		String sps = "http://127.0.0.1:" + Saml20SingleSignOnTest.startRuntime(new File(work, "repository")) + "/sps/";
-		File rsp = new File(work, "was.rsp");
-		String[] callbacks = { "wasPocSignInCallback", "wasPocSignOutCallback", "wasPocLocalIdentityCallback",
-				"wasPocAuthenticateCallback" };
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
-				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
-				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
-		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		response.setProperty("profileName", "WebSphere");
-		for (int i = 0; i < callbacks.length; i++) {
-			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
-		}
-		response.toXMLFile(rsp.getPath());
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
-				"fileId", rsp.getPath()));
-		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
 		// activating it sets up the server's SOAP port, JAAS login and access control
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
-				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=WebSphere.*|.*ProfileName=WebSphere, uuid=([^,}]*).*", "$1$2")));
+		activatePointOfContact("WebSphere", new String[] { "wasPocSignInCallback", "wasPocSignOutCallback",
+				"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" }, new HashMap<String, String>());
 		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		String[] users = { "alice", "bob", "carol" };
 		for (int i = 0; i < users.length; i++) {

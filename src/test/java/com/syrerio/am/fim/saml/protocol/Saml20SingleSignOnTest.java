@@ -390,29 +390,18 @@ public class Saml20SingleSignOnTest {
 		}
 		// the point of contact profile of the WebSEAL-style callbacks: the user in iv-user, the
 		// WebSEAL session in user_session_id, sessions ended through the access manager
-		File rsp = new File(work, "webseal.rsp");
 		String[] callbacks = { "websealPocSignInCallback", "websealPocSignOutCallback", "websealPocLocalIdentityCallback",
 				"websealPocAuthenticateCallback" };
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
-				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
-				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
-		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		response.setProperty("profileName", "WebSeal");
+		Map<String, String> settings = new HashMap<String, String>();
 		for (int i = 0; i < callbacks.length; i++) {
-			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
-			response.setProperty(callbacks[i] + ".fim.user.request.header.name", "iv-user");
+			settings.put(callbacks[i] + ".fim.user.request.header.name", "iv-user");
 		}
-		response.setProperty(callbacks[0] + ".fim.user.response.header.name", "am-eai-user-id");
-		response.setProperty(callbacks[1] + ".fim.user.session.id.request.header.name", "user_session_id");
-		response.setProperty(callbacks[1] + ".PDConfPath", "amconfig.conf");
-		response.setProperty(callbacks[1] + ".PDUserId", "sec_master");
-		response.setProperty(callbacks[1] + ".PDPassword", "passw0rd");
-		response.toXMLFile(rsp.getPath());
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
-				"fileId", rsp.getPath()));
-		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
-				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=WebSeal.*|.*ProfileName=WebSeal, uuid=([^,}]*).*", "$1$2")));
+		settings.put(callbacks[0] + ".fim.user.response.header.name", "am-eai-user-id");
+		settings.put(callbacks[1] + ".fim.user.session.id.request.header.name", "user_session_id");
+		settings.put(callbacks[1] + ".PDConfPath", "amconfig.conf");
+		settings.put(callbacks[1] + ".PDUserId", "sec_master");
+		settings.put(callbacks[1] + ".PDPassword", "passw0rd");
+		activatePointOfContact("WebSeal", callbacks, settings);
 		try {
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 			for (int i = 0; i < users.length; i++) {
@@ -624,6 +613,34 @@ public class Saml20SingleSignOnTest {
 		}
 		in.close();
 		return bytes.toString("UTF-8");
+	}
+
+	/**
+	 * Makes the point of contact profile NAME of the sign-in, sign-out, local identity and authenticate
+	 * callbacks with manageItfimPointOfContact (createResponseFile, the settings into its response file,
+	 * create, list) and activates it.
+	 */
+	public static void activatePointOfContact(String name, String[] callbacks, Map<String, String> settings)
+			throws Exception {
+		File rsp = Files.createTempFile(name, ".rsp").toFile();
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
+				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
+				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
+		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+		response.setProperty("profileName", name);
+		for (int i = 0; i < callbacks.length; i++) {
+			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
+		}
+		for (Map.Entry<String, String> setting : settings.entrySet()) {
+			response.setProperty(setting.getKey(), setting.getValue());
+		}
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
+		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
+				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=" + name + ".*|.*ProfileName=" + name
+						+ ", uuid=([^,}]*).*", "$1$2")));
 	}
 
 	/** Runs a wsadmin command; returns the message id its result starts with. */

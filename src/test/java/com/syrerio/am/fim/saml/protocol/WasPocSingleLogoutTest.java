@@ -1,16 +1,14 @@
 package com.syrerio.am.fim.saml.protocol;
 
-import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.HashMap;
 
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -42,23 +40,8 @@ public class WasPocSingleLogoutTest {
 					"http://127.0.0.1/app/" + users[i]), null);
 			assertEquals(browsers[i].trace.toString(), users[i], browsers[i].signedIn);
 		}
-		File rsp = Files.createTempFile("was", ".rsp").toFile();
-		String[] callbacks = { "wasPocSignInCallback", "wasPocSignOutCallback", "wasPocLocalIdentityCallback",
-				"wasPocAuthenticateCallback" };
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "createResponseFile", "fimDomainName",
-				"sample", "fileId", rsp.getPath(), "signInCallbackIds", callbacks[0], "signOutCallbackIds", callbacks[1],
-				"localIdCallbackIds", callbacks[2], "authenticationCallbackIds", callbacks[3]));
-		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		response.setProperty("profileName", "WebSphere");
-		for (int i = 0; i < callbacks.length; i++) {
-			response.remove(callbacks[i] + ".CALLBACKPROPERTY");
-		}
-		response.toXMLFile(rsp.getPath());
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "create", "fimDomainName", "sample",
-				"fileId", rsp.getPath()));
-		String profiles = result("manageItfimPointOfContact", "operation", "list", "fimDomainName", "sample");
-		assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName", "sample",
-				"uuid", profiles.replaceAll(".*uuid=([^,}]*), ProfileName=WebSphere.*|.*ProfileName=WebSphere, uuid=([^,}]*).*", "$1$2")));
+		activatePointOfContact("WebSphere", new String[] { "wasPocSignInCallback", "wasPocSignOutCallback",
+				"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" }, new HashMap<String, String>());
 		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		for (int i = 0; i < users.length; i++) {
 			Browser b = browsers[i];
