@@ -35,6 +35,7 @@ import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 /**
@@ -113,13 +114,7 @@ public class ProtocolJobsTest {
 		federation("icrp", "sp", "INFOCARD1_0", "StandardPartner", "0", "DecryptionKeyId", "ks_key");
 		// the identity provider's users as they are, with the authentication method its SAML 1.1 assertion states
 		File icxsl = new File(tmp, "icip.xsl");
-		Files.write(icxsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
-				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
-				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
-				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
-				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
-				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
-				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		Files.write(icxsl.toPath(), Saml20SingleSignOnTest.PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));
 		federation("icip", "ip", "INFOCARD1_0", "AuthnMethod", "UsernameToken", "SslEndpointKey", "ks_key",
 				"GetCardTemplate", "/infocard/getcard_ut.html", "UserNamePasswordValidator", "WAS",
 				"MappingRuleFileName", icxsl.getPath());

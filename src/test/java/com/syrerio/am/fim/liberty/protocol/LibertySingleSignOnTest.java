@@ -128,13 +128,7 @@ public class LibertySingleSignOnTest {
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/liberty";
 		File xsl = new File(metadata.getPath() + ".xsl");
-		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
-				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
-				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
-				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
-				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
-				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
-				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		Files.write(xsl.toPath(), Saml20SingleSignOnTest.PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));
 		response.setProperty("FedName", name);
 		response.setProperty("CompanyName", name + "Co");
 		response.setProperty("BaseUrl", base);

@@ -71,6 +71,16 @@ public class Saml20SingleSignOnTest {
 
 	private static Process idpProcess;
 
+	/** A mapping rule: the users as they are, with the authentication method a SAML 1.x assertion states. */
+	public static final String PASSWORD_AUTHENTICATION_RULE =
+			"<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+			+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
+			+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
+			+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
+			+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
+			+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
+			+ "</xsl:stylesheet>";
+
 	private static Server server;
 
 	static String idp;
@@ -198,13 +208,7 @@ public class Saml20SingleSignOnTest {
 		String base = "http://127.0.0.1:" + port + "/sps/" + name + (saml20 ? "/saml20" : "/saml11");
 		// the users as they are, with the authentication method a SAML 1.x assertion states
 		File xsl = new File(metadata.getPath() + ".xsl");
-		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
-				+ " xmlns:u='urn:ibm:names:ITFIM:1.0:stsuuser'><xsl:template match='@*|node()'><xsl:copy>"
-				+ "<xsl:apply-templates select='@*|node()'/></xsl:copy></xsl:template>"
-				+ "<xsl:template match='/u:STSUniversalUser/u:AttributeList'><xsl:copy><xsl:apply-templates/>"
-				+ "<u:Attribute name='AuthenticationMethod' type='urn:oasis:names:tc:SAML:1.0:assertion'>"
-				+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
-				+ "</xsl:stylesheet>").getBytes("UTF-8"));
+		Files.write(xsl.toPath(), PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));
 		response.setProperty("FedName", name);
 		response.setProperty("CompanyName", role + (saml20 ? "Co" : "1Co"));
 		response.setProperty("BaseUrl", base);
