@@ -471,6 +471,15 @@ public final class WebContainerHost {
 		if (!new File(domainDir, "pages").isDirectory()) {
 			copyFromClassPath("sample-domain/pages/", new File(domainDir, "pages"), false);
 		}
+		// the Kerberos delegation library (stand-in), which the domain loads from its native folder
+		String[] libraryPath = System.getProperty("java.library.path", "").split(File.pathSeparator);
+		File nativeLibrary = new File(domainDir, "native/tfimkerbdel.dll");
+		for (int i = 0; i < libraryPath.length && !nativeLibrary.isFile(); i++) {
+			if (new File(libraryPath[i], nativeLibrary.getName()).isFile()) {
+				nativeLibrary.getParentFile().mkdirs();
+				Files.copy(new File(libraryPath[i], nativeLibrary.getName()).toPath(), nativeLibrary.toPath());
+			}
+		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
 		// the server's domain as the runtime reads it, and as the domain creation records it
 		String[] mappings = { "com.syrerio.am.fim.domain.mapping.properties",

@@ -10,6 +10,7 @@ import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChainItem;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
+import com.wellaza.sso.SapSsoExt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,6 +40,7 @@ import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
 import javax.xml.crypto.dsig.spec.TransformParameterSpec;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.kerby.kerberos.kerb.server.SimpleKdcServer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -312,5 +314,115 @@ public class TokenServiceRuntimeTest {
 		String soap12 = rst("http://sp.example/service", "bob", "passw0rd", null).replace("http://schemas.xmlsoap.org/soap/envelope/",
 				"http://www.w3.org/2003/05/soap-envelope");
 		assertTrue(post(base + "/sps/wstp/artifactsvc", soap12).contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+	}
+
+	/** A binary security token of the value type with the Base64 text. */
+	static String binaryToken(String valueType, String text) {
+		return "<wsse:BinarySecurityToken xmlns:wsse=\"" + WSSE + "\" ValueType=\"" + valueType + "\" EncodingType=\""
+				+ "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-soap-message-security-1.0#Base64Binary\">" + text
+				+ "</wsse:BinarySecurityToken>";
+	}
+
+	/**
+	 * The delegation module's library (the stand-in, logged in from the middle tier's key table) issues
+	 * users' AP-REQs for the service the partner setting names, which the Kerberos module validates with
+	 * that service's key table; a service the middle tier has no key of is refused.
+	 */
+	@Test
+	public void kerberosDelegationChainIssuesApRequestsThatTheServiceAccepts() throws Exception {
+		// the realm's principals and key tables, as its domain controller exports them
+		SimpleKdcServer kdc = new SimpleKdcServer();
+		kdc.setWorkDir(Files.createTempDirectory(repository.toPath(), "kdc").toFile());
+		kdc.setKdcRealm("EXAMPLE.COM");
+		kdc.init();
+		kdc.createPrincipal("HTTP/sts.example.com@EXAMPLE.COM", "sts-secret");
+		kdc.createPrincipal("HTTP/app.example.com@EXAMPLE.COM", "app-secret");
+		File middleTier = new File(repository, "sts.keytab");
+		File service = new File(repository, "app.keytab");
+		kdc.exportPrincipal("HTTP/sts.example.com@EXAMPLE.COM", middleTier);
+		kdc.exportPrincipal("HTTP/app.example.com@EXAMPLE.COM", middleTier);
+		kdc.exportPrincipal("HTTP/app.example.com@EXAMPLE.COM", service);
+		System.setProperty("tfimkerbdel.principal", "HTTP/sts.example.com@EXAMPLE.COM");
+		System.setProperty("tfimkerbdel.keytab", middleTier.getPath());
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		Map partner = new HashMap();
+		partner.put("kd.kerbdel.default.spn", new String[] { "HTTP/app.example.com" });
+		chain("kerbdel", "http://kerbdel.example/app", self, partner, "default-username", "validate", "ut",
+				"KerberosDelegationModule", "issue", "kd");
+		partner.put("kd.kerbdel.default.spn", new String[] { "HTTP/nosuch.example.com" });
+		chain("kerbdel-nosuch", "http://kerbdel.example/nosuch", self, partner, "default-username", "validate", "ut",
+				"KerberosDelegationModule", "issue", "kd");
+		self = new HashMap();
+		self.put("krb.kerberos.service.keytab", new String[] { service.getPath() });
+		self.put("krb.kerberos.service.name", new String[] { "HTTP/app.example.com" });
+		self.put("krb.kerberos.realm.name", new String[] { "EXAMPLE.COM" });
+		chain("kerbval", "http://kerbval.example/app", self, new HashMap(), "KerberosModule", "validate", "krb",
+				"STSUUModule", "issue", "uu");
+		String gss = "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#GSS_Kerberosv5_AP_REQ";
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = issue("http://kerbdel.example/app", users[i], "passw0rd", null);
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("ValueType=\"" + java.util.regex.Pattern.quote(gss)
+					+ "\"[^>]*>\\s*([^<\\s]+)").matcher(answer);
+			assertTrue(answer, m.find());
+			String user = post(base + "/TrustServer/SecurityTokenService", rst("http://kerbval.example/app", null, null,
+					binaryToken(gss, m.group(1)))).replaceAll(">\\s+<", "><");
+			assertTrue(user, user.contains("<stsuuser:Principal><stsuuser:Attribute name=\"name\"><stsuuser:Value>" + users[i] + "<"));
+		}
+		String refused = issue("http://kerbdel.example/nosuch", "alice", "passw0rd", null);
+		assertTrue(refused, refused.contains("Fault") && refused.contains("HTTP/nosuch.example.com"));
+	}
+
+	/**
+	 * Logon tickets of two users, issued by a system whose certificate the PAB key store holds,
+	 * validate into universal users with the ticket's attributes; an altered ticket and one of a
+	 * system the PAB does not hold are refused.
+	 */
+	@Test
+	public void sapChainValidatesLogonTicketsSignedByTheTrustedSystem() throws Exception {
+		String sys = new File(repository, "ep1.p12").getPath();
+		String other = new File(repository, "other.p12").getPath();
+		String pab = new File(repository, "pab.p12").getPath();
+		String cert = new File(repository, "ep1.cer").getPath();
+		keytool("-genkeypair", "-keystore", sys, "-alias", "ep1", "-keyalg", "RSA", "-dname", "CN=EP1, O=Example");
+		keytool("-genkeypair", "-keystore", other, "-alias", "other", "-keyalg", "RSA", "-dname", "CN=EP1, O=Other");
+		keytool("-exportcert", "-keystore", sys, "-alias", "ep1", "-file", cert);
+		keytool("-importcert", "-noprompt", "-keystore", pab, "-alias", "ep1", "-file", cert);
+		Map partner = new HashMap();
+		partner.put("sap.saptoken.partner.pabfilename", new String[] { pab });
+		partner.put("sap.saptoken.partner.pabpassword", new String[] { "passw0rd" });
+		chain("sap", "http://sap.example/app", new HashMap(), partner, "SAPTokenModule", "validate", "sap", "STSUUModule",
+				"issue", "uu");
+		String bst = "urn:example:sap-logon-ticket";
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String ticket = SapSsoExt.issue(sys, "passw0rd", "ep1", users[i].toUpperCase(), "EP1", "00" + i, users[i], "default", 10);
+			String answer = issue("http://sap.example/app", null, null, binaryToken(bst, ticket)).replaceAll(">\\s+<", "><");
+			assertTrue(answer, answer.contains("<stsuuser:Value>" + users[i].toUpperCase() + "<")
+					&& answer.contains("name=\"client\" type=\"urn:ibm:names:ITFIM:saptoken\"><stsuuser:Value>00" + i + "<")
+					&& answer.contains("name=\"sysid\" type=\"urn:ibm:names:ITFIM:saptoken\"><stsuuser:Value>EP1<")
+					&& answer.contains("<stsuuser:Value>CN=EP1,O=Example<") && answer.contains("name=\"validity\""));
+		}
+		byte[] altered = java.util.Base64.getDecoder().decode(SapSsoExt.issue(sys, "passw0rd", "ep1", "BOB", "EP1", "000", "bob",
+				"default", 10));
+		String content = new String(altered, "ISO-8859-1").replace("user=BOB", "user=EVE");
+		String answer = issue("http://sap.example/app", null, null, binaryToken(bst, java.util.Base64.getEncoder().encodeToString(
+				content.getBytes("ISO-8859-1"))));
+		assertTrue(answer, answer.contains("Fault") && !answer.contains("EVE"));
+		answer = issue("http://sap.example/app", null, null, binaryToken(bst, SapSsoExt.issue(other, "passw0rd", "other", "EVE",
+				"EP1", "000", "eve", "default", 10)));
+		assertTrue(answer, answer.contains("Fault") && !answer.contains(">EVE<"));
+	}
+
+	/** Runs the JDK's keytool (store and key password passw0rd). */
+	static void keytool(String... args) throws Exception {
+		List command = new ArrayList();
+		command.add(new File(System.getProperty("java.home"), "bin/keytool").getPath());
+		command.addAll(java.util.Arrays.asList(args));
+		command.add("-storepass");
+		command.add("passw0rd");
+		Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
+		assertEquals(0, p.waitFor());
 	}
 }
