@@ -342,6 +342,8 @@ public class TokenServiceRuntimeTest {
 		kdc.exportPrincipal("HTTP/sts.example.com@EXAMPLE.COM", middleTier);
 		kdc.exportPrincipal("HTTP/app.example.com@EXAMPLE.COM", middleTier);
 		kdc.exportPrincipal("HTTP/app.example.com@EXAMPLE.COM", service);
+		// the realm's Kerberos configuration (its default realm), which the Kerberos module reads
+		System.setProperty("java.security.krb5.conf", new File(kdc.getWorkDir(), "krb5.conf").getPath());
 		System.setProperty("tfimkerbdel.principal", "HTTP/sts.example.com@EXAMPLE.COM");
 		System.setProperty("tfimkerbdel.keytab", middleTier.getPath());
 		Map self = new HashMap();
