@@ -311,10 +311,10 @@ public class KeyInfo {
 		}
 
 		/**
-		 * Adds the identifiers of a certificate: its issuer and serial number, its subject name
-		 * and its subject key identifier, each when asked for.
+		 * Adds the identifiers of a certificate: its issuer and serial number, its subject key
+		 * identifier and its subject name, each when asked for.
 		 */
-		public void setParameters(X509Certificate cert, boolean issuerSerial, boolean subjectName, boolean ski) {
+		public void setParameters(X509Certificate cert, boolean issuerSerial, boolean ski, boolean subjectName) {
 			if (issuerSerial)
 				issuerSerials.add(new String[] { cert.getIssuerX500Principal().getName(X500Principal.RFC2253),
 						cert.getSerialNumber().toString() });

@@ -15,11 +15,11 @@ import com.syrerio.am.fim.trustserver.sts.modules.dsig.SignatureIntrospector;
 import com.syrerio.am.fim.trustserver.sts.modules.dsig.SignatureValidator;
 import com.syrerio.am.fim.trustserver.sts.modules.util.LogHelper;
 import com.syrerio.am.fim.trustserver.sts.uuser.Attribute;
+import com.syrerio.am.fim.utils.X509CertificateUtil;
 import com.syrerio.am.fim.utils.XMLUtil;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Map;
 
 import org.w3c.dom.Element;
@@ -250,7 +250,7 @@ public class DSigSTSModule implements STSModule, KeyAliasProvider {
                 Object skids[] = data[0].getSKIs();
                 if (skids != null && skids.length > 0) {
                     // add it
-                    sigVec.add(Arrays.asList(skids));
+                    sigVec.add(X509CertificateUtil.makeKeyFromSKIBytes((byte[]) skids[0]));
                 }
             }
         }

@@ -1225,6 +1225,10 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 				 * we'll continue using it.
 				 */
 				passedin = (KessServiceClientConfiguration.ClientConfigurationBeanList)getClientConfigurationBeanMap().get(fAlias);
+				// the alternate keys (public key, subject key identifier) are kept in their Base64 form
+				if (passedin == null) {
+					passedin = (KessServiceClientConfiguration.ClientConfigurationBeanList)getClientConfigurationBeanMap().get(alias);
+				}
 
 				// Replaces the alias list with a one-entry list that keeps the original DN, so
 				// only the bean configured for this alias is tried.
