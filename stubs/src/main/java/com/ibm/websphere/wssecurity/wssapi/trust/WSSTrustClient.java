@@ -43,8 +43,10 @@ import com.ibm.wsspi.wssecurity.wssapi.OMStructure;
  */
 public class WSSTrustClient {
 	private static final String WSA = "http://www.w3.org/2005/08/addressing";
-	private static final String WSP = "http://schemas.xmlsoap.org/ws/2004/09/policy";
+	private static final String WSP = "http://schemas.miberel.org/ws/2004/09/policy";
 	private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
+	/** The name the program gives SOAP 1.1 (its Namespaces.S11_NS); such a request goes out as SOAP 1.1. */
+	private static final String PROGRAM_SOAP11 = "http://schemas.miberel.org/soap/envelope/";
 
 	private final ProviderConfig provider;
 
@@ -72,7 +74,7 @@ public class WSSTrustClient {
 		String ns = p.getWSTrustNamespace();
 		try {
 			Document doc = builder().newDocument();
-			String soap = request.getSOAPNamespace();
+			String soap = PROGRAM_SOAP11.equals(request.getSOAPNamespace()) ? SOAP11 : request.getSOAPNamespace();
 			Element env = doc.createElementNS(soap, "S:Envelope");
 			doc.appendChild(env);
 			Element header = child(env, soap, "S:Header", null);
@@ -84,7 +86,8 @@ public class WSSTrustClient {
 			Element rst = child(body, ns, "wst:RequestSecurityToken", null);
 			Map props = request.getRSTTProperties();
 			String tokenType = (String) props.get("wstrustClientTokenType");
-			child(rst, ns, "wst:TokenType", tokenType != null ? tokenType : ns + "/RSTR/Status");
+			if (tokenType != null)
+				child(rst, ns, "wst:TokenType", tokenType);
 			child(rst, ns, "wst:RequestType", ns + "/Validate");
 			String appliesTo = (String) props.get("wstrustClientAppliesToAddress");
 			if (appliesTo != null)
@@ -165,7 +168,7 @@ public class WSSTrustClient {
 			buf.write(b, 0, n);
 		in.close();
 		Document resp = builder().parse(new java.io.ByteArrayInputStream(buf.toByteArray()));
-		NodeList faults = resp.getElementsByTagNameNS(soap, "Fault");
+		NodeList faults = resp.getElementsByTagNameNS(resp.getDocumentElement().getNamespaceURI(), "Fault");
 		if (faults.getLength() > 0)
 			throw new WSSException("The service answered with a SOAP fault: " + faults.item(0).getTextContent().trim());
 		if (code >= 400)
