@@ -81,6 +81,11 @@ public class TokenServiceRuntimeTest {
 	 * properties are the settings; reloads the runtime.
 	 */
 	static void chain(String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
+		chain(WST + "/Issue", name, appliesTo, self, partner, modules);
+	}
+
+	/** As {@link #chain(String, String, Map, Map, String...)}, mapped for requests of the type. */
+	static void chain(String requestType, String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
 		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
 		ModuleChain chain = new ModuleChain(name, name);
 		for (int i = 0; i < modules.length; i += 3) {
@@ -102,11 +107,26 @@ public class TokenServiceRuntimeTest {
 		ChainMappingList mapping = new ChainMappingList(chainId, name, name, ChainMappingList.CHAIN_MAPPING_CATEGORY_CUSTOM,
 				new EndPointReference(EndPointReference.ISSUER, "urn:sample:issuer", null, null, null), null, null, group, client);
 		mapping.addMapping(new EndPointReference(EndPointReference.APPLIESTO, appliesTo, null, null, null));
-		List mappings = new ArrayList((List) sts.queryChainMappingRequestType(WST + "/Issue").get("ITFIM_CHAIN_MAPPING_LIST"));
+		List mappings = new ArrayList((List) sts.queryChainMappingRequestType(requestType).get("ITFIM_CHAIN_MAPPING_LIST"));
 		mappings.add(mapping.getMgmtMap());
-		sts.modifyChainMappingRequestType(WST + "/Issue", mappings);
+		sts.modifyChainMappingRequestType(requestType, mappings);
 		sts.commit();
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	/**
+	 * The settings of a module type's page for the mode and level (init, self or partner), as the
+	 * console saves them: each name=value pair a field of the page, under the module's prefix.
+	 */
+	static Map page(String type, String mode, String level, String prefix, String... values) throws Exception {
+		String page = STSManagementClient.getInstance("", "", "sample").queryGUIXML(type, mode, level);
+		Map settings = new HashMap();
+		for (int i = 0; i < values.length; i++) {
+			String[] nv = values[i].split("=", 2);
+			assertTrue(nv[0] + " on the " + level + " page: " + page, page.contains(" name=\"" + nv[0] + "\""));
+			settings.put(prefix + nv[0], new String[] { nv[1] });
+		}
+		return settings;
 	}
 
 	/** Sends the Issue request {@link #rst} makes to the token service; answers the reply. */
@@ -235,6 +255,11 @@ public class TokenServiceRuntimeTest {
 	 * in the wsse:Security header.
 	 */
 	static String signed(String request) throws Exception {
+		return signed(request, false);
+	}
+
+	/** As {@link #signed(String)}; with the key identifier, the KeyInfo names the certificate's subject key identifier too. */
+	static String signed(String request, boolean keyIdentifier) throws Exception {
 		KeyStore ks = KeyStore.getInstance("JKS");
 		try (InputStream in = new java.io.FileInputStream(new File(repository, "itfim/sample/etc/jks/ks.jks"))) {
 			ks.load(in, "passw0rd".toCharArray());
@@ -258,7 +283,14 @@ public class TokenServiceRuntimeTest {
 		SignedInfo si = f.newSignedInfo(f.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
 				f.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null), Collections.singletonList(ref));
 		KeyInfoFactory kif = f.getKeyInfoFactory();
-		f.newXMLSignature(si, kif.newKeyInfo(Collections.singletonList(kif.newX509Data(Collections.singletonList(ks.getCertificate("key"))))))
+		java.security.cert.X509Certificate cert = (java.security.cert.X509Certificate) ks.getCertificate("key");
+		List x509 = new ArrayList(Collections.singletonList(cert));
+		if (keyIdentifier) {
+			// the extension's value: an OCTET STRING wrapping the identifier's OCTET STRING
+			byte[] ext = cert.getExtensionValue("2.5.29.14");
+			x509.add(java.util.Arrays.copyOfRange(ext, 4, ext.length));
+		}
+		f.newXMLSignature(si, kif.newKeyInfo(Collections.singletonList(kif.newX509Data(x509))))
 				.sign(new DOMSignContext((PrivateKey) ks.getKey("key", "passw0rd".toCharArray()), security));
 		return com.syrerio.am.fim.utils.XMLUtil.getStringUnchanged(doc.getDocumentElement());
 	}
@@ -280,6 +312,53 @@ public class TokenServiceRuntimeTest {
 		// the signed request changed on its way
 		assertTrue(post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsig.example/app", null, null,
 				usernameToken("alice", "passw0rd"))).replace(">alice<", ">bob<")).contains("FBTSTS055E"));
+	}
+
+	@Test
+	public void dsigChainFindsTheKeyBySubjectKeyIdentifier() throws Exception {
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		Map partner = new HashMap();
+		partner.put("dsig.DSIG.UseSubjectKeyIdentifier", new String[] { "true" });
+		chain("dsigski", "http://dsigski.example/*", self, partner, "DSigModule", "validate", "dsig", "default-username", "validate",
+				"ut", "STSUUModule", "issue", "uu");
+		String[][] users = { { "alice", "passw0rd" }, { "bob", "passw0rd" } };
+		for (int i = 0; i < users.length; i++) {
+			String answer = post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsigski.example/app", null, null,
+					usernameToken(users[i][0], users[i][1])), true));
+			assertTrue(answer, answer.contains("DSIG.SignatureElement") && answer.contains(">" + users[i][0] + "<"));
+		}
+		// the signed request changed on its way
+		assertTrue(post(base + "/TrustServer/SecurityTokenService", signed(rst("http://dsigski.example/app", null, null,
+				usernameToken("bob", "passw0rd")), true).replace(">bob<", ">alice<")).contains("FBTSTS055E"));
+	}
+
+	/**
+	 * The token service mapping module of demo 046, set up through its pages (the token service's
+	 * address on the init page, the AppliesTo and Issuer on the partner page), asks the running
+	 * token service to validate the universal user; that chain adds the applies-to it was asked for.
+	 */
+	@Test
+	public void stsMapModuleExchangesTheUserThroughTheTokenService() throws Exception {
+		chain(WST + "/Validate", "stsmap-inner", "http://stsmap.example/app/inner", new HashMap(), new HashMap(), "STSUUModule",
+				"validate", "uu", "RSTAttributeModule", "validate", "rst", "STSUUModule", "issue", "uu2");
+		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+		String stsmap = sts.addModuleConfigurationInstance("STSMapModule", "stsmap", "stsmap",
+				page("STSMapModule", "map", "init", "", "STSEndpoint=" + base + "/TrustServer/SecurityTokenService"));
+		sts.commit();
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		chain("stsmap", "http://stsmap.example/*", self, page("STSMapModule", "map", "partner", "map.", "AppliesTo=@APPLIESTO@/inner",
+				"Issuer=urn:sample:issuer"), "default-username", "validate", "ut", stsmap, "map", "map", "STSUUModule", "issue", "uu");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = issue("http://stsmap.example/app", users[i], "passw0rd", null).replaceAll(">\\s+<", "><");
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"applies-to\" type=\"\"><stsuuser:Value>http://stsmap.example/app/inner<")
+					&& answer.contains("<stsuuser:Value>" + users[i] + "<"));
+		}
+		// the token service has no chain for the applies-to the module asks for (FBTSTM015E in its log)
+		String refused = issue("http://stsmap.example/nosuch", "alice", "passw0rd", null);
+		assertTrue(refused, refused.contains("RequestFailed</faultcode><faultstring>Error during token exchange<"));
 	}
 
 	/**
