@@ -421,13 +421,13 @@ public abstract class STSModuleChainBase {
 		protected abstract boolean initModule(STSModuleConfiguration config, Object moduleInstance);
 		
 		/**
-		 * The bundle and message key are fixed; args carry the chain ID and the module class,
-		 * which may be null.
+		 * The bundle and message key are fixed; args carry the module class, which may be
+		 * null, and the chain ID.
 		 */
 		protected ModuleContainer logUnInitableModule(String methodName, String moduleConfigRefId, String moduleClass) {
 		  Object[] args = new Object[2];
-      args[0] = _configuration.getId();
-      args[1] = moduleClass;
+      args[0] = moduleClass;
+      args[1] = _configuration.getId();
       log.logMessage(FIMLevel.SEVERE, methodName, "module_chain_unable_to_init_module", args);
       return new ModuleContainer(moduleConfigRefId, new ModuleUnavailableReason( 
           "com.syrerio.am.fim.i18n.msgs.STMMessages", "module_chain_unable_to_init_module",
