@@ -85,6 +85,9 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		assertTrue(self, self.contains("saml.2.0.assertion.issuer"));
 		assertFalse(self, self.contains("saml.2.0.assertion.sign"));
 		assertTrue(sts.queryGUIXML("SAML20Module", "validate", "partner").contains("saml.2.0.assertion.verify.signatures"));
+		// a setting stands on the page of the level its module reads it at: the instance's init map
+		assertTrue(sts.queryGUIXML("KerberosDelegationModule", "issue", "init").contains("\"kerbdel.cache.size\""));
+		assertFalse(sts.queryGUIXML("KerberosDelegationModule", "issue", "partner").contains("\"kerbdel.cache.size\""));
 		try {
 			sts.queryGUIXML("nosuch", "issue", "self");
 			fail();

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.mgmt.client.FedsManagementClient;
+import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
 import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChainItem;
+import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 
 import java.io.ByteArrayOutputStream;
@@ -78,14 +80,14 @@ public class TokenServiceRuntimeTest {
 	 * Makes, through the management service, a chain of new instances of the module types (type,
 	 * mode, prefix triples; an instance id in place of a type reuses it), mapped for Issue requests
 	 * of the issuer to the applies-to address, with a federation of its own whose self and partner
-	 * properties are the settings; reloads the runtime.
+	 * properties are the settings; reloads the runtime. Answers the chain's id.
 	 */
-	static void chain(String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
-		chain(WST + "/Issue", name, appliesTo, self, partner, modules);
+	static String chain(String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
+		return chain(WST + "/Issue", name, appliesTo, self, partner, modules);
 	}
 
 	/** As {@link #chain(String, String, Map, Map, String...)}, mapped for requests of the type. */
-	static void chain(String requestType, String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
+	static String chain(String requestType, String name, String appliesTo, Map self, Map partner, String... modules) throws Exception {
 		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
 		ModuleChain chain = new ModuleChain(name, name);
 		for (int i = 0; i < modules.length; i += 3) {
@@ -112,6 +114,7 @@ public class TokenServiceRuntimeTest {
 		sts.modifyChainMappingRequestType(requestType, mappings);
 		sts.commit();
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		return chainId;
 	}
 
 	/**
@@ -359,6 +362,89 @@ public class TokenServiceRuntimeTest {
 		// the token service has no chain for the applies-to the module asks for (FBTSTM015E in its log)
 		String refused = issue("http://stsmap.example/nosuch", "alice", "passw0rd", null);
 		assertTrue(refused, refused.contains("RequestFailed</faultcode><faultstring>Error during token exchange<"));
+	}
+
+	/** A module whose init fails (an STS map module made without the token service's address) is named with its chain. */
+	@Test
+	public void moduleThatCannotStartIsNamedWithItsChain() throws Exception {
+		String chainId = chain("noinit", "http://noinit.example/*", new HashMap(), new HashMap(), "STSUUModule", "validate", "uu",
+				"STSMapModule", "map", "map", "STSUUModule", "issue", "uu2");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = issue("http://noinit.example/app", null, null, ticketUser(users[i], "seat " + i));
+			assertTrue(answer, answer.contains("FBTSTM062E The class 'com.syrerio.am.fim.demo.stsmap2.STSMap' referenced in module chain ID '"
+					+ chainId + "'"));
+		}
+	}
+
+	/**
+	 * Key service module instances set up through the module's partner page: the signing one puts
+	 * the key's subject key identifier in the KeyInfo (and not the certificate), the validating one
+	 * finds the certificate through the KeyInfo for a key whose subject the page's pattern matches.
+	 */
+	@Test
+	public void kessModulesConfiguredThroughTheirPageSignAndValidateByKeyInfo() throws Exception {
+		chain("kess-ski-sign", "http://kess.example/ski-sign", new HashMap(), page("KESSModule", "map", "partner", "sign.",
+				"sts.kess.operation=Sign", "sts.kess.STSAttribute=ticket", "sts.kess.signingkey=ks_key",
+				"sts.kess.signing.IncludeX509SubjectKeyIdentifier=true", "sts.kess.signing.IncludeX509CertificateData=false"),
+				"STSUUModule", "validate", "uu", "KESSModule", "map", "sign", "STSUUModule", "issue", "uu2");
+		chain("kess-ski-check", "http://kess.example/ski-check", new HashMap(), page("KESSModule", "map", "partner", "check.",
+				"sts.kess.operation=Validate", "sts.kess.STSAttribute=ticket", "sts.kess.verify.signatures=true",
+				"sts.kess.validationkey=*", "sts.kess.validateUsingKeyInfo=true"),
+				"STSUUModule", "validate", "uu", "KESSModule", "map", "check", "STSUUModule", "issue", "uu2");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String ticket = "<t:Ticket xmlns:t=\"urn:example:ticket\" ID=\"t-" + users[i] + "\">seat " + i + "</t:Ticket>";
+			String signed = ticket(issue("http://kess.example/ski-sign", null, null, ticketUser(users[i], ticket)));
+			assertTrue(signed, signed.contains("X509SKI") && !signed.contains("X509Certificate"));
+			String checked = ticket(issue("http://kess.example/ski-check", null, null, ticketUser(users[i], signed)));
+			assertTrue(checked, checked.contains(">seat " + i));
+			// the signed ticket changed on its way
+			String changed = issue("http://kess.example/ski-check", null, null, ticketUser(users[i], signed.replace(">seat " + i, ">seat 9")));
+			assertTrue(changed, changed.contains("FBTSTS204E"));
+		}
+	}
+
+	/**
+	 * The certificate extensions module of demo 038, set up through its pages (the extensions to
+	 * read on the self page, the standard fields on the partner page), maps the certificate an X.509
+	 * token carries.
+	 */
+	@Test
+	public void certificateExtensionsModuleConfiguredThroughItsPagesMapsTheCertificate() throws Exception {
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", "sample");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			CreateCertificateInput cert = new CreateCertificateInput(new HashMap());
+			cert.setKeystoreName("ks");
+			cert.setKeystorePassword("passw0rd");
+			cert.setKeyLabel(users[i]);
+			cert.setCommonName(users[i]);
+			cert.setKeySize("1024");
+			cert.setSignatureAlgorithm(CreateCertificateInput.RSA);
+			cert.setValidDays("30");
+			kess.createSelfSignedCertificate(cert);
+			kess.commit();
+		}
+		chain("extmap", "http://extmap.example/*", page("X509CertificateExtensionsMapModule", "map", "self", "ext.",
+				"extmap.oidlist=2.5.29.14"), page("X509CertificateExtensionsMapModule", "map", "partner", "ext.",
+				"extmap.include.subjectdn=true"), "X509Module", "validate", "x509", "X509CertificateExtensionsMapModule", "map",
+				"ext", "STSUUModule", "issue", "uu");
+		KeyStore ks = KeyStore.getInstance("JKS");
+		try (InputStream in = new java.io.FileInputStream(new File(repository, "itfim/sample/etc/jks/ks.jks"))) {
+			ks.load(in, "passw0rd".toCharArray());
+		}
+		for (int i = 0; i < users.length; i++) {
+			String bst = "<wsse:BinarySecurityToken xmlns:wsse=\"" + WSSE + "\" ValueType=\"http://docs.oasis-open.org/wss/2004/01/"
+					+ "oasis-200401-wss-x509-token-profile-1.0#X509v3\">"
+					+ java.util.Base64.getEncoder().encodeToString(ks.getCertificate(users[i]).getEncoded()) + "</wsse:BinarySecurityToken>";
+			String answer = issue("http://extmap.example/app", null, null, bst).replaceAll(">\\s+<", "><");
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"SubjectDN\" type=\"urn:extensionsmap\"><stsuuser:Value>CN=" + users[i])
+					&& answer.contains("<stsuuser:Attribute name=\"2.5.29.14\""));
+		}
+		// a token that is no certificate
+		assertTrue(issue("http://extmap.example/app", null, null, "<wsse:BinarySecurityToken xmlns:wsse=\"" + WSSE + "\" ValueType=\"urn:x\">"
+				+ "YWxpY2U=</wsse:BinarySecurityToken>").contains("FBTSTS063E"));
 	}
 
 	/**
