@@ -66,6 +66,9 @@ public class TokenServiceRuntimeTest {
 	@BeforeClass
 	public static void startRuntime() throws Exception {
 		repository = Files.createTempDirectory("sts-runtime").toFile();
+		java.net.ServerSocket free = new java.net.ServerSocket(0);
+		free.close();
+		System.setProperty("was.jmx.port", String.valueOf(free.getLocalPort()));
 		base = "http://127.0.0.1:" + Saml20SingleSignOnTest.startRuntime(repository);
 	}
 
@@ -312,5 +315,44 @@ public class TokenServiceRuntimeTest {
 		String soap12 = rst("http://sp.example/service", "bob", "passw0rd", null).replace("http://schemas.xmlsoap.org/soap/envelope/",
 				"http://www.w3.org/2003/05/soap-envelope");
 		assertTrue(post(base + "/sps/wstp/artifactsvc", soap12).contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+	}
+
+	/** Runs the artifact service tool in a process of its own with the answers typed in; answers its output. */
+	private static String artifactSvcCfgUtil(String... answers) throws Exception {
+		File typed = new File(repository, "answers.txt");
+		Files.write(typed.toPath(), (String.join("\n", answers) + "\n").getBytes("UTF-8"));
+		File out = new File(repository, "tool.out");
+		new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				"com.syrerio.am.fim.artifactsvc.cfg.ArtifactSvcCfgUtil").redirectInput(typed).redirectErrorStream(true)
+				.redirectOutput(out).start().waitFor();
+		return new String(Files.readAllBytes(out.toPath()), "UTF-8");
+	}
+
+	/**
+	 * ArtifactSvcCfgUtil, the interactive tool, over the management service's admin connector:
+	 * two artifact services configured, one unconfigured; an unknown domain is refused.
+	 */
+	@Test
+	public void artifactServiceToolConfiguresAndUnconfigures() throws Exception {
+		String jmx = System.getProperty("was.jmx.port");
+		for (String id : new String[] { "tool1", "tool2" }) {
+			String out = artifactSvcCfgUtil("1", "127.0.0.1", jmx, "sample", "", "no", "600", base + "/sps", id, "yes", id, "");
+			assertTrue(out, out.contains("Configuration complete!"));
+		}
+		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "")
+				.contains("Exception"));
+		String out = artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no", "1", "yes");
+		assertTrue(out, out.contains("/sps/tool1/soap") && out.contains("Unconfiguration Complete!"));
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		assertTrue(post(base + "/sps/tool2/artifactsvc", rst("http://sp.example/service", "alice", "passw0rd", null))
+				.contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+		// the unconfigured one: no protocol serves its endpoint any more, the request gets no SOAP answer
+		HttpURLConnection gone = (HttpURLConnection) new URL(base + "/sps/tool1/artifactsvc").openConnection();
+		gone.setDoOutput(true);
+		gone.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		gone.getOutputStream().write(rst("http://sp.example/service", "alice", "passw0rd", null).getBytes("UTF-8"));
+		assertEquals(500, gone.getResponseCode());
+		assertEquals(null, gone.getErrorStream());
 	}
 }

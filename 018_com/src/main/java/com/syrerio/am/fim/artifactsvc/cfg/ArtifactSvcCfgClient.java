@@ -32,10 +32,10 @@ public class ArtifactSvcCfgClient {
    protected FedsManagementClient fedsMgmt_ = null;
 
    public final static String ARTSVC_EXPOSED_CLASS_ID =
-         "SAMLArtifactServiceDelegate";
+         "com.syrerio.am.fim.sps.wstrust.delegates.SAMLArtifactServiceDelegate";
 
    public final static String ARTSVC_SOAPDELEGATE_EXPOSED_CLASS_ID =
-         "SAMLArtifactServiceSoapDelegate";
+         "com.syrerio.am.fim.sps.wstrust.delegates.SAMLArtifactServiceSoapDelegate";
 
    public final static String WST_DELEGATE_PROTOCOL_PROP =
          "WST.DelegateProtocolInstanceIds";
