@@ -143,6 +143,19 @@ public final class WebContainerHost {
 	}
 
 	/**
+	 * The server's name space, and in it the process's user registry where a member repository is
+	 * configured (wim.ldap.url or wim.config).
+	 */
+	public static void bindUserRegistry() throws Exception {
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, EJSInitialContextFactory.class.getName());
+		}
+		if (System.getProperty("wim.ldap.url") != null || System.getProperty("wim.config") != null) {
+			new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
+		}
+	}
+
+	/**
 	 * Prepares the repository, then starts the server with the given web modules (the default ones
 	 * if none is given).
 	 * 
@@ -156,14 +169,7 @@ public final class WebContainerHost {
 		if (Security.getProvider("IBMJCE") == null) {
 			Security.addProvider(new IBMJCE());
 		}
-		// the server's name space, and in it the process's user registry where a member repository
-		// is configured (wim.ldap.url or wim.config)
-		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
-			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, EJSInitialContextFactory.class.getName());
-		}
-		if (System.getProperty("wim.ldap.url") != null || System.getProperty("wim.config") != null) {
-			new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
-		}
+		bindUserRegistry();
 		File root = prepareRepository();
 		// the server's JAAS logins ("system." entries of the security settings)
 		Configuration jaas = null;

@@ -3,7 +3,6 @@ package com.syrerio.am.fim.demo.tai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
 import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
@@ -30,7 +29,6 @@ import java.security.cert.Certificate;
 import java.util.Date;
 import java.util.Properties;
 
-import javax.naming.InitialContext;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -61,8 +59,6 @@ public class TAIExampleTest {
 	@BeforeClass
 	public static void userRegistry() throws Exception {
 		directory = RuntimeStartTest.memberRepository("alice", "guest");
-		System.setProperty("java.naming.factory.initial", "com.ibm.ejs.container.EJSInitialContextFactory");
-		new InitialContext().rebind("UserRegistry", new UserRegistryImpl(null));
 		CookieHandler.setDefault(new CookieManager());
 	}
 

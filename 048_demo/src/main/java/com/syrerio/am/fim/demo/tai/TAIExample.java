@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.demo.tai;
 
 import com.ibm.websphere.security.WebTrustAssociationException;
+import com.ibm.ws.webcontainer.WebContainerHost;
 import com.ibm.wsspi.security.tai.TAIResult;
 import com.ibm.wsspi.security.tai.TrustAssociationInterceptor;
 
@@ -66,8 +67,12 @@ public class TAIExample extends HttpServlet {
 		}
 	}
 
-	/** Serves the interceptor on the loopback address (port 0 takes a free one), with sessions; HTTPS with a key store. */
+	/**
+	 * Serves the interceptor on the loopback address (port 0 takes a free one), with sessions; HTTPS
+	 * with a key store. The server's user registry is bound as the web container's launcher binds it.
+	 */
 	public static Server start(int port, TrustAssociationInterceptor tai) throws Exception {
+		WebContainerHost.bindUserRegistry();
 		String keyStore = System.getProperty("tai.example.keystore");
 		Server server = keyStore == null ? new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port)) : new Server();
 		if (keyStore != null) {
