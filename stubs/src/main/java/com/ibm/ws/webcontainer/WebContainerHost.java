@@ -3,6 +3,8 @@ package com.ibm.ws.webcontainer;
 
 import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.ejs.container.EJSInitialContextFactory;
+import com.ibm.security.certclient.util.PkSsCertFactory;
+import com.ibm.security.certclient.util.PkSsCertificate;
 import com.ibm.websphere.asynchbeans.ThreadPoolTimerManager;
 import com.ibm.websphere.asynchbeans.ThreadPoolWorkManager;
 import com.ibm.websphere.management.AdminService;
@@ -31,6 +33,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
 import java.security.Principal;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
@@ -52,6 +55,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.Context;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import javax.security.auth.Subject;
 import javax.security.auth.login.Configuration;
 import javax.servlet.DispatcherType;
@@ -67,7 +73,10 @@ import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.eclipse.jetty.security.DefaultIdentityService;
 import org.eclipse.jetty.security.IdentityService;
 import org.eclipse.jetty.security.LoginService;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
 import org.eclipse.jetty.server.Request;
+import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.UserIdentity;
 import org.eclipse.jetty.server.ServerConnector;
@@ -77,6 +86,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.servlet.Source;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.servlet.listener.ContainerInitializer;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -120,13 +130,16 @@ public final class WebContainerHost {
 
 	public static final String APP_CLASSPATH = "was.app.classpath";
 
+	/** The server's secure web port (the application server's 9443), opened where set; 0 takes a free one. */
+	public static final String HTTPS_PORT = "was.https.port";
+
 	public static final String DOMAIN = "fim.domain";
 
 	public static final String INSTALL_ROOT = "fim.install.root";
 
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
-			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
+			"com.ibm.ejs.", "org.apache.axis.", "org.apache.axiom.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
 			"commonj.timers.", "commonj.work.", "commonj.sdo." };
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
@@ -188,6 +201,9 @@ public final class WebContainerHost {
 		}
 		int port = Integer.getInteger(PORT, 9080).intValue();
 		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		if (System.getProperty(HTTPS_PORT) != null) {
+			addSecurePort(server, Integer.getInteger(HTTPS_PORT).intValue());
+		}
 		ContextHandlerCollection contexts = new ContextHandlerCollection();
 		String classPath = applicationClassPath();
 		for (int i = 0; i < modules.length; i++) {
@@ -248,6 +264,41 @@ public final class WebContainerHost {
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/**
+	 * The secure port, with a key made at start for the name localhost, which the clients of this JVM
+	 * trust beside the JDK's certificate authorities (the server's own trust store).
+	 */
+	private static void addSecurePort(Server server, int port) throws Exception {
+		PkSsCertificate key = PkSsCertFactory.newSsCert(2048, "CN=localhost", 365, true, false,
+				Collections.singletonList("localhost"), null, null, null);
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		keys.load(null, null);
+		key.setToKeyStore("default", "default", keys);
+		SslContextFactory.Server ssl = new SslContextFactory.Server();
+		ssl.setKeyStore(keys);
+		ssl.setKeyStorePassword("default");
+		HttpConfiguration https = new HttpConfiguration();
+		https.addCustomizer(new SecureRequestCustomizer());
+		ServerConnector connector = new ServerConnector(server, ssl, new HttpConnectionFactory(https));
+		connector.setHost(InetAddress.getLoopbackAddress().getHostAddress());
+		connector.setPort(port);
+		server.addConnector(connector);
+		KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+		InputStream in = new FileInputStream(new File(System.getProperty("java.home"), "lib/security/cacerts"));
+		try {
+			trusted.load(in, null);
+		} finally {
+			in.close();
+		}
+		trusted.setCertificateEntry("was-https-localhost", key.getCertificate());
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(trusted);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(null, tmf.getTrustManagers(), null);
+		SSLContext.setDefault(tls);
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
 	}
 
 	/*
