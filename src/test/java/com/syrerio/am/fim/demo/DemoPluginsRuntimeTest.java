@@ -77,6 +77,8 @@ public class DemoPluginsRuntimeTest {
 			}
 			s.execute("INSERT INTO OAuthDBSchema.OAUTH20CLIENTCONFIG (FEDERATIONID, CLIENTID, CLIENTSECRET, DISPLAYNAME, REDIRECTURI, ENABLED) "
 					+ "VALUES ('fed1', 'client1', 'secret1', 'Client one', 'https://client.example/cb', 1)");
+			s.execute("INSERT INTO OAuthDBSchema.OAUTH20CLIENTCONFIG (FEDERATIONID, CLIENTID, CLIENTSECRET, DISPLAYNAME, REDIRECTURI, ENABLED) "
+					+ "VALUES ('fed1', 'client2', 'secret2', 'Client two', 'https://client2.example/cb', 1)");
 		}
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		runtime = ((WebAppContext) server.getChildHandlersByClass(WebAppContext.class)[0]).getClassLoader();
@@ -182,6 +184,20 @@ public class DemoPluginsRuntimeTest {
 		plugin("com.syrerio.am.fim.protocols.oauth20_token_cache", "OAuth20TokenCacheJDBC", "com.syrerio.am.fim.demo.oauth.jdbcplugins");
 		plugin("com.syrerio.am.fim.protocols.oauth_trusted_clients_manager", "TrustedClientsManagerJDBC",
 				"com.syrerio.am.fim.demo.oauth.jdbcplugins");
+	}
+
+	/** The provider named by a JDBC URL, as the README allows, in place of a data source. */
+	@Test
+	public void oauthJdbcClientProviderWithAJdbcUrl() throws Exception {
+		Object provider = plugin("com.syrerio.am.fim.protocols.oauth20_client_provider", "OAuth20ClientProviderJDBC",
+				"com.syrerio.am.fim.demo.oauth.jdbcplugins");
+		Map params = new HashMap();
+		params.put("JDBCProvider", new String[] { "jdbc:derby:" + new File(System.getProperty("was.repository.root"), "oauth") });
+		params.put("fed_id", new String[] { "fed1" });
+		call(provider, "init", params);
+		assertEquals(Boolean.TRUE, call(provider, "validateClient", "client1", "secret1"));
+		assertEquals(Boolean.TRUE, call(provider, "validateClient", "client2", "secret2"));
+		assertEquals(Boolean.FALSE, call(provider, "validateClient", "client2", "secret1"));
 	}
 
 	@Test
