@@ -594,6 +594,8 @@ public class TokenServiceRuntimeTest {
 		command.add("passw0rd");
 		Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
 		assertEquals(0, p.waitFor());
+	}
+
 	/** Runs the artifact service tool in a process of its own with the answers typed in; answers its output. */
 	private static String artifactSvcCfgUtil(String... answers) throws Exception {
 		File typed = new File(repository, "answers.txt");
