@@ -7,6 +7,8 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.Security;
 import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -94,6 +96,49 @@ public abstract class ManagementServiceTestBase {
 		response.toXMLFile(rsp.getPath());
 		assertTrue(command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
 				rsp.getPath()).isSuccessful());
+	}
+
+	/** A server started as the README starts it, in a process of its own. */
+	protected static final class ServerProcess {
+
+		final Process process;
+
+		final String httpPort;
+
+		final String jmxPort;
+
+		ServerProcess(Process process, String httpPort, String jmxPort) {
+			this.process = process;
+			this.httpPort = httpPort;
+			this.jmxPort = jmxPort;
+		}
+	}
+
+	/**
+	 * Starts the web container as the README does, from the project folder, in a process of its own with
+	 * the admin connector on a free port, its repository in dir/config and Derby's home in dir; returns
+	 * once it serves.
+	 */
+	protected static ServerProcess startServer(File dir) throws Exception {
+		ServerSocket free = new ServerSocket(0);
+		String jmx = String.valueOf(free.getLocalPort());
+		free.close();
+		File log = new File(dir, "server.log");
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens",
+				"java.base/java.net=ALL-UNNAMED", "-Dwas.http.port=0", "-Dwas.jmx.port=" + jmx,
+				"-Dwas.repository.root=" + new File(dir, "config"), "-Dderby.system.home=" + dir, "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				WebContainerHost.class.getName()).redirectErrorStream(true).redirectOutput(log).start();
+		Pattern started = Pattern.compile("Web container started on http://[^:]+:(\\d+)/");
+		for (int i = 0; i < 1500 && p.isAlive(); i++) {
+			Matcher m = started.matcher(new String(Files.readAllBytes(log.toPath()), "UTF-8"));
+			if (m.find()) {
+				return new ServerProcess(p, m.group(1), jmx);
+			}
+			Thread.sleep(200);
+		}
+		p.destroy();
+		throw new IllegalStateException("The server did not start: " + new String(Files.readAllBytes(log.toPath())));
 	}
 
 	/** Runs a wsadmin command through the command framework; returns its result. */

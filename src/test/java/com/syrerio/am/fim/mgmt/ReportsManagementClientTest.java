@@ -3,8 +3,13 @@ package com.syrerio.am.fim.mgmt;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,6 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.websphere.management.cmdframework.CommandResult;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.syrerio.am.fim.mgmt.client.ReportsManagementClient;
 import com.syrerio.am.fim.mgmt.web.MgmtServlet;
 import com.syrerio.am.fim.reports.ReportEngine;
@@ -22,7 +29,8 @@ import com.syrerio.am.fim.reports.ReportEngine;
 /**
  * Reports (reports, reportengine): the engine starts on the sample domain's reports settings,
  * lists the audit report design and runs it on the audit database (Derby) as HTML; an unknown
- * report is refused; manageItfimReports lists the runnable designs.
+ * report is refused; manageItfimReports lists the runnable designs. In the server as the README starts
+ * it, a client of another process runs the report over audit events as HTML and PDF.
  */
 public class ReportsManagementClientTest extends ManagementServiceTestBase {
 
@@ -37,13 +45,24 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 		ReportEngine.INSTANCE.initializeEngine(MgmtServlet.getReportEngine(ReportEngine.INSTANCE.getEngineConfig()));
 	}
 
-	/** The audit table, made with the DDL that ships with the audit code, in the audit database. */
-	public static void prepareAuditTable(String jdbcURL, String user) throws Exception {
+	/**
+	 * The audit table, made with the DDL that ships with the audit code, in the audit database, with an
+	 * authentication event of each of the users.
+	 */
+	public static void prepareAuditTable(String jdbcURL, String user, String... users) throws Exception {
 		String ddl = new Scanner(ReportsManagementClientTest.class.getResourceAsStream(
 				"/com/syrerio/am/fim/audit/fimaudit.ddl"), "UTF-8").useDelimiter("\\A").next()
 				.replaceAll("(?m)^--.*$", "").trim();
 		try (Connection c = DriverManager.getConnection(jdbcURL, user, "")) {
 			c.createStatement().execute(ddl.substring(0, ddl.length() - 1));
+			PreparedStatement insert = c.prepareStatement("INSERT INTO AUDIT_EVENTS VALUES (?, ?, ?, ?)");
+			for (String name : users) {
+				insert.setTimestamp(1, new Timestamp(System.currentTimeMillis()));
+				insert.setString(2, "IBM_SECURITY_AUTHN");
+				insert.setString(3, name);
+				insert.setString(4, "SUCCESSFUL");
+				insert.executeUpdate();
+			}
 		}
 	}
 
@@ -64,6 +83,51 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 		assertTrue(html, html.contains("<html") && html.contains("Outcome") && !html.contains("Exception"));
 
 		assertEquals(1, reports.runReport("nosuch.rptdesign", new HashMap(), "html"));
+	}
+
+	@Test
+	public void auditReportOfEventsRunsAsHtmlAndPdfInTheServerOfAnotherProcess() throws Exception {
+		File dir = tmp.newFolder("server");
+		// the server's audit database (Derby's home is the folder), which this process then lets go
+		File database = new File(dir, "fimaudit");
+		prepareAuditTable("jdbc:derby:" + database + ";create=true", "fimaudit", "alice", "bob");
+		try {
+			DriverManager.getConnection("jdbc:derby:" + database + ";shutdown=true");
+		} catch (SQLException e) {
+			assertEquals("08006", e.getSQLState());
+		}
+		ServerProcess server = startServer(dir);
+		try {
+			ReportsManagementClient reports = ReportsManagementClient.getInstance("127.0.0.1", server.jmxPort,
+					"sample");
+			assertEquals(0, reports.startEngine());
+			assertEquals(0, reports.runReport("audit.rptdesign", new HashMap(), "html"));
+			assertEquals(0, reports.runReport("audit.rptdesign", new HashMap(), "pdf"));
+			assertEquals(1, reports.runReport("nosuch.rptdesign", new HashMap(), "pdf"));
+			int found = 0;
+			for (Object name : reports.retrieveArchivedReports().keySet()) {
+				String format = ((String) name).endsWith(".pdf") ? "pdf" : ((String) name).endsWith(".html") ? "html"
+						: null;
+				if (format == null) {
+					continue;
+				}
+				ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(reports.retrieveReport((String) name,
+						format)));
+				assertNotNull(zip.getNextEntry());
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
+				for (int n; (n = zip.read()) >= 0;) {
+					out.write(n);
+				}
+				String text = format.equals("html") ? out.toString("UTF-8")
+						: new PdfTextExtractor(new PdfReader(out.toByteArray())).getTextFromPage(1);
+				assertTrue(text, text.contains("alice") && text.contains("bob"));
+				found++;
+			}
+			assertEquals(2, found);
+		} finally {
+			server.process.destroy();
+			server.process.waitFor();
+		}
 	}
 
 	@Test

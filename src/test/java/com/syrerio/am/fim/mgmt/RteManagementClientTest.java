@@ -5,8 +5,12 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 
@@ -18,7 +22,10 @@ import com.ibm.websphere.management.application.client.AppDeploymentTask;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 
-/** Runtime configuration (rteconf): domains, custom properties, export as a jar. */
+/**
+ * Runtime configuration (rteconf): domains, custom properties, export as a jar; the runtime's deployment,
+ * which in the server as the README starts it stops and starts the runtime.
+ */
 public class RteManagementClientTest extends ManagementServiceTestBase {
 
 	/** A client in another process: is the domain there, asked over the admin connector. */
@@ -91,6 +98,29 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 		assertEquals("ITFIMRuntime.war+WEB-INF/web.xml", modules[1][1]);
 		assertTrue(rte.undeployRuntime(target));
 		assertFalse(apps.checkIfAppExists("ITFIMRuntime", null, null));
+	}
+
+	@Test
+	public void undeployStopsTheRuntimeOfAnotherProcessAndDeployStartsIt() throws Exception {
+		ServerProcess server = startServer(tmp.newFolder("server"));
+		try {
+			RteManagementClient rte = RteManagementClient.getInstance("127.0.0.1", server.jmxPort, "sample");
+			String server1 = (String) rte.retrieveClustersAndServers().get(0);
+			URL status = new URL("http://127.0.0.1:" + server.httpPort + "/sps/status");
+			assertEquals(200, ((HttpURLConnection) status.openConnection()).getResponseCode());
+			assertTrue(rte.undeployRuntime(server1));
+			assertEquals(404, ((HttpURLConnection) status.openConnection()).getResponseCode());
+			assertTrue(rte.deployRuntime(server1, false, -1));
+			// the node, whose configuration the undeployment removed, configured again and the runtime reloaded
+			assertEquals("200 OK", rte.configureNode("server1", "localNode", "localCell", new HashMap()).get(
+					"ITFIM_QUERY_STATUS"));
+			rte.restartRuntime();
+			String page = new Scanner(status.openStream(), "UTF-8").useDelimiter("\\A").next();
+			assertTrue(page, page.contains("SPS Status"));
+		} finally {
+			server.process.destroy();
+			server.process.waitFor();
+		}
 	}
 
 	@Test

@@ -134,6 +134,9 @@ public final class WebContainerHost {
 
 	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
 
+	/** The web modules of the server last started in this process, which application management starts and stops. */
+	private static ContextHandlerCollection started;
+
 	private WebContainerHost() {
 	}
 
@@ -212,10 +215,14 @@ public final class WebContainerHost {
 			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
 				webapp.addSystemClass(SERVER_PACKAGES[k]);
 			}
+			// javax.olap is the report engine's own (its exceptions extend the engine's BirtException):
+			// the application loads it, not the server
+			webapp.addSystemClass("-javax.olap.");
 			contexts.addHandler(webapp);
 		}
 		server.setHandler(contexts);
 		server.start();
+		started = contexts;
 		// the EJBs of the JDBC alias service and the runtime's authorization bean, deployed in the first module
 		// (the runtime), whose classes they use
 		if (aliasService) {
@@ -242,6 +249,32 @@ public final class WebContainerHost {
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/**
+	 * Starts or stops the web module this server serves on the context root (that of an application
+	 * that application management starts, stops or uninstalls); other context roots are left alone.
+	 */
+	public static void startModule(String contextRoot, boolean start) throws Exception {
+		ContextHandlerCollection contexts = started;
+		for (int i = 0; contexts != null && i < contexts.getHandlers().length; i++) {
+			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
+			if (webapp.getContextPath().equals(contextRoot) && webapp.isStarted() != start
+					&& webapp.getServer().isStarted()) {
+				log.info((start ? "Starting" : "Stopping") + " the web module " + contextRoot);
+				if (start) {
+					// the sign-in of the module's form login, which its stop let go
+					webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+					webapp.start();
+					if (!webapp.isAvailable()) {
+						log.log(Level.SEVERE, "Web module " + contextRoot + " is unavailable",
+								webapp.getUnavailableException());
+					}
+				} else {
+					webapp.stop();
+				}
+			}
+		}
 	}
 
 	/*

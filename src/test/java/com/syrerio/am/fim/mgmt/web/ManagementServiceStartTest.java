@@ -138,8 +138,8 @@ public class ManagementServiceStartTest {
 
 	@Test
 	public void auditReportRunsThroughManageItfimReports() throws Exception {
-		// the audit table, which the engine of the management module reads
-		ReportsManagementClientTest.prepareAuditTable("jdbc:derby:fimaudit;create=true", "fimaudit");
+		// the audit table with events of alice and bob, which the engine of the management module reads
+		ReportsManagementClientTest.prepareAuditTable("jdbc:derby:fimaudit;create=true", "fimaudit", "alice", "bob");
 		// this class loader's Derby lets the database go to the module's
 		try {
 			DriverManager.getConnection("jdbc:derby:fimaudit;shutdown=true");
@@ -150,7 +150,16 @@ public class ManagementServiceStartTest {
 		File parameters = Files.createTempFile("audit", ".properties").toFile();
 		assertEquals("FBTADM001I", command("manageItfimReports", "operation", "run", "fimDomainName", "sample",
 				"reportDesign", "audit.rptdesign", "fileId", parameters.getPath(), "renderType", "html"));
-		assertTrue(new File(new ReportsConfigImpl().getFinalLocation("reports/archives")).list().length > 0);
+		assertEquals("FBTADM001I", command("manageItfimReports", "operation", "run", "fimDomainName", "sample",
+				"reportDesign", "audit.rptdesign", "fileId", parameters.getPath(), "renderType", "pdf"));
+		String archived = result("manageItfimReports", "operation", "listArchived", "fimDomainName", "sample");
+		assertTrue(archived, archived.contains(".html") && archived.contains(".pdf"));
+		for (File f : new File(new ReportsConfigImpl().getFinalLocation("reports/archives")).listFiles()) {
+			if (f.isDirectory()) {
+				String page = new String(Files.readAllBytes(new File(f, f.getName() + ".html").toPath()), "UTF-8");
+				assertTrue(page, page.contains("alice") && page.contains("bob"));
+			}
+		}
 		assertEquals("FBTADM002E", command("manageItfimReports", "operation", "run", "fimDomainName", "sample",
 				"reportDesign", "nosuch.rptdesign", "fileId", parameters.getPath(), "renderType", "html"));
 	}
