@@ -32,6 +32,16 @@ public class EJSInitialContextFactory implements InitialContextFactory {
 
 	private static final Set<String> DEPLOYED = ConcurrentHashMap.newKeySet();
 
+	/**
+	 * Forgets that the deployments (comma-separated) were deployed: the next initial context deploys them
+	 * again, with the classes of its thread's context class loader (that of an application started again).
+	 */
+	public static void forget(String list) {
+		for (String resource : list.split(",")) {
+			DEPLOYED.remove(resource.trim());
+		}
+	}
+
 	public Context getInitialContext(Hashtable<?, ?> environment) throws NamingException {
 		Object list = environment != null ? environment.get(DEPLOYMENTS) : null;
 		if (list == null) {

@@ -59,6 +59,7 @@ import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
@@ -128,6 +129,9 @@ public final class WebContainerHost {
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
 			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
 			"commonj.timers.", "commonj.work.", "commonj.sdo." };
+
+	/** The EJBs the launcher deploys with the classes of the first module (the runtime). */
+	private static final String RUNTIME_EJBS = "META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties";
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
@@ -226,15 +230,8 @@ public final class WebContainerHost {
 		// the EJBs of the JDBC alias service and the runtime's authorization bean, deployed in the first module
 		// (the runtime), whose classes they use
 		if (aliasService) {
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			Thread.currentThread().setContextClassLoader(((WebAppContext) contexts.getHandlers()[0]).getClassLoader());
-			try {
-				System.setProperty(EJSInitialContextFactory.DEPLOYMENTS,
-						"META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties");
-				new InitialContext();
-			} finally {
-				Thread.currentThread().setContextClassLoader(cl);
-			}
+			System.setProperty(EJSInitialContextFactory.DEPLOYMENTS, RUNTIME_EJBS);
+			deployEjbs((WebAppContext) contexts.getHandlers()[0]);
 		}
 		if (modules == DEFAULT_MODULES) {
 			installRuntimeApplication(root);
@@ -249,6 +246,18 @@ public final class WebContainerHost {
 		log.info("Web container started on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
 				+ getPort(server) + "/ with the repository " + root);
 		return server;
+	}
+
+	/** Deploys the EJBs of the setting com.ibm.ejs.container.deployments (again) with the module's classes. */
+	private static void deployEjbs(WebAppContext module) throws NamingException {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(module.getClassLoader());
+		try {
+			EJSInitialContextFactory.forget(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS));
+			new InitialContext();
+		} finally {
+			Thread.currentThread().setContextClassLoader(cl);
+		}
 	}
 
 	/**
@@ -266,6 +275,11 @@ public final class WebContainerHost {
 					// the sign-in of the module's form login, which its stop let go
 					webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
 					webapp.start();
+					if (webapp == contexts.getHandlers()[0]
+							&& RUNTIME_EJBS.equals(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS))) {
+						// the EJBs the launcher deployed with the module's classes, with those of its new class loader
+						deployEjbs(webapp);
+					}
 					if (!webapp.isAvailable()) {
 						log.log(Level.SEVERE, "Web module " + contextRoot + " is unavailable",
 								webapp.getUnavailableException());
