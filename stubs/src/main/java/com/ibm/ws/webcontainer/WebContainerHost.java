@@ -65,6 +65,7 @@ import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
@@ -142,10 +143,16 @@ public final class WebContainerHost {
 			"com.ibm.ejs.", "org.apache.axis.", "org.apache.axiom.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
 			"commonj.timers.", "commonj.work.", "commonj.sdo.", "org.apache.derby." };
 
+	/** The EJBs the launcher deploys with the classes of the first module (the runtime). */
+	private static final String RUNTIME_EJBS = "META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties";
+
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
 
 	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
+
+	/** The web modules of the server last started in this process, which application management starts and stops. */
+	private static ContextHandlerCollection started;
 
 	private WebContainerHost() {
 	}
@@ -234,22 +241,19 @@ public final class WebContainerHost {
 			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
 				webapp.addSystemClass(SERVER_PACKAGES[k]);
 			}
+			// javax.olap is the report engine's own (its exceptions extend the engine's BirtException):
+			// the application loads it, not the server
+			webapp.addSystemClass("-javax.olap.");
 			contexts.addHandler(webapp);
 		}
 		server.setHandler(contexts);
 		server.start();
+		started = contexts;
 		// the EJBs of the JDBC alias service and the runtime's authorization bean, deployed in the first module
 		// (the runtime), whose classes they use
 		if (aliasService) {
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			Thread.currentThread().setContextClassLoader(((WebAppContext) contexts.getHandlers()[0]).getClassLoader());
-			try {
-				System.setProperty(EJSInitialContextFactory.DEPLOYMENTS,
-						"META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties");
-				new InitialContext();
-			} finally {
-				Thread.currentThread().setContextClassLoader(cl);
-			}
+			System.setProperty(EJSInitialContextFactory.DEPLOYMENTS, RUNTIME_EJBS);
+			deployEjbs((WebAppContext) contexts.getHandlers()[0]);
 		}
 		if (modules == DEFAULT_MODULES) {
 			installRuntimeApplication(root);
@@ -299,6 +303,49 @@ public final class WebContainerHost {
 		tls.init(null, tmf.getTrustManagers(), null);
 		SSLContext.setDefault(tls);
 		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+	}
+
+	/** Deploys the EJBs of the setting com.ibm.ejs.container.deployments (again) with the module's classes. */
+	private static void deployEjbs(WebAppContext module) throws NamingException {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(module.getClassLoader());
+		try {
+			EJSInitialContextFactory.forget(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS));
+			new InitialContext();
+		} finally {
+			Thread.currentThread().setContextClassLoader(cl);
+		}
+	}
+
+	/**
+	 * Starts or stops the web module this server serves on the context root (that of an application
+	 * that application management starts, stops or uninstalls); other context roots are left alone.
+	 */
+	public static void startModule(String contextRoot, boolean start) throws Exception {
+		ContextHandlerCollection contexts = started;
+		for (int i = 0; contexts != null && i < contexts.getHandlers().length; i++) {
+			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
+			if (webapp.getContextPath().equals(contextRoot) && webapp.isStarted() != start
+					&& webapp.getServer().isStarted()) {
+				log.info((start ? "Starting" : "Stopping") + " the web module " + contextRoot);
+				if (start) {
+					// the sign-in of the module's form login, which its stop let go
+					webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+					webapp.start();
+					if (webapp == contexts.getHandlers()[0]
+							&& RUNTIME_EJBS.equals(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS))) {
+						// the EJBs the launcher deployed with the module's classes, with those of its new class loader
+						deployEjbs(webapp);
+					}
+					if (!webapp.isAvailable()) {
+						log.log(Level.SEVERE, "Web module " + contextRoot + " is unavailable",
+								webapp.getUnavailableException());
+					}
+				} else {
+					webapp.stop();
+				}
+			}
+		}
 	}
 
 	/*
