@@ -25,8 +25,9 @@ import org.junit.Test;
 /**
  * WS-Federation passive requestor between two runtimes, each in its own process: an identity
  * provider federation in a second JVM, the service provider federation in this one, each the
- * other's partner (its realm), made with the management service's commands; the users signed in
- * at the identity provider through the generic point of contact (the fim.user header).
+ * other's partner (its realm), made with the management service's commands; the users, at first
+ * signed in at neither, authenticate at the identity provider's generic point of contact (which then
+ * passes the fim.user header) and are signed in at the service provider from its assertion.
  */
 public class WSFederationPassiveTest {
 
@@ -152,13 +153,15 @@ public class WSFederationPassiveTest {
 	public void signInAtTheServiceProviderWithTheKnownRealm() throws Exception {
 		String[] users = { "alice", "bob" };
 		for (int i = 0; i < users.length; i++) {
-			Browser user = new Browser(users[i]);
+			Browser user = Browser.notSignedIn(users[i]);
 			user.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/" + users[i]), null);
-			assertEquals(user.trace.toString(), users[i], user.signedIn);
+			assertEquals(user.trace.toString() + user.body, users[i], user.signedIn);
 			assertEquals("http://127.0.0.1/app/" + users[i], user.url);
+			// sent to where the identity provider's point of contact authenticates
+			assertTrue(user.trace.toString(), user.trace.toString().contains(ip.substring(0, ip.indexOf("/sps/")) + "/sps/auth?"));
 		}
 		// the identity provider knows no such realm
-		Browser alice = new Browser("alice");
+		Browser alice = Browser.notSignedIn("alice");
 		alice.go(ip + "?" + query("wa", "wsignin1.0", "wtrealm", "http://nosuch.example/wsf", "wct",
 				new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'") {
 					{
@@ -172,7 +175,7 @@ public class WSFederationPassiveTest {
 	public void signOutAtEitherRoleCleansUpAtBoth() throws Exception {
 		String[] starts = { sp, ip };
 		for (int i = 0; i < starts.length; i++) {
-			Browser alice = new Browser("alice");
+			Browser alice = Browser.notSignedIn("alice");
 			alice.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/"), null);
 			assertEquals(alice.trace.toString(), "alice", alice.signedIn);
 			alice.go(starts[i] + "?wa=wsignout1.0", null);
@@ -181,6 +184,7 @@ public class WSFederationPassiveTest {
 				assertTrue(m.group(1), m.group(1).endsWith("?wa=wsignoutcleanup1.0"));
 				alice.go(m.group(1), null);
 				assertTrue(alice.trace.toString(), alice.trace.toString().endsWith("200 " + m.group(1) + "\n"));
+				assertTrue(alice.body, alice.body.contains("FBTWSF015I"));
 			}
 			assertEquals(alice.body, 2, frames);
 		}

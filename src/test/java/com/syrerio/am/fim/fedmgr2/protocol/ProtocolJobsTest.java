@@ -36,6 +36,7 @@ import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 /**
@@ -283,11 +284,11 @@ public class ProtocolJobsTest {
 
 	@Test
 	public void wsFederationIdentityProviderSignOutAndUnknownRealm() throws Exception {
-		// sign-out: the page that calls the clean-up of every partner and of the provider itself
-		String a = get("/sps/wsfip?wa=wsignout1.0");
+		// sign-out of a signed-in user: the page that calls the clean-up of every partner and of the provider itself
+		String a = send("/sps/wsfip?wa=wsignout1.0", "alice", null);
 		assertTrue(a, a.startsWith("200") && a.contains("/sps/wsfip?wa=wsignoutcleanup1.0"));
 		// sign-in for a realm that is no partner
-		a = get("/sps/wsfip?wa=wsignin1.0&wtrealm=urn:rp:one");
+		a = send("/sps/wsfip?wa=wsignin1.0&wtrealm=urn:rp:one", "alice", null);
 		assertTrue(a, a.startsWith("200") && a.contains("FBTWSF004E"));
 	}
 
@@ -296,8 +297,9 @@ public class ProtocolJobsTest {
 		// a relying party's sign-on without a token, and a card asked for without a signed-in user
 		String a = post("/sps/icrp/login", "xmlToken", "");
 		assertTrue(a, a.startsWith("200") && a.contains("Sign in with an information card"));
+		// a card asked for by a user not signed in: sent to where the point of contact authenticates
 		a = get("/sps/icip/getcard.crd");
-		assertTrue(a, a.startsWith("200") && a.contains("Information card error") && a.contains("FBTCDS007E"));
+		assertTrue(a, a.startsWith("302 " + base + "/sps/auth?FedName=icip&"));
 	}
 
 	private static final String CLAIM = "<ic:SupportedClaimType xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\""
@@ -319,7 +321,9 @@ public class ProtocolJobsTest {
 		}
 		// a supported claim that is no claim element
 		String a = send("/sps/icip/getcard.crd", "alice", new String[] { "CardName", "card", "SupportedClaims", "ppid" });
-		assertTrue(a, a.startsWith("200") && a.contains("FBTCDS014E"));
+		assertTrue(a, a.startsWith("200") && a.contains("Information card error") && a.contains("FBTCDS014E"));
+		// the message id once, at the start of the detail
+		assertTrue(a, a.contains("<p>FBTCDS014E The request") && !a.contains("FBTCDS014E FBTCDS014E"));
 	}
 
 	@Test
@@ -358,8 +362,6 @@ public class ProtocolJobsTest {
 			c.setInstanceFollowRedirects(false);
 			c.setDoOutput(true);
 			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			// the point of contact in front of the relying party passes on who it knows (nobody yet)
-			c.setRequestProperty("fim.user", "anonymous");
 			c.getOutputStream().write(("TARGET=" + URLEncoder.encode(base + "/app", "UTF-8") + "&xmlToken="
 					+ URLEncoder.encode(token, "UTF-8")).getBytes("UTF-8"));
 			a = answer(c);
@@ -423,32 +425,40 @@ public class ProtocolJobsTest {
 	}
 
 	@Test
-	public void oauth20AuthorizationCodeForASignedInUser() throws Exception {
-		String redirect = base + "/client0";
-		String a = send("/sps/oa2/authorize?response_type=code&client_id=client0abcdefghijklmnopq&state=s0&redirect_uri="
-				+ URLEncoder.encode(redirect, "UTF-8"), "alice", null);
-		assertTrue(a, a.startsWith("200") && a.contains("alice: allow client0abcdefghijklmnopq"));
-		a = send("/sps/oa2/authorize", "alice", new String[] { "consent_form_verifier", verifier(a), "trust_level",
-				"PERMIT" });
-		assertTrue(a, a.startsWith("302 " + redirect + "?code="));
-		String code = a.replaceAll("(?s).*[?&]code=([^&\\s]*).*", "$1");
-		String[] form = { "grant_type", "authorization_code", "client_id", "client0abcdefghijklmnopq", "client_secret",
-				"secret0123456789abcdef0", "code", code, "redirect_uri", redirect };
-		a = post("/sps/oa2/token", form);
-		assertTrue(a, a.startsWith("200") && a.contains("\"access_token\"") && a.contains("bearer"));
-		// the code sent again
-		a = post("/sps/oa2/token", form);
-		assertTrue(a, a.startsWith("401") && a.contains("FBTOAU211E"));
+	public void oauth20AuthorizationCodeForAUserNotSignedIn() throws Exception {
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String client = "client" + i + "abcdefghijklmnopq";
+			String redirect = base + "/client" + i;
+			// sent to where the point of contact authenticates, then asked for consent
+			Browser b = Browser.notSignedIn(users[i]);
+			b.go(base + "/sps/oa2/authorize?response_type=code&client_id=" + client + "&state=s" + i + "&redirect_uri="
+					+ URLEncoder.encode(redirect, "UTF-8"), null);
+			assertTrue(b.trace.toString(), b.trace.toString().contains(base + "/sps/auth?"));
+			assertTrue(b.trace.toString() + b.body, b.body.contains(users[i] + ": allow " + client));
+			b.go(base + "/sps/oa2/authorize", Saml20SingleSignOnTest.query("consent_form_verifier", verifier(b.body),
+					"trust_level", "PERMIT"));
+			assertTrue(b.trace.toString(), b.url.startsWith(redirect + "?code="));
+			String code = b.url.replaceAll(".*[?&]code=([^&]*).*", "$1");
+			String[] form = { "grant_type", "authorization_code", "client_id", client, "client_secret",
+					"secret0123456789abcdef" + i, "code", URLDecoder.decode(code, "UTF-8"), "redirect_uri", redirect };
+			String a = post("/sps/oa2/token", form);
+			assertTrue(a, a.startsWith("200") && a.contains("\"access_token\"") && a.contains("bearer"));
+			// the code sent again
+			a = post("/sps/oa2/token", form);
+			assertTrue(a, a.startsWith("401") && a.contains("FBTOAU211E"));
+		}
 	}
 
 	@Test
-	public void oauth20ImplicitForASignedInUser() throws Exception {
-		String a = send("/sps/oa2/authorize?response_type=token&client_id=client1abcdefghijklmnopq&state=s1&redirect_uri="
-				+ URLEncoder.encode(base + "/client1", "UTF-8"), "bob", null);
-		assertTrue(a, a.startsWith("200") && a.contains("bob: allow client1abcdefghijklmnopq"));
-		a = send("/sps/oa2/authorize", "bob", new String[] { "consent_form_verifier", verifier(a), "trust_level",
-				"PERMIT" });
-		assertTrue(a, a.startsWith("302 " + base + "/client1#access_token=") && a.contains("token_type=bearer"));
+	public void oauth20ImplicitForAUserNotSignedIn() throws Exception {
+		Browser bob = Browser.notSignedIn("bob");
+		bob.go(base + "/sps/oa2/authorize?response_type=token&client_id=client1abcdefghijklmnopq&state=s1&redirect_uri="
+				+ URLEncoder.encode(base + "/client1", "UTF-8"), null);
+		assertTrue(bob.trace.toString() + bob.body, bob.body.contains("bob: allow client1abcdefghijklmnopq"));
+		bob.go(base + "/sps/oa2/authorize", Saml20SingleSignOnTest.query("consent_form_verifier", verifier(bob.body),
+				"trust_level", "PERMIT"));
+		assertTrue(bob.url, bob.url.startsWith(base + "/client1#access_token=") && bob.url.contains("token_type=bearer"));
 	}
 
 	@Test

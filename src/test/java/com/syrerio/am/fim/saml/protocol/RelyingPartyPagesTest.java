@@ -155,7 +155,7 @@ public class RelyingPartyPagesTest {
 	public void openIdRelyingPartyLoginAndReturn() throws Exception {
 		String[] users = { "alice", "bob" };
 		for (int i = 0; i < users.length; i++) {
-			Browser b = new Browser(users[i]);
+			Browser b = Browser.notSignedIn(users[i]);
 			String id = ids.replace("@ID@", users[i]);
 			b.go(rp + "/login?" + query("openid_identifier", id, "TARGET", "http://127.0.0.1/app/" + users[i]), null);
 			// the provider asks the signed-in user's consent
@@ -166,7 +166,7 @@ public class RelyingPartyPagesTest {
 			assertEquals("http://127.0.0.1/app/" + users[i], b.url);
 		}
 		// an identifier that names no provider
-		Browser alice = new Browser("alice");
+		Browser alice = Browser.notSignedIn("alice");
 		alice.go(rp + "/login?" + query("openid_identifier", op + "/nosuch"), null);
 		assertTrue(alice.trace.toString() + alice.body, alice.body.contains("FBTOID"));
 	}
@@ -174,7 +174,7 @@ public class RelyingPartyPagesTest {
 	@Test
 	public void openIdCheckidImmediateAnswersSetupNeededAndTheUserSetupUrl() throws Exception {
 		// the relying party asks without interaction; the provider has no consent of bob's
-		Browser bob = new Browser("bob");
+		Browser bob = Browser.notSignedIn("bob");
 		bob.go(rp + "/login?" + query("openid_identifier", ids.replace("@ID@", "bob"), "openid.mode",
 				"checkid_immediate"), null);
 		assertTrue(bob.trace.toString(), bob.url.startsWith(rp + "/loginreturn?")
@@ -211,7 +211,7 @@ public class RelyingPartyPagesTest {
 				Collections.singletonMap("endpoint./spfed/saml20/wayfreset", reset));
 		sps.commit();
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
-		Browser alice = new Browser("alice");
+		Browser alice = Browser.notSignedIn("alice");
 		alice.go(start, null);
 		assertTrue(alice.body, alice.body.contains(idpA) && alice.body.contains(idpB));
 		choose(alice, idpB);
@@ -224,12 +224,12 @@ public class RelyingPartyPagesTest {
 		assertEquals("0", alice.body);
 		alice.go(start, null);
 		assertTrue(alice.body, alice.body.contains(idpA) && alice.body.contains(idpB));
-		Browser bob = new Browser("bob");
+		Browser bob = Browser.notSignedIn("bob");
 		bob.go(start, null);
 		choose(bob, idpA);
 		assertTrue(bob.trace.toString(), bob.trace.toString().contains(idpA + "/login?"));
 		// a provider that is no partner
-		bob = new Browser("bob");
+		bob = Browser.notSignedIn("bob");
 		bob.go(start, null);
 		choose(bob, "http://nosuch.example/saml20");
 		assertTrue(bob.body, bob.body.contains("FBTSML224E"));
@@ -249,11 +249,11 @@ public class RelyingPartyPagesTest {
 	@Test
 	public void statisticsPage() throws Exception {
 		String stats = sp.substring(0, sp.indexOf("/sps/") + 5) + "stats";
-		Browser alice = new Browser("alice");
+		Browser alice = Browser.notSignedIn("alice");
 		alice.go(stats, null);
 		assertTrue(alice.body, alice.body.contains("<title>Statistics</title>") && alice.body.contains("No Data"));
 		// a count that is no number: the page shows the default count
-		Browser bob = new Browser("bob");
+		Browser bob = Browser.notSignedIn("bob");
 		bob.go(stats + "?" + query("numthreads", "ten", "reset", "true"), null);
 		assertTrue(bob.body, bob.body.contains("<title>Statistics</title>"));
 	}

@@ -536,8 +536,23 @@ public class Saml20SingleSignOnTest {
 		/** Behind a WebSEAL-style point of contact: the user it has signed in (or Unauthenticated), its session. */
 		public boolean webseal;
 
+		/**
+		 * The users the generic points of contact in front of the hosts have signed in, by host; null when
+		 * each passes the user on to every request. A point of contact signs the user in where it
+		 * authenticates (the runtime's /sps/auth) or where the runtime's answer signs a user in
+		 * (fim.action signin, fim.user), and out where the answer signs out.
+		 */
+		private Map<String, String> signedInAt;
+
 		public Browser(String user) {
 			this.user = user;
+		}
+
+		/** The browser of a user who, at first, has signed in at no point of contact. */
+		public static Browser notSignedIn(String user) {
+			Browser b = new Browser(user);
+			b.signedInAt = new HashMap<String, String>();
+			return b;
 		}
 
 		public void go(String url, String form) throws Exception {
@@ -551,7 +566,16 @@ public class Saml20SingleSignOnTest {
 						c.addRequestProperty(e.getKey(), v);
 					}
 				}
-				c.setRequestProperty("fim.user", user);
+				String host = uri.getScheme() + "://" + uri.getAuthority();
+				if (signedInAt != null && "/sps/auth".equals(uri.getPath())) {
+					// the point of contact asks the user's password, then passes the user on
+					signedInAt.put(host, user);
+				}
+				if (signedInAt == null) {
+					c.setRequestProperty("fim.user", user);
+				} else if (signedInAt.containsKey(host)) {
+					c.setRequestProperty("fim.user", signedInAt.get(host));
+				}
 				if (webseal) {
 					c.setRequestProperty("iv-user", signedIn != null ? signedIn : "Unauthenticated");
 					c.setRequestProperty("iv_server_name", "default-webseald-sp");
@@ -567,6 +591,11 @@ public class Saml20SingleSignOnTest {
 				trace.append(status).append(' ').append(url).append('\n');
 				if (c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user") != null) {
 					signedIn = c.getHeaderField(webseal ? "am-eai-user-id" : "fim.user");
+				}
+				if (signedInAt != null && "signin".equals(c.getHeaderField("fim.action"))) {
+					signedInAt.put(host, c.getHeaderField("fim.user"));
+				} else if (signedInAt != null && "signout".equals(c.getHeaderField("fim.action"))) {
+					signedInAt.remove(host);
 				}
 				if (status == 302) {
 					url = new URL(uri.toURL(), c.getHeaderField("Location")).toString();

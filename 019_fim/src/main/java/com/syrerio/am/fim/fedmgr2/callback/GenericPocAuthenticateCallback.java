@@ -283,7 +283,8 @@ implements AuthenticateCallback, SupportedAuthnLevelProvider {
 	}
 
 	/**
-	 * This grants CONTINUE for every role without checking anything.
+	 * A user the point of contact has not authenticated needs authentication for the role of any
+	 * authenticated user; every other role continues.
 	 */
 	public AuthenticationServiceResult authorize(
 			FederationManagerContext fedContext, AuthenticationServiceUserRole role)
@@ -291,9 +292,22 @@ implements AuthenticateCallback, SupportedAuthnLevelProvider {
 		final String METHODNAME = "authorize";
 		log.enterMethod(METHODNAME);
 
-		log.exitMethod(METHODNAME);
+		AuthenticationServiceResult result = AuthenticationServiceResult.CONTINUE;
+		if (AuthenticationServiceUserRole.ANYAUTH_ROLE.equals(role) && !this.userAuthenticated(fedContext)) {
+			result = AuthenticationServiceResult.NEEDS_AUTHENTICATION;
+		}
 
-		return AuthenticationServiceResult.CONTINUE;
+		log.exitMethod(METHODNAME, result);
+
+		return result;
+	}
+
+	/**
+	 * Processes every request: a user not yet signed in at the point of contact brings no user
+	 * header and is the one to send to authentication.
+	 */
+	public boolean canProcess(FederationManagerContext fedContext) {
+		return true;
 	}
 	
 	/**

@@ -74,6 +74,14 @@ public class GenericPocSignInCallback extends GenericPocCallbackBase implements 
         this.log.exitMethod(methodName);
     }
 
+    /**
+     * Signs in the user the protocol names (from an assertion) whatever headers the point of
+     * contact passed: a user not yet signed in there brings no user header.
+     */
+    public boolean canProcess(FederationManagerContext context) {
+        return true;
+    }
+
     /** {@inheritDoc} */
     public AuthenticationServiceResult signIn(
             FederationManagerContext context, LocalToken localToken,

@@ -162,9 +162,10 @@ public class GenericPocConfiguration implements Serializable, AuthenticationServ
 						setServerHttpHeaderName(values[0]);
 					} else if (aProperty.equals(new StringBuffer().append(GenericPocConstants.SERVER_HEADER_NAME).append(CONFIG_RESPONSE_HEADER_SUFFIX).toString())) {
 						setResponseServerHttpHeaderName(values[0]);
-					} else if (aProperty.equals(new StringBuffer().append(GenericPocConstants.ACTION_HEADER_NAME).append(CONFIG_REQUEST_HEADER_SUFFIX).toString())) {
-						// The action header can be set only for requests; there is no response key
-						// for it.
+					} else if (aProperty.equals(new StringBuffer().append(GenericPocConstants.ACTION_HEADER_NAME).append(CONFIG_REQUEST_HEADER_SUFFIX).toString())
+							|| aProperty.equals(new StringBuffer().append(GenericPocConstants.ACTION_HEADER_NAME).append(CONFIG_RESPONSE_HEADER_SUFFIX).toString())) {
+						// The sign-in and sign-out callbacks write the action into the response;
+						// its name is given under either key.
 						setActionHeaderName(values[0]);
 					} else if (aProperty.equals(new StringBuffer().append(GenericPocConstants.IV_CRED_HEADER_NAME).append(CONFIG_REQUEST_HEADER_SUFFIX).toString())) {
 						// Matched against "fim.cred", even though the default value assigned
