@@ -8,9 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.demo.tai.TAIExample;
+import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,6 +43,8 @@ public class WSFederationPassiveTest {
 	}
 
 	private static final Pattern FRAME = Pattern.compile("<frame src=\"([^\"]*)\"");
+
+	private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
 	private static Process ipProcess;
 
@@ -188,5 +196,80 @@ public class WSFederationPassiveTest {
 			}
 			assertEquals(alice.body, 2, frames);
 		}
+	}
+
+	@Test
+	public void signInThroughTheTrustAssociationInterceptorGivesItsUser() throws Exception {
+		// the runtime's interceptor in the example of the server security's part, in a process of its own,
+		// sending the requests for the service provider's runtime on to it
+		File work = Files.createTempDirectory("tai").toFile();
+		File props = new File(work, "tai.properties");
+		Files.write(props.toPath(), ("sps.url=" + sp.substring(0, sp.indexOf("/sps/")) + "\n").getBytes("UTF-8"));
+		File log = new File(work, "tai.log");
+		Process tai = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				TAIExample.class.getName(), "0", ITFIMTrustAssociationInterceptorImpl.class.getName(), props.getPath())
+				.redirectErrorStream(true).redirectOutput(log).start();
+		try {
+			String base = null;
+			for (int i = 0; i < 300 && base == null && tai.isAlive(); i++) {
+				Thread.sleep(100);
+				Matcher m = Pattern.compile("(http://127.0.0.1:\\d+/)").matcher(new String(Files.readAllBytes(log.toPath()), "UTF-8"));
+				base = m.find() ? m.group(1) : null;
+			}
+			assertTrue("the interceptor's log: " + log, base != null);
+			String[] users = { "alice", "bob" };
+			for (int i = 0; i < users.length; i++) {
+				// the identity provider's answer for the service provider, to the user signed in at its point of contact
+				HttpURLConnection c = (HttpURLConnection) new URL(ip + "?" + query("wa", "wsignin1.0", "wtrealm", sp,
+						"wreply", sp, "wctx", "http://127.0.0.1/app/" + users[i], "wct", now())).openConnection();
+				c.setRequestProperty("fim.user", users[i]);
+				String page = answer(c);
+				StringBuilder form = new StringBuilder();
+				for (Matcher m = HIDDEN.matcher(page); m.find();) {
+					form.append(form.length() > 0 ? "&" : "").append(query(m.group(1), m.group(2).replace("&quot;", "\"")
+							.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")));
+				}
+				assertTrue(page, page.startsWith("200 ") && form.indexOf("wresult=") >= 0);
+				// posted through the interceptor, which sends it on and has the service provider sign the user in
+				c = (HttpURLConnection) new URL(base + sp.substring(sp.indexOf("/sps/") + 1)).openConnection();
+				c.setDoOutput(true);
+				c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				c.getOutputStream().write(form.toString().getBytes("UTF-8"));
+				String a = answer(c);
+				assertTrue(a, a.startsWith("200 status: 100"));
+				// the next request of the same session: the interceptor asserts the user
+				String session = c.getHeaderField("Set-Cookie").split(";")[0];
+				c = (HttpURLConnection) new URL(base + sp.substring(sp.indexOf("/sps/") + 1)).openConnection();
+				c.setRequestProperty("Cookie", session);
+				a = answer(c);
+				assertTrue(a, a.startsWith("200 status: 200") && a.contains("principal: " + users[i]));
+			}
+			// an answer the service provider cannot read signs nobody in
+			HttpURLConnection c = (HttpURLConnection) new URL(base + sp.substring(sp.indexOf("/sps/") + 1)).openConnection();
+			c.setDoOutput(true);
+			c.getOutputStream().write(query("wa", "wsignin1.0", "wresult", "<nothing/>").getBytes("UTF-8"));
+			String a = answer(c);
+			assertTrue(a, a.startsWith("403 ") && a.contains("no fim.action header"));
+		} finally {
+			tai.destroy();
+		}
+	}
+
+	private static String now() {
+		SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return utc.format(new Date());
+	}
+
+	/** The status and the answer. */
+	private static String answer(HttpURLConnection c) throws Exception {
+		int status = c.getResponseCode();
+		InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		for (int n; in != null && (n = in.read()) >= 0;) {
+			bytes.write(n);
+		}
+		return status + " " + bytes.toString("UTF-8");
 	}
 }

@@ -182,6 +182,19 @@ public final class WebContainerHost {
 		}
 		int port = Integer.getInteger(PORT, 9080).intValue();
 		Server server = new Server(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+		// a Content-Encoding naming a character set (as the runtime's trust association interceptor sends
+		// it) codes no body: the application server reads such a body, a form too, as it came
+		server.getConnectors()[0].getConnectionFactory(org.eclipse.jetty.server.HttpConnectionFactory.class)
+				.getHttpConfiguration().addCustomizer((connector, config, request) -> {
+					String coding = request.getHeader("Content-Encoding");
+					try {
+						if (coding != null && java.nio.charset.Charset.isSupported(coding.trim())) {
+							request.getHttpFields().remove("Content-Encoding");
+						}
+					} catch (IllegalArgumentException e) {
+						// no character set's name: a coding of the body
+					}
+				});
 		ContextHandlerCollection contexts = new ContextHandlerCollection();
 		String classPath = applicationClassPath();
 		for (int i = 0; i < modules.length; i++) {

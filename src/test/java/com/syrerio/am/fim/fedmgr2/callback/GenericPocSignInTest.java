@@ -2,7 +2,6 @@ package com.syrerio.am.fim.fedmgr2.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult;
 import com.syrerio.am.fim.fedmgr2.authservice.GenericPocAuthService;
@@ -127,12 +126,13 @@ public class GenericPocSignInTest {
 	}
 
 	@Test
-	public void requestWithoutThePocUserIsNotSignedIn() throws Exception {
+	public void requestWithoutThePocUserIsSignedInAsTheTokenNames() throws Exception {
+		// a user not yet signed in at the point of contact brings no user header
 		HttpURLConnection c = signIn(cred(null), null);
 
-		assertEquals(200, c.getResponseCode());
+		assertEquals(302, c.getResponseCode());
 		assertEquals(AuthenticationServiceResult.CONTINUE, result[0]);
-		assertNull(c.getHeaderField("am-eai-user-id"));
-		assertNull(c.getHeaderField("am-eai-pac"));
+		assertEquals("signin", c.getHeaderField("am-eai-action"));
+		assertEquals("alice", c.getHeaderField("am-eai-user-id"));
 	}
 }

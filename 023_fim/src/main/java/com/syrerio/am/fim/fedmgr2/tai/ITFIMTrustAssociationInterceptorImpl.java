@@ -361,7 +361,9 @@ public class ITFIMTrustAssociationInterceptorImpl implements TrustAssociationInt
             String pinfo = req.getPathInfo();
             if (pinfo == null)
               pinfo = "";
-            sps = new URL(_SpsUrl + pinfo);
+            // the request's query string goes on with its path
+            String query = req.getQueryString();
+            sps = new URL(_SpsUrl + pinfo + (query == null ? "" : "?" + query));
         } catch (MalformedURLException e) {
             log.throwing(CLASS, METHODNAME, e);
             throw new WebTrustAssociationFailedException(e.getLocalizedMessage());
