@@ -158,7 +158,8 @@ public class RelyingPartyPagesTest {
 			Browser b = Browser.notSignedIn(users[i]);
 			String id = ids.replace("@ID@", users[i]);
 			b.go(rp + "/login?" + query("openid_identifier", id, "TARGET", "http://127.0.0.1/app/" + users[i]), null);
-			// the provider asks the signed-in user's consent
+			// the provider sends the user to where its point of contact authenticates, then asks the user's consent
+			assertTrue(b.trace.toString(), b.trace.toString().contains(op + "/sps/auth?"));
 			assertTrue(b.trace.toString() + b.body, b.url.startsWith(op + "/sps/oidop/sso")
 					&& b.body.contains("consent_to_authenticate"));
 			b.go(op + "/sps/oidop/sso", query("openid.mode", "consent_to_authenticate", "consent", "permit_once"));

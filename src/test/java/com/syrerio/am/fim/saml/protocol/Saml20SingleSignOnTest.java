@@ -516,8 +516,9 @@ public class Saml20SingleSignOnTest {
 	}
 
 	/**
-	 * A browser behind the two points of contact, which pass the user on in the fim.user header;
-	 * it follows redirects and posts the self-submitting forms.
+	 * A browser behind the two points of contact, which pass the user on in the fim.user header (to
+	 * every request, or, for a browser made with notSignedIn, only where the user has signed in); it
+	 * follows redirects and posts the self-submitting forms.
 	 */
 	public static final class Browser {
 
