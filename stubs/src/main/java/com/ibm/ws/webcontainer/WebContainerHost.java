@@ -211,6 +211,19 @@ public final class WebContainerHost {
 		if (System.getProperty(HTTPS_PORT) != null) {
 			addSecurePort(server, Integer.getInteger(HTTPS_PORT).intValue());
 		}
+		// a Content-Encoding naming a character set (as the runtime's trust association interceptor sends
+		// it) codes no body: the application server reads such a body, a form too, as it came
+		server.getConnectors()[0].getConnectionFactory(org.eclipse.jetty.server.HttpConnectionFactory.class)
+				.getHttpConfiguration().addCustomizer((connector, config, request) -> {
+					String coding = request.getHeader("Content-Encoding");
+					try {
+						if (coding != null && java.nio.charset.Charset.isSupported(coding.trim())) {
+							request.getHttpFields().remove("Content-Encoding");
+						}
+					} catch (IllegalArgumentException e) {
+						// no character set's name: a coding of the body
+					}
+				});
 		ContextHandlerCollection contexts = new ContextHandlerCollection();
 		String classPath = applicationClassPath();
 		for (int i = 0; i < modules.length; i++) {
