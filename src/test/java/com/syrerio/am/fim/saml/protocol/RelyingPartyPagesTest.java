@@ -236,7 +236,7 @@ public class RelyingPartyPagesTest {
 	}
 
 	/** Takes the identity provider on the WAYF page. */
-	private static void choose(Browser b, String idp) throws Exception {
+	static void choose(Browser b, String idp) throws Exception {
 		StringBuilder form = new StringBuilder();
 		for (Matcher m = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(b.body); m
 				.find();) {

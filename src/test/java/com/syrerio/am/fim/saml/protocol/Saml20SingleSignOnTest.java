@@ -11,6 +11,7 @@ import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
@@ -29,7 +30,6 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
-import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -96,12 +96,14 @@ public class Saml20SingleSignOnTest {
 		public static void main(String[] args) throws Exception {
 			File work = new File(args[0]);
 			int port = startRuntime(new File(work, "idp-repository"));
-			// the token service's default chains, the attribute authority's among them
-			STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
-			sts.createDefaultSTSConfiguration();
-			sts.commit();
+			defaultTokenServiceChains();
 			federation("ip", "SAML1_1", "s1idp", port, new File(work, "idp1.xml"));
 			federation("ip", "SAML2_0", "idpfed", port, new File(work, "idp.xml.tmp"));
+			// a second identity provider under a company name of its own, which names the partner
+			File idpB = new File(work, "idpB.xml");
+			federation("ip", "SAML2_0", "idpB", port, idpB);
+			Files.write(idpB.toPath(), new String(Files.readAllBytes(idpB.toPath()), "UTF-8").replace(">ipCo<",
+					">ipBCo<").getBytes("UTF-8"));
 			new File(work, "idp.xml.tmp").renameTo(new File(work, "idp.xml"));
 			File spMetadata = new File(work, "sp.xml");
 			while (!spMetadata.isFile()) {
@@ -109,6 +111,7 @@ public class Saml20SingleSignOnTest {
 			}
 			partner("s1idp", new File(work, "sp1.xml"), "sp1Co");
 			partner("idpfed", spMetadata, "spCo");
+			partner("idpB", spMetadata, "spCo");
 			new File(work, "idp.ready").createNewFile();
 			while (System.in.read() >= 0) {
 			}
@@ -124,16 +127,8 @@ public class Saml20SingleSignOnTest {
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
 				.redirectOutput(new File(work, "idp.log")).start();
-		// the service provider's domain, started from the sample domain with the runtime custom property
-		// useAQSTSModule=false: an attribute query init request is sent on to the attribute authority
-		File etc = new File(work, "sp-repository/itfim/sample/etc");
-		etc.mkdirs();
-		for (File f : new File("008_com/src/main/resources/sample-domain/etc").listFiles()) {
-			Files.copy(f.toPath(), new File(etc, f.getName()).toPath());
-		}
-		Files.write(new File(etc, "com.syrerio.am.fim.rte.custom.properties").toPath(),
-				"useAQSTSModule=false\n".getBytes("UTF-8"), StandardOpenOption.APPEND);
 		int port = startRuntime(new File(work, "sp-repository"));
+		defaultTokenServiceChains();
 		File idpMetadata = new File(work, "idp.xml");
 		File ready = new File(work, "idp.ready");
 		for (int i = 0; i < 600 && !idpMetadata.isFile() && idpProcess.isAlive(); i++) {
@@ -151,6 +146,13 @@ public class Saml20SingleSignOnTest {
 			Thread.sleep(200);
 		}
 		assertTrue("the identity provider's log: " + new File(work, "idp.log"), ready.isFile());
+	}
+
+	/** The token service's default chains, the attribute authority's and the attribute query's among them. */
+	private static void defaultTokenServiceChains() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+		sts.createDefaultSTSConfiguration();
+		sts.commit();
 	}
 
 	@AfterClass
@@ -354,26 +356,67 @@ public class Saml20SingleSignOnTest {
 	public void attributeQueryToTheIdentityProvidersAttributeAuthority() throws Exception {
 		// the service provider's users, as the access manager names them, and their identity provider;
 		// carol never signed on there
-		String[] users = { "alice", "bob", "carol" };
-		for (int i = 0; i < users.length; i++) {
-			if (i < 2) {
-				signedOn(users[i]);
+		String[] users = { "alice", "bob", "carol", "" };
+		signedOn("alice");
+		signedOn("bob");
+		// the runtime custom property useAQSTSModule=false, taken by the reloaded runtime: an
+		// attribute query init request is sent on to the attribute authority
+		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
+		Map<String, String> parameters = new HashMap<String, String>(rte.retrieveCustomParameters());
+		parameters.put("useAQSTSModule", "false");
+		assertTrue(rte.storeCustomParameters(parameters));
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		try {
+			for (int i = 0; i < users.length; i++) {
+				String answer = attributeQuery(users[i]);
+				if (i < 2) {
+					// the identity provider's assertion about the user, with the user's attributes
+					assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
+					String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
+					assertTrue(assertion, assertion.contains(idp) && assertion.contains("<saml:Attribute Name=\"mail\"")
+							&& assertion.contains(">" + users[i] + "@example.com<"));
+				} else {
+					// no name identifier to ask about: the runtime's fault, no assertion
+					assertTrue(answer, answer.startsWith("500 ") && answer.contains("FBTSML219E") && !answer.contains("<Token>"));
+				}
 			}
-			String answer = soap(sp + "/soap", "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
-					+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq" + i + "' Version='2.0'"
-					+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + sp + "</saml:Issuer>"
-					+ "<fimq:Subject NameFormat='urn:ibm:names:ITFIM:5.1:accessmanager' NameQualifier='" + idp + "'>"
-					+ users[i] + "</fimq:Subject></fimq:InitAttributeQueryRequest>");
-			if (i < 2) {
-				// the identity provider's assertion about the user, with the user's attributes
-				assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
-				String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
-				assertTrue(assertion, assertion.contains(idp) && assertion.contains("<saml:Attribute Name=\"mail\"")
-						&& assertion.contains(">" + users[i] + "@example.com<"));
-			} else {
-				// no name identifier to ask about: a fault, no assertion
-				assertTrue(answer, answer.startsWith("500 ") && !answer.contains("<Token>"));
+		} finally {
+			parameters.remove("useAQSTSModule");
+			assertTrue(rte.storeCustomParameters(parameters));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
+	}
+
+	/** Sends the service provider an attribute query init request about the user; returns the status and the answer. */
+	private static String attributeQuery(String user) throws Exception {
+		return soap(sp + "/soap", "<fimq:InitAttributeQueryRequest xmlns:fimq='urn:ibm:names:ITFIM:AssertionQuery:1.0'"
+				+ " xmlns:saml='urn:oasis:names:tc:SAML:2.0:assertion' ID='_aq' Version='2.0'"
+				+ " IssueInstant='2026-01-01T00:00:00Z'><saml:Issuer>" + sp + "</saml:Issuer>"
+				+ "<fimq:Subject NameFormat='urn:ibm:names:ITFIM:5.1:accessmanager' NameQualifier='" + idp + "'>"
+				+ user + "</fimq:Subject></fimq:InitAttributeQueryRequest>");
+	}
+
+	@Test
+	public void identityProviderPartnerAddedToTheReloadedRuntime() throws Exception {
+		// the runtime has served the federation before the partner is added
+		signedOn("alice");
+		partner("spfed", new File(work, "idpB.xml"), "ipBCo");
+		try {
+			String idpB = idp.replace("/idpfed/", "/idpB/");
+			String[] users = { "alice", "bob" };
+			for (int i = 0; i < users.length; i++) {
+				Browser b = new Browser(users[i]);
+				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+						"NameIdFormat", "persistent", "AllowCreate", "true", "Target", "http://127.0.0.1/app/" + users[i]), null);
+				// the identity provider chosen on the page that lists both
+				RelyingPartyPagesTest.choose(b, idpB);
+				assertTrue(b.trace.toString(), b.trace.toString().contains(idpB + "/login?"));
+				assertEquals(b.trace.toString() + b.body, users[i], b.signedIn);
 			}
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "delete", "fimDomainName", "sample",
+					"federationName", "spfed", "partnerName", "ipBCo"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
 	}
 

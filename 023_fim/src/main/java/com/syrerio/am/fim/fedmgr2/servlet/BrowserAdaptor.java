@@ -340,8 +340,7 @@ public class BrowserAdaptor extends HttpAdaptor {
          
          Page tokenPage = page.replaceTokens(tokenMap);
 
-         // Runs against the original page, while the token-replaced copy is the one written out.
-         new PageExceptionMessageHelper().replaceExceptionMessages(page, e, true);
+         tokenPage = new PageExceptionMessageHelper().replaceExceptionMessages(tokenPage, e, true);
          tokenPage.writeTo(brsRsp);
       }
       log.exitMethod(methodName);

@@ -9,6 +9,7 @@ import com.syrerio.am.fim.audit.event.impl.AuditFactorySingleton;
 import com.syrerio.am.fim.config.ConfigurationObjectRepository;
 import com.syrerio.am.fim.config.StatisticsConfig;
 import com.syrerio.am.fim.exception.RuntimeNodeNotConfiguredException;
+import com.syrerio.am.fim.fedmgr2.page.PageFactoryService;
 import com.syrerio.am.fim.fedmgr2.proper.FederationManager;
 import com.syrerio.am.fim.info.FIMInfoService;
 import com.syrerio.am.fim.info.FederationsQueryResult;
@@ -29,8 +30,12 @@ import com.syrerio.am.fim.rte.config.RuntimeConfiguration;
 import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationPropertyNotFoundException;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationRepositoryNotFoundException;
+import com.syrerio.am.fim.rte.config.impl.RuntimeConfigurationImpl;
 import com.syrerio.am.fim.rte.config.mbean.ITFIMRteImpl;
 import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
+import com.syrerio.am.fim.saml20.protocol.actions.attributeinit.SAML20AttributeQueryInitRequestAction;
+import com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationFactory;
+import com.syrerio.am.fim.saml20.protocol.delegate.SAML20ProtocolActionChainSelector;
 import com.syrerio.am.fim.stats.Measurement;
 import com.syrerio.am.fim.stats.MeasurementFactory;
 import com.syrerio.am.fim.stats.mbean.MeasurementNodeMBeanImpl;
@@ -126,9 +131,15 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		log.enterMethod(METHOD_NAME);		
 		
 		log.trace(METHOD_NAME, FIMLevel.INFO, "ITFIM Runtime OSGi Command Dispatcher destroyed."); 
-		// the configuration the stopped runtime read and the federation manager and key service built on it go with it: a restart reads the domain's current one
+		// the configuration and custom parameters the stopped runtime read and the federation manager, federation configurations,
+		// pages, attribute query parameters and key service built on them go with it: a restart reads the domain's current ones
 		ConfigurationObjectRepository.invalidateCache();
+		RuntimeConfigurationImpl.reset();
 		FederationManager.reset();
+		SAML20ConfigurationFactory.reset();
+		PageFactoryService.reset();
+		SAML20AttributeQueryInitRequestAction.reset();
+		SAML20ProtocolActionChainSelector.reset();
 		KessServiceJksWorkerFactory.reset();
 
 		// Java's && binds tighter than ||, so this reads as (UnManagedProcess and the management

@@ -45,6 +45,12 @@ public class PageFactoryService {
         log.exitMethod(methodName);
     }
 
+    /** Drops the factory of a stopped runtime; the next createPageFactory reads the current pages. */
+    public static synchronized void reset() {
+        _initialized = false;
+        _pageFactory = null;
+    }
+
     /**
      * Returns the PageFactory, or null if it has not been created yet.
      * 

@@ -892,8 +892,8 @@ public class RuntimeConfigurationImpl
         HashMap results = _customParameters;
         // The check outside the lock is not repeated inside it, so two threads arriving together
         // may each load the file, and the last one to finish wins. A missing file or a load error
-        // is cached as an empty map for the life of the process, and the cached map is shared
-        // between callers.
+        // is cached as an empty map until the runtime is reloaded (reset), and the cached map is
+        // shared between callers.
         if (results == null) {
             synchronized (_monitorCustomParameters) {
                 results = new HashMap();
@@ -910,6 +910,11 @@ public class RuntimeConfigurationImpl
         }
         log.exitMethod(METH_NAME);
         return results;  
+    }
+
+    /** Drops the custom parameters a stopped runtime read; the next getCustomParameters reads the file. */
+    public static void reset() {
+        _customParameters = null;
     }
 
     public InputStream getMyConfiguration(String uri) throws RuntimeConfigurationRepositoryException {

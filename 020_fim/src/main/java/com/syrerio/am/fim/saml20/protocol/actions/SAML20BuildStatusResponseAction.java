@@ -105,9 +105,10 @@ public class SAML20BuildStatusResponseAction extends
 			boolean ok = true;
 			SAML20Failure failure = new SAML20Failure();
 
-			// Checked first: without an endpoint no response object is created, and the action
-			// halts at once.
-			if (saml2Context.getResponseContext().getProtocolEndpoint() == null) {
+			// Checked first: without an endpoint, or without a request to answer (an init request
+			// started at this provider), no response object is created, and the action halts at once.
+			if (saml2Context.getResponseContext().getProtocolEndpoint() == null
+					|| saml2Context.getRequestContext().getSAMLMessage() == null) {
 				log
 						.trace(
 								method,

@@ -35,8 +35,8 @@ public class SAML20ConfigurationFactory {
 		// A null federation is not cached and yields null.
 		if (federation != null){	
 			adapterConfig = (SAML20Configuration) _configurations.get(federation.getConfId());
-			// Once cached, later calls with the same conf id get the same object, so changes to
-			// the federation made afterwards are not read again.
+			// Once cached, later calls with the same conf id get the same object until the
+			// runtime is reloaded (reset).
 			if (adapterConfig == null ){
 				adapterConfig = new SAML20ConfigurationImpl(federation);
 				_configurations.put(federation.getConfId(), adapterConfig);
@@ -45,6 +45,11 @@ public class SAML20ConfigurationFactory {
 		}
 		blog.exitMethod(method);
 		return adapterConfig;
+	}
+
+	/** Drops the configurations of a stopped runtime; the next getInstance reads the current federations. */
+	public static void reset() {
+		_configurations.clear();
 	}
 
 

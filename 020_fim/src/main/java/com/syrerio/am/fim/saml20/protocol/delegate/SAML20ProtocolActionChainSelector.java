@@ -87,8 +87,8 @@ import java.util.List;
 
 /**
  * Maps a SAML 2.0 request to the ordered list of protocol action class names that handle it. Lists
- * are built once in the static block and appended to a ProtocolActionChain in the order stored.
- * Nothing in this class writes to the maps after class initialisation.
+ * are built in the static block, and again when the runtime is reloaded (reset), and appended to a
+ * ProtocolActionChain in the order stored.
  */
 public class SAML20ProtocolActionChainSelector {
 	private static final FIMLogger blog = SAMLLogHelper.getFIMLogger(SAML20ProtocolActionChainSelector.class.getName());
@@ -113,6 +113,12 @@ public class SAML20ProtocolActionChainSelector {
 	 * Static initialization of the list of supported profiles and bindings for FIM SAML 2.0
 	 */
 	static
+	{
+		reset();
+	}
+
+	/** Builds the lists; the attribute query init list follows the current useAQSTSModule switch. */
+	public static synchronized void reset()
 	{
 		actionLists = new HashMap();
 		soapBindingInitLists = new HashMap();

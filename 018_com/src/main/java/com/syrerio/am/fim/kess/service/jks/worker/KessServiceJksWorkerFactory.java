@@ -20,7 +20,7 @@ public class KessServiceJksWorkerFactory {
 
     private static FIMLogger log = KessServiceLogHelper.getFIMLogger(KessServiceJksWorkerFactory.class.getName());
 
-    private static KessServiceJksWorkerFactory _instance = new KessServiceJksWorkerFactory();
+    private static KessServiceJksWorkerFactory _instance = null;
 
     private KessServiceConfiguration _configuration = null;
 

@@ -16,7 +16,9 @@ import com.syrerio.am.fim.saml.assertion.Saml20NameID;
 import com.syrerio.am.fim.saml.exception.SAMLException;
 import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
 import com.syrerio.am.fim.saml.misc.Saml20Claims;
+import com.syrerio.am.fim.saml.misc.Saml20ObjectFactory;
 import com.syrerio.am.fim.saml.protocol.Saml20AttributeQuery;
+import com.syrerio.am.fim.saml.protocol.requestor.Saml20SubjectQueryInitRequest;
 import com.syrerio.am.fim.saml20.protocol.actions.SAML20BaseAction;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20Context;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20ContextFactory;
@@ -332,6 +334,13 @@ public class SAML20AttributeQueryTokenExchangeAction extends SAML20BaseAction {
         if (c.getRequestContext().getSAMLMessage() != null &&
                 ((Saml20AttributeQuery)c.getRequestContext().getSAMLMessage()).getSubject() != null) {
             nameIdentifier = ((Saml20AttributeQuery)c.getRequestContext().getSAMLMessage()).getSubject().getNameId();
+        } else if (c.getAttribute("SAMLCTX-InitQueryRequest") != null) {
+            // an init request started at this provider names the subject itself
+            Saml20SubjectQueryInitRequest init = (Saml20SubjectQueryInitRequest) c.getAttribute("SAMLCTX-InitQueryRequest");
+            nameIdentifier = Saml20ObjectFactory.getInstance().createSamlNameID();
+            nameIdentifier.setValue(init.getSubjectName());
+            nameIdentifier.setFormat(init.getNameFormat());
+            nameIdentifier.setNameQualifier(init.getNameQualifier());
         }
 
         if (fineT) {

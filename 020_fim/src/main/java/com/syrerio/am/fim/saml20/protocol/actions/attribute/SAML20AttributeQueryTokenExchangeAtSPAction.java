@@ -17,6 +17,7 @@ import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
 import com.syrerio.am.fim.saml.misc.Saml20Claims;
 import com.syrerio.am.fim.saml.misc.Saml20ObjectFactory;
 import com.syrerio.am.fim.saml.protocol.Saml20AttributeQuery;
+import com.syrerio.am.fim.saml.protocol.requestor.Saml20SubjectQueryInitRequest;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20Context;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20ContextFactory;
 import com.syrerio.am.fim.saml20.protocol.interrupts.attribute.SAML20AttributeQueryFailedInterrupt;
@@ -263,6 +264,7 @@ public class SAML20AttributeQueryTokenExchangeAtSPAction extends SAML20Attribute
 		// throws ClassCastException.
 		Saml20AttributeQuery attributeQuery = (Saml20AttributeQuery) linContext.getRequestContext().getSAMLMessage();
 		if ( (null != attributeQuery) && (null != attributeQuery.getIssuer()) ) appliesTo = (attributeQuery.getIssuer()).getValue();
+		if ( null == attributeQuery ) appliesTo = getIssuer(ctx);
 		return appliesTo;
 	}
 
@@ -288,6 +290,9 @@ public class SAML20AttributeQueryTokenExchangeAtSPAction extends SAML20Attribute
 				// returned.
 				ctx.getConfiguration().getPartnersByRole("ip");
 			}
+		} else if (ctx.getAttribute("SAMLCTX-InitQueryRequest") != null) {
+			// an init request started at this provider names the partner as its subject's qualifier
+			partnerProviderID = ((Saml20SubjectQueryInitRequest) ctx.getAttribute("SAMLCTX-InitQueryRequest")).getNameQualifier();
 		}
 		return partnerProviderID;
 	}

@@ -43,8 +43,8 @@ public class SAML20AttributeQueryInitRequestAction extends SAML20InitQueryReques
       ProtocolActionStatus psa = ProtocolActionStatus.CONTINUE;
       SAML20Context context = SAML20ContextFactory.fromFMContext(fmcontext);
     
-      // The switch is read from the runtime custom parameters and cached, so later changes to the
-      // parameter do not change this choice.
+      // The switch is read from the runtime custom parameters and cached until the runtime is
+      // reloaded (reset).
       if (!useAttributeQuerySTSModule()) {
         try
         {
@@ -244,6 +244,12 @@ public class SAML20AttributeQueryInitRequestAction extends SAML20InitQueryReques
    }
    
    private static Map _customParameters= null;
+
+   /** Drops the parameters a stopped runtime read; the next query reads the current ones. */
+   public static synchronized void reset() {
+      _customParameters = null;
+      _useAQSTSModule = true;
+   }
 
    private static Map getCustomParameters() {
       final String METHOD = "getCustomParameters";
