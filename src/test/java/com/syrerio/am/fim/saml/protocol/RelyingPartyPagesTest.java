@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import com.sun.net.httpserver.HttpExchange;
@@ -244,6 +245,38 @@ public class RelyingPartyPagesTest {
 		}
 		form.append(query(b.body.replaceAll("(?s).*<select name=\"([^\"]*)\".*", "$1"), idp));
 		b.go(b.url.substring(0, b.url.indexOf('?')) + "?" + form, null);
+	}
+
+	@Test
+	public void editedPageTemplateAndExceptionMacroServedByTheReloadedRuntime() throws Exception {
+		// the error page of a request that names no protocol, edited in the domain after the runtime
+		// has served it, with a macro the runtime custom properties map the exception to
+		String nosuch = sp.substring(0, sp.indexOf("/sps/") + 5) + "nosuch";
+		new Browser("alice").go(nosuch, null);
+		File page = new File(System.getProperty("was.repository.root"), "itfim/sample/pages/C/proper/errors/noprotdet.html");
+		byte[] original = Files.readAllBytes(page.toPath());
+		Files.write(page.toPath(), new String(original, "UTF-8").replace("</body>", "<p>edited: [@UPD_MSG@]</p></body>")
+				.getBytes("UTF-8"));
+		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
+		Map<String, String> parameters = new HashMap<String, String>(rte.retrieveCustomParameters());
+		parameters.put("SPS.PageFactory.Exception2Macro",
+				"com.syrerio.am.fim.sps.exception.FMProcessingException:@UPD_MSG@");
+		assertTrue(rte.storeCustomParameters(parameters));
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		try {
+			String[] users = { "alice", "bob" };
+			for (int i = 0; i < users.length; i++) {
+				Browser b = new Browser(users[i]);
+				b.go(nosuch, null);
+				// the exception's message in place of the macro
+				assertTrue(b.body, b.body.contains("edited: [com.syrerio.am.fim.fedmgr2.protocol.UndeterminableProtocolException]"));
+			}
+		} finally {
+			Files.write(page.toPath(), original);
+			parameters.remove("SPS.PageFactory.Exception2Macro");
+			assertTrue(rte.storeCustomParameters(parameters));
+			assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
 	}
 
 	@Test
