@@ -25,13 +25,16 @@ import com.syrerio.am.fim.mgmt.kess.QueryStoreOutput;
 import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -237,6 +240,59 @@ public class ManagementServiceStartTest {
 		// an unknown federation: the runtime's user admin refuses
 		assertEquals("FBTADM002E", command("logoutItfimSaml20User", "fimDomainName", "sample", "federationName",
 				"nosuch", "userName", "alice"));
+	}
+
+	@Test
+	public void reloadAfterTheDomainWasReplacedServesTheNewDomain() throws Exception {
+		String target = (String) RteManagementClient.getInstance("", "", "sample").retrieveClustersAndServers().get(0);
+		// the server's domain replaced by another made from its export with a federation of its own, then
+		// by the sample domain made from the export again
+		File exported = Files.createTempFile("sample", ".jar").toFile();
+		assertEquals("FBTADM001I", command("manageItfimDomain", "operation", "export", "fimDomainName", "sample",
+				"fileId", exported.getPath()));
+		String[] domains = { "sample", "second", "sample" };
+		for (int i = 1; i < domains.length; i++) {
+			RteManagementClient rte = RteManagementClient.getInstance("", "", domains[i - 1]);
+			assertEquals("200 OK", rte.unconfigureNode("server1", "localNode", "localCell", new HashMap()).get(
+					"ITFIM_QUERY_STATUS"));
+			assertTrue(rte.undeployRuntime(target));
+			assertEquals("FBTADM001I", command("manageItfimDomain", "operation", "delete", "fimDomainName", domains[i - 1],
+					"clusterId", target));
+			assertEquals("FBTADM001I", command("manageItfimDomain", "operation", "create", "fimDomainName", domains[i],
+					"clusterId", target));
+			// the export brings this server's runtime node, which the reload restarts
+			assertTrue(result("manageItfimDomain", "operation", "import", "fimDomainName", domains[i], "fileId",
+					exported.getPath()).contains("WebSphere Node=localNode"));
+			rte = RteManagementClient.getInstance("", "", domains[i]);
+			assertTrue(rte.deployRuntime(target, false, -1));
+			assertEquals("200 OK", rte.configureNode("server1", "localNode", "localCell", new HashMap()).get(
+					"ITFIM_QUERY_STATUS"));
+			if (i == 1) {
+				SPSManagementClient sps = SPSManagementClient.getInstance("", "", domains[i]);
+				sps.modifyProtocolDeterminationModuleProperties("", "urlProtocolDeterminationModule", new HashMap());
+				sps.commit();
+				File rsp = Files.createTempFile("newfed", ".rsp").toFile();
+				command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", domains[i], "fileId",
+						rsp.getPath(), "role", "ip", "protocol", "SAML2_0");
+				File xsl = Files.createTempFile("newfed", ".xsl").toFile();
+				Files.write(xsl.toPath(), "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'/>"
+						.getBytes("UTF-8"));
+				ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+				response.setProperty("FedName", "newfed");
+				response.setProperty("CompanyName", "Example");
+				response.setProperty("BaseUrl", "https://idp.example.com/sps/newfed/saml20");
+				response.setProperty("MappingRuleFileName", xsl.getPath());
+				response.toXMLFile(rsp.getPath());
+				assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "create", "fimDomainName",
+						domains[i], "fileId", rsp.getPath()));
+			}
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", domains[i]));
+			HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebContainerHost.getPort(server)
+					+ "/Info/InfoServiceXML").openConnection();
+			assertEquals(200, c.getResponseCode());
+			String federations = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+			assertEquals(federations, i == 1, federations.contains("newfed"));
+		}
 	}
 
 	/** Runs a wsadmin command; returns the message id its result starts with. */

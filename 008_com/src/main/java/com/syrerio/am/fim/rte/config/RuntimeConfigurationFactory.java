@@ -29,8 +29,8 @@ public class RuntimeConfigurationFactory
    public static final String RuntimeConfigurationFactory_java_copyright    = "Licensed Materials - Property of Example Corp\n5724-L73\n(C) Copyright Example Corp 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
 
    /**
-    * Cached instance for the no-argument getRuntimeConfiguration(). Once set, it is returned for
-    * the life of the class.
+    * Cached instance for the no-argument getRuntimeConfiguration(). Once set, it is returned until
+    * the runtime is reloaded (reset).
     */
    private static RuntimeConfiguration _handle = null;
    /**
@@ -70,6 +70,16 @@ public class RuntimeConfigurationFactory
       }
       
       return _handle;
+   }
+
+   /**
+    * Drops the managed instance and the custom parameters a stopped runtime read; the next
+    * getRuntimeConfiguration reads the domain this server is mapped to now.
+    */
+   public static void reset()
+   {
+      _handle = null;
+      RuntimeConfigurationImpl.reset();
    }
 
    /**

@@ -30,7 +30,6 @@ import com.syrerio.am.fim.rte.config.RuntimeConfiguration;
 import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationPropertyNotFoundException;
 import com.syrerio.am.fim.rte.config.exception.RuntimeConfigurationRepositoryNotFoundException;
-import com.syrerio.am.fim.rte.config.impl.RuntimeConfigurationImpl;
 import com.syrerio.am.fim.rte.config.mbean.ITFIMRteImpl;
 import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 import com.syrerio.am.fim.saml20.protocol.actions.attributeinit.SAML20AttributeQueryInitRequestAction;
@@ -134,7 +133,7 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		// the configuration and custom parameters the stopped runtime read and the federation manager, federation configurations,
 		// pages, attribute query parameters and key service built on them go with it: a restart reads the domain's current ones
 		ConfigurationObjectRepository.invalidateCache();
-		RuntimeConfigurationImpl.reset();
+		RuntimeConfigurationFactory.reset();
 		FederationManager.reset();
 		SAML20ConfigurationFactory.reset();
 		PageFactoryService.reset();
