@@ -254,7 +254,8 @@ public class SAML20AttributeQueryTokenExchangeAtSPAction extends SAML20Attribute
 	}
 
 	/**
-	 * Returns null when there is no AttributeQuery or it carries no Issuer.
+	 * Returns null when the AttributeQuery carries no Issuer; for an init request started at this
+	 * provider (no AttributeQuery) the requester is this provider.
 	 */
 	private String  getAppliesToForQR(SAML20Context ctx){
 
