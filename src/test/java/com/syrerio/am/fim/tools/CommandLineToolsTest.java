@@ -78,7 +78,8 @@ public class CommandLineToolsTest {
 
 	@Test
 	public void configureAccessManagerNodeTakesTheAuthorizationServerLists() throws Exception {
-		write("base/amconfig.conf", "sec-master-pwd=masterpw\n");
+		// the policy server: a store of its own, named in the runtime configuration
+		write("base/amconfig.conf", "sec-master-pwd=masterpw\npolicy-store=" + new File(tmp.getRoot(), "policy/pd.store") + "\n");
 		String p = "com.syrerio.am.fim.rte.config.";
 		String props = p + "baseDir=" + new File(tmp.getRoot(), "base").getPath() + "\n" + p + "jreHomeDir=" + tmp.getRoot()
 				+ "\n" + p + "am.policyServerHostname=127.0.0.1\n" + p + "am.policyServerPort=7135\n" + p
@@ -97,6 +98,11 @@ public class CommandLineToolsTest {
 		String conf = new String(Files.readAllBytes(new File(tmp.getRoot(), "base/amconfig.conf").toPath()), "UTF-8");
 		assertTrue(conf, conf.contains("authz-servers=127.0.0.1\\:7136\\:1,127.0.0.1\\:7137\\:2"));
 		assertTrue(new File(tmp.getRoot(), "jre/PolicyDirector/PD.properties").isFile());
+		// unconfigured, then configured again with the same policy server
+		out = run(tmp.getRoot(), pdHome, "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-unconfig", "am.properties");
+		assertTrue(out, out.startsWith("rc=0"));
+		out = run(tmp.getRoot(), pdHome, "com.syrerio.am.fim.rte.util.ConfigureAccessManagerNode", "-config", "am.properties");
+		assertTrue(out, out.startsWith("rc=0"));
 	}
 
 	@Test

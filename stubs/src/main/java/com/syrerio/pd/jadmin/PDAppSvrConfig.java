@@ -106,8 +106,29 @@ public class PDAppSvrConfig {
 		trees.add(PolicyStore.key("user", user));
 		trees.add(PolicyStore.key("appsvr", user));
 		store.update(m, trees);
-		if (cfg.isFile() && !cfg.delete())
-			throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot delete " + cfg + ".");
+		// the node's configuration goes; the keys that name its policy server (the store and sec_master's
+		// password) stay, as the policy server outlives the node's unconfiguration
+		Properties server = new Properties();
+		Properties old = cfg.isFile() ? PolicyStore.loadConfig(configFile) : new Properties();
+		String[] keys = { PolicyStore.STORE_KEY, PolicyStore.ADMIN_PWD_KEY };
+		for (int i = 0; i < keys.length; i++)
+			if (old.getProperty(keys[i]) != null)
+				server.setProperty(keys[i], old.getProperty(keys[i]));
+		if (server.isEmpty()) {
+			if (cfg.isFile() && !cfg.delete())
+				throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot delete " + cfg + ".");
+			return;
+		}
+		try {
+			OutputStream out = new FileOutputStream(cfg);
+			try {
+				server.store(out, "Policy server of the unconfigured " + user);
+			} finally {
+				out.close();
+			}
+		} catch (IOException e) {
+			throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot write " + cfg + ": " + e);
+		}
 	}
 
 	/** Reads a configuration file written by {@link #configureAppSvr}. */
