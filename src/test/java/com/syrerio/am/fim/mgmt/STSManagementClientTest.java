@@ -10,11 +10,13 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.syrerio.am.fim.config.STSConfiguration;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
 import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
+import com.syrerio.am.fim.mgmt.sts.STSConfigurator;
 import com.syrerio.am.fim.trustserver.sts.STSModule;
 
 /**
@@ -36,6 +38,14 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			// no such chain
 		}
+	}
+
+	/** The shipped sample domain holds what the program makes for a new domain, beside its own chain. */
+	@Test
+	public void sampleDomainHoldsTheDefaultConfiguration() throws Exception {
+		STSConfiguration sample = (STSConfiguration) STSConfiguration.getInstance("sample").clone();
+		assertFalse(new STSConfigurator(sample).createDefaultSTSConfiguration());
+		assertTrue(STSManagementClient.getInstance("", "", "sample").queryModuleChainIds().contains("ut-saml2"));
 	}
 
 	@Test

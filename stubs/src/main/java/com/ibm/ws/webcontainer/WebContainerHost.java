@@ -1,7 +1,6 @@
 // Stand-in for the web container of IBM WebSphere Application Server, which cannot be had here; a plain host that deploys the program's web modules.
 package com.ibm.ws.webcontainer;
 
-import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.ejs.container.EJSInitialContextFactory;
 import com.ibm.websphere.asynchbeans.ThreadPoolTimerManager;
 import com.ibm.websphere.asynchbeans.ThreadPoolWorkManager;
@@ -34,7 +33,6 @@ import java.nio.file.StandardCopyOption;
 import java.security.Principal;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
-import java.security.Security;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -151,10 +149,6 @@ public final class WebContainerHost {
 	public static Server start(String[] modules) throws Exception {
 		if (modules == null || modules.length == 0) {
 			modules = DEFAULT_MODULES;
-		}
-		// the IBM runtime's JCE provider, which the program names
-		if (Security.getProvider("IBMJCE") == null) {
-			Security.addProvider(new IBMJCE());
 		}
 		// the server's name space, and in it the process's user registry where a member repository
 		// is configured (wim.ldap.url or wim.config)

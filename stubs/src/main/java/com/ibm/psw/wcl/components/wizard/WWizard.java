@@ -42,7 +42,7 @@ public class WWizard extends WContainer implements ICommandSource {
     private final WButton back_ = new WizardButton("previousStep", "back");
     private final WButton next_ = new WizardButton("nextStep", "next");
     private final WButton finish_ = new WizardButton("finish", "finish");
-    private final WButton cancel_ = new WizardButton("cancel", "cancel");
+    private final WButton cancel_ = new WizardButton("exit", "cancel");
 
     public WWizard() {
         this(0);
@@ -155,7 +155,7 @@ public class WWizard extends WContainer implements ICommandSource {
         listeners_.remove(listener);
     }
 
-    /** The wizard's own buttons by name: previousStep, nextStep, finish, cancel; else an input of a step. */
+    /** The wizard's own buttons by name: previousStep, nextStep, finish, exit (cancel); else an input of a step. */
     public AWInputComponent getInputComponent(String name) {
         WButton[] buttons = {back_, next_, finish_, cancel_};
         for (int i = 0; i < buttons.length; i++) {
