@@ -14,7 +14,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -50,15 +52,28 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     private static String fed;
     private static String partner;
 
+    private static Process consoleProcess;
+
     @BeforeClass
     public static void startConsole() throws Exception {
+        startConsole(false);
+    }
+
+    /**
+     * The management service's domain in the console's domain list and a federation with a partner, then the console:
+     * in this JVM, or in a process of its own as the README starts it (the server's repository given, the domain list
+     * in its working folder).
+     */
+    static void startConsole(boolean ownProcess) throws Exception {
         ConsoleConfigFile config = ConsoleConfigFile.getInstance();
-        config.setLocation(new File(tmp.getRoot(), "domains.xml"));
+        config.setLocation(new File(tmp.getRoot(), "fimconsole-domains.xml"));
         config.readConfigFile();
         UserPreferenceFile prefs = UserPreferenceFile.getInstance();
         prefs.setLocation(new File(tmp.getRoot(), "prefs.properties"));
         prefs.readFile();
         UserPreferencesManager.getInstance().setPreferences(prefs.getPreferences());
+        // the list written to the file, as the console's portlets have it written
+        DomainManager.getInstance().addObserver(config);
         DomainManager.getInstance().addDomains(new FIMDomain[] {
                 new FIMDomain(DOMAIN, "127.0.0.1", System.getProperty("was.jmx.port"), "server1", false)});
         // a federation with a partner, made by the management service before the console opens
@@ -70,16 +85,41 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         entity.put("ENTEPE", new HashMap());
         partner = (String) fim.addPartner(fed, "SAML2_0", "ip", "enabled", new HashMap(), entity).get("PTNR_ID");
         fim.commit();
-        console = ConsoleHost.launch(new String[] {"0", "032_console/src/main/webapp"});
-        base = "http://127.0.0.1:" + ((ServerConnector) console.getConnectors()[0]).getLocalPort() + "/console/portlet/";
-        get("domain.DomainSelectionPortlet");
+        if (ownProcess) {
+            ServerSocket free = new ServerSocket(0);
+            free.close();
+            consoleProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dwas.repository.root="
+                    + System.getProperty("was.repository.root"), "-cp", System.getProperty("surefire.test.class.path",
+                    System.getProperty("java.class.path")), ConsoleHost.class.getName(), String.valueOf(free.getLocalPort()),
+                    new File("032_console/src/main/webapp").getAbsolutePath()).directory(tmp.getRoot())
+                    .redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "console.log")).start();
+            base = "http://127.0.0.1:" + free.getLocalPort() + "/console/portlet/";
+            page = null;
+            for (int i = 0; page == null; i++) {
+                try {
+                    get("domain.DomainSelectionPortlet");
+                } catch (ConnectException e) {
+                    assertTrue("the console did not start", i < 300 && consoleProcess.isAlive());
+                    Thread.sleep(200);
+                }
+            }
+        } else {
+            console = ConsoleHost.launch(new String[] {"0", "032_console/src/main/webapp"});
+            base = "http://127.0.0.1:" + ((ServerConnector) console.getConnectors()[0]).getLocalPort() + "/console/portlet/";
+            get("domain.DomainSelectionPortlet");
+        }
         post(action("Make Active"), selection("0"));
         assertTrue(page, page.contains("<td>true</td><td>" + DOMAIN + "</td>"));
     }
 
     @AfterClass
     public static void stopConsole() throws Exception {
-        console.stop();
+        if (consoleProcess != null) {
+            consoleProcess.destroy();
+            consoleProcess.waitFor();
+        } else {
+            console.stop();
+        }
     }
 
     @Test

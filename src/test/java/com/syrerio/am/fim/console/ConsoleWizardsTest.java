@@ -59,7 +59,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         kess.commit();
         // listed once, as the console's key screens do, which gives the key its metadata
         KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", "")).listAllKeys("wks", "passw0rd");
-        ConsoleScreensTest.startConsole();
+        // the console in a process of its own, as the README starts it
+        ConsoleScreensTest.startConsole(true);
     }
 
     @AfterClass
@@ -135,6 +136,22 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         walk();
         created("wizlibsp");
         partner("wizlibsp", metadata, "https://idp.example.com/sps/wizlibidp/liberty");
+    }
+
+    /** Cancel on a step that uploads a file (a multipart post) leaves the wizard, and runs no upload. */
+    @Test
+    public void cancelOnAnUploadStepLeavesTheWizard() throws Exception {
+        wizard("wizcancel", "Identity Provider", "SAML 2.0");
+        while (!page().contains("type=\"file\"")) {
+            post(button("nextStep"), page().contains(">List Keys<") ? keys() : null);
+        }
+        upload("", "", "exit");
+        assertTrue(ConsoleScreensTest.url, ConsoleScreensTest.url.endsWith("federation.FederationPortlet"));
+        get("federation.FederationPortlet");
+        post(button(">Add partner...<"), row("screenfed"));
+        upload("", "", "exit");
+        assertTrue(ConsoleScreensTest.url, ConsoleScreensTest.url.endsWith("federation.FederationPortlet")
+                && !page().contains("FBTCON093E"));
     }
 
     @Test
@@ -300,6 +317,11 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
 
     /** Posts the step's file (none: an empty file input) with Next, as a multipart form. */
     private static void upload(String file, String content) throws Exception {
+        upload(file, content, "nextStep");
+    }
+
+    /** Posts the step's file with the wizard button of the given name, as a multipart form. */
+    private static void upload(String file, String content, String trigger) throws Exception {
         String boundary = "----wizard" + System.nanoTime();
         StringBuilder body = new StringBuilder();
         if (file != null) {
@@ -307,8 +329,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
                     .append(input("file", 0)).append("\"; filename=\"").append(file)
                     .append("\"\r\nContent-Type: application/octet-stream\r\n\r\n").append(content).append("\r\n");
         }
-        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"wclTrigger.nextStep\"\r\n\r\n")
-                .append(button("nextStep")).append("\r\n--").append(boundary).append("--\r\n");
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"wclTrigger.").append(trigger)
+                .append("\"\r\n\r\n").append(button(trigger)).append("\r\n--").append(boundary).append("--\r\n");
         open(ConsoleScreensTest.url, body.toString().getBytes(StandardCharsets.UTF_8), "multipart/form-data; boundary="
                 + boundary);
     }

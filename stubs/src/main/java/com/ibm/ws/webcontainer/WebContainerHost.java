@@ -99,7 +99,7 @@ import org.w3c.dom.NodeList;
  * <p>
  * The repository gets, where they are not yet there: the sample domain (class path folder
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
- * the enabled state of this server's runtime node, the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
+ * the enabled state of this server's runtime node, the node's application policy (<code>cells/CELL/nodes/NODE/app.policy</code>), the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
  * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
  * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>,
  * with the runtime's EAR and its properties in <code>pkg/release/</code>),
@@ -484,6 +484,12 @@ public final class WebContainerHost {
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.nodeState", "true");
 			store(p, node);
+		}
+		File policy = new File(root, "cells/" + as.getCellName() + "/nodes/" + as.getNodeName() + "/app.policy");
+		if (!policy.isFile()) {
+			// the node's Java 2 security policy of its applications, which the runtime's configuration extends
+			policy.getParentFile().mkdirs();
+			Files.write(policy.toPath(), "// the applications of this node\ngrant {\n};\n".getBytes("UTF-8"));
 		}
 		File fim = new File(itfim, "com.syrerio.am.fim.properties");
 		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
