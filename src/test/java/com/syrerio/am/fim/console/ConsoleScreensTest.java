@@ -303,7 +303,52 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         post(trigger("nextStep"), null);
         post(trigger("nextStep"), null);
         assertTrue(page, page.contains("FBTCON151E"));
-        post(trigger("nextStep"), map(input("text", 0), "screenPoc"));
+        pointOfContactProfile("screenPoc");
+        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
+    }
+
+    /** Add Rule of a callback's parameters imports the callback's mapping rule, which the profile then holds. */
+    @Test
+    public void pointOfContactCallbackMappingRuleIsImported() throws Exception {
+        get("sps.poc.PointOfContactPortlet");
+        post(trigger("createPOC"), null);
+        post(trigger("nextStep"), null);
+        pointOfContactProfile("rulePoc");
+        Matcher row = Pattern.compile("value=\"(\\d+)\"/></td><td>false</td><td>rulePoc<").matcher(page);
+        assertTrue(page, row.find());
+        post(null, selection(row.group(1)));
+        post(trigger(">Properties...<"), selection(row.group(1)));
+        post(trigger(":page:5"), null);
+        Matcher available = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size").matcher(page);
+        assertTrue(page, available.find());
+        post(trigger(">Add &gt;<"), map(available.group(1), "0"));
+        post(trigger(">OK<"), null);
+        post(trigger(">Add Parameters<"), null);
+        post(trigger(">Add Rule<"), null);
+        assertTrue(url, url.endsWith("sps.poc.PointOfContactModifyMappingPortlet"));
+        post(trigger(">Modify<"), null);
+        post(trigger(">Import File<"), null);
+        assertTrue(page, page.contains("FBTCON122E"));
+        Map file = map();
+        file.put(input("file", 0), XSL.replace("xsl:copy-of select=\".\"", "pocRule").getBytes(StandardCharsets.UTF_8));
+        post(trigger(">Import File<"), file);
+        assertTrue(page, page.contains("&lt;pocRule/&gt;"));
+        post(trigger(">OK<"), null);
+        assertTrue(url, url.endsWith("sps.poc.PointOfContactPropertiesPortlet") && page.contains(">Modify Rule<"));
+        // the notebook's own OK, the page's last
+        Matcher ok = Pattern.compile("value=\"([^\"]+)\"[^>]*>OK<").matcher(page);
+        String last = null;
+        while (ok.find()) {
+            last = ok.group(1);
+        }
+        post(last, null);
+        String sps = new String(Files.readAllBytes(etc("sps.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(page, sps.contains("pocRule"));
+    }
+
+    /** The create wizard of a point of contact profile from its name step: the first callback offered of each kind. */
+    private static void pointOfContactProfile(String name) throws Exception {
+        post(trigger("nextStep"), map(input("text", 0), name));
         // sign in, sign out, local identity, authentication: the first callback offered
         for (int i = 0; i < 4; i++) {
             Matcher offered = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size=\"5\">").matcher(page);
@@ -313,7 +358,6 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         post(trigger("nextStep"), null);
         post(trigger("finish"), null);
-        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.syrerio.am.fim.reports.config.impl.ReportsConfigImpl;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -117,11 +118,15 @@ public class ManagementServiceStartTest {
 	}
 
 	@Test
-	public void runtimeNodeConfiguredDisabledAndEnabled() {
+	public void runtimeNodeConfiguredDisabledAndEnabled() throws Exception {
 		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
 		assertEquals("server1", ((Map) rte.retrieveDomainConfiguration().get(0)).get("com.syrerio.am.fim.rte.serverName"));
 		assertEquals("200 OK", rte.configureNode("server1", "localNode", "localCell", new HashMap()).get(
 				"ITFIM_QUERY_STATUS"));
+		// the node's application policy, extended with the grant of the program's plug-in folder
+		String policy = new String(Files.readAllBytes(new File(System.getProperty("was.repository.root"),
+				"cells/localCell/nodes/localNode/app.policy").toPath()), StandardCharsets.UTF_8);
+		assertTrue(policy, policy.contains("grant codeBase \"file:"));
 		assertEquals("true", rte.retrieveNodeConfiguration("server1", "localNode", "localCell", new HashMap()).get(
 				"com.syrerio.am.fim.rte.configurationState"));
 		assertTrue(rte.disableNode("localCell", "localNode", "server1"));
