@@ -25,7 +25,7 @@ import org.junit.Test;
  * Liberty 1.1 and 1.2 between two runtimes, each in its own process and repository (an identity
  * provider in a second JVM, the service provider in this one): federations made with the federation
  * command, each side's metadata exported by it and imported as the other's partner with
- * MetadataUtil; the users signed in through the generic point of contact (the fim.user header).
+ * MetadataUtil in a process of its own; the users signed in through the generic point of contact (the fim.user header).
  */
 public class LibertySingleSignOnTest {
 
@@ -159,9 +159,14 @@ public class LibertySingleSignOnTest {
 		File keys = new File(metadata.getPath() + ".kess");
 		Files.write(keys.toPath(), "SigningKeystoreName=ks\nSigningKeystorePwd=passw0rd\nSigningKeyLabel=psign\n"
 				.getBytes("UTF-8"));
-		MetadataUtil.main(new String[] { "-import", "-file", metadata.getPath(), "-fedid", federation, "-kessprops",
+		// in a process of its own, as the README runs it
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				MetadataUtil.class.getName(), "-import", "-file", metadata.getPath(), "-fedid", federation, "-kessprops",
 				keys.getPath(), "-host", "127.0.0.1:" + System.getProperty("was.jmx.port"), "-domain", "sample",
-				"-protocol", protocol == 0 ? "lib1.1" : "lib1.2" });
+				"-protocol", protocol == 0 ? "lib1.1" : "lib1.2").directory(metadata.getParentFile())
+				.redirectErrorStream(true).redirectOutput(new File(metadata.getPath() + ".import.log")).start();
+		assertEquals(0, p.waitFor());
 		String partners = result("manageItfimPartner", "operation", "list", "fimDomainName", "sample");
 		Matcher m = Pattern.compile("Federation=" + federation + ", Partner Name=([^}]*)").matcher(partners);
 		assertTrue(partners, m.find());
