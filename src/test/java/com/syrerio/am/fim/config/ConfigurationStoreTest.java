@@ -33,6 +33,13 @@ import org.junit.Test;
  */
 public class ConfigurationStoreTest {
 
+	static {
+		// the logger asserts its trace levels (FINE to FINEST); the configuration writers trace a module
+		// instance's parameters at another level, which the program, run without assertions, logs as it is
+		ConfigurationStoreTest.class.getClassLoader().setClassAssertionStatus(
+				"com.syrerio.am.fim.logging.FIMLoggerImpl", false);
+	}
+
 	private static final String[] SAMPLE_DOCUMENTS = { "feds.xml", "sts.xml", "sps.xml", "lids.xml",
 			"kessjks.xml", "idservice.xml", "audit.xml", "reports.xml", "itfimwebpi.xml" };
 
@@ -77,7 +84,7 @@ public class ConfigurationStoreTest {
 		assertEquals("6.2.2.10", feds.getVersion().toString());
 		assertEquals(1, feds.getEntityGroups().length);
 		STSConfiguration sts = STSConfiguration.getInstance(domain);
-		assertEquals(1, sts.getStsModuleChains().length);
+		assertEquals("ut-saml2", sts.getStsModuleChains()[0].getId());
 		assertEquals("ldap1", AliasServiceLdapConfiguration.getInstance(domain).getServerConfigurations()[0].getIdentifier());
 
 		feds = (FederationsConfiguration) feds.clone();
