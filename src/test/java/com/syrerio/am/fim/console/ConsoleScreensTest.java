@@ -14,7 +14,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -50,15 +52,28 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     private static String fed;
     private static String partner;
 
+    private static Process consoleProcess;
+
     @BeforeClass
     public static void startConsole() throws Exception {
+        startConsole(false);
+    }
+
+    /**
+     * The management service's domain in the console's domain list and a federation with a partner, then the console:
+     * in this JVM, or in a process of its own as the README starts it (the server's repository given, the domain list
+     * in its working folder).
+     */
+    static void startConsole(boolean ownProcess) throws Exception {
         ConsoleConfigFile config = ConsoleConfigFile.getInstance();
-        config.setLocation(new File(tmp.getRoot(), "domains.xml"));
+        config.setLocation(new File(tmp.getRoot(), "fimconsole-domains.xml"));
         config.readConfigFile();
         UserPreferenceFile prefs = UserPreferenceFile.getInstance();
         prefs.setLocation(new File(tmp.getRoot(), "prefs.properties"));
         prefs.readFile();
         UserPreferencesManager.getInstance().setPreferences(prefs.getPreferences());
+        // the list written to the file, as the console's portlets have it written
+        DomainManager.getInstance().addObserver(config);
         DomainManager.getInstance().addDomains(new FIMDomain[] {
                 new FIMDomain(DOMAIN, "127.0.0.1", System.getProperty("was.jmx.port"), "server1", false)});
         // a federation with a partner, made by the management service before the console opens
@@ -70,16 +85,41 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         entity.put("ENTEPE", new HashMap());
         partner = (String) fim.addPartner(fed, "SAML2_0", "ip", "enabled", new HashMap(), entity).get("PTNR_ID");
         fim.commit();
-        console = ConsoleHost.launch(new String[] {"0", "032_console/src/main/webapp"});
-        base = "http://127.0.0.1:" + ((ServerConnector) console.getConnectors()[0]).getLocalPort() + "/console/portlet/";
-        get("domain.DomainSelectionPortlet");
+        if (ownProcess) {
+            ServerSocket free = new ServerSocket(0);
+            free.close();
+            consoleProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dwas.repository.root="
+                    + System.getProperty("was.repository.root"), "-cp", System.getProperty("surefire.test.class.path",
+                    System.getProperty("java.class.path")), ConsoleHost.class.getName(), String.valueOf(free.getLocalPort()),
+                    new File("032_console/src/main/webapp").getAbsolutePath()).directory(tmp.getRoot())
+                    .redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "console.log")).start();
+            base = "http://127.0.0.1:" + free.getLocalPort() + "/console/portlet/";
+            page = null;
+            for (int i = 0; page == null; i++) {
+                try {
+                    get("domain.DomainSelectionPortlet");
+                } catch (ConnectException e) {
+                    assertTrue("the console did not start", i < 300 && consoleProcess.isAlive());
+                    Thread.sleep(200);
+                }
+            }
+        } else {
+            console = ConsoleHost.launch(new String[] {"0", "032_console/src/main/webapp"});
+            base = "http://127.0.0.1:" + ((ServerConnector) console.getConnectors()[0]).getLocalPort() + "/console/portlet/";
+            get("domain.DomainSelectionPortlet");
+        }
         post(action("Make Active"), selection("0"));
         assertTrue(page, page.contains("<td>true</td><td>" + DOMAIN + "</td>"));
     }
 
     @AfterClass
     public static void stopConsole() throws Exception {
-        console.stop();
+        if (consoleProcess != null) {
+            consoleProcess.destroy();
+            consoleProcess.waitFor();
+        } else {
+            console.stop();
+        }
     }
 
     @Test
@@ -263,7 +303,52 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         post(trigger("nextStep"), null);
         post(trigger("nextStep"), null);
         assertTrue(page, page.contains("FBTCON151E"));
-        post(trigger("nextStep"), map(input("text", 0), "screenPoc"));
+        pointOfContactProfile("screenPoc");
+        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
+    }
+
+    /** Add Rule of a callback's parameters imports the callback's mapping rule, which the profile then holds. */
+    @Test
+    public void pointOfContactCallbackMappingRuleIsImported() throws Exception {
+        get("sps.poc.PointOfContactPortlet");
+        post(trigger("createPOC"), null);
+        post(trigger("nextStep"), null);
+        pointOfContactProfile("rulePoc");
+        Matcher row = Pattern.compile("value=\"(\\d+)\"/></td><td>false</td><td>rulePoc<").matcher(page);
+        assertTrue(page, row.find());
+        post(null, selection(row.group(1)));
+        post(trigger(">Properties...<"), selection(row.group(1)));
+        post(trigger(":page:5"), null);
+        Matcher available = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size").matcher(page);
+        assertTrue(page, available.find());
+        post(trigger(">Add &gt;<"), map(available.group(1), "0"));
+        post(trigger(">OK<"), null);
+        post(trigger(">Add Parameters<"), null);
+        post(trigger(">Add Rule<"), null);
+        assertTrue(url, url.endsWith("sps.poc.PointOfContactModifyMappingPortlet"));
+        post(trigger(">Modify<"), null);
+        post(trigger(">Import File<"), null);
+        assertTrue(page, page.contains("FBTCON122E"));
+        Map file = map();
+        file.put(input("file", 0), XSL.replace("xsl:copy-of select=\".\"", "pocRule").getBytes(StandardCharsets.UTF_8));
+        post(trigger(">Import File<"), file);
+        assertTrue(page, page.contains("&lt;pocRule/&gt;"));
+        post(trigger(">OK<"), null);
+        assertTrue(url, url.endsWith("sps.poc.PointOfContactPropertiesPortlet") && page.contains(">Modify Rule<"));
+        // the notebook's own OK, the page's last
+        Matcher ok = Pattern.compile("value=\"([^\"]+)\"[^>]*>OK<").matcher(page);
+        String last = null;
+        while (ok.find()) {
+            last = ok.group(1);
+        }
+        post(last, null);
+        String sps = new String(Files.readAllBytes(etc("sps.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(page, sps.contains("pocRule"));
+    }
+
+    /** The create wizard of a point of contact profile from its name step: the first callback offered of each kind. */
+    private static void pointOfContactProfile(String name) throws Exception {
+        post(trigger("nextStep"), map(input("text", 0), name));
         // sign in, sign out, local identity, authentication: the first callback offered
         for (int i = 0; i < 4; i++) {
             Matcher offered = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" size=\"5\">").matcher(page);
@@ -273,7 +358,6 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         }
         post(trigger("nextStep"), null);
         post(trigger("finish"), null);
-        assertTrue(page, page.contains("<td>false</td><td>screenPoc</td>"));
     }
 
     @Test
