@@ -616,10 +616,12 @@ public class TokenServiceRuntimeTest {
 	public void artifactServiceToolConfiguresAndUnconfigures() throws Exception {
 		String jmx = System.getProperty("was.jmx.port");
 		for (String id : new String[] { "tool1", "tool2" }) {
-			String out = artifactSvcCfgUtil("1", "127.0.0.1", jmx, "sample", "", "no", "600", base + "/sps", id, "yes", id, "");
+			// the source id padded (the hashed one needs the IBMJCE provider, which a tool's own JVM has only once
+			// it has loaded the admin service)
+			String out = artifactSvcCfgUtil("1", "127.0.0.1", jmx, "sample", "", "no", "600", base + "/sps", id, "yes", id, "false");
 			assertTrue(out, out.contains("Configuration complete!"));
 		}
-		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "")
+		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "false")
 				.contains("Exception"));
 		String out = artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no", "1", "yes");
 		assertTrue(out, out.contains("/sps/tool1/soap") && out.contains("Unconfiguration Complete!"));
