@@ -255,16 +255,21 @@ public class Saml20SingleSignOnTest {
 	}
 
 	static void partner(String federation, File metadata, String partner, String keystore) throws Exception {
-		File rsp = new File(metadata.getPath() + "." + federation + ".rsp");
+		partner(federation, metadata, partner, keystore, "");
+	}
+
+	/** The same, in the role given ("": the federation's other side), its keys under aliases of the role. */
+	static void partner(String federation, File metadata, String partner, String keystore, String role) throws Exception {
+		File rsp = new File(metadata.getPath() + "." + federation + role + ".rsp");
 		command("manageItfimPartner", "operation", "createResponseFile", "fimDomainName", "sample", "federationName",
-				federation, "fileId", rsp.getPath());
+				federation, "fileId", rsp.getPath(), "role", role);
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		response.setProperty("metadataFileName", metadata.getPath());
 		response.setProperty("signatureKeystoreName", keystore);
-		response.setProperty("signatureKeyAlias", "psign");
+		response.setProperty("signatureKeyAlias", role + "psign");
 		if (response.containsKey("encryptionKeystore")) {
 			response.setProperty("encryptionKeystore", "ks");
-			response.setProperty("encryptionKeyAlias", "penc");
+			response.setProperty("encryptionKeyAlias", role + "penc");
 		}
 		if (response.containsKey("UseAttributeService")) {
 			response.setProperty("UseAttributeService", "true");
@@ -359,6 +364,22 @@ public class Saml20SingleSignOnTest {
 		String[] users = { "alice", "bob", "carol", "" };
 		signedOn("alice");
 		signedOn("bob");
+		// the default settings (useAQSTSModule=true): the service provider's token service asks the
+		// identity provider and answers the query requester, here the service provider itself, made its
+		// partner in the role qr from its own id and signing key
+		File qr = new File(work, "qr.xml");
+		Files.write(qr.toPath(), queryRequester(new String(Files.readAllBytes(new File(work, "sp.xml").toPath()), "UTF-8"))
+				.getBytes("UTF-8"));
+		partner("spfed", qr, "qrCo", "ks", "qr");
+		try {
+			// the service provider's assertion with the identity provider's attributes; carol is
+			// unknown there (the exchange fails), the empty user names no one
+			attributeQueries(users, sp, "FBTSML225E", "FBTSML273E");
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "delete", "fimDomainName", "sample",
+					"federationName", "spfed", "partnerName", "qrCo"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		}
 		// the runtime custom property useAQSTSModule=false, taken by the reloaded runtime: an
 		// attribute query init request is sent on to the attribute authority
 		RteManagementClient rte = RteManagementClient.getInstance("", "", "sample");
@@ -367,24 +388,45 @@ public class Saml20SingleSignOnTest {
 		assertTrue(rte.storeCustomParameters(parameters));
 		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		try {
-			for (int i = 0; i < users.length; i++) {
-				String answer = attributeQuery(users[i]);
-				if (i < 2) {
-					// the identity provider's assertion about the user, with the user's attributes
-					assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
-					String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
-					assertTrue(assertion, assertion.contains(idp) && assertion.contains("<saml:Attribute Name=\"mail\"")
-							&& assertion.contains(">" + users[i] + "@example.com<"));
-				} else {
-					// no name identifier to ask about: the runtime's fault, no assertion
-					assertTrue(answer, answer.startsWith("500 ") && answer.contains("FBTSML219E") && !answer.contains("<Token>"));
-				}
-			}
+			// the identity provider's assertion; no name identifier to ask about for carol and ""
+			attributeQueries(users, idp, "FBTSML219E", "FBTSML219E");
 		} finally {
 			parameters.remove("useAQSTSModule");
 			assertTrue(rte.storeCustomParameters(parameters));
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
+	}
+
+	/**
+	 * Asks about each user: the first two get the issuer's assertion with their mail address, the
+	 * others the runtime's faults given, and no assertion.
+	 */
+	private static void attributeQueries(String[] users, String issuer, String... faults) throws Exception {
+		for (int i = 0; i < users.length; i++) {
+			String answer = attributeQuery(users[i]);
+			if (i < 2) {
+				assertTrue(answer, answer.startsWith("200 ") && answer.contains("<Token>"));
+				String assertion = new String(Base64.getDecoder().decode(answer.replaceAll("(?s).*<Token>(.*)</Token>.*", "$1")), "UTF-8");
+				assertTrue(assertion, assertion.contains(">" + issuer + "</saml:Issuer>")
+						&& assertion.contains("<saml:Attribute Name=\"mail\"") && assertion.contains(">" + users[i] + "@example.com<"));
+			} else {
+				assertTrue(answer, answer.startsWith("500 ") && answer.contains(faults[i - 2]) && !answer.contains("<Token>"));
+			}
+		}
+	}
+
+	/**
+	 * The metadata of a SAML 2.0 attribute query requester (a RoleDescriptor of the query type) with the
+	 * provider's id and signing key, made from the provider's metadata; the company (the partner's
+	 * name) qrCo.
+	 */
+	private static String queryRequester(String metadata) {
+		return metadata.replaceAll("(?s)<md:AttributeAuthorityDescriptor.*</md:AttributeAuthorityDescriptor>", "")
+				.replaceAll("<md:[A-Za-z]*Service [^>]*/>", "")
+				.replaceAll("<md:SPSSODescriptor [^>]*protocolSupportEnumeration", "<md:RoleDescriptor"
+						+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:query=\"urn:oasis:names:tc:SAML:metadata:ext:query\""
+						+ " xsi:type=\"query:AttributeQueryDescriptorType\" protocolSupportEnumeration")
+				.replace("</md:SPSSODescriptor>", "</md:RoleDescriptor>").replace(">spCo<", ">qrCo<");
 	}
 
 	/** Sends the service provider an attribute query init request about the user; returns the status and the answer. */

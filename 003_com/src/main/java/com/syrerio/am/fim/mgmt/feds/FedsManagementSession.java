@@ -295,9 +295,9 @@ public class FedsManagementSession extends ManagementSession {
   }
 
   /**
-   * Checks that all six entity keys are present and of the expected type, and that ENTER is "ip"
-   * or "sp". It returns true only in that case. On every false return, result holds the
-   * explanation.
+   * Checks that all six entity keys are present and of the expected type, and that ENTER is "ip",
+   * "sp", "qr", "oc" or "se". It returns true only in that case. On every false return, result
+   * holds the explanation.
    */
   public static boolean validateEntityParams(Map result, Map args, ManagementSession session, FIMLogger logger) {
     final String methodName = "validateEntityParams(Map, Map)";
@@ -322,13 +322,14 @@ public class FedsManagementSession extends ManagementSession {
       String entityRole = (String) args.get("ENTER");
       // entityRole cannot be null here only if validateParams rejects null values; a null would
       // throw NullPointerException, which the catch below does not handle.
-      if (entityRole.equals("ip") || entityRole.equals("sp") || entityRole.equals("oc") || entityRole.equals("se")) {
+      if (entityRole.equals("ip") || entityRole.equals("sp") || entityRole.equals("qr") || entityRole.equals("oc") || entityRole.equals("se")) {
         return true;
       }
       // The list is reused to carry the allowed values into the unexpected-value message.
       requiredArgList.clear();
       requiredArgList.add("ip");
       requiredArgList.add("sp");
+      requiredArgList.add("qr");
       requiredArgList.add("oc");
       requiredArgList.add("se");
       session.setUnexpectedValueMessage(result, entityRole, requiredArgList);

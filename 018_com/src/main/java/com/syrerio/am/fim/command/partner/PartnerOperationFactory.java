@@ -354,7 +354,8 @@ public class PartnerOperationFactory extends FimOperationFactory {
 			action.setPartnerName((String) map.get("partnerName"));
 			// mapModuleInstanceId is not validated and may be passed on as null.
 			action.setMapModuleInstanceId((String) map.get("mapModuleInstanceId"));
-			action.setPartnerRole((String) map.get("partnerRole"));
+			// the role the validator checked, the command's "role" parameter
+			action.setPartnerRole((String) map.get("role"));
 
 			log_.exitMethod(methodName);
 

@@ -334,8 +334,9 @@ public class SAML20AttributeQueryTokenExchangeAction extends SAML20BaseAction {
         if (c.getRequestContext().getSAMLMessage() != null &&
                 ((Saml20AttributeQuery)c.getRequestContext().getSAMLMessage()).getSubject() != null) {
             nameIdentifier = ((Saml20AttributeQuery)c.getRequestContext().getSAMLMessage()).getSubject().getNameId();
-        } else if (c.getAttribute("SAMLCTX-InitQueryRequest") != null) {
-            // an init request started at this provider names the subject itself
+        } else if (c.getAttribute("SAMLCTX-InitQueryRequest") != null
+                && ((Saml20SubjectQueryInitRequest) c.getAttribute("SAMLCTX-InitQueryRequest")).getSubjectName() != null) {
+            // an init request started at this provider names the subject itself (none: no NameID)
             Saml20SubjectQueryInitRequest init = (Saml20SubjectQueryInitRequest) c.getAttribute("SAMLCTX-InitQueryRequest");
             nameIdentifier = Saml20ObjectFactory.getInstance().createSamlNameID();
             nameIdentifier.setValue(init.getSubjectName());
