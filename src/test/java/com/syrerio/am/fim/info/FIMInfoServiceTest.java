@@ -76,4 +76,11 @@ public class FIMInfoServiceTest {
 		assertEquals("Example SP", partner.getDisplayName());
 		assertEquals("https://sp.example.com/sso", partner.getEndpoints()[0].getValue());
 	}
+
+	@Test
+	public void answersAFederationsQueryWithoutALimit() {
+		FederationsQueryResultType result = new FIMInfoService().federationsQuery(new FederationsQueryType());
+
+		assertEquals(2, result.getFederationInfos().length);
+	}
 }

@@ -7,6 +7,10 @@ import com.syrerio.am.fim.info.service.FederatedUserInfoQueryType;
 import com.syrerio.am.fim.info.service.FederatedUserInfoType;
 import com.syrerio.am.fim.info.service.FederationsQueryResultType;
 import com.syrerio.am.fim.info.service.FederationsQueryType;
+import com.syrerio.am.fim.info.service.UserAliasInfoQueryResultType;
+import com.syrerio.am.fim.info.service.UserAliasInfoQueryType;
+import com.syrerio.am.fim.info.service.UserAliasInfoType;
+import com.syrerio.am.fim.info.service.UserAliasListType;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -85,13 +89,46 @@ public class FIMInfoWsClient extends FIMInfo {
 	}
 
 	/**
-	 * The info web service's client (the generated stub) sends two queries; the user alias query
-	 * is not one of them.
+	 * Sends the user alias query and sorts each partner's alias lists by their type (SELF,
+	 * PARTNER, OLD).
 	 */
 	public UserAliasInfoQueryResult getUserAlias(UserAliasInfoQuery p_userAliasInfoQuery)
 		throws FIMInfoRetrievalException
 	{
-		throw new FIMInfoRetrievalException( new UnsupportedOperationException( "userAliasInfoQuery" ) );
+		UserAliasInfoQueryType userAliasInfoQueryType = new UserAliasInfoQueryType();
+		userAliasInfoQueryType.setUserId( p_userAliasInfoQuery.getUserId() );
+		userAliasInfoQueryType.setCompleteResultsLimit( p_userAliasInfoQuery.getCompleteResultsLimit() );
+		userAliasInfoQueryType.setPartnerIds( p_userAliasInfoQuery.getPartnerIds() );
+		userAliasInfoQueryType.setAliasTypeFilterList( p_userAliasInfoQuery.getAliasTypeFilterList() );
+
+		UserAliasInfoQueryResultType queryResultType;
+		try {
+			queryResultType = _fimInfoPortType.userAliasInfoQuery( userAliasInfoQueryType );
+		} catch (RemoteException e) {
+			throw new FIMInfoRetrievalException( e );
+		}
+
+		UserAliasInfoType[] userAliasInfoTypes = queryResultType.getUserAliasInfos();
+		UserAliasInfo[] userAliasInfos = new UserAliasInfo[userAliasInfoTypes == null ? 0 : userAliasInfoTypes.length];
+		for (int i=0; i<userAliasInfos.length; i++) {
+			userAliasInfos[i] = new UserAliasInfo();
+			userAliasInfos[i].setPartnerId( userAliasInfoTypes[i].getPartnerId() );
+			UserAliasListType[] aliasLists = userAliasInfoTypes[i].getAliasLists();
+			for (int j=0; aliasLists != null && j<aliasLists.length; j++) {
+				String type = aliasLists[j].getType();
+				if ( FIMInfoService.SELF_ALIAS_TYPE.equals( type ) ) {
+					userAliasInfos[i].setSelfAliases( aliasLists[j].getUserAlias() );
+				} else if ( FIMInfoService.PARTNER_ALIAS_TYPE.equals( type ) ) {
+					userAliasInfos[i].setPartnerAliases( aliasLists[j].getUserAlias() );
+				} else if ( FIMInfoService.OLD_ALIAS_TYPE.equals( type ) ) {
+					userAliasInfos[i].setOldAliases( aliasLists[j].getUserAlias() );
+				}
+			}
+		}
+
+		UserAliasInfoQueryResult result = new UserAliasInfoQueryResult();
+		result.setUserAliasInfos( userAliasInfos );
+		return result;
 	}
 
 	/**

@@ -143,9 +143,7 @@ public class FIMInfoService {
 		// The reported federation count is the total configured, before any filter or limit is
 		// applied.
 		result.setNumFIMFederations(entityGroups.length);
-		// getCompleteResultsLimit is unboxed without a null check, so the query must carry a limit
-		// value.
-		if (query.getCompleteResultsLimit().intValue() > 0) {
+		if (query.getCompleteResultsLimit() != null && query.getCompleteResultsLimit().intValue() > 0) {
 			completeResultsLimit = Math.min(completeResultsLimit, query.getCompleteResultsLimit().intValue());
 		}
 		int resultCounter = 0;

@@ -15,6 +15,11 @@ import com.syrerio.am.fim.info.FederatedUserInfo;
 import com.syrerio.am.fim.info.FederatedUserInfoQuery;
 import com.syrerio.am.fim.info.FederatedUserInfoQueryResult;
 import com.syrerio.am.fim.info.FederationsQuery;
+import com.syrerio.am.fim.info.UserAliasInfo;
+import com.syrerio.am.fim.info.UserAliasInfoQuery;
+import com.syrerio.am.fim.info.service.FIMInfoServiceLocator;
+import com.syrerio.am.fim.info.service.FederationsQueryType;
+import com.syrerio.am.fim.info.service.ProtocolType;
 import com.syrerio.am.fim.ldap.cli.LoadAliases;
 import com.syrerio.am.fim.provisioning.api.ListTargetsRequestType;
 import com.syrerio.am.fim.provisioning.api.ListTargetsResponseType;
@@ -247,6 +252,19 @@ public class RuntimeServicesTest {
 
 		assertFalse(info.getFederations(new FederationsQuery(new String[] { "no-such-federation" }, null, 0))
 				.federationInfos().hasNext());
+		// the port's protocol attribute comes back (the sample's federation names none: Unknown)
+		FederationsQueryType all = new FederationsQueryType();
+		all.setCompleteResultsLimit(Integer.valueOf(0));
+		assertEquals(ProtocolType.Unknown, new FIMInfoServiceLocator().getFIMInfoPort(new URL(base + "/FIMInfo"))
+				.federationsQuery(all).getFederationInfos()[0].getProtocol());
+
+		UserAliasInfoQuery query = new UserAliasInfoQuery();
+		query.setUserId("alice");
+		query.setPartnerIds(new String[] { SP });
+		UserAliasInfo aliases = info.getUserAlias(query).getUserAliasInfos()[0];
+		assertEquals(SP, aliases.getPartnerId());
+		assertEquals("alice-at-sp", aliases.getPartnerAliases()[0]);
+		assertEquals("alice-self", aliases.getSelfAliases()[0]);
 	}
 
 	@Test

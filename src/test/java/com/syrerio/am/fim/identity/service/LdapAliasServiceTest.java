@@ -18,14 +18,16 @@ import com.syrerio.am.fim.ldap.worker.impl.IdServiceWorkerImpl;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.sdk.SearchScope;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -33,11 +35,14 @@ import org.junit.Test;
  */
 public class LdapAliasServiceTest {
 
-	private InMemoryDirectoryServer server;
-	private IdServiceWorker worker;
+	private static InMemoryDirectoryServer server;
+	private static IdServiceWorker worker;
 
-	@Before
-	public void directory() throws Exception {
+	private static IdServiceWorkerConfiguration configuration;
+
+	/** One directory for the class: the worker makes the FIM tree once per JVM. */
+	@BeforeClass
+	public static void directory() throws Exception {
 		InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("o=fim");
 		config.addAdditionalBindCredentials("cn=admin", "secret");
 		config.setSchema(null);
@@ -57,18 +62,23 @@ public class LdapAliasServiceTest {
 		additional.put(IdServiceConfiguration.ITFIM_SUFFIX, new String[] { "o=fim" });
 		IdServiceConfiguration ids = new IdServiceConfiguration(1, 2, additional,
 				new LdapBindParameters[] { new LdapBindParameters(new AliasServiceLdapServer("ldap1", params)) });
-		worker = new IdServiceWorkerImpl(new IdServiceWorkerConfiguration(ids));
+		configuration = new IdServiceWorkerConfiguration(ids);
+		worker = new IdServiceWorkerImpl(configuration);
 	}
 
-	@After
-	public void stop() {
+	@AfterClass
+	public static void stop() {
 		server.shutDown(true);
 	}
 
 	private static UserIdDescriptor descriptor(String user, String alias) {
+		return descriptor(user, "https://sp.example.com/saml20", alias);
+	}
+
+	private static UserIdDescriptor descriptor(String user, String partner, String alias) {
 		UserIdDescriptor uid = new UserIdDescriptorImpl(new IdServiceContextImpl(Collections.EMPTY_MAP), Collections.EMPTY_MAP);
 		uid.setUserId(user);
-		uid.setPartnerId("https://sp.example.com/saml20");
+		uid.setPartnerId(partner);
 		uid.setAliasType(UserIdDescriptor.AliasType.PARTNER);
 		if (alias != null) {
 			uid.setUserAliases(new String[] { alias });
@@ -76,8 +86,12 @@ public class LdapAliasServiceTest {
 		return uid;
 	}
 
-	private String userOf(String alias) throws Exception {
-		IdServiceOperationResult result = worker.getUserId(descriptor(null, alias));
+	private static String userOf(String alias) throws Exception {
+		return userOf(descriptor(null, alias));
+	}
+
+	private static String userOf(UserIdDescriptor alias) throws Exception {
+		IdServiceOperationResult result = worker.getUserId(alias);
 		if (result == null || !result.isSuccessful()) {
 			return null;
 		}
@@ -92,5 +106,38 @@ public class LdapAliasServiceTest {
 
 		assertTrue(worker.removeUserAlias(descriptor("bob", "7c1e-alias")).isSuccessful());
 		assertFalse("bob".equals(userOf("7c1e-alias")));
+	}
+
+	/** As LoadAliases with two threads, each with its own worker: new users get one entry each and every alias is found. */
+	@Test
+	public void twoWorkersOnTheSameNewUsersMakeOneEntryEach() throws Exception {
+		final String[] users = { "carol", "dave", "erin", "frank", "grace", "heidi" };
+		final IdServiceWorker second = new IdServiceWorkerImpl(configuration);
+		// both threads come to each user at the same time
+		final CyclicBarrier together = new CyclicBarrier(2);
+		Thread other = new Thread() {
+			public void run() {
+				try {
+					for (int i = 0; i < users.length; i++) {
+						together.await();
+						second.setUserAlias(descriptor(users[i], "https://b.example.com/", users[i] + "-at-b"));
+					}
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		};
+		other.start();
+		for (int i = 0; i < users.length; i++) {
+			together.await();
+			worker.setUserAlias(descriptor(users[i], "https://a.example.com/", users[i] + "-at-a"));
+		}
+		other.join();
+		for (int i = 0; i < users.length; i++) {
+			assertEquals(users[i], 1, server.search("o=fim", SearchScope.SUB, "(principalName=" + users[i] + ")")
+					.getEntryCount());
+			assertEquals(users[i], userOf(descriptor(null, "https://a.example.com/", users[i] + "-at-a")));
+			assertEquals(users[i], userOf(descriptor(null, "https://b.example.com/", users[i] + "-at-b")));
+		}
 	}
 }

@@ -49,6 +49,11 @@ public class FederationInfoType_Deser extends BeanDeserializer
             return true;
         }
 
+        if (qName == PROTOCOL) {
+            ((FederationInfoType)this.value).setProtocol(ProtocolType.fromString(value));
+            return true;
+        }
+
         return false; // didn't find a setter
     }
 

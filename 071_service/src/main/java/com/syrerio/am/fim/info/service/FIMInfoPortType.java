@@ -12,4 +12,6 @@ public interface FIMInfoPortType extends Remote
     public FederationsQueryResultType federationsQuery(FederationsQueryType query) throws RemoteException;
 
     public FederatedUserInfoQueryResultType federatedUserInfoQuery(FederatedUserInfoQueryType query) throws RemoteException;
+
+    public UserAliasInfoQueryResultType userAliasInfoQuery(UserAliasInfoQueryType query) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import java.rmi.RemoteException;
 public class FIMInfoSoapBindingImpl implements FIMInfoPortType
 {
     /**
-     * This binding returns null for both operations, so callers get no federation data from it.
+     * This binding returns null for every operation, so callers get no federation data from it.
      */
     public FederationsQueryResultType federationsQuery(FederationsQueryType query) throws RemoteException
     {
@@ -13,6 +13,11 @@ public class FIMInfoSoapBindingImpl implements FIMInfoPortType
     }
 
     public FederatedUserInfoQueryResultType federatedUserInfoQuery(FederatedUserInfoQueryType query) throws RemoteException
+    {
+        return null;
+    }
+
+    public UserAliasInfoQueryResultType userAliasInfoQuery(UserAliasInfoQueryType query) throws RemoteException
     {
         return null;
     }

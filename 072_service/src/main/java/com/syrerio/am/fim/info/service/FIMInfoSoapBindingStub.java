@@ -11,7 +11,11 @@ import com.ibm.ws.webservices.engine.description.ParameterDesc;
 import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
 import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory;
 import com.ibm.ws.webservices.engine.enum_.Style;
 import com.ibm.ws.webservices.engine.enum_.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -26,7 +30,7 @@ import javax.xml.rpc.Service;
 import javax.xml.rpc.encoding.TypeMapping;
 
 /**
- * Client stub for the two operations of FIMInfoPortType. The operation descriptors and the type
+ * Client stub for the three operations of FIMInfoPortType. The operation descriptors and the type
  * mappings must match the XML names under the urn:ibm:names:ITFIM:info:1.0 namespace, or messages
  * will not bind.
  */
@@ -39,6 +43,8 @@ public class FIMInfoSoapBindingStub extends Stub implements FIMInfoPortType {
     private static final OperationDesc federationsQueryOperation;
     private int federatedUserInfoQueryIndex = 1;
     private static final OperationDesc federatedUserInfoQueryOperation;
+    private int userAliasInfoQueryIndex = 2;
+    private static final OperationDesc userAliasInfoQueryOperation;
 
     /**
      * Filled the first time they are used through the "field == null ? (field = loadClass(...)) :
@@ -192,6 +198,45 @@ public class FIMInfoSoapBindingStub extends Stub implements FIMInfoPortType {
         // Same document/literal binding as federationsQuery.
         federatedUserInfoQueryOperation.setUse(Use.LITERAL);
         federatedUserInfoQueryOperation.setStyle(Style.DOCUMENT);
+        // The user alias query, in the same document/literal form.
+        ParameterDesc[] userAliasInfoQueryParams =
+            { new ParameterDesc(
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQuery"),
+                (byte) 1,
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryType"),
+                UserAliasInfoQueryType.class,
+                false, false, false, false, true, false) };
+        ParameterDesc userAliasInfoQueryReturn =
+            new ParameterDesc(
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResult"),
+                (byte) 2,
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResultType"),
+                UserAliasInfoQueryResultType.class,
+                true, false, false, false, true, false);
+        userAliasInfoQueryOperation =
+            new OperationDesc(
+                "userAliasInfoQuery",
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQuery"),
+                userAliasInfoQueryParams,
+                userAliasInfoQueryReturn,
+                new FaultDesc[0],
+                "urn:ibm:names:ITFIM:info:1.0:UserAliasInfoQuery");
+        if (userAliasInfoQueryOperation instanceof Configurable) {
+            ((Configurable) userAliasInfoQueryOperation).setOption(
+                "inputMessageQName",
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryRequest"));
+            ((Configurable) userAliasInfoQueryOperation).setOption("outputName", "UserAliasInfoQueryResponse");
+            ((Configurable) userAliasInfoQueryOperation).setOption("targetNamespace", "urn:ibm:names:ITFIM:info:1.0");
+            ((Configurable) userAliasInfoQueryOperation).setOption(
+                "outputMessageQName",
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoQueryResponse"));
+            ((Configurable) userAliasInfoQueryOperation).setOption("inputName", "UserAliasInfoQueryRequest");
+            ((Configurable) userAliasInfoQueryOperation).setOption(
+                "portTypeQName",
+                QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "FIMInfoPortType"));
+        }
+        userAliasInfoQueryOperation.setUse(Use.LITERAL);
+        userAliasInfoQueryOperation.setStyle(Style.DOCUMENT);
     }
 
     /**
@@ -214,10 +259,10 @@ public class FIMInfoSoapBindingStub extends Stub implements FIMInfoPortType {
         connection =
             ((com.ibm.ws.webservices.engine.client.Service) this.service)
                 .getConnection(endpointURL);
-        // Two slots, one per operation: federationsQueryIndex is 0 and federatedUserInfoQueryIndex
-        // is 1. Adding an operation means adding an index field and growing this array, or the new
-        // index throws ArrayIndexOutOfBoundsException on the first call.
-        super.messageContexts = new MessageContext[2];
+        // One slot per operation: federationsQueryIndex is 0, federatedUserInfoQueryIndex 1 and
+        // userAliasInfoQueryIndex 2. Adding an operation means adding an index field and growing
+        // this array, or the new index throws ArrayIndexOutOfBoundsException on the first call.
+        super.messageContexts = new MessageContext[3];
     }
 
     /**
@@ -869,6 +914,33 @@ public class FIMInfoSoapBindingStub extends Stub implements FIMInfoPortType {
         if (enumsf165 != null || enumdf165 != null) {
             typeMapping.register(cls92, qName59, enumsf165, enumdf165);
         }
+        // The types of the user alias query: beans, the UserAliasInfo items and the alias type
+        // filter's AliasType items.
+        Class[] beanClasses = { UserAliasInfoQueryType.class, UserAliasInfoQueryResultType.class,
+            UserAliasInfoType.class, UserAliasListType.class };
+        for (int i = 0; i < beanClasses.length; i++) {
+            QName xmlType = QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0",
+                beanClasses[i].getName().substring(beanClasses[i].getName().lastIndexOf('.') + 1));
+            typeMapping.register(beanClasses[i], xmlType,
+                BaseSerializerFactory.createFactory(BeanSerializerFactory.class, beanClasses[i], xmlType),
+                BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, beanClasses[i], xmlType));
+        }
+        QName userAliasInfosType = QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfosType");
+        QName userAliasInfo = QNameTable.createQName("", "UserAliasInfo");
+        QName userAliasInfoType = QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "UserAliasInfoType");
+        typeMapping.register(UserAliasInfoType[].class, userAliasInfosType,
+            BaseSerializerFactory.createFactory(ArraySerializerFactory.class, UserAliasInfoType[].class,
+                userAliasInfosType, userAliasInfo, userAliasInfoType),
+            BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, UserAliasInfoType[].class,
+                userAliasInfosType, userAliasInfo, userAliasInfoType));
+        QName aliasTypeFilterListType = QNameTable.createQName("urn:ibm:names:ITFIM:info:1.0", "AliasTypeFilterListType");
+        QName aliasType = QNameTable.createQName("", "AliasType");
+        QName xsdString = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+        typeMapping.register(String[].class, aliasTypeFilterListType,
+            BaseSerializerFactory.createFactory(ArraySerializerFactory.class, String[].class,
+                aliasTypeFilterListType, aliasType, xsdString),
+            BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, String[].class,
+                aliasTypeFilterListType, aliasType, xsdString));
     }
 
     private synchronized Invoke getFederationsQueryInvoke(Object[] params) throws WebServicesFault {
@@ -995,6 +1067,45 @@ public class FIMInfoSoapBindingStub extends Stub implements FIMInfoPortType {
                 (federatedUserInfoQueryResultTypeClass == null
                     ? (federatedUserInfoQueryResultTypeClass = loadClass("com.syrerio.am.fim.info.service.FederatedUserInfoQueryResultType"))
                     : federatedUserInfoQueryResultTypeClass));
+        }
+    }
+
+    private synchronized Invoke getUserAliasInfoQueryInvoke(Object[] params) throws WebServicesFault {
+        // Same lazy, synchronized template-then-clone scheme, using slot 2 of messageContexts.
+        MessageContext context = super.messageContexts[userAliasInfoQueryIndex];
+        if (context == null) {
+            context = new MessageContext(engine);
+            context.setOperation(userAliasInfoQueryOperation);
+            context.setUseSOAPAction(true);
+            context.setSOAPActionURI("urn:ibm:names:ITFIM:info:1.0:UserAliasInfoQuery");
+            context.setEncodingStyle("");
+            context.setProperty("send_type_attr", Boolean.FALSE);
+            context.setProperty("sendMultiRefs", Boolean.FALSE);
+            super.primeMessageContext(context);
+            super.messageContexts[userAliasInfoQueryIndex] = context;
+        }
+        MessageContext mc;
+        try {
+            mc = (MessageContext) context.clone();
+        }
+        catch (CloneNotSupportedException e) {
+            throw WebServicesFault.makeFault(e);
+        }
+        return new Invoke(this, connection, mc, params);
+    }
+
+    public UserAliasInfoQueryResultType userAliasInfoQuery(UserAliasInfoQueryType userAliasInfoQuery)
+        throws RemoteException {
+        if (super.cachedEndpoint == null) {
+            throw new NoEndPointException();
+        }
+        Vector paramValues = getUserAliasInfoQueryInvoke(new Object[] { userAliasInfoQuery }).invoke();
+        try {
+            return (UserAliasInfoQueryResultType) ((ParamValue) paramValues.get(0)).getValue();
+        }
+        catch (Exception e) {
+            return (UserAliasInfoQueryResultType) super.convert(
+                ((ParamValue) paramValues.get(0)).getValue(), UserAliasInfoQueryResultType.class);
         }
     }
 

@@ -340,14 +340,21 @@ public class IdServiceWorkerImpl implements IdServiceWorker {
 		UserExistsSearchResult uesr = findUser(userId);
 				
 		if (! uesr.isExistsInFIMTree()) {
-			// Make sure the FIM tree exists
-			doFimTreeCreate();
+			// One worker at a time creates users (each LoadAliases thread has its own worker): a
+			// second one reads again and finds the entry the first made.
+			synchronized (IdServiceWorkerImpl.class) {
+				uesr = findUser(userId);
+				if (! uesr.isExistsInFIMTree()) {
+					// Make sure the FIM tree exists
+					doFimTreeCreate();
 			
-			// The user does not exist in the fim tree. Create it.
-			UserUtil.createITFIMUser(_configuration.getServerCollection(), _configuration, uesr.getUserId());
+					// The user does not exist in the fim tree. Create it.
+					UserUtil.createITFIMUser(_configuration.getServerCollection(), _configuration, uesr.getUserId());
 			
-			// Do the read again to get the user details.
-			uesr = findUser(userId);
+					// Do the read again to get the user details.
+					uesr = findUser(userId);
+				}
+			}
 		}
 		
 		log.exitMethod(methodName);
