@@ -77,7 +77,7 @@ public class ConfigurationStoreTest {
 		assertEquals("6.2.2.10", feds.getVersion().toString());
 		assertEquals(1, feds.getEntityGroups().length);
 		STSConfiguration sts = STSConfiguration.getInstance(domain);
-		assertEquals(1, sts.getStsModuleChains().length);
+		assertEquals(2, sts.getStsModuleChains().length);
 		assertEquals("ldap1", AliasServiceLdapConfiguration.getInstance(domain).getServerConfigurations()[0].getIdentifier());
 
 		feds = (FederationsConfiguration) feds.clone();

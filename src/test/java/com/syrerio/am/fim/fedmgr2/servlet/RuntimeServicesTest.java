@@ -134,19 +134,6 @@ public class RuntimeServicesTest {
 			Files.copy(in, new File(etc, sample[i]).toPath());
 			in.close();
 		}
-		// the token service maps the WSSM token generator's Validate requests for the echo ports to the
-		// UsernameToken-to-SAML 2.0 chain
-		String sts = new String(Files.readAllBytes(new File(etc, "sts.xml").toPath()), "UTF-8");
-		write(new File(etc, "sts.xml"), sts.replace("</sts:STSChainMappingDefinitions>",
-				"<sts:STSChainRequestTypeMapping requestType=\"http://schemas.miberel.org/ws/2005/02/trust/Validate\">"
-				+ "<sts:STSChainMapping doIntrospection=\"false\" dynamic=\"false\" id=\"ut-saml2-echo-map\""
-				+ " moduleChainReferenceId=\"ut-saml2\" sendValidationConfirmation=\"false\" signResponses=\"false\""
-				+ " validateRequests=\"false\"><sts:ChainMappingName>Echo service tokens</sts:ChainMappingName>"
-				+ "<sts:Issuer address=\"urn:itfim:wssm:tokengenerator\"/>"
-				+ "<sts:AppliesTo address=\"REGEXP:http://127\\.0\\.0\\.1:[0-9]+/EchoApplication/services/EchoService.*\"/>"
-				+ "<sts:GroupMembership groupReferenceId=\"ut-to-saml\" partnerEntityReferenceId=\"client\"/>"
-				+ "<sts:Category>sso</sts:Category></sts:STSChainMapping></sts:STSChainRequestTypeMapping>"
-				+ "</sts:STSChainMappingDefinitions>"));
 		write(new File(etc, "idservice.xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
 				+ "<idsvc:IdentityService xmlns:idsvc=\"urn:ibm:names:ITFIM:1.0:idservice\" serial=\"1\" version=\"6.2.2.10\">"
 				+ "<idsvc:ModuleReferences/><idsvc:IDServiceClient moduleReferenceId=\"LDAPClient\"/></idsvc:IdentityService>");
@@ -164,14 +151,19 @@ public class RuntimeServicesTest {
 
 		System.setProperty("was.repository.root", repository.getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
-		System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
+		// the runtime's class path starts with a folder for the token ports' WSSM settings
+		File wssmFolder = new File(repository, "wssm");
+		wssmFolder.mkdirs();
+		System.setProperty(WebContainerHost.APP_CLASSPATH, wssmFolder.getPath() + File.pathSeparator
+				+ RuntimeStartTest.applicationClassPath());
 		server = WebContainerHost.start(new String[] { "055_servlet/src/main/webapp=/" });
 		base = "http://127.0.0.1:" + WebContainerHost.getPort(server);
 		loadAliases();
-		// the WSSM plug-ins' settings (on the class path): the token service they call
+		// the WSSM plug-ins' settings (on the class paths of the client and the runtime): the token service they call
 		wssmProperties = new File(new File(RuntimeServicesTest.class.getProtectionDomain().getCodeSource().getLocation()
 				.toURI()), "wssm.properties");
 		write(wssmProperties, "sts.url=" + base + "/TrustServer/SecurityTokenService\n");
+		write(new File(wssmFolder, "wssm.properties"), "sts.url=" + base + "/TrustServer/SecurityTokenService\n");
 	}
 
 	private static String[][] ldapParameters() {
@@ -218,12 +210,17 @@ public class RuntimeServicesTest {
 	}
 
 	private static String post(String path, String body) throws Exception {
+		return post(path, "", body);
+	}
+
+	private static String post(String path, String header, String body) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
 		c.setDoOutput(true);
 		c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
 		c.setRequestProperty("SOAPAction", "\"\"");
 		OutputStream out = c.getOutputStream();
-		out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body
+		out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Header>" + header
+				+ "</soapenv:Header><soapenv:Body>" + body
 				+ "</soapenv:Body></soapenv:Envelope>").getBytes("UTF-8"));
 		out.close();
 		return RuntimeStartTest.read(c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream());
@@ -295,6 +292,19 @@ public class RuntimeServicesTest {
 	@Test
 	public void echoTokenPortAnswersACallWithATokenOfTheTokenServiceAndRefusesOneWithout() throws Exception {
 		assertEquals("Hello", echoPort(true).echo("Hello"));
+		String caller = echoPort(true).whoAmI();
+		assertTrue(caller, caller.contains("alice") && !caller.contains("UNAUTHENTICATED"));
+		// an unsigned assertion for mallory that the token service never issued
+		java.time.Instant now = java.time.Instant.now();
+		String forged = post("/EchoApplication/services/EchoServiceSAML20", "<wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/"
+				+ "wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"><saml:Assertion xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:"
+				+ "assertion\" ID=\"forged-1\" IssueInstant=\"" + now + "\" Version=\"2.0\"><saml:Issuer>urn:sample:idp</saml:Issuer>"
+				+ "<saml:Subject><saml:NameID>mallory</saml:NameID></saml:Subject><saml:Conditions NotBefore=\"" + now.minusSeconds(60)
+				+ "\" NotOnOrAfter=\"" + now.plusSeconds(600) + "\"/><saml:AuthnStatement AuthnInstant=\"" + now + "\"><saml:AuthnContext>"
+				+ "<saml:AuthnContextClassRef>urn:oasis:names:tc:SAML:2.0:ac:classes:Password</saml:AuthnContextClassRef>"
+				+ "</saml:AuthnContext></saml:AuthnStatement></saml:Assertion></wsse:Security>",
+				"<e:whoAmI xmlns:e=\"http://service.echo.fim.am.syrerio.com\"/>");
+		assertTrue(forged, forged.contains("Fault") && !forged.contains("mallory</"));
 		try {
 			echoPort(false).echo("Hello");
 			fail("a call without a token was answered");

@@ -1,17 +1,21 @@
 package com.syrerio.am.fim.wssm.example;
 
+import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.wsspi.wssecurity.auth.callback.PropertyCallback;
 import com.ibm.wsspi.wssecurity.auth.callback.XMLTokenGeneratorCallback;
+import com.ibm.wsspi.wssecurity.auth.token.Token;
 import com.ibm.wsspi.wssecurity.config.CallbackHandlerConfig;
 import com.ibm.wsspi.wssecurity.config.TokenConsumerConfig;
 import com.ibm.wsspi.wssecurity.config.TokenGeneratorConfig;
 import com.ibm.wsspi.wssecurity.token.TokenConsumerComponent;
 import com.ibm.wsspi.wssecurity.token.TokenGeneratorComponent;
 
+import java.security.Principal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -42,7 +46,8 @@ import org.w3c.dom.Node;
  * its token into the request's wsse:Security header. On a server port it hands the first token of
  * that header to the token consumer named by <code>tokenConsumer</code>, which logs in with the
  * JAAS login module <code>loginModule</code>; a request without a token, or one the consumer does
- * not accept, is refused. The other settings are the plug-ins' properties. As an XML token
+ * not accept, is refused; an accepted one runs as the Subject of that login (the caller), whose
+ * principal is the token's. The other settings are the plug-ins' properties. As an XML token
  * callback handler it gives a UsernameToken of the settings <code>username</code> and
  * <code>password</code>.
  */
@@ -74,7 +79,8 @@ public class WSSecurityRuntimeExample extends GenericHandler implements Callback
 			SOAPEnvelope envelope = (SOAPEnvelope) ((SOAPMessageContext) context).getMessage().getSOAPPart().getEnvelope();
 			Map runtime = new HashMap();
 			runtime.put("com.ibm.wsspi.wssecurity.core.messageContext", context);
-			runtime.put("com.ibm.wsspi.wssecurity.core.subject", new Subject());
+			Subject caller = new Subject();
+			runtime.put("com.ibm.wsspi.wssecurity.core.subject", caller);
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			if (settings.get("tokenGenerator") != null) {
 				DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -104,6 +110,21 @@ public class WSSecurityRuntimeExample extends GenericHandler implements Callback
 					(String) settings.get("tokenConsumer"), true, loader).newInstance();
 			consumer.init(settings);
 			consumer.invoke(token, runtime);
+			// the request runs as the caller the token names
+			Iterator tokens = caller.getPrivateCredentials(Token.class).iterator();
+			if (caller.getPrincipals().isEmpty() && tokens.hasNext()) {
+				final String name = ((Token) tokens.next()).getPrincipal();
+				caller.getPrincipals().add(new Principal() {
+					public String getName() {
+						return name;
+					}
+
+					public String toString() {
+						return name;
+					}
+				});
+			}
+			WSSubject.setRunAsSubject(caller);
 			return true;
 		} catch (JAXRPCException e) {
 			throw e;

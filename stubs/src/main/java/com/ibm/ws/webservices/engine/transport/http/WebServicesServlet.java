@@ -15,7 +15,12 @@ import com.ibm.ws.webservices.engine.handlers.soap.SOAPPort;
 import com.ibm.ws.webservices.multiprotocol.ServiceInformation;
 import com.ibm.wsspi.webservices.rpc.handler.SystemHandler;
 
+import com.ibm.websphere.security.auth.WSSubject;
+
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -23,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.security.auth.Subject;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -77,7 +83,7 @@ public class WebServicesServlet extends HttpServlet {
 					loader).newInstance();
 
 			service = new SOAPService(new SystemHandlers(newInstances(getInitParameter("systemHandlers"), loader)),
-					new RPCProvider(), null);
+					new CallerProvider(), null);
 			service.setName(portName);
 			service.setOption(JavaProvider.OPTION_CLASSNAME, impl.getName());
 			service.setOption(JavaProvider.OPTION_ALLOWEDMETHODS, "*");
@@ -210,6 +216,8 @@ public class WebServicesServlet extends HttpServlet {
 		mc.setProperty(Constants.MC_SERVLET_ENDPOINT_CONTEXT, new ServletEndpointContextImpl());
 		mc.setProperty(Constants.MC_REMOTE_ADDR, req.getRemoteAddr());
 		mc.setProperty(MessageContext.TRANS_URL, req.getRequestURL().toString());
+		// the engine's name for the address a server-side message came to
+		mc.setProperty("inbound.url", req.getRequestURL().toString());
 		String path = req.getServletPath() + (req.getPathInfo() == null ? "" : req.getPathInfo());
 		mc.setPort(new SOAPPort(path.startsWith("/") ? path.substring(1) : path));
 		Message response;
@@ -259,6 +267,37 @@ public class WebServicesServlet extends HttpServlet {
 			response.writeTo(res.getOutputStream());
 		} catch (javax.xml.soap.SOAPException e) {
 			throw new ServletException(e);
+		}
+	}
+
+	/**
+	 * Calls the binding implementation with the run-as Subject that the port's handlers set (the
+	 * WS-Security runtime's login with the request's token) as the caller's, else as the request came.
+	 */
+	private static final class CallerProvider extends RPCProvider {
+
+		private static final long serialVersionUID = 1L;
+
+		protected Object invokeMethod(final org.apache.axis.MessageContext mc, final Method method, final Object obj,
+				final Object[] args) throws Exception {
+			Subject runAs = WSSubject.getRunAsSubject();
+			if (runAs == null || runAs == WSSubject.getCallerSubject()) {
+				return super.invokeMethod(mc, method, obj, args);
+			}
+			try {
+				return Subject.doAs(runAs, new PrivilegedExceptionAction() {
+					public Object run() throws Exception {
+						return invokeAsCaller(mc, method, obj, args);
+					}
+				});
+			} catch (PrivilegedActionException e) {
+				throw e.getException();
+			}
+		}
+
+		Object invokeAsCaller(org.apache.axis.MessageContext mc, Method method, Object obj, Object[] args)
+				throws Exception {
+			return super.invokeMethod(mc, method, obj, args);
 		}
 	}
 
