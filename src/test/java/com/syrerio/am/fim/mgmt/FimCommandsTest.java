@@ -98,8 +98,9 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 
 	@Test
 	public void keyCommands() throws Exception {
+		// the domain's template (the sample domain) holds the key store of its token signing key
 		assertTrue(String.valueOf(command("manageItfimKeys", "operation", "list", "fimDomainName", DOMAIN)
-				.getResult()).startsWith("FBTADM044E"));
+				.getResult()).contains("sample"));
 		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
 		kess.createKeystore("cmdks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
 		kess.createKeystore("copyks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");

@@ -128,7 +128,9 @@ public class RuntimeServicesTest {
 		repository = Files.createTempDirectory("repository").toFile();
 		File etc = new File(repository, "itfim/sample/etc");
 		etc.mkdirs();
-		String[] sample = { "feds.xml", "sts.xml", "sps.xml", "kessjks.xml", "audit.xml", "reports.xml", "itfimwebpi.xml" };
+		new File(etc, "jks").mkdirs();
+		String[] sample = { "feds.xml", "sts.xml", "sps.xml", "kessjks.xml", "audit.xml", "reports.xml", "itfimwebpi.xml",
+				"jks/sample.jks", "jks/sample.sta" };
 		for (int i = 0; i < sample.length; i++) {
 			InputStream in = RuntimeServicesTest.class.getResourceAsStream("/sample-domain/etc/" + sample[i]);
 			Files.copy(in, new File(etc, sample[i]).toPath());
@@ -294,12 +296,13 @@ public class RuntimeServicesTest {
 		assertEquals("Hello", echoPort(true).echo("Hello"));
 		String caller = echoPort(true).whoAmI();
 		assertTrue(caller, caller.contains("alice") && !caller.contains("UNAUTHENTICATED"));
-		// an unsigned assertion for mallory that the token service never issued
+		// an assertion for mallory in the form the token service issues, but unsigned: never issued
 		java.time.Instant now = java.time.Instant.now();
 		String forged = post("/EchoApplication/services/EchoServiceSAML20", "<wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/"
 				+ "wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"><saml:Assertion xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:"
 				+ "assertion\" ID=\"forged-1\" IssueInstant=\"" + now + "\" Version=\"2.0\"><saml:Issuer>urn:sample:idp</saml:Issuer>"
-				+ "<saml:Subject><saml:NameID>mallory</saml:NameID></saml:Subject><saml:Conditions NotBefore=\"" + now.minusSeconds(60)
+				+ "<saml:Subject><saml:NameID Format=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
+				+ "mallory</saml:NameID></saml:Subject><saml:Conditions NotBefore=\"" + now.minusSeconds(60)
 				+ "\" NotOnOrAfter=\"" + now.plusSeconds(600) + "\"/><saml:AuthnStatement AuthnInstant=\"" + now + "\"><saml:AuthnContext>"
 				+ "<saml:AuthnContextClassRef>urn:oasis:names:tc:SAML:2.0:ac:classes:Password</saml:AuthnContextClassRef>"
 				+ "</saml:AuthnContext></saml:AuthnStatement></saml:Assertion></wsse:Security>",
