@@ -623,7 +623,11 @@ public class TokenServiceRuntimeTest {
 		}
 		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "false")
 				.contains("Exception"));
-		String out = artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no", "1", "yes");
+		// the list of configurations (the input ends at the choice), then tool1 chosen by its number
+		java.util.regex.Matcher listed = java.util.regex.Pattern.compile("(\\d+)\\.  \\S*/sps/tool1/").matcher(
+				artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no"));
+		assertTrue(listed.find());
+		String out = artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no", listed.group(1), "yes");
 		assertTrue(out, out.contains("/sps/tool1/soap") && out.contains("Unconfiguration Complete!"));
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
 		assertTrue(post(base + "/sps/tool2/artifactsvc", rst("http://sp.example/service", "alice", "passw0rd", null))
