@@ -110,7 +110,11 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 			assertEquals(200, ((HttpURLConnection) status.openConnection()).getResponseCode());
 			assertTrue(rte.undeployRuntime(server1));
 			assertEquals(404, ((HttpURLConnection) status.openConnection()).getResponseCode());
+			// the Runtime Nodes screen's list: the node again once the deployed runtime starts
+			assertEquals(Collections.EMPTY_LIST, rte.retrieveDomainConfiguration());
 			assertTrue(rte.deployRuntime(server1, false, -1));
+			String nodes = rte.retrieveDomainConfiguration().toString();
+			assertTrue(nodes, nodes.contains("rte.nodeName=localNode"));
 			// the node, whose configuration the undeployment removed, configured again and the runtime reloaded
 			assertEquals("200 OK", rte.configureNode("server1", "localNode", "localCell", new HashMap()).get(
 					"ITFIM_QUERY_STATUS"));
