@@ -9,6 +9,7 @@ import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.application.AppRegistry;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.websphere.security.WSSecurityException;
@@ -17,6 +18,7 @@ import com.ibm.ws.security.core.ConfigServiceLoginConfiguration;
 import com.ibm.ws.security.core.Credential;
 import com.ibm.ws.security.core.SecurityRoles;
 import com.syrerio.am.fim.utils.DateUtil;
+import com.syrerio.am.sms.util.SMSAppInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,6 +50,8 @@ import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -109,6 +113,8 @@ import org.w3c.dom.NodeList;
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
+ * The session management server's EAR (its web module <code>119_sms/src/main/webapp</code> as DSess.war on
+ * <code>/DSess</code>) is written to <code>ear/DSess.ear</code> of its configuration folder where it is not there.
  * <p>
  * Unless <code>com.ibm.ejs.container.deployments</code> is set, the server's name space gets the JDBC alias
  * service: the Derby database <code>FIMAliases</code> (in the repository, made with the shipped schema
@@ -131,6 +137,9 @@ public final class WebContainerHost {
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
+
+	/** The session management server's web module, of which the launcher makes its EAR. */
+	private static final String SMS_MODULE = "119_sms/src/main/webapp";
 
 	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
 
@@ -202,17 +211,7 @@ public final class WebContainerHost {
 				int src = part.indexOf("/src/main/webapp");
 				context = "/" + new File(src > 0 ? part.substring(0, src) : part).getName();
 			}
-			WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
-			webapp.setServletHandler(new ModuleServletHandler());
-			webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
-			webapp.setParentLoaderPriority(false);
-			webapp.setExtraClasspath(classPath);
-			// JSP pages: Jetty's JSP support
-			webapp.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
-			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
-				webapp.addSystemClass(SERVER_PACKAGES[k]);
-			}
-			contexts.addHandler(webapp);
+			contexts.addHandler(webModule(moduleDir, context, classPath));
 		}
 		server.setHandler(contexts);
 		server.start();
@@ -231,6 +230,23 @@ public final class WebContainerHost {
 		}
 		if (modules == DEFAULT_MODULES) {
 			installRuntimeApplication(root);
+		}
+		// a module from where the server lays out applications (installedApps/CELL/APP.ear/MOD.war) is the
+		// installed, running application APP
+		AppRegistry.setContainer(new ModuleContainer(contexts, root, classPath));
+		for (int i = 0; i < contexts.getHandlers().length; i++) {
+			File ear = new File(((WebAppContext) contexts.getHandlers()[i]).getWar()).getAbsoluteFile().getParentFile();
+			if (ear.getName().endsWith(".ear") && ear.getParentFile().getParentFile().getName().equals("installedApps")) {
+				String name = ear.getName().substring(0, ear.getName().length() - 4);
+				AppManagement apps = AppManagementProxy.getLocalProxy();
+				if (!apps.checkIfAppExists(name, null, null)) {
+					apps.installApplication(ear.getPath(), name, null, null);
+					for (int k = 0; k < 100 && !apps.checkIfAppExists(name, null, null); k++) {
+						Thread.sleep(50);
+					}
+				}
+				apps.startApplication(name, null, null);
+			}
 		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
@@ -344,6 +360,96 @@ public final class WebContainerHost {
 				.getPath(), name, null, null);
 		for (int i = 0; i < 100 && !apps.checkIfAppExists(name, null, null); i++) {
 			Thread.sleep(50);
+		}
+	}
+
+	/** A web module of the folder on the context root, in its own class loader. */
+	private static WebAppContext webModule(File moduleDir, String context, String classPath) {
+		WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
+		webapp.setServletHandler(new ModuleServletHandler());
+		webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+		webapp.setParentLoaderPriority(false);
+		webapp.setExtraClasspath(classPath);
+		// JSP pages: Jetty's JSP support
+		webapp.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+		for (int k = 0; k < SERVER_PACKAGES.length; k++) {
+			webapp.addSystemClass(SERVER_PACKAGES[k]);
+		}
+		return webapp;
+	}
+
+	/*
+	 * Runs and stops the web modules of installed applications: a module the server serves already (from the
+	 * same folder or on the same context root), else a new one from the application's folder
+	 * installedApps/CELL/APP.ear/ (in was.install.root, else the repository), unpacked from its EAR where it is
+	 * not there yet.
+	 */
+	static final class ModuleContainer implements AppRegistry.Container {
+
+		private final ContextHandlerCollection contexts;
+
+		private final File root;
+
+		private final String classPath;
+
+		ModuleContainer(ContextHandlerCollection contexts, File root, String classPath) {
+			this.contexts = contexts;
+			this.root = root;
+			this.classPath = classPath;
+		}
+
+		public synchronized void run(String appName, String earPath, String[][] webModules, boolean start)
+				throws Exception {
+			File ear = new File(earPath);
+			if (!ear.isDirectory()) {
+				ear = new File(System.getProperty("was.install.root", root.getPath()), "installedApps/"
+						+ AdminServiceFactory.getAdminService().getCellName() + "/" + appName + ".ear");
+				if (!ear.isDirectory()) {
+					try (InputStream in = new FileInputStream(earPath)) {
+						unpack(in, ear);
+					}
+				}
+			}
+			for (int i = 0; i < webModules.length; i++) {
+				File moduleDir = new File(ear, webModules[i][0]).getAbsoluteFile();
+				String context = (webModules[i][1].startsWith("/") ? "" : "/") + webModules[i][1];
+				WebAppContext webapp = null;
+				for (int k = 0; k < contexts.getHandlers().length; k++) {
+					WebAppContext w = (WebAppContext) contexts.getHandlers()[k];
+					if (new File(w.getWar()).getAbsoluteFile().equals(moduleDir) || w.getContextPath().equals(context)) {
+						webapp = w;
+					}
+				}
+				if (webapp == null && start) {
+					bindResourceReferences(moduleDir, root);
+					webapp = webModule(moduleDir, context, classPath);
+					contexts.addHandler(webapp);
+					contexts.manage(webapp);
+				}
+				if (start && !webapp.isStarted()) {
+					webapp.start();
+					if (!webapp.isAvailable()) {
+						throw new ServletException("Web module " + context + " is unavailable",
+								webapp.getUnavailableException());
+					}
+				} else if (!start && webapp != null) {
+					webapp.stop();
+				}
+			}
+		}
+
+		/* Unpacks an archive into the folder, each web module (.war) in it into a folder of its name. */
+		private static void unpack(InputStream archive, File dir) throws IOException {
+			ZipInputStream zip = new ZipInputStream(archive);
+			for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
+				File out = new File(dir, e.getName());
+				if (e.getName().endsWith(".war")) {
+					unpack(zip, out);
+				} else if (!e.isDirectory()) {
+					out.getParentFile().mkdirs();
+					Files.copy(zip, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
 		}
 	}
 
@@ -532,7 +638,7 @@ public final class WebContainerHost {
 		if (!earProperties.isFile() && runtime.isDirectory()) {
 			// the runtime's EAR, holding the runtime module this host serves, and its properties, which
 			// software.properties names
-			runtimeEar(runtime, new File(earProperties.getParentFile(), "itfim-rte.ear"));
+			moduleEar(runtime, "ITFIMRuntime", "/", new File(earProperties.getParentFile(), "itfim-rte.ear"));
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.ear.earFileLocation", "itfim-rte.ear");
 			p.setProperty("com.syrerio.am.fim.rte.ear.deploymentName", "ITFIMRuntime");
@@ -542,6 +648,19 @@ public final class WebContainerHost {
 		if (!deployed.isFile()) {
 			// the runtime this host deploys, recorded in the domain as a runtime deployment records it
 			store(load(new File(install, "pkg/software.properties")), deployed);
+		}
+		File sms = new File(SMS_MODULE);
+		File smsEar = new File(new SMSAppInfo().getSMSConfigDir(), "ear/DSess.ear");
+		if (!smsEar.isFile() && sms.isDirectory()) {
+			// the session management server's EAR, which its console deploys instances from
+			try {
+				smsEar.getParentFile().mkdirs();
+				File made = File.createTempFile("DSess", ".ear", smsEar.getParentFile());
+				moduleEar(sms, "DSess", "/DSess", made);
+				Files.move(made.toPath(), smsEar.toPath(), StandardCopyOption.ATOMIC_MOVE);
+			} catch (IOException e) {
+				log.log(Level.WARNING, "The session management server's EAR " + smsEar + " is not written", e);
+			}
 		}
 		installOsgi(itfim);
 		return root;
@@ -589,10 +708,10 @@ public final class WebContainerHost {
 	}
 
 	/*
-	 * An EAR of the web module folder: ITFIMRuntime.war on the context root /, with the security roles
+	 * An EAR of the web module folder: NAME.war on the context root, with the security roles
 	 * that the module's web.xml declares (those the runtime's deployment maps).
 	 */
-	private static void runtimeEar(File module, File ear) throws IOException {
+	private static void moduleEar(File module, String name, String contextRoot, File ear) throws IOException {
 		NodeList roles;
 		try {
 			roles = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -606,8 +725,8 @@ public final class WebContainerHost {
 		out.close();
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 				+ "<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n"
-				+ "  <display-name>ITFIMRuntime</display-name>\n"
-				+ "  <module><web><web-uri>ITFIMRuntime.war</web-uri><context-root>/</context-root></web></module>\n");
+				+ "  <display-name>" + name + "</display-name>\n" + "  <module><web><web-uri>" + name
+				+ ".war</web-uri><context-root>" + contextRoot + "</context-root></web></module>\n");
 		for (int i = 0; i < roles.getLength(); i++) {
 			xml.append("  <security-role><role-name>").append(roles.item(i).getTextContent().trim())
 					.append("</role-name></security-role>\n");
@@ -618,7 +737,7 @@ public final class WebContainerHost {
 		try {
 			out.putNextEntry(new JarEntry("META-INF/application.xml"));
 			out.write(xml.toString().getBytes("UTF-8"));
-			out.putNextEntry(new JarEntry("ITFIMRuntime.war"));
+			out.putNextEntry(new JarEntry(name + ".war"));
 			out.write(war.toByteArray());
 		} finally {
 			out.close();

@@ -138,7 +138,8 @@ public class SMSDataTable extends WTable {
         DefaultCell cell, CellInfo ci) {
 
       TableCellInfo tci = (TableCellInfo) ci;
-      Object value = tci.getValue();
+      // a text that the message catalog cannot give is null, and shows as an empty cell
+      Object value = tci.getValue() == null ? "" : tci.getValue();
       int row = tci.getRow();
       WTable table = (WTable) tci.getOwnerComponent();
 
@@ -147,9 +148,9 @@ public class SMSDataTable extends WTable {
       // page. i.e., it's re-displayed for convenience.
       boolean display = false;
 
-      // With paging, row 0 of each page always shows its value; with 20 rows per page, rows 0, 20
-      // and 40 show it even if the value repeats.
-      if ((table.getRowsPerPage() > 0)
+      // Row 0, and with paging row 0 of each page, always shows its value; with 20 rows per page,
+      // rows 0, 20 and 40 show it even if the value repeats.
+      if (row == 0 || (table.getRowsPerPage() > 0)
           && (row % table.getRowsPerPage() == 0)) {
         display = true;
       } else if (!value.equals(table.getValueAt(row - 1, tci.getColumn()))) {

@@ -541,9 +541,9 @@ public class AMJRTEConfigurator implements Configurator {
 			// We also want to keep our TLS files up to date so our server will not have to restart.
 			DSessLog.trace(DSessLog.DEBUG_MIN, this, "configure()",
 				    "AMJRTE configuration is up to date. - refreshing SSL Key filess");
-			// Key files are regenerated on every pass, even with no change, so the stores stay
-			// current without a server restart.
-			if (!configureKeyFiles(update)) { 
+			// Key files are regenerated on every pass of a configured AMJRTE, even with no change, so
+			// the stores stay current without a server restart; without AMJRTE there are none.
+			if (current.containsKey(LOCAL_STATE_PREFIX+AMJRTE_ENABLED) && !configureKeyFiles(update)) { 
 				// This leaves breadcrumbs so we will try again on next config pass.
 				current.setProperty(LAST_ATTEMPT, Integer.toString(lastUpdate));
 				current.setProperty(LAST_ATTEMPT_FAILED, "true");

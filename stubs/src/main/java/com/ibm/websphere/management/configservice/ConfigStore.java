@@ -40,7 +40,8 @@ import com.ibm.websphere.management.repository.DocumentContentSource;
  * service connector and end points: settings <code>was.jmx.port</code>, default 8880, and
  * <code>was.adminhost.port</code>, default 9060, and its transport channel service with the web container
  * chain templates), the security settings with LTPA, trust association, JAAS configurations, the node's
- * default key and trust stores and SSL configuration, the virtual hosts and the dynamic cache provider. It is also the MBean
+ * default key and trust stores and SSL configuration, the virtual hosts, the dynamic cache provider and a Derby
+ * JDBC provider with its data source (JNDI name <code>jdbc/DataSource</code>). It is also the MBean
  * <code>WebSphere:type=ConfigService</code>, which ConfigServiceProxy calls.
  */
 final class ConfigStore implements ConfigService {
@@ -265,7 +266,11 @@ final class ConfigStore implements ConfigService {
 								"trustStore", new Ref(trustStore.id), "clientAuthentication", Boolean.FALSE))),
 				"applicationLoginConfig", node(t, "JAASConfiguration", "entries", list()),
 				"systemLoginConfig", node(t, "JAASConfiguration", "entries", list()));
+		// the Derby data source that the web container binds a module's resource reference jdbc/DataSource to
+		Node derby = node(t, "JDBCProvider", "name", "Derby JDBC Provider", "factories", list(node(t, "DataSource",
+				"name", "DataSource", "jndiName", "jdbc/DataSource")));
 		Node cell = node(t, "Cell", "name", as.getCellName(), "nodes", list(wasNode), "clusters", list(),
+				"jdbcProviders", list(derby),
 				"security", security, "virtualHosts", list(
 						node(t, "VirtualHost", "name", "default_host", "aliases",
 								list(node(t, "HostAlias", "hostname", "*", "port", "9080"))),

@@ -1,0 +1,119 @@
+package com.syrerio.am.sms.config;
+
+import com.syrerio.am.sms.DSessException;
+import com.syrerio.am.sms.DSessLog;
+import com.syrerio.am.sms.sql.SQL;
+import com.syrerio.am.sms.sql.SQLTable;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Properties;
+
+/**
+ * The configurator of the last login extension, whose settings LastLoginConfigInterface makes: it
+ * creates the last login table (<code>database.table</code>, default AMSMSUSERINFOTABLE) in the session
+ * database while <code>database.configured</code> is set, and drops it when <code>database.remove</code>
+ * names a generation it has not yet removed at.
+ */
+public class LastLoginConfigurator implements Configurator
+{
+  public static final String DATABASE_CONFIGURED = "database.configured";
+  public static final String DATABASE_TABLE = "database.table";
+  public static final String DATABASE_REMOVE = "database.remove";
+
+  /** Names under which the outcome is kept in the state. */
+  private static final String STATE_TABLE = "lastLogin.database.table";
+  private static final String STATE_REMOVED = "lastLogin.database.removed";
+
+  private static SQLTable makeTable(String tableName)
+  {
+    SQLTable table = new SQLTable(tableName == null ? "AMSMSUSERINFOTABLE" : tableName);
+    table.addColumn("username", Types.VARCHAR, 256, true);
+    table.addColumn("uuid", Types.VARCHAR, 256, false);
+    table.addColumn("nfailures", Types.INTEGER, -1, false);
+    table.addColumn("lastlogin", Types.BIGINT, -1, false);
+    table.addColumn("lastfail", Types.BIGINT, -1, false);
+    table.addPrimaryKey("username");
+    return table;
+  }
+
+  public void initialize(String type, Properties classProps)
+    throws DSessException
+  {
+  }
+
+  public int configure(ConfigComponent component, Properties configuratorState, Properties localState, Properties modelState)
+  {
+    boolean create = Boolean.valueOf(component.getProperty(DATABASE_CONFIGURED)).booleanValue();
+    String remove = component.getProperty(DATABASE_REMOVE);
+    String table = component.getProperty(DATABASE_TABLE);
+    boolean drop = remove != null && !remove.equals(configuratorState.getProperty(STATE_REMOVED));
+    if (!drop && (!create || String.valueOf(table).equals(configuratorState.getProperty(STATE_TABLE))))
+    {
+      return 0;
+    }
+    boolean ok = false;
+    boolean inTran = false;
+    try
+    {
+      SQL.initialize();
+      inTran = SQL.beginTransaction();
+      Connection conn = SQL.getPoolConnection();
+      int sqlType = SQL.whichDatabase(conn);
+      SQLTable sqlTable = makeTable(drop ? configuratorState.getProperty(STATE_TABLE, table) : table);
+      boolean exists = sqlTable.check(sqlType, conn, null, false);
+      if (drop && exists)
+      {
+        DSessLog.message(952485200, this, "configure()");
+        SQL.execute(SQL.getStatement(conn), this, "configure()", sqlTable.drop(sqlType));
+      }
+      else if (!drop && !exists)
+      {
+        DSessLog.message(952485198, this, "configure()");
+        SQL.execute(SQL.getStatement(conn), this, "configure()", sqlTable.create(sqlType));
+      }
+      ok = true;
+    }
+    catch (SQLException e)
+    {
+      SQL.logSQLException(952484290, this, "configure()", e);
+      return 1;
+    }
+    catch (Exception e)
+    {
+      DSessLog.message(952484291, this, "configure()", e);
+      return 1;
+    }
+    finally
+    {
+      if (inTran)
+      {
+        SQL.endTransaction(ok);
+      }
+    }
+    if (drop)
+    {
+      configuratorState.setProperty(STATE_REMOVED, remove);
+      configuratorState.remove(STATE_TABLE);
+    }
+    else
+    {
+      configuratorState.setProperty(STATE_TABLE, String.valueOf(table));
+    }
+    return 0;
+  }
+
+  public void shutdown(boolean force)
+  {
+  }
+
+  public void prepare()
+      throws DSessException
+  {
+  }
+
+  public void done()
+  {
+  }
+}
