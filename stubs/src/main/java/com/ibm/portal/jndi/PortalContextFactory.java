@@ -5,6 +5,7 @@ import com.ibm.portal.ObjectID;
 import com.ibm.portal.portlet.service.PortletServiceHome;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Hashtable;
@@ -14,17 +15,20 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.naming.Context;
 import javax.naming.Name;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
 /**
  * A read-only naming context of the console host: "portal:uniquename/UID" gives the ObjectID of a page the
- * host registered, "portletservice/IFACE" and "iscportletservice/IFACE" give the host's service home.
+ * host registered, "portletservice/IFACE" and "iscportletservice/IFACE" give the host's service home; the
+ * name space the process had before (the server's, where the console runs in it) serves the other names.
  */
 public class PortalContextFactory implements InitialContextFactory {
 
     private static final Map PAGES = new ConcurrentHashMap();
     private static volatile PortletServiceHome serviceHome_;
+    private static volatile String next_;
 
     /** Makes a page known under its unique name. */
     public static void registerPage(String uniqueName) {
@@ -36,13 +40,36 @@ public class PortalContextFactory implements InitialContextFactory {
         serviceHome_ = home;
     }
 
-    public Context getInitialContext(Hashtable environment) {
+    /** Names the factory of the name space the process had before, which serves the names the portal does not. */
+    public static void setNext(String factory) {
+        next_ = factory;
+    }
+
+    public Context getInitialContext(Hashtable environment) throws NamingException {
+        final Context next;
+        try {
+            next = next_ == null ? null
+                    : ((InitialContextFactory) Class.forName(next_).newInstance()).getInitialContext(environment);
+        } catch (ReflectiveOperationException e) {
+            throw (NamingException) new NamingException(next_).initCause(e);
+        }
         return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] {Context.class},
                 new InvocationHandler() {
                     public Object invoke(Object proxy, Method m, Object[] args) throws Exception {
                         String n = m.getName();
                         if (n.equals("lookup") && args.length == 1) {
-                            return lookup(args[0] instanceof Name ? names((Name) args[0]) : String.valueOf(args[0]));
+                            String name = args[0] instanceof Name ? names((Name) args[0]) : String.valueOf(args[0]);
+                            if (next == null || name.startsWith("portal:") || name.startsWith("portletservice/")
+                                    || name.startsWith("iscportletservice/")) {
+                                return lookup(name);
+                            }
+                        }
+                        if (next != null && !n.equals("toString") && !n.equals("hashCode") && !n.equals("equals")) {
+                            try {
+                                return m.invoke(next, args);
+                            } catch (InvocationTargetException e) {
+                                throw (Exception) e.getTargetException();
+                            }
                         }
                         if (n.equals("close")) {
                             return null;

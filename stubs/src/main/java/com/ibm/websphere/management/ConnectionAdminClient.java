@@ -23,7 +23,10 @@ import javax.management.ListenerNotFoundException;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServerConnection;
+import javax.management.MBeanServerDelegate;
+import javax.management.MBeanServerNotification;
 import javax.management.MalformedObjectNameException;
+import javax.management.Notification;
 import javax.management.NotificationFilter;
 import javax.management.NotificationListener;
 import javax.management.ObjectName;
@@ -202,29 +205,53 @@ final class ConnectionAdminClient implements AdminClient {
 	/**
 	 * Adds the listener to every MBean the name (a pattern too) stands for.
 	 */
-	public void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
-			NotificationFilter filter, Object handback) throws ConnectorException {
+	public void addNotificationListenerExtended(final ObjectName name, final NotificationListener listener,
+			final NotificationFilter filter, final Object handback) throws ConnectorException {
 		try {
 			for (Object o : connection.queryNames(name, null)) {
-				ObjectName n = (ObjectName) o;
-				if (connection.isInstanceOf(n, "javax.management.NotificationBroadcaster")) {
-					connection.addNotificationListener(n, listener, filter, handback);
+				add((ObjectName) o, listener, filter, handback);
+			}
+			// an MBean that the name stands for and that is registered (again) later gets the listener too,
+			// while the listener is on
+			connection.addNotificationListener(MBeanServerDelegate.DELEGATE_NAME, new NotificationListener() {
+				public void handleNotification(Notification n, Object hb) {
+					ObjectName registered = ((MBeanServerNotification) n).getMBeanName();
 					synchronized (extended) {
-						Set<ObjectName> names = extended.get(listener);
-						if (names == null) {
-							names = new java.util.HashSet<ObjectName>();
-							extended.put(listener, names);
+						if (!extended.containsKey(listener)) {
+							return;
 						}
-						names.add(n);
+					}
+					if (n.getType().equals(MBeanServerNotification.REGISTRATION_NOTIFICATION) && name.apply(registered)) {
+						try {
+							add(registered, listener, filter, handback);
+						}
+						catch (Exception e) {
+							// the MBean went away again
+						}
 					}
 				}
-			}
+			}, null, null);
 		}
 		catch (InstanceNotFoundException e) {
 			throw new ConnectorException(e.toString(), e);
 		}
 		catch (IOException e) {
 			throw failed(e);
+		}
+	}
+
+	private void add(ObjectName n, NotificationListener listener, NotificationFilter filter, Object handback)
+			throws InstanceNotFoundException, IOException {
+		if (connection.isInstanceOf(n, "javax.management.NotificationBroadcaster")) {
+			connection.addNotificationListener(n, listener, filter, handback);
+			synchronized (extended) {
+				Set<ObjectName> names = extended.get(listener);
+				if (names == null) {
+					names = new java.util.HashSet<ObjectName>();
+					extended.put(listener, names);
+				}
+				names.add(n);
+			}
 		}
 	}
 
@@ -249,6 +276,9 @@ final class ConnectionAdminClient implements AdminClient {
 					}
 					i.remove();
 				}
+			}
+			if (names.isEmpty()) {
+				extended.remove(listener);
 			}
 		}
 	}

@@ -162,6 +162,10 @@ public final class ConsoleHost extends HttpServlet {
 
     /** Starts Jetty on the loopback address with the portlets under /console/portlet/. */
     public Server start(int port, String webapp) throws Exception {
+        String next = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+        if (!PortalContextFactory.class.getName().equals(next)) {
+            PortalContextFactory.setNext(next);
+        }
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, PortalContextFactory.class.getName());
         PortalContextFactory.setServiceHome(new Services());
         for (java.util.Iterator it = pages_.keySet().iterator(); it.hasNext();) {

@@ -133,7 +133,7 @@ public final class WebContainerHost {
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
 			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
-			"commonj.timers.", "commonj.work.", "commonj.sdo." };
+			"commonj.timers.", "commonj.work.", "commonj.sdo.", "com.ibm.portal." };
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
@@ -400,12 +400,23 @@ public final class WebContainerHost {
 
 		public synchronized void run(String appName, String earPath, String[][] webModules, boolean start)
 				throws Exception {
-			File ear = new File(earPath);
+			// the server's class loader, not that of the module whose call got here (the server's name space)
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(WebContainerHost.class.getClassLoader());
+			try {
+				run(appName, new File(earPath), webModules, start);
+			} finally {
+				Thread.currentThread().setContextClassLoader(cl);
+			}
+		}
+
+		private void run(String appName, File archive, String[][] webModules, boolean start) throws Exception {
+			File ear = archive;
 			if (!ear.isDirectory()) {
 				ear = new File(System.getProperty("was.install.root", root.getPath()), "installedApps/"
 						+ AdminServiceFactory.getAdminService().getCellName() + "/" + appName + ".ear");
 				if (!ear.isDirectory()) {
-					try (InputStream in = new FileInputStream(earPath)) {
+					try (InputStream in = new FileInputStream(archive)) {
 						unpack(in, ear);
 					}
 				}
@@ -421,12 +432,13 @@ public final class WebContainerHost {
 					}
 				}
 				if (webapp == null && start) {
-					bindResourceReferences(moduleDir, root);
 					webapp = webModule(moduleDir, context, classPath);
 					contexts.addHandler(webapp);
 					contexts.manage(webapp);
 				}
 				if (start && !webapp.isStarted()) {
+					// its resources, bound anew as the module's stop may have released them
+					bindResourceReferences(new File(webapp.getWar()), root);
 					webapp.start();
 					if (!webapp.isAvailable()) {
 						throw new ServletException("Web module " + context + " is unavailable",

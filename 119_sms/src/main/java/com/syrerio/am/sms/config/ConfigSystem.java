@@ -114,6 +114,14 @@ public abstract class ConfigSystem extends Observable
     }
     
     /**
+     * Reports the outcome of a configuration pass (0 complete, 1 incomplete but retrying might help,
+     * 2 stuck) to the configuration clients; subclasses that have clients send it to them.
+     */
+    protected void configResults(int rc, String msg)
+    {
+    }
+
+    /**
      * Allow subclasses to update the interface with fragments that 
      * were not created through a component
      */
@@ -357,11 +365,12 @@ public abstract class ConfigSystem extends Observable
             // endConfiguration in the finally block is paired with this call and runs even if the
             // pass throws.
             runtime.beginConfiguration();
-            actuallyConfigure(notifyWhenCurrent);
+            configResults(actuallyConfigure(notifyWhenCurrent), null);
         }
         catch (DSessException ex)
         {
             DSessLog.exception(ex, this, "configure()");
+            configResults(2, ex.getLocalizedMessage());
         }
         finally
         {
