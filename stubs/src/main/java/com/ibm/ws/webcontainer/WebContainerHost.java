@@ -133,7 +133,7 @@ public final class WebContainerHost {
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
 			"com.ibm.ejs.", "org.apache.axis.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
-			"commonj.timers.", "commonj.work.", "commonj.sdo.", "com.ibm.portal." };
+			"commonj.timers.", "commonj.work.", "commonj.sdo.", "com.ibm.portal.", "org.apache.xerces." };
 
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };

@@ -31,6 +31,12 @@ public class WComboBox extends AWListInputComponent {
         setSelectedIndex(0);
     }
 
+    /** A new list has its first item chosen, as a drop-down always shows one. */
+    public void setModel(ListModel model) {
+        super.setModel(model);
+        setSelectedIndex(0);
+    }
+
     public void setEditable(boolean editable) {
         editable_ = editable;
     }
