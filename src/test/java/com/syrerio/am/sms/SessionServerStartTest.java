@@ -11,12 +11,22 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.eclipse.jetty.server.Server;
@@ -28,7 +38,8 @@ import org.junit.Test;
  * The session management server's web module installed as the application server lays out an
  * application (installedApps/CELL/DSess.ear/DSess.war) and deployed by the web container: SMSInit
  * starts the runtime from the shipped first configuration, and a SOAP client, as a web server is one,
- * calls the DSess port; the console's session server screens, in the same server, show the instance.
+ * calls the DSess port; the console's session server screens, in the same server, show the instance,
+ * configure it and deploy another; SMSConfig, a process of its own, configures it over the admin connector.
  */
 public class SessionServerStartTest {
 
@@ -39,11 +50,13 @@ public class SessionServerStartTest {
     private static Server server;
     private static String port;
     private static Server console;
+    private static Path root;
+    private static String jmxPort;
 
     @BeforeClass
     public static void start() throws Exception {
-        File root = Files.createTempDirectory("repository").toFile();
-        Path war = root.toPath().resolve("installedApps/localCell/DSess.ear/DSess.war");
+        root = Files.createTempDirectory("repository");
+        Path war = root.resolve("installedApps/localCell/DSess.ear/DSess.war");
         Path source = Paths.get("119_sms/src/main/webapp");
         Files.createDirectories(war.getParent());
         try (Stream<Path> files = Files.walk(source)) {
@@ -51,8 +64,12 @@ public class SessionServerStartTest {
                 Files.copy(p, war.resolve(source.relativize(p).toString()));
             }
         }
-        System.setProperty("was.install.root", root.getPath());
-        System.setProperty("was.repository.root", root.getPath());
+        System.setProperty("was.install.root", root.toString());
+        System.setProperty("was.repository.root", root.toString());
+        try (ServerSocket free = new ServerSocket(0)) {
+            jmxPort = String.valueOf(free.getLocalPort());
+        }
+        System.setProperty("was.jmx.port", jmxPort);
         System.setProperty(WebContainerHost.PORT, "0");
         System.setProperty(WebContainerHost.APP_CLASSPATH, RuntimeStartTest.applicationClassPath());
         server = WebContainerHost.start(new String[] { war + "=/DSess" });
@@ -130,6 +147,211 @@ public class SessionServerStartTest {
             }
         }
         // the application's own configuration MBean names the instance
-        assertTrue(instances, instances.contains("value=\"DSess\""));
+        assertTrue(instances, instances.contains(">DSess</option>"));
+    }
+
+    /** A web server's join of the replica set rsB. */
+    private static String joinRsB(String client) throws Exception {
+        return result(call("joinReplicaSet", "<s:client_>" + client + "</s:client_><s:instance_>" + client
+                + "</s:instance_><s:instanceCount_>1</s:instanceCount_><s:replicaSet_>rsB</s:replicaSet_>"));
+    }
+
+    /** The form of the page as a browser posts it: inputs, checked boxes, chosen options, with changes. */
+    private static String form(String page, Map<String, String> changes, String trigger) throws Exception {
+        StringBuilder body = new StringBuilder();
+        Matcher m = Pattern.compile("<input type=\"(\\w+)\"(?: id=\"\\w+\")? name=\"([^\"]+)\" value=\"([^\"]*)\"( checked)?")
+                .matcher(page);
+        while (m.find()) {
+            if ((m.group(1).equals("checkbox") || m.group(1).equals("radio")) && m.group(4) == null
+                    || changes.containsKey(m.group(2))) {
+                continue;
+            }
+            body.append(URLEncoder.encode(m.group(2), "UTF-8")).append('=').append(URLEncoder.encode(m.group(3), "UTF-8")).append('&');
+        }
+        m = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"[^>]*><option value=\"(\\d+)\"").matcher(page);
+        while (m.find()) {
+            if (!changes.containsKey(m.group(1))) {
+                body.append(m.group(1)).append('=').append(m.group(2)).append('&');
+            }
+        }
+        for (Map.Entry<String, String> e : changes.entrySet()) {
+            body.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8")).append('&');
+        }
+        return body + trigger;
+    }
+
+    /** Presses a button of a console screen (a browser session with its cookie) and returns the page after it. */
+    private static String press(String[] session, String screen, String page, Map<String, String> changes, String trigger)
+            throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(console.getURI() + "/portlet/" + screen).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (session[0] != null) {
+            c.setRequestProperty("Cookie", session[0]);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form(page, changes, trigger).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(302, c.getResponseCode());
+        return open(session, screen);
+    }
+
+    private static String open(String[] session, String screen) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(console.getURI() + "/portlet/" + screen).openConnection();
+        if (session[0] != null) {
+            c.setRequestProperty("Cookie", session[0]);
+        }
+        assertEquals(200, c.getResponseCode());
+        if (c.getHeaderField("Set-Cookie") != null) {
+            session[0] = c.getHeaderField("Set-Cookie").split(";")[0];
+        }
+        try (InputStream in = c.getInputStream(); Scanner sc = new Scanner(in, "UTF-8")) {
+            return sc.useDelimiter("\\A").next();
+        }
+    }
+
+    private static String find(String page, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(page);
+        assertTrue(regex, m.find());
+        return m.group(1);
+    }
+
+    /**
+     * Runs the configuration wizard on DSess: on its replica set step, the choice to add (or, with a row,
+     * to remove) a replica set, then Next to the end and Finish.
+     */
+    private static void configure(String[] session, String add, String removeRow) throws Exception {
+        String screen = "SMSConfigurationPortlet";
+        String page = open(session, screen);
+        String table = find(page, "name=\"(w\\d+)\\.sel\" value=\"\\d+\"/></td><td>DSess</td>");
+        String row = find(page, "name=\"w\\d+\\.sel\" value=\"(\\d+)\"/></td><td>DSess</td>");
+        Map<String, String> changes = new LinkedHashMap<String, String>();
+        changes.put(table + ".sel", row);
+        page = press(session, screen, page, changes, "wclTrigger=" + find(page, "id=\"(w\\d+)\" name=\"wclTrigger\" value"));
+        List<String> buttons = new ArrayList<String>();
+        Matcher m = Pattern.compile("id=\"(w\\d+)\" name=\"wclTrigger\" value=\"\\1\" data-name=\"\"").matcher(page);
+        while (m.find()) {
+            buttons.add(m.group(1));
+        }
+        changes.clear();
+        if (add != null) {
+            changes.put(find(page, "<select id=\"(w\\d+)\""), "1");
+            changes.put(find(page, "</select>.*?<input type=\"text\" id=\"(w\\d+)\""), add);
+        } else {
+            changes.put(find(page, "name=\"(w\\d+\\.sel)\" value=\"" + removeRow + "\"/></td><td>default</td><td>rsB"),
+                    removeRow);
+        }
+        page = press(session, screen, page, changes, "wclTrigger=" + buttons.get(add != null ? 2 : 3));
+        assertEquals(add != null, page.contains("<td>rsB</td>"));
+        while (page.contains("data-name=\"finish\" disabled")) {
+            page = press(session, screen, page, new LinkedHashMap<String, String>(), "wclTrigger.nextStep="
+                    + find(page, "name=\"wclTrigger.nextStep\" value=\"(w\\d+)\""));
+        }
+        page = press(session, screen, page, new LinkedHashMap<String, String>(), "wclTrigger.finish="
+                + find(page, "name=\"wclTrigger.finish\" value=\"(w\\d+)\""));
+        assertTrue(page, !page.contains("class=\"message"));
+    }
+
+    @Test
+    public void configurationWizardAddsAReplicaSetAndRemovesIt() throws Exception {
+        configure(new String[1], "rsB", null);
+        assertEquals(OK, joinRsB("webseal3"));
+        configure(new String[1], null, "1");
+        assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal3"));
+    }
+
+    /**
+     * Runs SMSConfig, as a user runs it, against this server's admin connector, and returns its exit code
+     * (-1 where it still waits, after a minute, for the server's configuration result, and is ended).
+     */
+    private static int smsConfig(String... args) throws Exception {
+        Path profile = root.resolve("profile/properties");
+        Files.createDirectories(profile);
+        Files.write(profile.resolve("wsadmin.properties"), ("com.ibm.ws.scripting.host=localhost\n"
+                + "com.ibm.ws.scripting.port=" + jmxPort + "\n").getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(profile.resolve("soap.client.props"), ("com.ibm.SOAP.securityEnabled=false\n"
+                + "com.ibm.SOAP.loginUserid=\ncom.ibm.SOAP.loginPassword=\n").getBytes(StandardCharsets.ISO_8859_1));
+        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+                "-Dcom.syrerio.am.sms.deploy.wasProfile=" + profile.getParent(),
+                "com.syrerio.am.sms.config.console.SMSConfig", "-interactive", "false"));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(root.resolve("smsconfig.log").toFile())
+                .start();
+        p.getOutputStream().close();
+        if (!p.waitFor(60, TimeUnit.SECONDS)) {
+            p.destroy();
+            return -1;
+        }
+        return p.exitValue();
+    }
+
+    @Test
+    public void smsConfigExtractsTheConfigurationAndConfiguresAReplicaSet() throws Exception {
+        Path extracted = root.resolve("extracted.rsp");
+        assertEquals(0, smsConfig("-action", "extract", "-instance", "DSess", "-record", extracted.toString()));
+        String rsp = new String(Files.readAllBytes(extracted), StandardCharsets.ISO_8859_1);
+        assertTrue(rsp, rsp.contains("session_realm=default\\:0=default\n") || rsp.contains("session_realm=default:0=default\n"));
+        Path added = root.resolve("added.rsp");
+        Files.write(added, rsp.replaceAll("(session_realm=default\\\\?:0=default)", "$1,rsB")
+                .replace("enable_session_limit_policy=true", "enable_session_limit_policy=false").getBytes(StandardCharsets.ISO_8859_1));
+        // the configuration is applied; the server's result is incomplete (its WebSphere install file
+        // NIFStack.xml is not there), which SMSConfig reports as exit code 2, where the result reaches it
+        smsConfig("-action", "config", "-rsp_file", added.toString());
+        assertEquals(OK, joinRsB("webseal4"));
+        Files.write(added, rsp.replace("enable_session_limit_policy=true", "enable_session_limit_policy=false")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        smsConfig("-action", "config", "-rsp_file", added.toString());
+        assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal4"));
+    }
+
+    @Test
+    public void smsConfigRefusesAnUnknownInstance() throws Exception {
+        Path extracted = root.resolve("unknown.rsp");
+        assertEquals(2, smsConfig("-action", "extract", "-instance", "NoSuchInstance", "-record", extracted.toString()));
+        assertTrue(!extracted.toFile().exists());
+    }
+
+    /** Presses Deploy on the Deploy screen with the name, and returns the page after it. */
+    private static String deploy(String name) throws Exception {
+        String[] session = new String[1];
+        String page = open(session, "SMSDeployPortlet");
+        Map<String, String> changes = new LinkedHashMap<String, String>();
+        changes.put("applicationNameEntry", name);
+        return press(session, "SMSDeployPortlet", page, changes, "wclTrigger.deployButton="
+                + find(page, "name=\"wclTrigger.deployButton\" value=\"(w\\d+)\""));
+    }
+
+    @Test
+    public void deployScreenDeploysAnInstanceWhoseSoapPortAnswers() throws Exception {
+        assertTrue(deploy("DSess2").contains("SMSDeployStatusPage"));
+        String ping = "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Body><s:ping"
+                + " xmlns:s=\"http://sms.am.syrerio.com\"><s:version_>1</s:version_></s:ping></e:Body></e:Envelope>";
+        int code = 0;
+        for (int i = 0; i < 120 && code != 200; i++) {
+            Thread.sleep(500);
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/DSess2/services/DSess")
+                    .openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+            c.setRequestProperty("SOAPAction", "\"\"");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(ping.getBytes(StandardCharsets.UTF_8));
+            }
+            code = c.getResponseCode();
+            if (code == 200) {
+                try (InputStream in = c.getInputStream(); Scanner sc = new Scanner(in, "UTF-8")) {
+                    assertTrue(sc.useDelimiter("\\A").next().contains("<pingReturn>" + OK + "</pingReturn>"));
+                }
+            }
+        }
+        assertEquals(200, code);
+    }
+
+    @Test
+    public void deployScreenRefusesAnEmptyName() throws Exception {
+        String page = deploy("");
+        assertTrue(page, page.contains("SMSDeployMainPage") && page.contains("class=\"message"));
     }
 }
