@@ -261,10 +261,7 @@ public class SessionServerStartTest {
         assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal3"));
     }
 
-    /**
-     * Runs SMSConfig, as a user runs it, against this server's admin connector, and returns its exit code
-     * (-1 where it still waits, after a minute, for the server's configuration result, and is ended).
-     */
+    /** Runs SMSConfig, as a user runs it, against this server's admin connector, and returns its exit code. */
     private static int smsConfig(String... args) throws Exception {
         Path profile = root.resolve("profile/properties");
         Files.createDirectories(profile);
@@ -280,10 +277,7 @@ public class SessionServerStartTest {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(root.resolve("smsconfig.log").toFile())
                 .start();
         p.getOutputStream().close();
-        if (!p.waitFor(60, TimeUnit.SECONDS)) {
-            p.destroy();
-            return -1;
-        }
+        assertTrue("SMSConfig waits", p.waitFor(60, TimeUnit.SECONDS));
         return p.exitValue();
     }
 
@@ -297,12 +291,12 @@ public class SessionServerStartTest {
         Files.write(added, rsp.replaceAll("(session_realm=default\\\\?:0=default)", "$1,rsB")
                 .replace("enable_session_limit_policy=true", "enable_session_limit_policy=false").getBytes(StandardCharsets.ISO_8859_1));
         // the configuration is applied; the server's result is incomplete (its WebSphere install file
-        // NIFStack.xml is not there), which SMSConfig reports as exit code 2, where the result reaches it
-        smsConfig("-action", "config", "-rsp_file", added.toString());
+        // NIFStack.xml is not there), which SMSConfig reports as exit code 2
+        assertEquals(2, smsConfig("-action", "config", "-rsp_file", added.toString()));
         assertEquals(OK, joinRsB("webseal4"));
         Files.write(added, rsp.replace("enable_session_limit_policy=true", "enable_session_limit_policy=false")
                 .getBytes(StandardCharsets.ISO_8859_1));
-        smsConfig("-action", "config", "-rsp_file", added.toString());
+        assertEquals(2, smsConfig("-action", "config", "-rsp_file", added.toString()));
         assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal4"));
     }
 

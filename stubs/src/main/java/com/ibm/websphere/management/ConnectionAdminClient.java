@@ -23,8 +23,6 @@ import javax.management.ListenerNotFoundException;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServerConnection;
-import javax.management.MBeanServerDelegate;
-import javax.management.MBeanServerNotification;
 import javax.management.MalformedObjectNameException;
 import javax.management.Notification;
 import javax.management.NotificationFilter;
@@ -205,38 +203,63 @@ final class ConnectionAdminClient implements AdminClient {
 	/**
 	 * Adds the listener to every MBean the name (a pattern too) stands for.
 	 */
-	public void addNotificationListenerExtended(final ObjectName name, final NotificationListener listener,
-			final NotificationFilter filter, final Object handback) throws ConnectorException {
+	/** Lets through the notifications of the MBeans of the name that the filter (if any) lets through. */
+	static final class SourceFilter implements NotificationFilter {
+
+		private static final long serialVersionUID = 1L;
+
+		private final ObjectName name;
+
+		private final NotificationFilter filter;
+
+		SourceFilter(ObjectName name, NotificationFilter filter) {
+			this.name = name;
+			this.filter = filter;
+		}
+
+		public boolean isNotificationEnabled(Notification n) {
+			return n.getSource() instanceof ObjectName && name.apply((ObjectName) n.getSource())
+					&& (filter == null || filter.isNotificationEnabled(n));
+		}
+	}
+
+	/**
+	 * Adds the listener to every MBean the name (a pattern too) stands for, those registered later too: through
+	 * the server's notification relay, which follows the name, where the server has one.
+	 */
+	public void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
+			NotificationFilter filter, Object handback) throws ConnectorException {
 		try {
+			Set<ObjectName> relays = connection.queryNames(new ObjectName("WebSphere:type=NotificationRelay,*"), null);
+			if (!relays.isEmpty()) {
+				ObjectName relay = relays.iterator().next();
+				connection.invoke(relay, "follow", new Object[] { name }, new String[] { ObjectName.class.getName() });
+				connection.addNotificationListener(relay, listener, new SourceFilter(name, filter), handback);
+				synchronized (extended) {
+					Set<ObjectName> names = extended.get(listener);
+					if (names == null) {
+						names = new java.util.HashSet<ObjectName>();
+						extended.put(listener, names);
+					}
+					names.add(relay);
+				}
+				return;
+			}
 			for (Object o : connection.queryNames(name, null)) {
 				add((ObjectName) o, listener, filter, handback);
 			}
-			// an MBean that the name stands for and that is registered (again) later gets the listener too,
-			// while the listener is on
-			connection.addNotificationListener(MBeanServerDelegate.DELEGATE_NAME, new NotificationListener() {
-				public void handleNotification(Notification n, Object hb) {
-					ObjectName registered = ((MBeanServerNotification) n).getMBeanName();
-					synchronized (extended) {
-						if (!extended.containsKey(listener)) {
-							return;
-						}
-					}
-					if (n.getType().equals(MBeanServerNotification.REGISTRATION_NOTIFICATION) && name.apply(registered)) {
-						try {
-							add(registered, listener, filter, handback);
-						}
-						catch (Exception e) {
-							// the MBean went away again
-						}
-					}
-				}
-			}, null, null);
+		}
+		catch (MalformedObjectNameException e) {
+			throw new ConnectorException(e.toString(), e);
 		}
 		catch (InstanceNotFoundException e) {
 			throw new ConnectorException(e.toString(), e);
 		}
 		catch (IOException e) {
 			throw failed(e);
+		}
+		catch (Exception e) {
+			throw new ConnectorException(e.toString(), e);
 		}
 	}
 
@@ -264,7 +287,7 @@ final class ConnectionAdminClient implements AdminClient {
 			}
 			for (Iterator<ObjectName> i = names.iterator(); i.hasNext();) {
 				ObjectName n = i.next();
-				if (name == null || name.apply(n)) {
+				if (name == null || name.apply(n) || "NotificationRelay".equals(n.getKeyProperty("type"))) {
 					try {
 						connection.removeNotificationListener(n, listener);
 					}
@@ -276,9 +299,6 @@ final class ConnectionAdminClient implements AdminClient {
 					}
 					i.remove();
 				}
-			}
-			if (names.isEmpty()) {
-				extended.remove(listener);
 			}
 		}
 	}

@@ -25,6 +25,8 @@ import javax.management.ListenerNotFoundException;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
+import javax.management.MBeanServerDelegate;
+import javax.management.MBeanServerNotification;
 import javax.management.Notification;
 import javax.management.NotificationFilter;
 import javax.management.NotificationListener;
@@ -169,6 +171,55 @@ final class LocalAdminService implements AdminService {
 		}
 	}
 
+	/**
+	 * Hands on the notifications of the MBeans of the name patterns it follows, of MBeans registered later too
+	 * (it joins them as they register), to its own listeners: the extended listeners of other processes.
+	 */
+	public static class Relay extends RuntimeCollaborator implements NotificationListener {
+
+		private final MBeanServer server;
+
+		private final Set<ObjectName> patterns = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+		Relay(MBeanServer server) throws InstanceNotFoundException {
+			this.server = server;
+			server.addNotificationListener(MBeanServerDelegate.DELEGATE_NAME, this, null, null);
+		}
+
+		public void follow(ObjectName pattern) {
+			if (patterns.add(pattern)) {
+				for (ObjectName n : server.queryNames(pattern, null)) {
+					join(n);
+				}
+			}
+		}
+
+		private void join(ObjectName n) {
+			try {
+				if (server.isInstanceOf(n, "javax.management.NotificationBroadcaster")) {
+					server.addNotificationListener(n, this, null, null);
+				}
+			}
+			catch (InstanceNotFoundException e) {
+				// the MBean went away again
+			}
+		}
+
+		public void handleNotification(Notification n, Object handback) {
+			if (!(n instanceof MBeanServerNotification)) {
+				sendNotification(n);
+			}
+			else if (n.getType().equals(MBeanServerNotification.REGISTRATION_NOTIFICATION)) {
+				for (ObjectName p : patterns) {
+					if (p.apply(((MBeanServerNotification) n).getMBeanName())) {
+						join(((MBeanServerNotification) n).getMBeanName());
+						break;
+					}
+				}
+			}
+		}
+	}
+
 	private void start() {
 		Properties keys = new Properties();
 		keys.setProperty("j2eeType", "J2EEServer");
@@ -183,6 +234,7 @@ final class LocalAdminService implements AdminService {
 			if (!"UnManagedProcess".equals(processType)) {
 				factory.activateMBean("ClusterMgr", new UserMBeanCollaborator(new ClusterMgr()), "ClusterMgr", null);
 			}
+			factory.activateMBean("NotificationRelay", new Relay(server), "NotificationRelay", null);
 		}
 		catch (Exception e) {
 			throw new IllegalStateException("Cannot register the cluster manager MBean: " + e, e);
