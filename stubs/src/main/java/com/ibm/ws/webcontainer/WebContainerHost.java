@@ -10,6 +10,7 @@ import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.application.AppRegistry;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.websphere.security.WSSecurityException;
@@ -18,6 +19,7 @@ import com.ibm.ws.security.core.ConfigServiceLoginConfiguration;
 import com.ibm.ws.security.core.Credential;
 import com.ibm.ws.security.core.SecurityRoles;
 import com.syrerio.am.fim.utils.DateUtil;
+import com.syrerio.am.sms.util.SMSAppInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -49,6 +51,8 @@ import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -118,6 +122,8 @@ import org.w3c.dom.NodeList;
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
  * program's bundles from the class path folders <code>plugins/NAME/</code>, and the framework and the
  * bundles that <code>osgi.bundles</code> of its <code>config.ini</code> names, from the class path jars).
+ * The session management server's EAR (its web module <code>119_sms/src/main/webapp</code> as DSess.war on
+ * <code>/DSess</code>) is written to <code>ear/DSess.ear</code> of its configuration folder where it is not there.
  * <p>
  * Unless <code>com.ibm.ejs.container.deployments</code> is set, the server's name space gets the JDBC alias
  * service: the Derby database <code>FIMAliases</code> (in the repository, made with the shipped schema
@@ -139,7 +145,7 @@ public final class WebContainerHost {
 	/** Packages the server provides to every application (one copy in the JVM). */
 	private static final String[] SERVER_PACKAGES = { "com.ibm.websphere.", "com.ibm.ws.", "com.ibm.wsspi.",
 			"com.ibm.ejs.", "org.apache.axis.", "org.apache.axiom.", "org.apache.commons.logging.", "org.apache.commons.discovery.",
-			"commonj.timers.", "commonj.work.", "commonj.sdo.", "org.apache.derby." };
+			"commonj.timers.", "commonj.work.", "commonj.sdo.", "org.apache.derby.", "com.ibm.portal.", "org.apache.xerces." };
 
 	/** The EJBs the launcher deploys with the classes of the first module (the runtime). */
 	private static final String RUNTIME_EJBS = "META-INF/ejs/IdServiceJdbc.properties,META-INF/ejs/Authorizor.properties";
@@ -147,10 +153,10 @@ public final class WebContainerHost {
 	private static final String[] DEFAULT_MODULES = { "055_servlet/src/main/webapp=/",
 			"090_web/src/main/webapp=/ITFIMManagementService" };
 
-	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
+	/** The session management server's web module, of which the launcher makes its EAR. */
+	private static final String SMS_MODULE = "119_sms/src/main/webapp";
 
-	/** The web modules of the server last started in this process, which application management starts and stops. */
-	private static ContextHandlerCollection started;
+	private static final Logger log = Logger.getLogger(WebContainerHost.class.getName());
 
 	private WebContainerHost() {
 	}
@@ -238,24 +244,10 @@ public final class WebContainerHost {
 				int src = part.indexOf("/src/main/webapp");
 				context = "/" + new File(src > 0 ? part.substring(0, src) : part).getName();
 			}
-			WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
-			webapp.setServletHandler(new ModuleServletHandler());
-			webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
-			webapp.setParentLoaderPriority(false);
-			webapp.setExtraClasspath(classPath);
-			// JSP pages: Jetty's JSP support
-			webapp.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
-			for (int k = 0; k < SERVER_PACKAGES.length; k++) {
-				webapp.addSystemClass(SERVER_PACKAGES[k]);
-			}
-			// javax.olap is the report engine's own (its exceptions extend the engine's BirtException):
-			// the application loads it, not the server
-			webapp.addSystemClass("-javax.olap.");
-			contexts.addHandler(webapp);
+			contexts.addHandler(webModule(moduleDir, context, classPath));
 		}
 		server.setHandler(contexts);
 		server.start();
-		started = contexts;
 		// the EJBs of the JDBC alias service and the runtime's authorization bean, deployed in the first module
 		// (the runtime), whose classes they use
 		if (aliasService) {
@@ -264,6 +256,23 @@ public final class WebContainerHost {
 		}
 		if (modules == DEFAULT_MODULES) {
 			installRuntimeApplication(root);
+		}
+		// a module from where the server lays out applications (installedApps/CELL/APP.ear/MOD.war) is the
+		// installed, running application APP
+		AppRegistry.setContainer(new ModuleContainer(contexts, root, classPath));
+		for (int i = 0; i < contexts.getHandlers().length; i++) {
+			File ear = new File(((WebAppContext) contexts.getHandlers()[i]).getWar()).getAbsoluteFile().getParentFile();
+			if (ear.getName().endsWith(".ear") && ear.getParentFile().getParentFile().getName().equals("installedApps")) {
+				String name = ear.getName().substring(0, ear.getName().length() - 4);
+				AppManagement apps = AppManagementProxy.getLocalProxy();
+				if (!apps.checkIfAppExists(name, null, null)) {
+					apps.installApplication(ear.getPath(), name, null, null);
+					for (int k = 0; k < 100 && !apps.checkIfAppExists(name, null, null); k++) {
+						Thread.sleep(50);
+					}
+				}
+				apps.startApplication(name, null, null);
+			}
 		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
@@ -321,37 +330,6 @@ public final class WebContainerHost {
 			new InitialContext();
 		} finally {
 			Thread.currentThread().setContextClassLoader(cl);
-		}
-	}
-
-	/**
-	 * Starts or stops the web module this server serves on the context root (that of an application
-	 * that application management starts, stops or uninstalls); other context roots are left alone.
-	 */
-	public static void startModule(String contextRoot, boolean start) throws Exception {
-		ContextHandlerCollection contexts = started;
-		for (int i = 0; contexts != null && i < contexts.getHandlers().length; i++) {
-			WebAppContext webapp = (WebAppContext) contexts.getHandlers()[i];
-			if (webapp.getContextPath().equals(contextRoot) && webapp.isStarted() != start
-					&& webapp.getServer().isStarted()) {
-				log.info((start ? "Starting" : "Stopping") + " the web module " + contextRoot);
-				if (start) {
-					// the sign-in of the module's form login, which its stop let go
-					webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
-					webapp.start();
-					if (webapp == contexts.getHandlers()[0]
-							&& RUNTIME_EJBS.equals(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS))) {
-						// the EJBs the launcher deployed with the module's classes, with those of its new class loader
-						deployEjbs(webapp);
-					}
-					if (!webapp.isAvailable()) {
-						log.log(Level.SEVERE, "Web module " + contextRoot + " is unavailable",
-								webapp.getUnavailableException());
-					}
-				} else {
-					webapp.stop();
-				}
-			}
 		}
 	}
 
@@ -455,6 +433,118 @@ public final class WebContainerHost {
 				.getPath(), name, null, null);
 		for (int i = 0; i < 100 && !apps.checkIfAppExists(name, null, null); i++) {
 			Thread.sleep(50);
+		}
+	}
+
+	/** A web module of the folder on the context root, in its own class loader. */
+	private static WebAppContext webModule(File moduleDir, String context, String classPath) {
+		WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
+		webapp.setServletHandler(new ModuleServletHandler());
+		webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+		webapp.setParentLoaderPriority(false);
+		webapp.setExtraClasspath(classPath);
+		// JSP pages: Jetty's JSP support
+		webapp.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
+		for (int k = 0; k < SERVER_PACKAGES.length; k++) {
+			webapp.addSystemClass(SERVER_PACKAGES[k]);
+		}
+		// javax.olap is the report engine's own (its exceptions extend the engine's BirtException):
+		// the application loads it, not the server
+		webapp.addSystemClass("-javax.olap.");
+		return webapp;
+	}
+
+	/*
+	 * Runs and stops the web modules of installed applications: a module the server serves already (from the
+	 * same folder or on the same context root), else a new one from the application's folder
+	 * installedApps/CELL/APP.ear/ (in was.install.root, else the repository), unpacked from its EAR where it is
+	 * not there yet.
+	 */
+	static final class ModuleContainer implements AppRegistry.Container {
+
+		private final ContextHandlerCollection contexts;
+
+		private final File root;
+
+		private final String classPath;
+
+		ModuleContainer(ContextHandlerCollection contexts, File root, String classPath) {
+			this.contexts = contexts;
+			this.root = root;
+			this.classPath = classPath;
+		}
+
+		public synchronized void run(String appName, String earPath, String[][] webModules, boolean start)
+				throws Exception {
+			// the server's class loader, not that of the module whose call got here (the server's name space)
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(WebContainerHost.class.getClassLoader());
+			try {
+				run(appName, new File(earPath), webModules, start);
+			} finally {
+				Thread.currentThread().setContextClassLoader(cl);
+			}
+		}
+
+		private void run(String appName, File archive, String[][] webModules, boolean start) throws Exception {
+			File ear = archive;
+			if (!ear.isDirectory()) {
+				ear = new File(System.getProperty("was.install.root", root.getPath()), "installedApps/"
+						+ AdminServiceFactory.getAdminService().getCellName() + "/" + appName + ".ear");
+				if (!ear.isDirectory()) {
+					try (InputStream in = new FileInputStream(archive)) {
+						unpack(in, ear);
+					}
+				}
+			}
+			for (int i = 0; i < webModules.length; i++) {
+				File moduleDir = new File(ear, webModules[i][0]).getAbsoluteFile();
+				String context = (webModules[i][1].startsWith("/") ? "" : "/") + webModules[i][1];
+				WebAppContext webapp = null;
+				for (int k = 0; k < contexts.getHandlers().length; k++) {
+					WebAppContext w = (WebAppContext) contexts.getHandlers()[k];
+					if (new File(w.getWar()).getAbsoluteFile().equals(moduleDir) || w.getContextPath().equals(context)) {
+						webapp = w;
+					}
+				}
+				if (webapp == null && start) {
+					webapp = webModule(moduleDir, context, classPath);
+					contexts.addHandler(webapp);
+					contexts.manage(webapp);
+				}
+				if (start && !webapp.isStarted()) {
+					// its resources, bound anew as the module's stop may have released them
+					bindResourceReferences(new File(webapp.getWar()), root);
+					// the sign-in of the module's form login, which its stop let go
+					webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+					webapp.start();
+					if (webapp == contexts.getHandlers()[0]
+							&& RUNTIME_EJBS.equals(System.getProperty(EJSInitialContextFactory.DEPLOYMENTS))) {
+						// the EJBs the launcher deployed with the module's classes, with those of its new class loader
+						deployEjbs(webapp);
+					}
+					if (!webapp.isAvailable()) {
+						throw new ServletException("Web module " + context + " is unavailable",
+								webapp.getUnavailableException());
+					}
+				} else if (!start && webapp != null) {
+					webapp.stop();
+				}
+			}
+		}
+
+		/* Unpacks an archive into the folder, each web module (.war) in it into a folder of its name. */
+		private static void unpack(InputStream archive, File dir) throws IOException {
+			ZipInputStream zip = new ZipInputStream(archive);
+			for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
+				File out = new File(dir, e.getName());
+				if (e.getName().endsWith(".war")) {
+					unpack(zip, out);
+				} else if (!e.isDirectory()) {
+					out.getParentFile().mkdirs();
+					Files.copy(zip, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
 		}
 	}
 
@@ -658,7 +748,7 @@ public final class WebContainerHost {
 		if (!earProperties.isFile() && runtime.isDirectory()) {
 			// the runtime's EAR, holding the runtime module this host serves, and its properties, which
 			// software.properties names
-			runtimeEar(runtime, new File(earProperties.getParentFile(), "itfim-rte.ear"));
+			moduleEar(runtime, "ITFIMRuntime", "/", new File(earProperties.getParentFile(), "itfim-rte.ear"));
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.ear.earFileLocation", "itfim-rte.ear");
 			p.setProperty("com.syrerio.am.fim.rte.ear.deploymentName", "ITFIMRuntime");
@@ -668,6 +758,19 @@ public final class WebContainerHost {
 		if (!deployed.isFile()) {
 			// the runtime this host deploys, recorded in the domain as a runtime deployment records it
 			store(load(new File(install, "pkg/software.properties")), deployed);
+		}
+		File sms = new File(SMS_MODULE);
+		File smsEar = new File(new SMSAppInfo().getSMSConfigDir(), "ear/DSess.ear");
+		if (!smsEar.isFile() && sms.isDirectory()) {
+			// the session management server's EAR, which its console deploys instances from
+			try {
+				smsEar.getParentFile().mkdirs();
+				File made = File.createTempFile("DSess", ".ear", smsEar.getParentFile());
+				moduleEar(sms, "DSess", "/DSess", made);
+				Files.move(made.toPath(), smsEar.toPath(), StandardCopyOption.ATOMIC_MOVE);
+			} catch (IOException e) {
+				log.log(Level.WARNING, "The session management server's EAR " + smsEar + " is not written", e);
+			}
 		}
 		installOsgi(itfim);
 		return root;
@@ -715,10 +818,10 @@ public final class WebContainerHost {
 	}
 
 	/*
-	 * An EAR of the web module folder: ITFIMRuntime.war on the context root /, with the security roles
+	 * An EAR of the web module folder: NAME.war on the context root, with the security roles
 	 * that the module's web.xml declares (those the runtime's deployment maps).
 	 */
-	private static void runtimeEar(File module, File ear) throws IOException {
+	private static void moduleEar(File module, String name, String contextRoot, File ear) throws IOException {
 		NodeList roles;
 		try {
 			roles = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -732,8 +835,8 @@ public final class WebContainerHost {
 		out.close();
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 				+ "<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n"
-				+ "  <display-name>ITFIMRuntime</display-name>\n"
-				+ "  <module><web><web-uri>ITFIMRuntime.war</web-uri><context-root>/</context-root></web></module>\n");
+				+ "  <display-name>" + name + "</display-name>\n" + "  <module><web><web-uri>" + name
+				+ ".war</web-uri><context-root>" + contextRoot + "</context-root></web></module>\n");
 		for (int i = 0; i < roles.getLength(); i++) {
 			xml.append("  <security-role><role-name>").append(roles.item(i).getTextContent().trim())
 					.append("</role-name></security-role>\n");
@@ -744,7 +847,7 @@ public final class WebContainerHost {
 		try {
 			out.putNextEntry(new JarEntry("META-INF/application.xml"));
 			out.write(xml.toString().getBytes("UTF-8"));
-			out.putNextEntry(new JarEntry("ITFIMRuntime.war"));
+			out.putNextEntry(new JarEntry(name + ".war"));
 			out.write(war.toByteArray());
 		} finally {
 			out.close();
