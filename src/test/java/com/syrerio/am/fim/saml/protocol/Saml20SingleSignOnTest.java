@@ -291,6 +291,19 @@ public class Saml20SingleSignOnTest {
 		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 	}
 
+	/** The runtime's info port names each federation's protocol (a query without a limit). */
+	@Test
+	public void infoServiceReportsTheFederationsProtocols() throws Exception {
+		com.syrerio.am.fim.info.service.FederationInfoType[] feds = new com.syrerio.am.fim.info.service.FIMInfoServiceLocator()
+				.getFIMInfoPort(new URL(sp.substring(0, sp.indexOf("/sps/")) + "/FIMInfo"))
+				.federationsQuery(new com.syrerio.am.fim.info.service.FederationsQueryType()).getFederationInfos();
+		List protocols = new ArrayList();
+		for (int i = 0; i < feds.length; i++) {
+			protocols.add(feds[i].getProtocol());
+		}
+		assertTrue(protocols.toString(), protocols.contains(com.syrerio.am.fim.info.service.ProtocolType.SAML20));
+	}
+
 	@Test
 	public void serviceProviderInitiatedSignOnByRedirectAndArtifactAndByPost() throws Exception {
 		Browser alice = new Browser("alice");
