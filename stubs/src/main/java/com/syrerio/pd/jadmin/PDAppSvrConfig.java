@@ -75,13 +75,18 @@ public class PDAppSvrConfig {
 		if (keyStoreFile != null)
 			p.setProperty("ssl-keyfile", keyStoreFile.toString());
 		p.setProperty(PolicyStore.STORE_KEY, store.getFile().getPath());
+		write(p, cfg, "Access Manager runtime configuration of " + user, msgs);
+	}
+
+	/** Writes the runtime configuration file. */
+	private static void write(Properties p, File cfg, String comment, PDMessages msgs) throws PDException {
 		try {
 			File dir = cfg.getAbsoluteFile().getParentFile();
 			if (dir != null)
 				dir.mkdirs();
 			OutputStream out = new FileOutputStream(cfg);
 			try {
-				p.store(out, "Access Manager runtime configuration of " + user);
+				p.store(out, comment);
 			} finally {
 				out.close();
 			}
@@ -114,21 +119,10 @@ public class PDAppSvrConfig {
 		for (int i = 0; i < keys.length; i++)
 			if (old.getProperty(keys[i]) != null)
 				server.setProperty(keys[i], old.getProperty(keys[i]));
-		if (server.isEmpty()) {
-			if (cfg.isFile() && !cfg.delete())
-				throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot delete " + cfg + ".");
-			return;
-		}
-		try {
-			OutputStream out = new FileOutputStream(cfg);
-			try {
-				server.store(out, "Policy server of the unconfigured " + user);
-			} finally {
-				out.close();
-			}
-		} catch (IOException e) {
-			throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot write " + cfg + ": " + e);
-		}
+		if (!server.isEmpty())
+			write(server, cfg, "Policy server of the unconfigured " + user, msgs);
+		else if (cfg.isFile() && !cfg.delete())
+			throw PDException.raise(msgs, Admin.BAD_ARGUMENT, "Cannot delete " + cfg + ".");
 	}
 
 	/** Reads a configuration file written by {@link #configureAppSvr}. */
