@@ -457,8 +457,8 @@ public final class WebContainerHost {
 	/*
 	 * Runs and stops the web modules of installed applications: a module the server serves already (from the
 	 * same folder or on the same context root), else a new one from the application's folder
-	 * installedApps/CELL/APP.ear/ (in was.install.root, else the repository), unpacked from its EAR where it is
-	 * not there yet.
+	 * installedApps/CELL/APP.ear/ (in was.install.root, else the repository), unpacked from its EAR when it starts
+	 * and is not there yet.
 	 */
 	static final class ModuleContainer implements AppRegistry.Container {
 
@@ -491,7 +491,7 @@ public final class WebContainerHost {
 			if (!ear.isDirectory()) {
 				ear = new File(System.getProperty("was.install.root", root.getPath()), "installedApps/"
 						+ AdminServiceFactory.getAdminService().getCellName() + "/" + appName + ".ear");
-				if (!ear.isDirectory()) {
+				if (start && !ear.isDirectory()) {
 					try (InputStream in = new FileInputStream(archive)) {
 						unpack(in, ear);
 					}
