@@ -213,7 +213,7 @@ public final class WebContainerHost {
 		}
 		// a Content-Encoding naming a character set (as the runtime's trust association interceptor sends
 		// it) codes no body: the application server reads such a body, a form too, as it came
-		server.getConnectors()[0].getConnectionFactory(org.eclipse.jetty.server.HttpConnectionFactory.class)
+		server.getConnectors()[0].getConnectionFactory(HttpConnectionFactory.class)
 				.getHttpConfiguration().addCustomizer((connector, config, request) -> {
 					String coding = request.getHeader("Content-Encoding");
 					try {
