@@ -97,6 +97,7 @@ public class SAML20IdentityProviderMediator extends SAML20WizardMediator {
 			assertionValidateKeyIdentifier_ = config.getAssertionValidateKeyIdentifier();
 			forceAuthnToFederate_ = config.isForceAuthnToFederate();
 			setValidateAttributeQueryResponse(config.validateAttributeQueryResponse());
+			attributeProperties_ = config.getAttributeServiceProperties();
 		} else {
 			// Load local settings
 			setCommonDomainCookieLifetime(config.getCommonDomainCookieLifetime());

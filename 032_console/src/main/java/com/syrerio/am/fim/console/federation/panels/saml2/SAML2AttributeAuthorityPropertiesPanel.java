@@ -26,8 +26,10 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.middlemanager.ssps.SAML20ConfigurationParameters;
 import com.syrerio.am.fim.middlemanager.ssps.SAML2QueryServiceModuleInfo;
 import com.syrerio.am.fim.middlemanager.ssps.mediators.FederationWizardMediator;
+import com.syrerio.am.fim.middlemanager.ssps.mediators.SAML20IdentityProviderMediator;
 import com.syrerio.am.fim.middlemanager.ssps.mediators.SAML20WizardMediator;
 
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -167,6 +169,25 @@ public class SAML2AttributeAuthorityPropertiesPanel extends AbstractPropertiesPa
 
 		tempLayout.add(propertiesPanel);
 
+		// An identity provider partner holds the attributes to be returned: all of them, or those
+		// that the Attribute Filter page lists.
+		if (getMediator().isPartnerConfig() && protocolMediator instanceof SAML20IdentityProviderMediator) {
+			WEmbeddedForm filterForm = new WEmbeddedForm();
+			filterOptions_ = new WRadioButtonGroup("attributeFilterOptions", new Object[] {
+					WclConsoleUtilities.getString("GENERAL_TEXT_ALL", locale),
+					WclConsoleUtilities.getString("CONSOLE_SPECIFY_ATTRIBUTES", locale) });
+			filterOptions_.setLabel(WclConsoleUtilities.getString("CONSOLE_SELECT_ATTRIBUTES_RETURNED", locale));
+			filterOptions_.setSelectedIndex(((SAML20IdentityProviderMediator) protocolMediator)
+					.getAttributeProperties().isEmpty() ? RADIO_SELECT_ALL : RADIO_SPECIFY_ATTRIBUTES);
+			filterOptions_.setTabIndex(tabIndex++);
+			filterForm.add(filterOptions_);
+			addAttributeFilterButton_ = new WButton(null, WclConsoleUtilities.getString("CONSOLE_ADD_ATTRIBUTES", locale));
+			addAttributeFilterButton_.setTabIndex(tabIndex++);
+			addAttributeFilterButton_.addCommandListener(new AddAttributeFilterListener());
+			filterForm.add(addAttributeFilterButton_);
+			tempLayout.add(filterForm);
+		}
+
 		cardLayout.addLayoutComponent(LAYOUT_ENABLED, tempLayout);
 		cardLayout.addLayoutComponent(LAYOUT_DISABLED, new WContainer());
 		// This initial card only covers the first render; getOutput replaces it based on the
@@ -240,6 +261,9 @@ public class SAML2AttributeAuthorityPropertiesPanel extends AbstractPropertiesPa
 			// authority, which is also when the checkbox was built.
 			if (cfgParameters != null && cfgParameters.isAttributeAuthorityEnabled())
 				protocolMediator.setUseAttributeService(attrQueryCheckbox_.isChecked());
+			// all attributes: the partner keeps no attribute filter
+			if (filterOptions_ != null && filterOptions_.getSelectedIndex() == RADIO_SELECT_ALL)
+				((SAML20IdentityProviderMediator) protocolMediator).setAttributeProperties(new HashMap());
 		} else
 			protocolMediator.setAttributeAuthorityEnabled(attrQueryCheckbox_.isChecked());
 	}
