@@ -58,7 +58,10 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         kess.createSelfSignedCertificate(cert);
         kess.commit();
         // listed once, as the console's key screens do, which gives the key its metadata
-        KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", "")).listAllKeys("wks", "passw0rd");
+        KeyManager keys = KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", ""));
+        keys.listAllKeys("wks", "passw0rd");
+        // and the domain's own key store, to which the partner wizard adds a partner's keys
+        keys.listAllKeys("sample", "passw0rd");
         // the console in a process of its own, as the README starts it
         ConsoleScreensTest.startConsole(true);
     }
@@ -217,6 +220,53 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(feds, feds.contains("&lt;mapped/>"));
     }
 
+    /**
+     * The identity provider partner of a service provider federation that queries attributes: from the partner's
+     * properties the Attribute Filter page opens, where an attribute without a name is refused; the chosen attributes
+     * are saved, kept by the properties' Apply and shown again.
+     */
+    @Test
+    public void attributeFilterOfAnIdentityProviderPartnerIsSavedAndShownAgain() throws Exception {
+        federation("aqidp", "ip", "wks_wkey");
+        federation("aqsp", "sp", "wks_wkey");
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("aqsp"));
+        post(null, map(attributeQuery(), "on"));
+        // its SOAP endpoint and the assertions' lifetimes, which a federation querying attributes needs
+        Matcher field = Pattern.compile("<label for=\"(\\w+)\">(SOAP Endpoint URL|\\* Amount of time)").matcher(page());
+        Map values = new HashMap();
+        while (field.find()) {
+            values.put(field.group(1), field.group(2).startsWith("SOAP") ? "https://sp.example.com/sps/aqsp/saml20/soap" : "60");
+        }
+        post(button(">Apply<"), values);
+        assertTrue(page(), !page().contains("class=\"message type0\""));
+        partner("aqsp", export("aqidp"), "https://ip.example.com/sps/aqidp/saml20");
+        // the partner's properties, the partner querying its attribute service
+        get("federation.FederationPartnerPortlet");
+        Matcher federations = Pattern.compile("<select id=\"w\\d+\" name=\"([^\"]+)\"").matcher(page());
+        Matcher option = Pattern.compile("<option value=\"(\\d+)\"[^>]*>aqsp<").matcher(page());
+        assertTrue(page(), federations.find() && option.find());
+        post(null, map(federations.group(1), option.group(1)));
+        post(button(">Properties...<"), row("aqidp"));
+        post(null, map(attributeQuery(), "on"));
+        post(button(">Apply<"), null);
+        post(button(">Add Attributes...<"), map(radio("Specific attributes"), "1"));
+        assertTrue(ConsoleScreensTest.url, ConsoleScreensTest.url.endsWith("federation.saml2.SAML2AttributeFilterPortlet")
+                && !page().contains("FBTCON319E"));
+        post(button(">Add...<"), null);
+        post(button(">OK<"), map(input("text", 1), "urn:oasis:names:tc:SAML:2.0:attrname-format:basic"));
+        assertTrue(page(), page().contains("FBTCON151E") && page().contains("Attribute Name"));
+        post(button(">OK<"), map(input("text", 0), "mail", input("text", 1),
+                "urn:oasis:names:tc:SAML:2.0:attrname-format:basic"));
+        post(button(">OK<"), null);
+        assertTrue(page(), ConsoleScreensTest.url.endsWith("federation.FederationPartnerPropertiesPortlet")
+                && page().matches("(?s).*name=\"attributeFilterOptions\"[^>]* value=\"1\" checked.*"));
+        post(button(">Apply<"), null);
+        assertTrue(page(), !page().contains("class=\"message type0\""));
+        post(button(">Add Attributes...<"), null);
+        assertTrue(page(), page().contains("<td>mail</td><td>urn:oasis:names:tc:SAML:2.0:attrname-format:basic</td>"));
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     private static String page() {
@@ -245,6 +295,10 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
                 values = selection("0");
                 values.put(input("password", 0), "passw0rd");
                 values.put(input("text", 0), "partner" + n);
+            } else if (page().contains("Default Post-Authentication Target URL")
+                    || page().contains("Username to be used for anonymous users")) {
+                // an identity provider partner's settings: the target URL, the anonymous user
+                values = map(input("text", 0), page().contains("Target URL") ? "https://sp.example.com/app" : "anonymous");
             }
             if (page().contains("type=\"file\"")) {
                 upload("rule.xsl", RULE);
@@ -307,6 +361,14 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             partners += fim.getEntityById((String) id).get("ENTEPI") + " ";
         }
         assertTrue(partners, partners.contains(provider + " "));
+    }
+
+    /** The check box of the Attribute Query section. */
+    private static String attributeQuery() {
+        Matcher m = Pattern.compile("<input type=\"checkbox\" id=\"\\w+\" name=\"(\\w+)\"")
+                .matcher(page().substring(page().indexOf(">Attribute Query<")));
+        assertTrue(page(), m.find());
+        return m.group(1);
     }
 
     private static Map row(String federation) {
