@@ -66,6 +66,8 @@ public class TokenInstanceTable extends WTable {
   
   private String              supportedMode_        = null;
 
+  private boolean             wssmChainOnly_        = false;
+
   public TokenInstanceTable(Locale locale, SecurityTokenManager stm)
       throws ManagementException {
     this(null, null, null, locale, stm);
@@ -210,6 +212,15 @@ public class TokenInstanceTable extends WTable {
     refreshTable();
     log_.exitMethod(METHOD_NAME);
 
+  }
+
+  /**
+   * Lists only the instances that have their own WSSM chain (the token service records its id in the
+   * instance's WSSM_CHAIN_ID parameter), the chain a WSSM partner of the instance is mapped to.
+   */
+  public void filterOnWssmChain() throws ManagementException {
+    wssmChainOnly_ = true;
+    refreshTable();
   }
 
   /**
@@ -473,6 +484,10 @@ public class TokenInstanceTable extends WTable {
       
       if (filterOut_ != null && filterOut_.size() > 0 && 
               filterOut_.contains(tok.getTokenType().getId())) {
+        continue;
+      }
+
+      if (wssmChainOnly_ && tok.getConfigData().get("WSSM_CHAIN_ID") == null) {
         continue;
       }
       

@@ -68,7 +68,7 @@ public class TokenInstanceSelectionPanel extends AbstractWssmPropertiesPanel imp
         {
             // build the list of token module types
             ArrayList tokenTypes = new ArrayList();
-            // Only instances of these module types are listed as choices for the partner.
+            // Instances of these module types are not offered for the partner.
             tokenTypes.add("Liberty11Module");
             tokenTypes.add("Liberty12Module");
             tokenTypes.add("DynamicChainSelectionModule");
@@ -76,6 +76,8 @@ public class TokenInstanceSelectionPanel extends AbstractWssmPropertiesPanel imp
 
             // instantiate the table
             tokenInstanceTable = new TokenInstanceTable(tokenTypes, getLocale(), stm);
+            // nor those without a WSSM chain, which the partner's chain mapping names
+            tokenInstanceTable.filterOnWssmChain();
             // Selection mode 0 is set on the table before it is added to the layout.
             tokenInstanceTable.setSelectionMode(0);
 
