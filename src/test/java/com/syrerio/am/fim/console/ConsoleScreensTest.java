@@ -360,23 +360,6 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         post(trigger("finish"), null);
     }
 
-    @Test
-    public void wssmPartnerIsMadeWithTheWizardAndListed() throws Exception {
-        get("wssm.WssmWizardPortlet");
-        post(trigger("nextStep"), map(input("text", 0), "https://ws.example.com/screen", input("text", 1), ""));
-        assertTrue(page, page.contains("FBTCON151E"));
-        post(trigger("nextStep"), map(input("text", 1), "WSScreenCo"));
-        post(trigger("nextStep"), selection(row("Default SAML 1.1 Token")));
-        // the token's settings and the mapping step as offered, then Finish
-        while (!page.contains("<li><strong>Summary</strong>")) {
-            post(trigger("nextStep"), null);
-            assertTrue(page, !page.contains("class=\"message type0\""));
-        }
-        post(trigger("finish"), null);
-        assertTrue(url, url.endsWith("wssm.WssmPartnerPortlet"));
-        assertTrue(page, page.contains(">WSScreenCo<"));
-    }
-
     // ------------------------------------------------------------------ a browser's part
 
     /** A document of the domain's configuration. */

@@ -19,9 +19,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -215,6 +217,36 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(page(), ConsoleScreensTest.url.endsWith("federation.FederationPropertiesPortlet"));
         String feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(feds, feds.contains("&lt;mapped/>"));
+    }
+
+    /**
+     * A WSSM partner of each token instance the wizard offers (a mistake first: no company): its properties show,
+     * and Module Chains then lists its chain mapping beside the others.
+     */
+    @Test
+    public void wssmPartnerOfEachOfferedTokenIsListedInModuleChains() throws Exception {
+        List offered = new ArrayList();
+        for (int i = 0; i == 0 || i < offered.size(); i++) {
+            ConsoleScreensTest.cookie = null;
+            get("wssm.WssmWizardPortlet");
+            post(button("nextStep"), map(input("text", 0), "https://ws.example.com/wssm" + i, input("text", 1), ""));
+            assertTrue(page(), page().contains("FBTCON151E"));
+            post(button("nextStep"), map(input("text", 1), "WSWizardCo" + i));
+            for (Matcher m = Pattern.compile("value=\"\\d+\"/></td><td>([^<]+)<").matcher(page()); i == 0 && m.find();) {
+                offered.add(m.group(1));
+            }
+            post(button("nextStep"), row((String) offered.get(i)));
+            for (int n = 0; !page().contains("<li><strong>Summary</strong>"); n++) {
+                post(button("nextStep"), null);
+                assertTrue(page(), !page().contains("class=\"message type0\"") && n < 5);
+            }
+            finish("wssm.WssmPartnerPortlet");
+            post(button(">Properties...<"), row("WSWizardCo" + i));
+            assertTrue(page(), ConsoleScreensTest.url.endsWith("wssm.WssmPartnerPropertiesPortlet")
+                    && !page().contains("class=\"message type0\""));
+            get("sts.chain.ModuleChainPortlet");
+            assertTrue(page(), page().contains(">WSSM Chain for WSWizardCo" + i + "<") && !page().contains("FBTCON257E"));
+        }
     }
 
     // ------------------------------------------------------------------ a browser's part
