@@ -269,7 +269,8 @@ public class SessionServerStartTest {
                 + "com.ibm.ws.scripting.port=" + jmxPort + "\n").getBytes(StandardCharsets.ISO_8859_1));
         Files.write(profile.resolve("soap.client.props"), ("com.ibm.SOAP.securityEnabled=false\n"
                 + "com.ibm.SOAP.loginUserid=\ncom.ibm.SOAP.loginPassword=\n").getBytes(StandardCharsets.ISO_8859_1));
-        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+        List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+                "-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
                 System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
                 "-Dcom.syrerio.am.sms.deploy.wasProfile=" + profile.getParent(),
                 "com.syrerio.am.sms.config.console.SMSConfig", "-interactive", "false"));

@@ -88,7 +88,8 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         if (ownProcess) {
             ServerSocket free = new ServerSocket(0);
             free.close();
-            consoleProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dwas.repository.root="
+            consoleProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                    "-Djava.security.properties=" + System.getProperty("java.security.properties"), "-Dwas.repository.root="
                     + System.getProperty("was.repository.root"), "-cp", System.getProperty("surefire.test.class.path",
                     System.getProperty("java.class.path")), ConsoleHost.class.getName(), String.valueOf(free.getLocalPort()),
                     new File("032_console/src/main/webapp").getAbsolutePath()).directory(tmp.getRoot())

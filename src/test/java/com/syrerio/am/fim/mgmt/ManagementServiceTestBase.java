@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.security.Security;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.rules.TemporaryFolder;
 
-import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandResult;
@@ -50,8 +48,6 @@ public abstract class ManagementServiceTestBase {
 
 	@BeforeClass
 	public static void startManagementService() throws Exception {
-		// the IBM runtime's JCE provider, which the configuration code names
-		Security.addProvider(new IBMJCE());
 		// the admin connector, for clients of other processes
 		ServerSocket free = new ServerSocket(0);
 		free.close();
@@ -124,7 +120,8 @@ public abstract class ManagementServiceTestBase {
 		String jmx = String.valueOf(free.getLocalPort());
 		free.close();
 		File log = new File(dir, "server.log");
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens",
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "--add-opens",
 				"java.base/java.net=ALL-UNNAMED", "-Dwas.http.port=0", "-Dwas.jmx.port=" + jmx,
 				"-Dwas.repository.root=" + new File(dir, "config"), "-Dderby.system.home=" + dir, "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),

@@ -37,7 +37,8 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void clientOfAnotherProcess() throws Exception {
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				Remote.class.getName(), System.getProperty("was.jmx.port"), DOMAIN).redirectErrorStream(true)
 				.start();

@@ -43,7 +43,8 @@ public class CommandLineToolsTest {
 
 	/** Runs java [args] in dir; the answer is "rc=N" and the output. */
 	static String run(File dir, String... args) throws Exception {
-		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
 		cmd.addAll(Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();

@@ -74,6 +74,7 @@ public class WSFederationPassiveTest {
 	public static void startBothRuntimes() throws Exception {
 		File work = Files.createTempDirectory("wsfed").toFile();
 		ipProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"),
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
@@ -206,7 +207,8 @@ public class WSFederationPassiveTest {
 		File props = new File(work, "tai.properties");
 		Files.write(props.toPath(), ("sps.url=" + sp.substring(0, sp.indexOf("/sps/")) + "\n").getBytes("UTF-8"));
 		File log = new File(work, "tai.log");
-		Process tai = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+		Process tai = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				TAIExample.class.getName(), "0", ITFIMTrustAssociationInterceptorImpl.class.getName(), props.getPath())
 				.redirectErrorStream(true).redirectOutput(log).start();

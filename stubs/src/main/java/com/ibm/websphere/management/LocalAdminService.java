@@ -9,7 +9,6 @@ import java.net.Socket;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.server.RMIClientSocketFactory;
 import java.rmi.server.RMIServerSocketFactory;
-import java.security.Security;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +41,6 @@ import javax.management.remote.JMXServiceURL;
 import javax.management.remote.rmi.RMIConnectorServer;
 import javax.security.auth.Subject;
 
-import com.ibm.crypto.provider.IBMJCE;
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.configservice.ConfigServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
@@ -74,14 +72,6 @@ final class LocalAdminService implements AdminService {
 	static final String DOMAIN = "WebSphere";
 
 	private static LocalAdminService instance;
-
-	static {
-		// the server's JDK has the IBM runtime's JCE provider, which the program names: so does every
-		// process of this runtime (server, console, admin clients and tools)
-		if (Security.getProvider("IBMJCE") == null) {
-			Security.addProvider(new IBMJCE());
-		}
-	}
 
 	private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
 

@@ -75,6 +75,7 @@ public class LibertySingleSignOnTest {
 	public static void startBothRuntimes() throws Exception {
 		work = Files.createTempDirectory("liberty").toFile();
 		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"),
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
@@ -160,7 +161,8 @@ public class LibertySingleSignOnTest {
 		Files.write(keys.toPath(), "SigningKeystoreName=ks\nSigningKeystorePwd=passw0rd\nSigningKeyLabel=psign\n"
 				.getBytes("UTF-8"));
 		// in a process of its own, as the README runs it
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				MetadataUtil.class.getName(), "-import", "-file", metadata.getPath(), "-fedid", federation, "-kessprops",
 				keys.getPath(), "-host", "127.0.0.1:" + System.getProperty("was.jmx.port"), "-domain", "sample",

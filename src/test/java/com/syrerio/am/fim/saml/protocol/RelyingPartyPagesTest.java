@@ -98,7 +98,8 @@ public class RelyingPartyPagesTest {
 	@BeforeClass
 	public static void startBothRuntimes() throws Exception {
 		File work = Files.createTempDirectory("rppages").toFile();
-		provider = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens",
+		provider = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "--add-opens",
 				"java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				Provider.class.getName(), work.getPath()).redirectErrorStream(true)

@@ -123,6 +123,7 @@ public class Saml20SingleSignOnTest {
 	public static void startBothRuntimes() throws Exception {
 		work = Files.createTempDirectory("saml20").toFile();
 		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"),
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)

@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.trustserver.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -601,7 +602,8 @@ public class TokenServiceRuntimeTest {
 		File typed = new File(repository, "answers.txt");
 		Files.write(typed.toPath(), (String.join("\n", answers) + "\n").getBytes("UTF-8"));
 		File out = new File(repository, "tool.out");
-		new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+		new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				"com.syrerio.am.fim.artifactsvc.cfg.ArtifactSvcCfgUtil").redirectInput(typed).redirectErrorStream(true)
 				.redirectOutput(out).start().waitFor();
@@ -616,12 +618,11 @@ public class TokenServiceRuntimeTest {
 	public void artifactServiceToolConfiguresAndUnconfigures() throws Exception {
 		String jmx = System.getProperty("was.jmx.port");
 		for (String id : new String[] { "tool1", "tool2" }) {
-			// the source id padded (the hashed one needs the IBMJCE provider, which a tool's own JVM has only once
-			// it has loaded the admin service)
-			String out = artifactSvcCfgUtil("1", "127.0.0.1", jmx, "sample", "", "no", "600", base + "/sps", id, "yes", id, "false");
+			// the source id stored as its SHA-1 hash, the recommended choice (the IBMJCE provider of the tool's JVM)
+			String out = artifactSvcCfgUtil("1", "127.0.0.1", jmx, "sample", "", "no", "600", base + "/sps", id, "yes", id, "true");
 			assertTrue(out, out.contains("Configuration complete!"));
 		}
-		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "false")
+		assertTrue(artifactSvcCfgUtil("1", "127.0.0.1", jmx, "nosuch", "", "no", "600", base + "/sps", "tool3", "yes", "tool3", "true")
 				.contains("Exception"));
 		// the list of configurations (the input ends at the choice), then tool1 chosen by its number
 		java.util.regex.Matcher listed = java.util.regex.Pattern.compile("(\\d+)\\.  \\S*/sps/tool1/").matcher(
@@ -630,8 +631,12 @@ public class TokenServiceRuntimeTest {
 		String out = artifactSvcCfgUtil("2", "127.0.0.1", jmx, "sample", "", "no", listed.group(1), "yes");
 		assertTrue(out, out.contains("/sps/tool1/soap") && out.contains("Unconfiguration Complete!"));
 		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
-		assertTrue(post(base + "/sps/tool2/artifactsvc", rst("http://sp.example/service", "alice", "passw0rd", null))
-				.contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+		// the artifact's source id (after its type code) is the SHA-1 hash of the source id typed in
+		java.util.regex.Matcher artifact = java.util.regex.Pattern.compile("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">([^<]+)<")
+				.matcher(post(base + "/sps/tool2/artifactsvc", rst("http://sp.example/service", "alice", "passw0rd", null)));
+		assertTrue(artifact.find());
+		assertArrayEquals(java.security.MessageDigest.getInstance("SHA-1").digest("tool2".getBytes("UTF-8")),
+				java.util.Arrays.copyOfRange(java.util.Base64.getDecoder().decode(artifact.group(1)), 2, 22));
 		// the unconfigured one: no protocol serves its endpoint any more, the request gets no SOAP answer
 		HttpURLConnection gone = (HttpURLConnection) new URL(base + "/sps/tool1/artifactsvc").openConnection();
 		gone.setDoOutput(true);
