@@ -34,6 +34,9 @@ public final class IBMJCE extends Provider {
 	}
 
 	public synchronized Service getService(String type, String algorithm) {
+		// the IBM runtime's random generators that the program names, made by the JDK's
+		if ("SecureRandom".equals(type) && from == JDK)
+			algorithm = "IBMSecureRandom".equals(algorithm) ? "SHA1PRNG" : "SHA2DRBG".equals(algorithm) ? "DRBG" : algorithm;
 		for (int i = 0; i < from.length; i++) {
 			Provider p = Security.getProvider(from[i]);
 			Service s = p == null ? null : p.getService(type, algorithm);
