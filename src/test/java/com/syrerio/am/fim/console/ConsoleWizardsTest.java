@@ -62,8 +62,6 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         // listed once, as the console's key screens do, which gives the key its metadata
         KeyManager keys = KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", ""));
         keys.listAllKeys("wks", "passw0rd");
-        // and the domain's own key store, to which the partner wizard adds a partner's keys
-        keys.listAllKeys("sample", "passw0rd");
         // the console in a process of its own, as the README starts it
         ConsoleScreensTest.startConsole(true);
     }
