@@ -236,8 +236,11 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         Matcher field = Pattern.compile("<label for=\"(\\w+)\">(SOAP Endpoint URL|\\* Amount of time)").matcher(page());
         Map values = new HashMap();
         while (field.find()) {
-            values.put(field.group(1), field.group(2).startsWith("SOAP") ? "https://sp.example.com/sps/aqsp/saml20/soap" : "60");
+            values.put(field.group(1), field.group(2).startsWith("SOAP") ? "https://sp.example.com/sps/aqsp/saml20/soap" : "");
         }
+        post(button(">Apply<"), values);
+        assertTrue(page(), page().contains("FBTCON245E"));
+        values.replaceAll((name, value) -> value.equals("") ? "60" : value);
         post(button(">Apply<"), values);
         assertTrue(page(), !page().contains("class=\"message type0\""));
         partner("aqsp", export("aqidp"), "https://ip.example.com/sps/aqidp/saml20");

@@ -264,7 +264,7 @@ public class SAML2PropertiesPanel extends AbstractPropertiesPanel
       b = b && signaturePanel_.validatePanel(messageBox);
       if (getMediator().getRole() == -29553
           || ( getMediator().getRole() == -29552 &&
-          mediator.isAttributeAuthorityEnabled())) {
+          attributePanel_.isAttributeQueryEnabled())) {
         b = b && tokenPanel_.validatePanel(messageBox);
       }
     }
