@@ -10,12 +10,10 @@ import com.syrerio.am.fim.middlemanager.ssps.ConfigurationParameters;
 import com.syrerio.am.fim.middlemanager.ssps.FederationEntity;
 import com.syrerio.am.fim.middlemanager.ssps.SAML20ConfigurationParameters;
 
-import com.ibm.crypto.provider.IBMJCE;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.security.Security;
 import java.util.List;
 import java.util.Map;
 
@@ -38,8 +36,6 @@ public class Saml20MetadataTest {
 
 	@Test
 	public void spMetadataGivesPartnerParameters() throws Exception {
-		// the provider the host's Java runtime has
-		Security.addProvider(new IBMJCE());
 		File file = File.createTempFile("sp-metadata", ".xml");
 		file.deleteOnExit();
 		Files.write(file.toPath(), METADATA.getBytes("UTF-8"));
