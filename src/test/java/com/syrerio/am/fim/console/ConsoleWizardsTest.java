@@ -60,8 +60,7 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         kess.createSelfSignedCertificate(cert);
         kess.commit();
         // listed once, as the console's key screens do, which gives the key its metadata
-        KeyManager keys = KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", ""));
-        keys.listAllKeys("wks", "passw0rd");
+        KeyManager.getInstance("wizards", new FIMDomain(DOMAIN, "", "", "")).listAllKeys("wks", "passw0rd");
         // the console in a process of its own, as the README starts it
         ConsoleScreensTest.startConsole(true);
     }

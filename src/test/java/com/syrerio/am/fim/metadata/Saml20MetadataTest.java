@@ -10,7 +10,6 @@ import com.syrerio.am.fim.middlemanager.ssps.ConfigurationParameters;
 import com.syrerio.am.fim.middlemanager.ssps.FederationEntity;
 import com.syrerio.am.fim.middlemanager.ssps.SAML20ConfigurationParameters;
 
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
