@@ -25,6 +25,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.syrerio.am.fim.mgmt.client.ReportsManagementClient;
 import com.syrerio.am.fim.mgmt.web.MgmtServlet;
 import com.syrerio.am.fim.reports.ReportEngine;
+import com.syrerio.am.fim.reports.exception.ReportsException;
 
 /**
  * Reports (reports, reportengine): the engine starts on the sample domain's reports settings,
@@ -83,6 +84,12 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 		assertTrue(html, html.contains("<html") && html.contains("Outcome") && !html.contains("Exception"));
 
 		assertEquals(1, reports.runReport("nosuch.rptdesign", new HashMap(), "html"));
+		try {
+			ReportEngine.INSTANCE.retrieveReport("nosuch.html", "html");
+			fail("an unknown archived report is retrieved");
+		} catch (ReportsException e) {
+			assertEquals("The archived report does not exist.", e.getMessage());
+		}
 	}
 
 	@Test
