@@ -291,13 +291,11 @@ public class SessionServerStartTest {
         Path added = root.resolve("added.rsp");
         Files.write(added, rsp.replaceAll("(session_realm=default\\\\?:0=default)", "$1,rsB")
                 .replace("enable_session_limit_policy=true", "enable_session_limit_policy=false").getBytes(StandardCharsets.ISO_8859_1));
-        // the configuration is applied; the server's result is incomplete (its WebSphere install file
-        // NIFStack.xml is not there), which SMSConfig reports as exit code 2
-        assertEquals(2, smsConfig("-action", "config", "-rsp_file", added.toString()));
+        assertEquals(0, smsConfig("-action", "config", "-rsp_file", added.toString()));
         assertEquals(OK, joinRsB("webseal4"));
         Files.write(added, rsp.replace("enable_session_limit_policy=true", "enable_session_limit_policy=false")
                 .getBytes(StandardCharsets.ISO_8859_1));
-        assertEquals(2, smsConfig("-action", "config", "-rsp_file", added.toString()));
+        assertEquals(0, smsConfig("-action", "config", "-rsp_file", added.toString()));
         assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal4"));
     }
 

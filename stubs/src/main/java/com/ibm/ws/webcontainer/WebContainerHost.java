@@ -707,6 +707,15 @@ public final class WebContainerHost {
 			policy.getParentFile().mkdirs();
 			Files.write(policy.toPath(), "// the applications of this node\ngrant {\n};\n".getBytes("UTF-8"));
 		}
+		// the server's install (was.install.root, else the repository): its record of installed maintenance,
+		// with none, and its temporary folder
+		File wasInstall = new File(System.getProperty("was.install.root", root.getPath()));
+		File nifStack = new File(wasInstall, "properties/version/nif/backup/NIFStack.xml");
+		if (!nifStack.isFile()) {
+			nifStack.getParentFile().mkdirs();
+			Files.write(nifStack.toPath(), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<nifstack/>\n".getBytes("UTF-8"));
+		}
+		new File(wasInstall, "temp").mkdirs();
 		File fim = new File(itfim, "com.syrerio.am.fim.properties");
 		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
 		File domainProperties = new File(domainDir, "etc/com.syrerio.am.fim.rte.domain.properties");

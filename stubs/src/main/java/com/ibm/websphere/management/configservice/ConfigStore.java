@@ -3,6 +3,7 @@ package com.ibm.websphere.management.configservice;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -41,7 +42,9 @@ import com.ibm.websphere.management.repository.DocumentContentSource;
  * <code>was.adminhost.port</code>, default 9060, and its transport channel service with the web container
  * chain templates), the security settings with LTPA, trust association, JAAS configurations, the node's
  * default key and trust stores and SSL configuration, the virtual hosts, the dynamic cache provider and a Derby
- * JDBC provider with its data source (JNDI name <code>jdbc/DataSource</code>). It is also the MBean
+ * JDBC provider with its data source (JNDI name <code>jdbc/DataSource</code>), and the node's variables
+ * (<code>WAS_INSTALL_ROOT</code> and <code>USER_INSTALL_ROOT</code>, setting <code>was.install.root</code>, else
+ * the repository; <code>WAS_LIBS_DIR</code>, <code>WAS_TEMP_DIR</code>). It is also the MBean
  * <code>WebSphere:type=ConfigService</code>, which ConfigServiceProxy calls.
  */
 final class ConfigStore implements ConfigService {
@@ -248,8 +251,18 @@ final class ConfigStore implements ConfigService {
 						node(t, "NamedEndPoint", "endPointName", "WC_defaulthost", "endPoint",
 								node(t, "EndPoint", "host", "*", "port", port("was.defaulthost.port", 9080)))));
 		Node cacheProvider = node(t, "CacheProvider", "name", "CacheProvider", "objectCacheInstances", list());
+		// the node's variables: the server's install folder (setting was.install.root, else the repository),
+		// which is also its profile, and the folders in it
+		String installRoot = new File(System.getProperty("was.install.root", ConfigRepositoryFactory
+				.getConfigRepository().getConfig().getProperty("was.repository.root"))).getAbsolutePath();
+		Node variables = node(t, "VariableMap", "entries", list(
+				node(t, "VariableSubstitutionEntry", "symbolicName", "WAS_INSTALL_ROOT", "value", installRoot),
+				node(t, "VariableSubstitutionEntry", "symbolicName", "USER_INSTALL_ROOT", "value", installRoot),
+				node(t, "VariableSubstitutionEntry", "symbolicName", "WAS_LIBS_DIR", "value", "${WAS_INSTALL_ROOT}/lib"),
+				node(t, "VariableSubstitutionEntry", "symbolicName", "WAS_TEMP_DIR", "value", "${USER_INSTALL_ROOT}/temp")));
 		Node wasNode = node(t, "Node", "name", as.getNodeName(), "hostName", host, "servers", list(server),
-				"serverEntries", list(entry), "cacheProviders", list(cacheProvider), "libraries", list());
+				"serverEntries", list(entry), "cacheProviders", list(cacheProvider), "libraries", list(),
+				"variableMap", variables);
 		Node trust = node(t, "TrustAssociation", "enabled", Boolean.FALSE, "interceptors", list());
 		Node sso = node(t, "SingleSignon", "enabled", Boolean.TRUE, "requiresSSL", Boolean.FALSE, "domainName", "");
 		Node ltpa = node(t, "LTPA", "trustAssociation", trust, "singleSignon", sso);
