@@ -39,7 +39,8 @@ import org.junit.Test;
  * application (installedApps/CELL/DSess.ear/DSess.war) and deployed by the web container: SMSInit
  * starts the runtime from the shipped first configuration, and a SOAP client, as a web server is one,
  * calls the DSess port; the console's session server screens, in the same server, show the instance,
- * configure it and deploy another; SMSConfig, a process of its own, configures it over the admin connector.
+ * configure it and deploy another, which the server starts again when it restarts; SMSConfig, a process
+ * of its own, configures it over the admin connector.
  */
 public class SessionServerStartTest {
 
@@ -317,8 +318,18 @@ public class SessionServerStartTest {
     }
 
     @Test
-    public void deployScreenDeploysAnInstanceWhoseSoapPortAnswers() throws Exception {
+    public void deployScreenDeploysAnInstanceWhoseSoapPortAnswersAlsoAfterARestart() throws Exception {
         assertTrue(deploy("DSess2").contains("SMSDeployStatusPage"));
+        pingDSess2();
+        // the server, started again on its port with the module it was started with, starts its installed applications
+        System.setProperty(WebContainerHost.PORT, port);
+        server.stop();
+        server = WebContainerHost.start(new String[] { root.resolve("installedApps/localCell/DSess.ear/DSess.war") + "=/DSess" });
+        pingDSess2();
+    }
+
+    /** Pings the DSess port of the instance DSess2, waiting for it to answer. */
+    private static void pingDSess2() throws Exception {
         String ping = "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Body><s:ping"
                 + " xmlns:s=\"http://sms.am.syrerio.com\"><s:version_>1</s:version_></s:ping></e:Body></e:Envelope>";
         int code = 0;

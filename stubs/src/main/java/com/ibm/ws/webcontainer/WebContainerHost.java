@@ -11,6 +11,7 @@ import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.application.AppRegistry;
+import com.ibm.websphere.management.exception.AdminException;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.security.UserRegistryImpl;
 import com.ibm.websphere.security.WSSecurityException;
@@ -260,6 +261,8 @@ public final class WebContainerHost {
 		// a module from where the server lays out applications (installedApps/CELL/APP.ear/MOD.war) is the
 		// installed, running application APP
 		AppRegistry.setContainer(new ModuleContainer(contexts, root, classPath));
+		List<String> started = new ArrayList<String>();
+		started.add(runtimeApplication(root));
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
 			File ear = new File(((WebAppContext) contexts.getHandlers()[i]).getWar()).getAbsoluteFile().getParentFile();
 			if (ear.getName().endsWith(".ear") && ear.getParentFile().getParentFile().getName().equals("installedApps")) {
@@ -272,6 +275,19 @@ public final class WebContainerHost {
 					}
 				}
 				apps.startApplication(name, null, null);
+				started.add(name);
+			}
+		}
+		// the other installed applications, as the server starts them (the runtime application is the
+		// module that the launcher serves from its command line)
+		AppManagement apps = AppManagementProxy.getLocalProxy();
+		for (Object name : apps.listApplications(null, null)) {
+			if (!started.contains(name)) {
+				try {
+					apps.startApplication((String) name, null, null);
+				} catch (AdminException e) {
+					log.log(Level.SEVERE, "The application " + name + " did not start", e);
+				}
 			}
 		}
 		for (int i = 0; i < contexts.getHandlers().length; i++) {
@@ -434,6 +450,13 @@ public final class WebContainerHost {
 		for (int i = 0; i < 100 && !apps.checkIfAppExists(name, null, null); i++) {
 			Thread.sleep(50);
 		}
+	}
+
+	/** The name of the runtime's application, as the install's pkg/release/itfim_ear.properties gives it. */
+	private static String runtimeApplication(File root) throws IOException {
+		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
+		return load(new File(install, "pkg/release/itfim_ear.properties")).getProperty(
+				"com.syrerio.am.fim.rte.ear.deploymentName");
 	}
 
 	/** A web module of the folder on the context root, in its own class loader. */
