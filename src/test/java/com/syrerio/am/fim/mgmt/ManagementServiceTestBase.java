@@ -122,7 +122,8 @@ public abstract class ManagementServiceTestBase {
 		File log = new File(dir, "server.log");
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "--add-opens",
-				"java.base/java.net=ALL-UNNAMED", "-Dwas.http.port=0", "-Dwas.jmx.port=" + jmx,
+				"java.base/java.net=ALL-UNNAMED", "-Djava.library.path=" + System.getProperty("java.library.path"),
+				"-Dwas.http.port=0", "-Dwas.jmx.port=" + jmx,
 				"-Dwas.repository.root=" + new File(dir, "config"), "-Dderby.system.home=" + dir, "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
 				WebContainerHost.class.getName()).redirectErrorStream(true).redirectOutput(log).start();

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -103,7 +104,8 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 
 	@Test
 	public void undeployStopsTheRuntimeOfAnotherProcessAndDeployStartsIt() throws Exception {
-		ServerProcess server = startServer(tmp.newFolder("server"));
+		File dir = tmp.newFolder("server");
+		ServerProcess server = startServer(dir);
 		try {
 			RteManagementClient rte = RteManagementClient.getInstance("127.0.0.1", server.jmxPort, "sample");
 			String server1 = (String) rte.retrieveClustersAndServers().get(0);
@@ -122,6 +124,13 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 			rte.restartRuntime();
 			String page = new Scanner(status.openStream(), "UTF-8").useDelimiter("\\A").next();
 			assertTrue(page, page.contains("SPS Status"));
+			// the domain's page templates and native library, which the deployment published from the install
+			assertTrue(new File(dir, "config/itfim/sample/native/tfimkerbdel.dll").isFile());
+			HttpURLConnection nofed = (HttpURLConnection) new URL("http://127.0.0.1:" + server.httpPort
+					+ "/sps/nosuchfed/saml20/login").openConnection();
+			assertEquals(404, nofed.getResponseCode());
+			page = new Scanner(nofed.getErrorStream(), "UTF-8").useDelimiter("\\A").next();
+			assertTrue(page, page.contains("The request could not be processed"));
 		} finally {
 			server.process.destroy();
 			server.process.waitFor();

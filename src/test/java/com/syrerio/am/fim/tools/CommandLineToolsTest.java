@@ -211,7 +211,7 @@ public class CommandLineToolsTest {
 				"WAS_HOME=" + new File(tmp.getRoot(), "was"));
 		assertTrue(out, out.startsWith("rc=0"));
 		text = new String(Files.readAllBytes(new File(tmp.getRoot(), "was/pkg/software.properties").toPath()), "UTF-8");
-		assertTrue(text, text.contains("displayName=6.2.1.9 [150610d]"));
+		assertTrue(text, text.contains("displayName=6.2.1.9 [150610d]") && text.contains("publishDirs=pages\\:native"));
 	}
 
 	@Test

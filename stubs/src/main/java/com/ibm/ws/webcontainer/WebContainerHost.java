@@ -116,7 +116,8 @@ import org.w3c.dom.NodeList;
  * <code>sample-domain/</code>) as <code>itfim/DOMAIN/</code>, the mapping of this server to the domain,
  * the enabled state of this server's runtime node, the node's application policy (<code>cells/CELL/nodes/NODE/app.policy</code>), the product's properties (<code>itfim/com.syrerio.am.fim.properties</code>:
  * its install folder, setting <code>fim.install.root</code>, default <code>fim-install</code> in the repository,
- * with the sample domain's documents as domain templates, the report designs and <code>pkg/software.properties</code>,
+ * with the sample domain's documents as domain templates, its page templates, the native libraries, the
+ * program's bundles, the report designs and <code>pkg/software.properties</code>,
  * with the runtime's EAR and its properties in <code>pkg/release/</code>),
  * and the OSGi install folder <code>itfim/</code>
  * (<code>configuration/</code> from the class path folder <code>itfim/configuration/</code>, the
@@ -672,15 +673,6 @@ public final class WebContainerHost {
 		if (!new File(domainDir, "pages").isDirectory()) {
 			copyFromClassPath("sample-domain/pages/", new File(domainDir, "pages"), false);
 		}
-		// the Kerberos delegation library (stand-in), which the domain loads from its native folder
-		String[] libraryPath = System.getProperty("java.library.path", "").split(File.pathSeparator);
-		File nativeLibrary = new File(domainDir, "native/tfimkerbdel.dll");
-		for (int i = 0; i < libraryPath.length && !nativeLibrary.isFile(); i++) {
-			if (new File(libraryPath[i], nativeLibrary.getName()).isFile()) {
-				nativeLibrary.getParentFile().mkdirs();
-				Files.copy(new File(libraryPath[i], nativeLibrary.getName()).toPath(), nativeLibrary.toPath());
-			}
-		}
 		String serverId = as.getCellName() + "_" + as.getNodeName() + "_" + as.getProcessName();
 		// the server's domain as the runtime reads it, and as the domain creation records it
 		String[] mappings = { "com.syrerio.am.fim.domain.mapping.properties",
@@ -709,6 +701,18 @@ public final class WebContainerHost {
 		}
 		File fim = new File(itfim, "com.syrerio.am.fim.properties");
 		File install = new File(System.getProperty(INSTALL_ROOT, new File(root, "fim-install").getPath()));
+		// the Kerberos delegation library (stand-in), which the domain loads from its native folder, and
+		// the install's native folder, which a deployment of the runtime publishes to the domain
+		String[] libraryPath = System.getProperty("java.library.path", "").split(File.pathSeparator);
+		File[] nativeLibraries = { new File(domainDir, "native/tfimkerbdel.dll"), new File(install, "native/tfimkerbdel.dll") };
+		for (int j = 0; j < nativeLibraries.length; j++) {
+			for (int i = 0; i < libraryPath.length && !nativeLibraries[j].isFile(); i++) {
+				if (new File(libraryPath[i], nativeLibraries[j].getName()).isFile()) {
+					nativeLibraries[j].getParentFile().mkdirs();
+					Files.copy(new File(libraryPath[i], nativeLibraries[j].getName()).toPath(), nativeLibraries[j].toPath());
+				}
+			}
+		}
 		File domainProperties = new File(domainDir, "etc/com.syrerio.am.fim.rte.domain.properties");
 		if (!domainProperties.isFile()) {
 			// the domain's install root, as the program writes it when it creates a domain
@@ -732,7 +736,7 @@ public final class WebContainerHost {
 			copyFromClassPath("reports/designs/", new File(install, "reports/designs"), false);
 			p = new Properties();
 			p.setProperty("com.syrerio.am.fim.rte.earPropertiesLocation", "release/itfim_ear.properties");
-			p.setProperty("com.syrerio.am.fim.rte.publishDirs", "pages\\:native");
+			p.setProperty("com.syrerio.am.fim.rte.publishDirs", "pages:native");
 			p.setProperty("com.syrerio.am.fim.rte.software.displayName", "6.2.1.9 [150610d]");
 			p.setProperty("com.syrerio.am.fim.rte.software.serialId", String.valueOf(System.currentTimeMillis()));
 			p.setProperty("com.syrerio.am.fim.rte.publishPlugins", "plugins");
@@ -772,19 +776,22 @@ public final class WebContainerHost {
 				log.log(Level.WARNING, "The session management server's EAR " + smsEar + " is not written", e);
 			}
 		}
-		installOsgi(itfim);
+		installOsgi(itfim, install);
 		return root;
 	}
 
 	/*
-	 * The OSGi install folder: configuration, features, the program's bundles and the framework's.
+	 * The OSGi install folder: configuration, features, the program's bundles and the framework's; the
+	 * bundles also in the product install's plugins folder, which Publish Plug-ins publishes to it.
 	 */
-	private static void installOsgi(File itfim) throws IOException {
-		File plugins = new File(itfim, "plugins");
+	private static void installOsgi(File itfim, File install) throws IOException {
+		File[] plugins = { new File(itfim, "plugins"), new File(install, "plugins") };
 		new File(itfim, "features").mkdirs();
-		plugins.mkdirs();
 		copyFromClassPath("itfim/configuration/", new File(itfim, "configuration"), true);
-		copyFromClassPath("plugins/", plugins, true);
+		for (int i = 0; i < plugins.length; i++) {
+			plugins[i].mkdirs();
+			copyFromClassPath("plugins/", plugins[i], true);
+		}
 		Properties config = load(new File(itfim, "configuration/config.ini"));
 		List wanted = new ArrayList();
 		wanted.add("org.eclipse.osgi");
@@ -805,8 +812,8 @@ public final class WebContainerHost {
 			try {
 				Attributes a = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes();
 				String bsn = a == null ? null : a.getValue("Bundle-SymbolicName");
-				if (bsn != null && wanted.contains(bsn.split(";")[0].trim())) {
-					File target = new File(plugins, bsn.split(";")[0].trim() + "_" + a.getValue("Bundle-Version") + ".jar");
+				for (int j = 0; bsn != null && wanted.contains(bsn.split(";")[0].trim()) && j < plugins.length; j++) {
+					File target = new File(plugins[j], bsn.split(";")[0].trim() + "_" + a.getValue("Bundle-Version") + ".jar");
 					if (!target.isFile()) {
 						Files.copy(f.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 					}

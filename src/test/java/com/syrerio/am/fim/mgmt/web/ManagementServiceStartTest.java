@@ -172,6 +172,25 @@ public class ManagementServiceStartTest {
 				"reportDesign", "nosuch.rptdesign", "fileId", parameters.getPath(), "renderType", "html"));
 	}
 
+	/**
+	 * Runtime Nodes > Publish Plug-ins and Publish Pages: the install's bundles and pages published to the
+	 * repository, then the management service's framework restarted, as the screen does; the management
+	 * service and the reloaded runtime answer.
+	 */
+	@Test
+	public void publishedPluginsAndPagesKeepTheServicesAnswering() throws Exception {
+		OSGiManagementClient osgi = OSGiManagementClient.getInstance("127.0.0.1", jmxPort, "sample");
+		assertTrue(RteManagementClient.getInstance("", "", "sample").publishPlugins());
+		assertNull(osgi.restart().get(OSGiManagement.OPERATION_ERROR));
+		assertTrue(RteManagementClient.getInstance("", "", "sample").publishPages());
+		assertNull(osgi.restart().get(OSGiManagement.OPERATION_ERROR));
+		assertEquals("started", osgi.getStatus().get("Status"));
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebContainerHost.getPort(server)
+				+ "/sps/status").openConnection();
+		assertEquals(200, c.getResponseCode());
+	}
+
 	@Test
 	public void reloadManagementServiceCommand() throws Exception {
 		assertEquals("FBTADM001I", command("reloadItfimManagementService"));

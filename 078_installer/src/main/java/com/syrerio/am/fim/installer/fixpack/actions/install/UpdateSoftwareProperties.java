@@ -38,10 +38,10 @@ public class UpdateSoftwareProperties extends FimFpActionBase {
 
     private static final String EAR_PROPERTIES_VALUE = "release/itfim_ear.properties";
     /**
-     * The backslash escapes the colon in the value. Properties.store escapes the backslash again,
-     * so the file contains pages\\:native.
+     * The directories a deployment publishes to the domain, separated by colons. Properties.store
+     * escapes the colon, so the file contains pages\:native.
      */
-    private static final String PAGES_DIRS_VALUE = "pages\\:native";
+    private static final String PAGES_DIRS_VALUE = "pages:native";
     private static final String PLUGINS_DIRS_VALUE = "plugins";
     private static final String SOFTWARE_PROPERTIES_LOCATION = "pkg/software.properties";
 
