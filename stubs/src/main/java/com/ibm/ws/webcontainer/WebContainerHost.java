@@ -63,7 +63,9 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.security.auth.Subject;
 import javax.security.auth.login.Configuration;
 import javax.servlet.DispatcherType;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.naming.InitialContext;
@@ -73,9 +75,16 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.servlet.ServletException;
 
 import org.apache.derby.jdbc.EmbeddedDataSource;
+import org.eclipse.jetty.http.HttpHeader;
+import org.eclipse.jetty.security.Authenticator;
+import org.eclipse.jetty.security.Authenticator.AuthConfiguration;
+import org.eclipse.jetty.security.DefaultAuthenticatorFactory;
 import org.eclipse.jetty.security.DefaultIdentityService;
 import org.eclipse.jetty.security.IdentityService;
 import org.eclipse.jetty.security.LoginService;
+import org.eclipse.jetty.security.ServerAuthException;
+import org.eclipse.jetty.security.authentication.BasicAuthenticator;
+import org.eclipse.jetty.server.Authentication;
 import org.eclipse.jetty.server.HttpConfiguration;
 import org.eclipse.jetty.server.HttpConnectionFactory;
 import org.eclipse.jetty.server.Request;
@@ -390,6 +399,37 @@ public final class WebContainerHost {
 		}
 	}
 
+	/*
+	 * The server's authentication of a request: the basic-auth credentials it brings (a SOAP client's), else
+	 * the module's login; the user they name is the request's caller, wrong ones are refused (401).
+	 */
+	static final class ServerAuthenticator extends BasicAuthenticator {
+
+		private final Authenticator module;
+
+		ServerAuthenticator(Authenticator module) {
+			this.module = module;
+		}
+
+		public void setConfiguration(AuthConfiguration configuration) {
+			super.setConfiguration(configuration);
+			module.setConfiguration(configuration);
+		}
+
+		public void prepareRequest(ServletRequest request) {
+			module.prepareRequest(request);
+		}
+
+		public Authentication validateRequest(ServletRequest request, ServletResponse response, boolean mandatory)
+				throws ServerAuthException {
+			String credentials = ((HttpServletRequest) request).getHeader(HttpHeader.AUTHORIZATION.asString());
+			if (credentials == null || !credentials.regionMatches(true, 0, "Basic ", 0, 6)) {
+				return module.validateRequest(request, response, mandatory);
+			}
+			return super.validateRequest(request, response, true);
+		}
+	}
+
 	/** A signed-in user, in the roles the installed applications map to the user's Subject. */
 	static final class User implements UserIdentity {
 
@@ -441,6 +481,13 @@ public final class WebContainerHost {
 		WebAppContext webapp = new WebAppContext(moduleDir.getPath(), context);
 		webapp.setServletHandler(new ModuleServletHandler());
 		webapp.getSecurityHandler().setLoginService(new RegistryLoginService());
+		webapp.getSecurityHandler().setAuthenticatorFactory(new DefaultAuthenticatorFactory() {
+			public Authenticator getAuthenticator(Server server, ServletContext context, AuthConfiguration configuration,
+					IdentityService identities, LoginService login) {
+				Authenticator module = super.getAuthenticator(server, context, configuration, identities, login);
+				return module == null ? null : new ServerAuthenticator(module);
+			}
+		});
 		webapp.setParentLoaderPriority(false);
 		webapp.setExtraClasspath(classPath);
 		// JSP pages: Jetty's JSP support

@@ -20,9 +20,11 @@ import com.syrerio.pd.jutil.PDContext;
 import com.syrerio.pd.jutil.PDMessages;
 import com.syrerio.pd.jutil.PDRgyUserName;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
@@ -71,6 +73,10 @@ public class Saml20SingleSignOnTest {
 
 	private static Process idpProcess;
 
+	/** The application server's point of contact: the callbacks of its profile "WebSphere". */
+	private static final String[] WAS_CALLBACKS = { "wasPocSignInCallback", "wasPocSignOutCallback",
+			"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" };
+
 	/** A mapping rule: the users as they are, with the authentication method a SAML 1.x assertion states. */
 	public static final String PASSWORD_AUTHENTICATION_RULE =
 			"<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
@@ -113,7 +119,17 @@ public class Saml20SingleSignOnTest {
 			partner("idpfed", spMetadata, "spCo");
 			partner("idpB", spMetadata, "spCo");
 			new File(work, "idp.ready").createNewFile();
-			while (System.in.read() >= 0) {
+			// the point of contact profiles the test asks for, one a line: activated, the runtime reloaded
+			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
+			for (String profile; (profile = profiles.readLine()) != null;) {
+				if (profile.equals("WebSphere")) {
+					activatePointOfContact(profile, WAS_CALLBACKS, new HashMap<String, String>());
+				} else {
+					assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate",
+							"fimDomainName", "sample", "uuid", profile));
+				}
+				assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+				new File(work, "idp." + profile).createNewFile();
 			}
 			System.exit(0);
 		}
@@ -279,6 +295,16 @@ public class Saml20SingleSignOnTest {
 			// a service provider partner's assertions carry the users' attributes of every type
 			response.setProperty("AssertionAttributeTypes", "*");
 		}
+		// the partner's SOAP endpoints are called as the user bob (basic authentication)
+		String[][] basicAuth = { { "ClientBasicAuth", "ClientBasicAuthUser", "ClientBasicAuthPwd" },
+				{ "UseClientBasicAuth", "SoapRequestClientBasicAuthUser", "SoapRequestClientBasicAuthPassword" } };
+		for (int i = 0; i < basicAuth.length; i++) {
+			if (response.containsKey(basicAuth[i][0]) && role.equals("")) {
+				response.setProperty(basicAuth[i][0], "true");
+				response.setProperty(basicAuth[i][1], "bob");
+				response.setProperty(basicAuth[i][2], "passw0rd");
+			}
+		}
 		if (response.containsKey("AnonymousUserUserName")) {
 			// an identity provider partner's one-time name identifier user, which the response file offers
 			response.setProperty("AnonymousUserUserName", "anonymous");
@@ -369,6 +395,60 @@ public class Saml20SingleSignOnTest {
 				"http://127.0.0.1/app/bob", "PROVIDERID", saml11Idp), null);
 		assertEquals(bob.trace.toString(), "bob", bob.signedIn);
 		assertEquals("http://127.0.0.1/app/bob", bob.url);
+	}
+
+	/**
+	 * The identity provider on the application server's point of contact, its SOAP endpoints with the
+	 * profile's default settings (basic authentication): the users sign in at its form login, and the
+	 * service provider resolves the artifacts as the basic-auth user its partner settings name; a SOAP
+	 * request without credentials is refused.
+	 */
+	@Test
+	public void artifactResolvedWithBasicAuthenticationAtTheServersPointOfContact() throws Exception {
+		identityProviderProfile("WebSphere");
+		try {
+			String[] users = { "alice", "bob" };
+			for (int i = 0; i < users.length; i++) {
+				Browser b = Browser.notSignedIn(users[i]);
+				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+						"PartnerId", idp, "NameIdFormat", "transient", "Target", "http://127.0.0.1/app/" + users[i]), null);
+				formLogin(b, users[i]);
+				// the service provider's one-time name identifier user
+				assertEquals(b.trace.toString() + b.body, "anonymous", b.signedIn);
+				b = Browser.notSignedIn(users[i]);
+				b.go(saml11Idp + "/login?" + query("TARGET", "http://127.0.0.1/app/" + users[i], "PROVIDERID",
+						sp.replace("/spfed/saml20", "/s1sp/saml11")), null);
+				formLogin(b, users[i]);
+				assertEquals(b.trace.toString() + b.body, users[i], b.signedIn);
+			}
+			String answer = soap(idp + "/soap", "<samlp:ArtifactResolve xmlns:samlp='urn:oasis:names:tc:SAML:2.0:protocol'"
+					+ " ID='_ar' Version='2.0' IssueInstant='2026-01-01T00:00:00Z'><samlp:Artifact>AAQAAA==</samlp:Artifact>"
+					+ "</samlp:ArtifactResolve>");
+			assertTrue(answer, answer.startsWith("401 "));
+		} finally {
+			identityProviderProfile("genericPocProfile");
+		}
+	}
+
+	/** Signs the user in at the identity provider's form login, where its /sps/wasauth sent the browser, and goes on. */
+	private static void formLogin(Browser b, String user) throws Exception {
+		String wasauth = b.url;
+		assertTrue(b.trace.toString(), wasauth.contains("/sps/wasauth"));
+		String sps = wasauth.substring(0, wasauth.indexOf("/sps/") + 5);
+		b.go(sps + "waslogin", null);
+		b.go(sps + "j_security_check", query("j_username", user, "j_password", "passw0rd"));
+		b.go(wasauth, null);
+	}
+
+	/** Activates the point of contact profile at the identity provider. */
+	private static void identityProviderProfile(String profile) throws Exception {
+		idpProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
+		idpProcess.getOutputStream().flush();
+		File done = new File(work, "idp." + profile);
+		for (int i = 0; i < 600 && !done.isFile() && idpProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "idp.log"), done.isFile());
 	}
 
 	@Test
@@ -543,7 +623,8 @@ public class Saml20SingleSignOnTest {
 		c.getOutputStream().write(("<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
 				+ body + "</soap:Body></soap:Envelope>").getBytes("UTF-8"));
 		int status = c.getResponseCode();
-		return status + " " + read(status < 400 ? c.getInputStream() : c.getErrorStream());
+		InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+		return status + " " + (in == null ? "" : read(in));
 	}
 
 	@Test

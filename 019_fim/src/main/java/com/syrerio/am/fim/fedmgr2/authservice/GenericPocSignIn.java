@@ -358,7 +358,9 @@ public class GenericPocSignIn extends GenericPocBase implements SignInProduct {
     	// tell extended-auth requests from plain SSO.
     	boolean useExtdFlow = isExtendedAuthenticationCtx(context);
     	  	
-    	if (useExtdFlow) {
+    	if (context.getCurrentRequestContext().getUserSession() == null) {
+    		// a SOAP request has no session: its callbacks authenticate the request in place
+    	} else if (useExtdFlow) {
     		context.getCurrentRequestContext().getUserSession().setAttribute(AUTHENTICATION_CTX, AUTHENTICATION_CTX_EXTENDED);
     	} else {
     		context.getCurrentRequestContext().getUserSession().setAttribute(AUTHENTICATION_CTX, AUTHENTICATION_CTX_SSO);
