@@ -171,7 +171,7 @@ public class SelfCareAndOtpTest {
 				rsp.getPath()));
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
 		response.setProperty("BaseURL", base + "/sps");
-		// the registry attributes of a new account from its form, the secret question and its answer in one
+		// the registry attributes of a new account from its form, the secret question and its answer in one;
 		String in = "ca.getAttributeValueByNameAndType('usc.form.%s', 'usc.user.input.type')";
 		response.setProperty("AttributeMappingFilename", file("usc.js",
 				"importClass(Packages.com.syrerio.am.fim.trustserver.sts.uuser.Attribute);"
@@ -182,6 +182,10 @@ public class SelfCareAndOtpTest {
 						+ "var q = " + String.format(in, "profile.secret.question") + ";"
 						+ "var a = " + String.format(in, "profile.secret.question.answer") + ";"
 						+ "if (q != null && a != null) stsuu.addContextAttribute(new Attribute('description', reg, q + '::' + a));"
+						// and a looked-up secret question for the page that asks it
+						+ "var d = ca.getAttributeValueByNameAndType('description', 'usc.sts.internal.registry.output.type');"
+						+ "if (d != null && d.indexOf('::') > 0) stsuu.addContextAttribute(new Attribute("
+						+ "'usc.form.profile.secret.question', 'usc.sts.output.type', d.substring(0, d.indexOf('::'))));"
 						+ "stsuu.addContextAttribute(new Attribute('usc.sts.internal.secret-question.attribute',"
 						+ " 'usc.sts.internal.type', 'description'));").getPath());
 		response.setProperty("SMTPServerName", "127.0.0.1");
@@ -262,12 +266,13 @@ public class SelfCareAndOtpTest {
 			Browser forgot = new Browser(null);
 			forgot.go(base + USC + "/account/recover/password", null);
 			forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u));
+			assertTrue(forgot.body, forgot.body.contains("Pet of " + u + ":"));
 			if (i == 1) {
 				// a wrong answer asks the question again
 				forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u,
 						"usc.form.profile.secret.question.answer", "Tom", "usc.form.password.new", "Secret56",
 						"usc.form.password.new.confirm", "Secret56"));
-				assertTrue(forgot.body, forgot.body.contains("FBTUSC") && forgot.body.contains("question.answer"));
+				assertTrue(forgot.body, forgot.body.contains("FBTUSC045E") && forgot.body.contains("Pet of " + u + ":"));
 			}
 			forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u,
 					"usc.form.profile.secret.question.answer", "Rex" + i, "usc.form.password.new", "Secret56",
