@@ -483,6 +483,22 @@ public class TokenServiceRuntimeTest {
 		String soap12 = rst("http://sp.example/service", "bob", "passw0rd", null).replace("http://schemas.xmlsoap.org/soap/envelope/",
 				"http://www.w3.org/2003/05/soap-envelope");
 		assertTrue(post(base + "/sps/wstp/artifactsvc", soap12).contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+		// a request without an issuer is matched as any other: an artifact where a mapping of any issuer
+		// matches, FBTSTM015E where only the sample issuer's does
+		STSManagementClient sts = STSManagementClient.getInstance("", "", "sample");
+		ChainMappingList any = new ChainMappingList("ut-saml2", "any", "any", ChainMappingList.CHAIN_MAPPING_CATEGORY_CUSTOM,
+				new EndPointReference(EndPointReference.ISSUER, "*", null, null, null), null, null, "ut-to-saml", "client");
+		any.addMapping(new EndPointReference(EndPointReference.APPLIESTO, "http://sp.example/open", null, null, null));
+		List mappings = new ArrayList((List) sts.queryChainMappingRequestType(WST + "/Issue").get("ITFIM_CHAIN_MAPPING_LIST"));
+		mappings.add(any.getMgmtMap());
+		sts.modifyChainMappingRequestType(WST + "/Issue", mappings);
+		sts.commit();
+		assertEquals("{localNode=200 OK}", Saml20SingleSignOnTest.result("reloadItfimRuntime", "fimDomainName", "sample"));
+		String noIssuer = rst("http://sp.example/open", "alice", "passw0rd", null).replaceFirst("<wst:Issuer>.*</wst:Issuer>", "");
+		String answer = post(base + "/sps/wstp/artifactsvc", noIssuer);
+		assertTrue(answer, answer.contains("ValueType=\"urn:oasis:names:tc:SAML:1.0:protocol\">"));
+		answer = post(base + "/sps/wstp/artifactsvc", noIssuer.replace("http://sp.example/open", "http://sp.example/service"));
+		assertTrue(answer, answer.contains("FBTSTM015E"));
 	}
 
 	/** A binary security token of the value type with the Base64 text. */

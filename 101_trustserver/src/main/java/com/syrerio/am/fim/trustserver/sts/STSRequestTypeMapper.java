@@ -334,7 +334,7 @@ public class STSRequestTypeMapper {
 		}
 		// a Liberty assertion: a SAML 1.x assertion of the Liberty assertion type
 		String type = token.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type");
-		String typeNs = type.indexOf(':') > 0 ? token.lookupNamespaceURI(type.substring(0, type.indexOf(':'))) : null;
+		String typeNs = type != null && type.indexOf(':') > 0 ? token.lookupNamespaceURI(type.substring(0, type.indexOf(':'))) : null;
 		if ("Assertion".equals(name) && "http://projectliberty.org/schemas/core/2002/12".equals(typeNs)) {
 			return "http://projectliberty.org/schemas/core/2002/12#LBTYV1.1";
 		}
