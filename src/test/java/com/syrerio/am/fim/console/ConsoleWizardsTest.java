@@ -299,6 +299,30 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         }
     }
 
+    /**
+     * Module Instances > Create... of the token service mapping and Kerberos delegation modules with the settings of
+     * their init page (an empty name refused first), which Properties then shows.
+     */
+    @Test
+    public void moduleInstanceKeepsTheSettingsOfItsInitPage() throws Exception {
+        String[][] made = {{"com.syrerio.am.fim.demo.stsmap2.STSMap", "STSEndpoint", "http://127.0.0.1:9080/TrustServer/SecurityTokenService"},
+                {"com.syrerio.am.fim.trustserver.sts.modules.KerberosDelegationSTSModule", "kerbdel.cache.size", "25"}};
+        for (int i = 0; i < made.length; i++) {
+            get("sts.TokenInstancePortlet");
+            post(button(">Create...<"), null);
+            post(button("nextStep"), row(made[i][0]));
+            post(button("nextStep"), map(input("text", 0), ""));
+            assertTrue(page(), page().contains("FBTCON060E"));
+            post(button("nextStep"), map(input("text", 0), "consolemod" + i));
+            Matcher field = Pattern.compile("name=\"(" + Pattern.quote(made[i][1]) + "\\w*)\"").matcher(page());
+            assertTrue(page(), field.find());
+            post(button("finish"), map(field.group(1), made[i][2]));
+            post(button(">Properties...<"), row("consolemod" + i));
+            assertTrue(page(), Pattern.compile("name=\"" + Pattern.quote(made[i][1]) + "\\w*\"[^>]* value=\""
+                    + Pattern.quote(made[i][2]) + "\"").matcher(page()).find());
+        }
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     private static String page() {

@@ -89,8 +89,9 @@ public class WidgetManager {
 
 	/**
 	 * Builds the widgets of the components of a token service module's GUI XML that belong to the given
-	 * mode (0 validate, 1 issue, 2 exchange, 4 map, 5 init, 6 authenticate, 7 authorize, else other); a
-	 * component without a <code>modes</code> attribute belongs to every mode.
+	 * mode (0 validate, 1 issue, 2 exchange, 4 map, 6 authenticate, 7 authorize, else other); a
+	 * component without a <code>modes</code> attribute belongs to every mode. For 5 (init, the module
+	 * instance's own page) every component is built, whatever chain modes it lists.
 	 *
 	 * @param stsConfigure true when a stored configuration is shown
 	 * @param readOnly as the callers pass it; the widgets of the GUI XML are built editable either way
@@ -98,7 +99,7 @@ public class WidgetManager {
 	public static WBoxLayout buildSTSModuleConfigLayout(ConsolePortletInfo cpInfo, Locale locale, String guiXml,
 			int mode, WContainer container, Map validationTable, int tabIndex, Map values, boolean stsConfigure,
 			boolean readOnly, String prefix) {
-		return build(cpInfo, locale, guiXml, modeName(mode), validationTable, tabIndex, values, prefix);
+		return build(cpInfo, locale, guiXml, mode == 5 ? null : modeName(mode), validationTable, tabIndex, values, prefix);
 	}
 
 	/**
