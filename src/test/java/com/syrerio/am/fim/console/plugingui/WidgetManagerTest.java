@@ -58,5 +58,8 @@ public class WidgetManagerTest {
         assertArrayEquals(new String[] {"urn:a", "urn:b"}, (String[]) config.get("sts.audiences"));
         assertEquals("true", config.get("sts.signed"));
         assertEquals(AWInputComponent.STATUS_REQUIRED, host.getStatus());
+        // the init page (5) holds the instance's own settings: every component, whatever chain modes it lists
+        assertEquals(4, WidgetManager.buildSTSModuleConfigLayout(new ConsolePortletInfo(), Locale.ENGLISH, GUI_XML, 5,
+                new WContainer(), new Hashtable(), 1, null, false, true, "").getChildComponentCount());
     }
 }
