@@ -391,13 +391,13 @@ public final class WebContainerHost {
 	}
 
 	/** A signed-in user, in the roles the installed applications map to the user's Subject. */
-	static final class User implements UserIdentity {
+	public static final class User implements UserIdentity {
 
 		private final Subject subject;
 
 		private final Principal principal;
 
-		User(Subject subject, Principal principal) {
+		public User(Subject subject, Principal principal) {
 			this.subject = subject;
 			this.principal = principal;
 		}

@@ -81,7 +81,14 @@ public class Saml20SingleSignOnTest {
 			+ "<u:Value>urn:oasis:names:tc:SAML:1.0:am:password</u:Value></u:Attribute></xsl:copy></xsl:template>"
 			+ "</xsl:stylesheet>";
 
+	/** The callbacks of the application server's point of contact: sign-in, sign-out, local identity, authenticate. */
+	public static final String[] WAS_CALLBACKS = { "wasPocSignInCallback", "wasPocSignOutCallback",
+			"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" };
+
 	private static Server server;
+
+	/** The host name of this runtime's federations. */
+	private static String host = "127.0.0.1";
 
 	static String idp;
 
@@ -95,6 +102,10 @@ public class Saml20SingleSignOnTest {
 	public static final class IdentityProvider {
 		public static void main(String[] args) throws Exception {
 			File work = new File(args[0]);
+			// on the application server's point of contact, under a host name of its own (a browser keeps
+			// each host's session cookie, not each port's)
+			boolean was = Boolean.parseBoolean(args[1]);
+			host = was ? "localhost" : host;
 			int port = startRuntime(new File(work, "idp-repository"));
 			defaultTokenServiceChains();
 			federation("ip", "SAML1_1", "s1idp", port, new File(work, "idp1.xml"));
@@ -112,6 +123,10 @@ public class Saml20SingleSignOnTest {
 			partner("s1idp", new File(work, "sp1.xml"), "sp1Co");
 			partner("idpfed", spMetadata, "spCo");
 			partner("idpB", spMetadata, "spCo");
+			if (was) {
+				activatePointOfContact("WebSphere", WAS_CALLBACKS, new HashMap<String, String>());
+				assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			}
 			new File(work, "idp.ready").createNewFile();
 			while (System.in.read() >= 0) {
 			}
@@ -121,12 +136,17 @@ public class Saml20SingleSignOnTest {
 
 	@BeforeClass
 	public static void startBothRuntimes() throws Exception {
+		startBothRuntimes(false);
+	}
+
+	/** The same, the identity provider on the application server's point of contact (profile WebSphere) if was. */
+	public static void startBothRuntimes(boolean was) throws Exception {
 		work = Files.createTempDirectory("saml20").toFile();
 		idpProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-Djava.security.properties=" + System.getProperty("java.security.properties"),
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
-				IdentityProvider.class.getName(), work.getPath()).redirectErrorStream(true)
+				IdentityProvider.class.getName(), work.getPath(), String.valueOf(was)).redirectErrorStream(true)
 				.redirectOutput(new File(work, "idp.log")).start();
 		int port = startRuntime(new File(work, "sp-repository"));
 		defaultTokenServiceChains();
@@ -208,7 +228,7 @@ public class Saml20SingleSignOnTest {
 		boolean saml20 = protocol.equals("SAML2_0");
 		// a SAML 2.0 response file offers the SOAP endpoint, which the mediator reads
 		assertTrue(!saml20 || response.containsKey("SoapEndpt"));
-		String base = "http://127.0.0.1:" + port + "/sps/" + name + (saml20 ? "/saml20" : "/saml11");
+		String base = "http://" + host + ":" + port + "/sps/" + name + (saml20 ? "/saml20" : "/saml11");
 		// the users as they are, with the authentication method a SAML 1.x assertion states
 		File xsl = new File(metadata.getPath() + ".xsl");
 		Files.write(xsl.toPath(), PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));

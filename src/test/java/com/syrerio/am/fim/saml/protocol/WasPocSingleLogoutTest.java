@@ -14,8 +14,9 @@ import org.junit.AfterClass;
 import org.junit.Test;
 
 /**
- * SAML 2.0 single logout at a service provider behind the application server's point of contact: the
- * sign-out callback ends the user's server session.
+ * SAML 2.0 single sign-on and single logout with both runtimes behind the application server's point of
+ * contact: the users sign in at the servers' form logins; the service provider's sign-in callback logs the
+ * user in to its server from the assertion; single logout, from either side, ends the server sessions.
  */
 public class WasPocSingleLogoutTest {
 
@@ -25,38 +26,53 @@ public class WasPocSingleLogoutTest {
 	}
 
 	@Test
-	public void singleLogoutEndsTheServerSession() throws Exception {
-		Saml20SingleSignOnTest.startBothRuntimes();
+	public void signInFromTheAssertionAndSingleLogoutFromEitherSide() throws Exception {
+		Saml20SingleSignOnTest.startBothRuntimes(true);
 		String sp = Saml20SingleSignOnTest.sp, idp = Saml20SingleSignOnTest.idp;
-		String sps = sp.substring(0, sp.indexOf("/sps/") + 5);
-		// alice and bob federated through the generic point of contact (the browser visits both
-		// runtimes on one host: their session cookies would take each other's place)
-		String[] users = { "alice", "bob" };
-		Browser[] browsers = new Browser[users.length];
-		for (int i = 0; i < users.length; i++) {
-			browsers[i] = new Browser(users[i]);
-			browsers[i].go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPPost",
-					"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
-					"http://127.0.0.1/app/" + users[i]), null);
-			assertEquals(browsers[i].trace.toString(), users[i], browsers[i].signedIn);
-		}
-		activatePointOfContact("WebSphere", new String[] { "wasPocSignInCallback", "wasPocSignOutCallback",
-				"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" }, new HashMap<String, String>());
+		String spSps = sp.substring(0, sp.indexOf("/sps/") + 5), idpSps = idp.substring(0, idp.indexOf("/sps/") + 5);
+		activatePointOfContact("WebSphere", Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
 		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		String[] users = { "alice", "bob" };
 		for (int i = 0; i < users.length; i++) {
-			Browser b = browsers[i];
-			// signed in at the service provider's server
-			b.go(sps + "alias", null);
+			String target = "http://127.0.0.1/app/" + users[i];
+			String start = sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPPost",
+					"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target", target);
+			// federated: signed in at the service provider's server, then at the identity provider's
+			Browser b = Browser.notSignedIn(users[i]);
+			b.go(spSps + "alias", null);
+			login(b, users[i], "passw0rd");
+			b.go(start, null);
+			login(b, users[i], "passw0rd");
+			assertEquals(b.trace + b.body, target, b.url);
+			// another browser: signed in at the identity provider only (a wrong password refused), and at the
+			// service provider's server from the assertion
+			b = Browser.notSignedIn(users[i]);
+			b.go(start, null);
 			String wasauth = b.url;
-			b.go(sps + "j_security_check", query("j_username", users[i], "j_password", "passw0rd"));
-			b.go(wasauth, null);
+			login(b, users[i], "wrong");
+			assertTrue(b.trace.toString(), wasauth.startsWith(idpSps) && b.trace.toString().endsWith("303 " + wasauth + "\n"));
+			login(b, users[i], "passw0rd");
+			assertEquals(b.trace + b.body, target, b.url);
+			b.go(spSps + "alias", null);
 			assertTrue(b.trace + b.body, b.body.contains("Aliases of " + users[i]));
-			// single logout, the identity provider told over SOAP
-			b.go(sp + "/sloinitial?" + query("RequestBinding", "HTTPSOAP"), null);
-			assertTrue(b.trace + b.body, b.url.startsWith(sp + "/slo") && !b.body.contains("FBT"));
-			// the server session is ended: the alias page asks for a sign-in again, at the server's login
-			b.go(sps + "alias", null);
-			assertTrue(b.trace.toString(), b.trace.toString().endsWith("303 " + wasauth + "\n"));
+			// single logout started at the service provider (alice) or at the identity provider (bob), front channel
+			b.go((i == 0 ? sp : idp) + "/sloinitial?" + query("RequestBinding", "HTTPRedirect"), null);
+			assertTrue(b.trace + b.body, b.url.startsWith((i == 0 ? sp : idp) + "/slo") && !b.body.contains("FBT"));
+			// both server sessions are ended: each server asks for a sign-in again
+			String[] sps = { spSps, idpSps };
+			for (int k = 0; k < sps.length; k++) {
+				b.go(sps[k] + "alias", null);
+				assertTrue(b.trace.toString(), b.url.startsWith(sps[k] + "wasauth") && b.trace.toString().endsWith("303 " + b.url + "\n"));
+			}
 		}
+	}
+
+	/** Signs in at the server's form login, where the browser was sent (/sps/wasauth), and goes on. */
+	private static void login(Browser b, String user, String password) throws Exception {
+		String wasauth = b.url;
+		assertTrue(b.trace.toString(), wasauth.contains("/sps/wasauth"));
+		b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username", user,
+				"j_password", password));
+		b.go(wasauth, null);
 	}
 }
