@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.liberty.protocol;
 
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
@@ -14,6 +15,7 @@ import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -127,7 +129,8 @@ public class LibertySingleSignOnTest {
 		command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", "sample", "fileId",
 				rsp.getPath(), "role", role, "protocol", PROTOCOLS[protocol]);
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/liberty";
+		// the identity provider under a host name of its own (a browser keeps each host's session cookie)
+		String base = "http://" + (role.equals("ip") ? "localhost" : "127.0.0.1") + ":" + port + "/sps/" + name + "/liberty";
 		File xsl = new File(metadata.getPath() + ".xsl");
 		Files.write(xsl.toPath(), Saml20SingleSignOnTest.PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));
 		response.setProperty("FedName", name);
@@ -257,6 +260,46 @@ public class LibertySingleSignOnTest {
 			bob = signedOn("bob", i);
 			bob.go(idp[i] + "/ftninitial?" + query("ProviderID", sp[i]), null);
 			assertTrue(bob.body, bob.body.contains("Federation of bob with " + sp[i] + " terminated"));
+		}
+	}
+
+	/**
+	 * Liberty 1.2 with the service provider on the application server's point of contact: the user signs in at
+	 * its server's form login, and single sign-on federates the user with the identity provider; then name
+	 * identifier registration, logout and, signed on again (another browser), federation termination.
+	 */
+	@Test
+	public void serviceProviderOnTheApplicationServersPointOfContact() throws Exception {
+		activatePointOfContact("WebSphere", Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+		try {
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			String[] users = { "alice", "bob" };
+			for (int u = 0; u < users.length; u++) {
+				Browser b = null;
+				for (int k = 0; k < 2; k++) {
+					b = Browser.notSignedIn(users[u]);
+					b.go(sp[1].substring(0, sp[1].indexOf("/sps/") + 5) + "alias", null);
+					String wasauth = b.url;
+					b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username",
+							users[u], "j_password", "passw0rd"));
+					b.go(wasauth, null);
+					b.go(sp[1] + "/login?" + query("ProviderID", idp[1], "RelayState", "http://127.0.0.1/app/" + users[u]),
+							null);
+					assertEquals(b.trace + b.body, "http://127.0.0.1/app/" + users[u], b.url);
+					if (k == 0) {
+						b.go(sp[1] + "/rniinitial?" + query("ProviderID", idp[1]), null);
+						assertTrue(b.body, b.body.contains("Name identifier of " + users[u] + " registered with " + idp[1]));
+						b.go(sp[1] + "/slo", null);
+						assertTrue(b.trace + b.body, b.body.contains(users[u] + " signed out"));
+					}
+				}
+				b.go(sp[1] + "/ftninitial?" + query("ProviderID", idp[1]), null);
+				assertTrue(b.body, b.body.contains("Federation of " + users[u] + " with " + idp[1] + " terminated"));
+			}
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", "genericPocProfile"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
 	}
 

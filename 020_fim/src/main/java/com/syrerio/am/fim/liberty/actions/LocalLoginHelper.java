@@ -6,7 +6,6 @@ import com.syrerio.am.fim.fedmgr2.authservice.LocalIdentityProduct;
 import com.syrerio.am.fim.fedmgr2.authservice.TokenState;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.token.LocalToken;
-import com.syrerio.am.fim.fedmgr2.token.impl.UsernameToken;
 import com.syrerio.am.fim.identity.service.client.IdServiceClient;
 import com.syrerio.am.fim.identity.service.client.IdServiceClientException;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceContext;
@@ -78,8 +77,8 @@ public class LocalLoginHelper {
 					sb.append(localUserIdFromToken);
 					log.trace(_FUNC_, FIMLevel.FINE, sb.toString());
 				}
-				// LocalId is only written when a UsernameToken was found. Other token types leave
-				// any earlier value in place.
+				// LocalId is only written when a token names a user. Otherwise any earlier value
+				// stays in place.
 				if ( null != localUserIdFromToken ) {
 					// only set if we found a local id.
 					log.trace(_FUNC_, FIMLevel.FINEST, "Setting LOCAL_ID to local cred name");
@@ -131,14 +130,14 @@ public class LocalLoginHelper {
 	}
 
 	/**
-	 * Returns the user id of the first UsernameToken in array order, or null if none of the tokens
-	 * is a UsernameToken.
+	 * Returns the user id of the first token in array order (a UsernameToken's user, the principal of a
+	 * point of contact's universal user token), or null if there is none.
 	 */
 	public static String getUserNameFromTokens(LocalToken[] tokens) {
 
 		for (int i = 0; i < tokens.length; i++) {
-			if (tokens[i] instanceof UsernameToken) {
-				return ((UsernameToken) tokens[i]).getUserId();
+			if (tokens[i] instanceof LocalToken) {
+				return tokens[i].getUserId();
 			}
 		}
 
