@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.wsfederation;
 
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.demo.tai.TAIExample;
 import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
 import java.io.ByteArrayOutputStream;
@@ -20,6 +22,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -111,7 +114,8 @@ public class WSFederationPassiveTest {
 		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "createResponseFile",
 				"fimDomainName", "sample", "fileId", rsp.getPath(), "role", role, "protocol", "WSFED"));
 		ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
-		String base = "http://127.0.0.1:" + port + "/sps/" + name + "/wsf";
+		// the identity provider under a host name of its own (a browser keeps each host's session cookie)
+		String base = "http://" + (role.equals("ip") ? "localhost" : "127.0.0.1") + ":" + port + "/sps/" + name + "/wsf";
 		response.setProperty("FedName", name);
 		response.setProperty("CompanyName", role + "Co");
 		response.setProperty("BaseUrl", base);
@@ -196,6 +200,35 @@ public class WSFederationPassiveTest {
 				assertTrue(alice.body, alice.body.contains("FBTWSF015I"));
 			}
 			assertEquals(alice.body, 2, frames);
+		}
+	}
+
+	/**
+	 * The service provider on the application server's point of contact: its sign-in callback signs the user in
+	 * at its server, and the sign-out started there cleans up at both.
+	 */
+	@Test
+	public void signInAndOutAtAServiceProviderOnTheApplicationServersPointOfContact() throws Exception {
+		activatePointOfContact("WebSphere", Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+		try {
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			String[] users = { "alice", "bob" };
+			for (int i = 0; i < users.length; i++) {
+				Browser user = Browser.notSignedIn(users[i]);
+				user.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/" + users[i]), null);
+				assertEquals(user.trace + user.body, "http://127.0.0.1/app/" + users[i], user.url);
+				user.go(sp + "?wa=wsignout1.0", null);
+				int frames = 0;
+				for (Matcher m = FRAME.matcher(user.body); m.find(); frames++) {
+					user.go(m.group(1), null);
+					assertTrue(user.trace + user.body, user.body.contains("FBTWSF015I"));
+				}
+				assertEquals(user.body, 2, frames);
+			}
+		} finally {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", "genericPocProfile"));
+			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
 	}
 
