@@ -73,10 +73,6 @@ public class Saml20SingleSignOnTest {
 
 	private static Process idpProcess;
 
-	/** The application server's point of contact: the callbacks of its profile "WebSphere". */
-	private static final String[] WAS_CALLBACKS = { "wasPocSignInCallback", "wasPocSignOutCallback",
-			"wasPocLocalIdentityCallback", "wasPocAuthenticateCallback" };
-
 	/** A mapping rule: the users as they are, with the authentication method a SAML 1.x assertion states. */
 	public static final String PASSWORD_AUTHENTICATION_RULE =
 			"<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
