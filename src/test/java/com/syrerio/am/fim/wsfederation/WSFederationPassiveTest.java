@@ -14,9 +14,11 @@ import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -36,7 +38,8 @@ import org.junit.Test;
  * provider federation in a second JVM, the service provider federation in this one, each the
  * other's partner (its realm), made with the management service's commands; the users, at first
  * signed in at neither, authenticate at the identity provider's generic point of contact (which then
- * passes the fim.user header) and are signed in at the service provider from its assertion.
+ * passes the fim.user header), or at its server's form login where both are on the application server's
+ * point of contact, and are signed in at the service provider from its assertion.
  */
 public class WSFederationPassiveTest {
 
@@ -55,6 +58,8 @@ public class WSFederationPassiveTest {
 
 	private static String sp;
 
+	private static File work;
+
 	/** The identity provider's runtime, in a process of its own; it ends when its input ends. */
 	public static final class IdentityProvider {
 		public static void main(String[] args) throws Exception {
@@ -67,7 +72,11 @@ public class WSFederationPassiveTest {
 			}
 			partner("wsfip", "spCo", new String(Files.readAllBytes(spUrl.toPath()), "UTF-8"), work);
 			new File(work, "ip.ready").createNewFile();
-			while (System.in.read() >= 0) {
+			// the point of contact profiles the test asks for, one a line
+			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
+			for (String profile; (profile = profiles.readLine()) != null;) {
+				pointOfContact(profile);
+				new File(work, "ip." + profile).createNewFile();
 			}
 			System.exit(0);
 		}
@@ -75,7 +84,7 @@ public class WSFederationPassiveTest {
 
 	@BeforeClass
 	public static void startBothRuntimes() throws Exception {
-		File work = Files.createTempDirectory("wsfed").toFile();
+		work = Files.createTempDirectory("wsfed").toFile();
 		ipProcess = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-Djava.security.properties=" + System.getProperty("java.security.properties"),
 				"--add-opens", "java.base/java.net=ALL-UNNAMED", "-cp",
@@ -204,18 +213,24 @@ public class WSFederationPassiveTest {
 	}
 
 	/**
-	 * The service provider on the application server's point of contact: its sign-in callback signs the user in
-	 * at its server, and the sign-out started there cleans up at both.
+	 * Both runtimes on the application server's point of contact, no fim.user: the users sign in at the identity
+	 * provider's form login, the service provider's sign-in callback signs them in at its server, and the sign-out
+	 * started there cleans up at both.
 	 */
 	@Test
-	public void signInAndOutAtAServiceProviderOnTheApplicationServersPointOfContact() throws Exception {
-		activatePointOfContact("WebSphere", Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+	public void signInAndOutFromTheServiceProviderWithBothOnTheApplicationServersPointOfContact() throws Exception {
+		bothSides("WebSphere");
 		try {
-			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			String ipSps = ip.substring(0, ip.indexOf("/sps/") + 5);
 			String[] users = { "alice", "bob" };
 			for (int i = 0; i < users.length; i++) {
 				Browser user = Browser.notSignedIn(users[i]);
 				user.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/" + users[i]), null);
+				String wasauth = user.url;
+				assertTrue(user.trace.toString(), wasauth.startsWith(ipSps + "wasauth"));
+				user.go(ipSps + "waslogin", null);
+				user.go(ipSps + "j_security_check", query("j_username", users[i], "j_password", "passw0rd"));
+				user.go(wasauth, null);
 				assertEquals(user.trace + user.body, "http://127.0.0.1/app/" + users[i], user.url);
 				user.go(sp + "?wa=wsignout1.0", null);
 				int frames = 0;
@@ -224,12 +239,35 @@ public class WSFederationPassiveTest {
 					assertTrue(user.trace + user.body, user.body.contains("FBTWSF015I"));
 				}
 				assertEquals(user.body, 2, frames);
+				// no point of contact in front: no fim.user came or went
+				assertTrue(user.trace.toString(), user.signedIn == null && !user.trace.toString().contains("/sps/auth"));
 			}
 		} finally {
-			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
-					"sample", "uuid", "genericPocProfile"));
-			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			bothSides("genericPocProfile");
 		}
+	}
+
+	/** Activates the point of contact profile at the identity provider, then here. */
+	private static void bothSides(String profile) throws Exception {
+		ipProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
+		ipProcess.getOutputStream().flush();
+		File done = new File(work, "ip." + profile);
+		for (int i = 0; i < 600 && !done.isFile() && ipProcess.isAlive(); i++) {
+			Thread.sleep(200);
+		}
+		assertTrue("the identity provider's log: " + new File(work, "ip.log"), done.isFile());
+		pointOfContact(profile);
+	}
+
+	/** Activates the point of contact profile (WebSphere: made of the server's callbacks) and reloads the runtime. */
+	static void pointOfContact(String profile) throws Exception {
+		if (profile.equals("WebSphere")) {
+			activatePointOfContact(profile, Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+		} else {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", profile));
+		}
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 	}
 
 	@Test
