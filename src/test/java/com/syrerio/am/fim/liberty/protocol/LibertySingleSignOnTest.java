@@ -5,6 +5,7 @@ import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
@@ -12,7 +13,9 @@ import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -67,7 +70,11 @@ public class LibertySingleSignOnTest {
 				partner("lip" + i, new File(work, "sp" + i + ".xml"), i);
 			}
 			new File(work, "idp.ready").createNewFile();
-			while (System.in.read() >= 0) {
+			// the point of contact profiles the test asks for, one a line
+			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
+			for (String name; (name = profiles.readLine()) != null;) {
+				profile(name);
+				new File(work, "idp." + name).createNewFile();
 			}
 			System.exit(0);
 		}
@@ -263,33 +270,73 @@ public class LibertySingleSignOnTest {
 		}
 	}
 
+	/** Activates the point of contact profile (WebSphere: the server's callbacks) and reloads the runtime. */
+	static void profile(String name) throws Exception {
+		if (name.equals("WebSphere")) {
+			activatePointOfContact(name, Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+		} else {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", name));
+		}
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
+	/** The profile on both sides; the Liberty 1.2 service provider's single sign-on profile browser POST if post. */
+	private static void bothSides(String profile, boolean post) throws Exception {
+		File rsp = new File(work, "lsp1." + profile + ".rsp");
+		ResponseMap response = new ResponseMap();
+		response.setProperty("FedName", "lsp1");
+		response.setProperty("BrowserPostEnabled", String.valueOf(post));
+		response.setProperty("BrowserArtifactEnabled", String.valueOf(!post));
+		response.toXMLFile(rsp.getPath());
+		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "modify", "fimDomainName", "sample",
+				"fileId", rsp.getPath()));
+		profile(profile);
+		idpProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
+		idpProcess.getOutputStream().flush();
+		waitFor("idp." + profile);
+	}
+
 	/**
-	 * Liberty 1.2 with the service provider on the application server's point of contact: the user signs in at
-	 * its server's form login, and single sign-on federates the user with the identity provider; then name
-	 * identifier registration, logout and, signed on again (another browser), federation termination.
+	 * Liberty 1.2 with both sides on the application server's point of contact, the browser sending no user: the
+	 * user signs in at the service provider's form login, single sign-on (browser POST: the Liberty SOAP client
+	 * would resolve an artifact without the basic auth the identity provider's SOAP endpoint asks for) takes the
+	 * user to the identity provider's form login and federates them; then name identifier registration, logout
+	 * (alice at the service provider, bob at the identity provider) and, signed on again (another browser),
+	 * federation termination.
 	 */
 	@Test
 	public void serviceProviderOnTheApplicationServersPointOfContact() throws Exception {
-		activatePointOfContact("WebSphere", Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
+		bothSides("WebSphere", true);
 		try {
-			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 			String[] users = { "alice", "bob" };
 			for (int u = 0; u < users.length; u++) {
 				Browser b = null;
 				for (int k = 0; k < 2; k++) {
 					b = Browser.notSignedIn(users[u]);
 					b.go(sp[1].substring(0, sp[1].indexOf("/sps/") + 5) + "alias", null);
-					String wasauth = b.url;
-					b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username",
-							users[u], "j_password", "passw0rd"));
-					b.go(wasauth, null);
+					formLogin(b, users[u]);
 					b.go(sp[1] + "/login?" + query("ProviderID", idp[1], "RelayState", "http://127.0.0.1/app/" + users[u]),
 							null);
+					formLogin(b, users[u]);
 					assertEquals(b.trace + b.body, "http://127.0.0.1/app/" + users[u], b.url);
+					// no point of contact in front: the user signed in only at the servers' form logins
+					assertFalse(b.trace.toString(), b.trace.toString().contains("/sps/auth?"));
 					if (k == 0) {
 						b.go(sp[1] + "/rniinitial?" + query("ProviderID", idp[1]), null);
 						assertTrue(b.body, b.body.contains("Name identifier of " + users[u] + " registered with " + idp[1]));
-						b.go(sp[1] + "/slo", null);
+						if (u == 0) {
+							b.go(sp[1] + "/slo", null);
+						} else {
+							// at the identity provider: its sign-out page's image (200, from its sloreturn) signs the user
+							// out at the service provider
+							b.go(idp[1] + "/slo", null);
+							Matcher img = Pattern.compile("(?s)<img src=\"([^\"]*)\".*href=\"([^\"]*)\"").matcher(b.body);
+							assertTrue(b.body, img.find());
+							b.go(img.group(1).replace("&amp;", "&"), null);
+							assertTrue(b.trace.toString(), b.trace.toString().matches("(?s).*\n200 [^\n]*/sloreturn\\?ResponseID=[^\n]*\n"));
+							b.go(img.group(2).replace("&amp;", "&"), null);
+						}
 						assertTrue(b.trace + b.body, b.body.contains(users[u] + " signed out"));
 					}
 				}
@@ -297,10 +344,17 @@ public class LibertySingleSignOnTest {
 				assertTrue(b.body, b.body.contains("Federation of " + users[u] + " with " + idp[1] + " terminated"));
 			}
 		} finally {
-			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
-					"sample", "uuid", "genericPocProfile"));
-			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+			bothSides("genericPocProfile", false);
 		}
+	}
+
+	/** Signs the user in at the form login where /sps/wasauth sent the browser, and goes on. */
+	private static void formLogin(Browser b, String user) throws Exception {
+		String wasauth = b.url;
+		assertTrue(b.trace + b.body, wasauth.contains("/sps/wasauth"));
+		b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username", user,
+				"j_password", "passw0rd"));
+		b.go(wasauth, null);
 	}
 
 	@Test

@@ -374,11 +374,13 @@ public class FederationManager {
 
 					Response rspInContext = context.getCurrentResponseContext().getResponse();
 					int statusCode = rspInContext.getStatusCode();
-					// A plain 200 with normal action, no headers and blank or null data is treated
-					// as a delegate producing nothing, and is reported with code -31.
+					// A plain 200 with normal action, no headers, no content type (a binary page, e.g.
+					// an image, sets one; its bytes are not the string data) and blank or null data is
+					// treated as a delegate producing nothing, and is reported with code -31.
 					if (statusCode == 200
 					    && rspInContext.getResponseAction() == ResponseAction.RSP_ACTION_NORMAL
 					    && !rspInContext.getHeaderNames().hasNext()
+					    && !(rspInContext instanceof BrowserResponse && ((BrowserResponse) rspInContext).getContentType() != null)
 					    && (rspInContext.getResponseData() == null || rspInContext.getResponseData().trim().length() == 0)) {
 						log.trace(
 						    methodName,
