@@ -1,6 +1,5 @@
 package com.syrerio.am.fim.wsfederation;
 
-import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
@@ -24,7 +23,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -75,7 +73,7 @@ public class WSFederationPassiveTest {
 			// the point of contact profiles the test asks for, one a line
 			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
 			for (String profile; (profile = profiles.readLine()) != null;) {
-				pointOfContact(profile);
+				Saml20SingleSignOnTest.pointOfContact(profile);
 				new File(work, "ip." + profile).createNewFile();
 			}
 			System.exit(0);
@@ -256,18 +254,7 @@ public class WSFederationPassiveTest {
 			Thread.sleep(200);
 		}
 		assertTrue("the identity provider's log: " + new File(work, "ip.log"), done.isFile());
-		pointOfContact(profile);
-	}
-
-	/** Activates the point of contact profile (WebSphere: made of the server's callbacks) and reloads the runtime. */
-	static void pointOfContact(String profile) throws Exception {
-		if (profile.equals("WebSphere")) {
-			activatePointOfContact(profile, Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
-		} else {
-			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
-					"sample", "uuid", profile));
-		}
-		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+		Saml20SingleSignOnTest.pointOfContact(profile);
 	}
 
 	@Test

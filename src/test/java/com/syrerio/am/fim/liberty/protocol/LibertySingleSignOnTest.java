@@ -1,6 +1,5 @@
 package com.syrerio.am.fim.liberty.protocol;
 
-import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.command;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
@@ -18,7 +17,6 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -73,7 +71,7 @@ public class LibertySingleSignOnTest {
 			// the point of contact profiles the test asks for, one a line
 			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
 			for (String name; (name = profiles.readLine()) != null;) {
-				profile(name);
+				Saml20SingleSignOnTest.pointOfContact(name);
 				new File(work, "idp." + name).createNewFile();
 			}
 			System.exit(0);
@@ -270,17 +268,6 @@ public class LibertySingleSignOnTest {
 		}
 	}
 
-	/** Activates the point of contact profile (WebSphere: the server's callbacks) and reloads the runtime. */
-	static void profile(String name) throws Exception {
-		if (name.equals("WebSphere")) {
-			activatePointOfContact(name, Saml20SingleSignOnTest.WAS_CALLBACKS, new HashMap<String, String>());
-		} else {
-			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
-					"sample", "uuid", name));
-		}
-		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
-	}
-
 	/** The profile on both sides; the Liberty 1.2 service provider's single sign-on profile browser POST if post. */
 	private static void bothSides(String profile, boolean post) throws Exception {
 		File rsp = new File(work, "lsp1." + profile + ".rsp");
@@ -291,7 +278,7 @@ public class LibertySingleSignOnTest {
 		response.toXMLFile(rsp.getPath());
 		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "modify", "fimDomainName", "sample",
 				"fileId", rsp.getPath()));
-		profile(profile);
+		Saml20SingleSignOnTest.pointOfContact(profile);
 		idpProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
 		idpProcess.getOutputStream().flush();
 		waitFor("idp." + profile);

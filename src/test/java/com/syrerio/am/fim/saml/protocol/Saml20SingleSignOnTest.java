@@ -873,6 +873,17 @@ public class Saml20SingleSignOnTest {
 						+ ", uuid=([^,}]*).*", "$1$2")));
 	}
 
+	/** Activates the point of contact profile (WebSphere: made of the server's callbacks) and reloads the runtime. */
+	public static void pointOfContact(String profile) throws Exception {
+		if (profile.equals("WebSphere")) {
+			activatePointOfContact(profile, WAS_CALLBACKS, new HashMap<String, String>());
+		} else {
+			assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate", "fimDomainName",
+					"sample", "uuid", profile));
+		}
+		assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+	}
+
 	/** Runs a wsadmin command; returns the message id its result starts with. */
 	public static String command(String name, String... parameters) throws Exception {
 		return result(name, parameters).substring(0, 10);
