@@ -290,10 +290,11 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, deploy.find());
         post(deploy.group(1), null);
         assertTrue(page, page.contains("FBTCON355I"));
-        while (!RteManagementClient.getInstance("", "", DOMAIN).hasDeployRuntimeAsyncCompleted()) {
+        // the deployment runs in a thread of its own: the screen is shown again until it reports the end
+        for (int i = 0; i < 600 && !page.contains("FBTCON132I"); i++) {
             Thread.sleep(200);
+            get("rtnodes.RuntimeNodesPortlet");
         }
-        get("rtnodes.RuntimeNodesPortlet");
         assertTrue(page, page.contains("FBTCON132I") && page.contains("Current deployed version"));
     }
 
