@@ -13,11 +13,9 @@ import com.syrerio.am.fim.fedmgr2.tai.ITFIMTrustAssociationInterceptorImpl;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -70,13 +68,7 @@ public class WSFederationPassiveTest {
 			}
 			partner("wsfip", "spCo", new String(Files.readAllBytes(spUrl.toPath()), "UTF-8"), work);
 			new File(work, "ip.ready").createNewFile();
-			// the point of contact profiles the test asks for, one a line
-			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
-			for (String profile; (profile = profiles.readLine()) != null;) {
-				Saml20SingleSignOnTest.pointOfContact(profile);
-				new File(work, "ip." + profile).createNewFile();
-			}
-			System.exit(0);
+			Saml20SingleSignOnTest.activateProfilesAsked(work, "ip");
 		}
 	}
 
@@ -224,11 +216,8 @@ public class WSFederationPassiveTest {
 			for (int i = 0; i < users.length; i++) {
 				Browser user = Browser.notSignedIn(users[i]);
 				user.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/" + users[i]), null);
-				String wasauth = user.url;
-				assertTrue(user.trace.toString(), wasauth.startsWith(ipSps + "wasauth"));
-				user.go(ipSps + "waslogin", null);
-				user.go(ipSps + "j_security_check", query("j_username", users[i], "j_password", "passw0rd"));
-				user.go(wasauth, null);
+				assertTrue(user.trace.toString(), user.url.startsWith(ipSps + "wasauth"));
+				Saml20SingleSignOnTest.formLogin(user, users[i], "passw0rd");
 				assertEquals(user.trace + user.body, "http://127.0.0.1/app/" + users[i], user.url);
 				user.go(sp + "?wa=wsignout1.0", null);
 				int frames = 0;
@@ -247,13 +236,7 @@ public class WSFederationPassiveTest {
 
 	/** Activates the point of contact profile at the identity provider, then here. */
 	private static void bothSides(String profile) throws Exception {
-		ipProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
-		ipProcess.getOutputStream().flush();
-		File done = new File(work, "ip." + profile);
-		for (int i = 0; i < 600 && !done.isFile() && ipProcess.isAlive(); i++) {
-			Thread.sleep(200);
-		}
-		assertTrue("the identity provider's log: " + new File(work, "ip.log"), done.isFile());
+		Saml20SingleSignOnTest.askProfile(ipProcess, work, "ip", profile);
 		Saml20SingleSignOnTest.pointOfContact(profile);
 	}
 

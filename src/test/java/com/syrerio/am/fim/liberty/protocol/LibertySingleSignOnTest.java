@@ -12,9 +12,7 @@ import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -68,13 +66,7 @@ public class LibertySingleSignOnTest {
 				partner("lip" + i, new File(work, "sp" + i + ".xml"), i);
 			}
 			new File(work, "idp.ready").createNewFile();
-			// the point of contact profiles the test asks for, one a line
-			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
-			for (String name; (name = profiles.readLine()) != null;) {
-				Saml20SingleSignOnTest.pointOfContact(name);
-				new File(work, "idp." + name).createNewFile();
-			}
-			System.exit(0);
+			Saml20SingleSignOnTest.activateProfilesAsked(work, "idp");
 		}
 	}
 
@@ -279,9 +271,7 @@ public class LibertySingleSignOnTest {
 		assertEquals("FBTADM001I", command("manageItfimFederation", "operation", "modify", "fimDomainName", "sample",
 				"fileId", rsp.getPath()));
 		Saml20SingleSignOnTest.pointOfContact(profile);
-		idpProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
-		idpProcess.getOutputStream().flush();
-		waitFor("idp." + profile);
+		Saml20SingleSignOnTest.askProfile(idpProcess, work, "idp", profile);
 	}
 
 	/**
@@ -302,10 +292,10 @@ public class LibertySingleSignOnTest {
 				for (int k = 0; k < 2; k++) {
 					b = Browser.notSignedIn(users[u]);
 					b.go(sp[1].substring(0, sp[1].indexOf("/sps/") + 5) + "alias", null);
-					formLogin(b, users[u]);
+					Saml20SingleSignOnTest.formLogin(b, users[u], "passw0rd");
 					b.go(sp[1] + "/login?" + query("ProviderID", idp[1], "RelayState", "http://127.0.0.1/app/" + users[u]),
 							null);
-					formLogin(b, users[u]);
+					Saml20SingleSignOnTest.formLogin(b, users[u], "passw0rd");
 					assertEquals(b.trace + b.body, "http://127.0.0.1/app/" + users[u], b.url);
 					// no point of contact in front: the user signed in only at the servers' form logins
 					assertFalse(b.trace.toString(), b.trace.toString().contains("/sps/auth?"));
@@ -333,15 +323,6 @@ public class LibertySingleSignOnTest {
 		} finally {
 			bothSides("genericPocProfile", false);
 		}
-	}
-
-	/** Signs the user in at the form login where /sps/wasauth sent the browser, and goes on. */
-	private static void formLogin(Browser b, String user) throws Exception {
-		String wasauth = b.url;
-		assertTrue(b.trace + b.body, wasauth.contains("/sps/wasauth"));
-		b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username", user,
-				"j_password", "passw0rd"));
-		b.go(wasauth, null);
 	}
 
 	@Test

@@ -126,23 +126,10 @@ public class Saml20SingleSignOnTest {
 			partner("idpfed", spMetadata, "spCo");
 			partner("idpB", spMetadata, "spCo");
 			if (was) {
-				activatePointOfContact("WebSphere", WAS_CALLBACKS, new HashMap<String, String>());
-				assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
+				pointOfContact("WebSphere");
 			}
 			new File(work, "idp.ready").createNewFile();
-			// the point of contact profiles the test asks for, one a line: activated, the runtime reloaded
-			BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
-			for (String profile; (profile = profiles.readLine()) != null;) {
-				if (profile.equals("WebSphere")) {
-					activatePointOfContact(profile, WAS_CALLBACKS, new HashMap<String, String>());
-				} else {
-					assertEquals("FBTADM001I", command("manageItfimPointOfContact", "operation", "activate",
-							"fimDomainName", "sample", "uuid", profile));
-				}
-				assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
-				new File(work, "idp." + profile).createNewFile();
-			}
-			System.exit(0);
+			activateProfilesAsked(work, "idp");
 		}
 	}
 
@@ -421,20 +408,20 @@ public class Saml20SingleSignOnTest {
 	 */
 	@Test
 	public void artifactResolvedWithBasicAuthenticationAtTheServersPointOfContact() throws Exception {
-		identityProviderProfile("WebSphere");
+		askProfile(idpProcess, work, "idp", "WebSphere");
 		try {
 			String[] users = { "alice", "bob" };
 			for (int i = 0; i < users.length; i++) {
 				Browser b = Browser.notSignedIn(users[i]);
 				b.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
 						"PartnerId", idp, "NameIdFormat", "transient", "Target", "http://127.0.0.1/app/" + users[i]), null);
-				formLogin(b, users[i]);
+				formLogin(b, users[i], "passw0rd");
 				// the service provider's one-time name identifier user
 				assertEquals(b.trace.toString() + b.body, "anonymous", b.signedIn);
 				b = Browser.notSignedIn(users[i]);
 				b.go(saml11Idp + "/login?" + query("TARGET", "http://127.0.0.1/app/" + users[i], "PROVIDERID",
 						sp.replace("/spfed/saml20", "/s1sp/saml11")), null);
-				formLogin(b, users[i]);
+				formLogin(b, users[i], "passw0rd");
 				assertEquals(b.trace.toString() + b.body, users[i], b.signedIn);
 			}
 			String answer = soap(idp + "/soap", "<samlp:ArtifactResolve xmlns:samlp='urn:oasis:names:tc:SAML:2.0:protocol'"
@@ -442,29 +429,42 @@ public class Saml20SingleSignOnTest {
 					+ "</samlp:ArtifactResolve>");
 			assertTrue(answer, answer.startsWith("401 "));
 		} finally {
-			identityProviderProfile("genericPocProfile");
+			askProfile(idpProcess, work, "idp", "genericPocProfile");
 		}
 	}
 
-	/** Signs the user in at the identity provider's form login, where its /sps/wasauth sent the browser, and goes on. */
-	private static void formLogin(Browser b, String user) throws Exception {
+	/** Signs the user in at the server's form login, where its /sps/wasauth sent the browser, and goes on. */
+	public static void formLogin(Browser b, String user, String password) throws Exception {
 		String wasauth = b.url;
 		assertTrue(b.trace.toString(), wasauth.contains("/sps/wasauth"));
 		String sps = wasauth.substring(0, wasauth.indexOf("/sps/") + 5);
 		b.go(sps + "waslogin", null);
-		b.go(sps + "j_security_check", query("j_username", user, "j_password", "passw0rd"));
+		b.go(sps + "j_security_check", query("j_username", user, "j_password", password));
 		b.go(wasauth, null);
 	}
 
-	/** Activates the point of contact profile at the identity provider. */
-	private static void identityProviderProfile(String profile) throws Exception {
-		idpProcess.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
-		idpProcess.getOutputStream().flush();
-		File done = new File(work, "idp." + profile);
-		for (int i = 0; i < 600 && !done.isFile() && idpProcess.isAlive(); i++) {
+	/**
+	 * In an identity provider's process: activates the point of contact profiles the test asks for, one a line of
+	 * its input, each marked active by the file NAME.PROFILE in work; the process ends when its input ends.
+	 */
+	public static void activateProfilesAsked(File work, String name) throws Exception {
+		BufferedReader profiles = new BufferedReader(new InputStreamReader(System.in));
+		for (String profile; (profile = profiles.readLine()) != null;) {
+			pointOfContact(profile);
+			new File(work, name + "." + profile).createNewFile();
+		}
+		System.exit(0);
+	}
+
+	/** Asks the identity provider's process (its log NAME.log in work) for the profile; waits until it is active. */
+	public static void askProfile(Process process, File work, String name, String profile) throws Exception {
+		process.getOutputStream().write((profile + "\n").getBytes("UTF-8"));
+		process.getOutputStream().flush();
+		File done = new File(work, name + "." + profile);
+		for (int i = 0; i < 600 && !done.isFile() && process.isAlive(); i++) {
 			Thread.sleep(200);
 		}
-		assertTrue("the identity provider's log: " + new File(work, "idp.log"), done.isFile());
+		assertTrue("the identity provider's log: " + new File(work, name + ".log"), done.isFile());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.saml.protocol;
 
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.activatePointOfContact;
+import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.formLogin;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
@@ -40,18 +41,18 @@ public class WasPocSingleLogoutTest {
 			// federated: signed in at the service provider's server, then at the identity provider's
 			Browser b = Browser.notSignedIn(users[i]);
 			b.go(spSps + "alias", null);
-			login(b, users[i], "passw0rd");
+			formLogin(b, users[i], "passw0rd");
 			b.go(start, null);
-			login(b, users[i], "passw0rd");
+			formLogin(b, users[i], "passw0rd");
 			assertEquals(b.trace + b.body, target, b.url);
 			// another browser: signed in at the identity provider only (a wrong password refused), and at the
 			// service provider's server from the assertion
 			b = Browser.notSignedIn(users[i]);
 			b.go(start, null);
 			String wasauth = b.url;
-			login(b, users[i], "wrong");
+			formLogin(b, users[i], "wrong");
 			assertTrue(b.trace.toString(), wasauth.startsWith(idpSps) && b.trace.toString().endsWith("303 " + wasauth + "\n"));
-			login(b, users[i], "passw0rd");
+			formLogin(b, users[i], "passw0rd");
 			assertEquals(b.trace + b.body, target, b.url);
 			b.go(spSps + "alias", null);
 			assertTrue(b.trace + b.body, b.body.contains("Aliases of " + users[i]));
@@ -65,14 +66,5 @@ public class WasPocSingleLogoutTest {
 				assertTrue(b.trace.toString(), b.url.startsWith(sps[k] + "wasauth") && b.trace.toString().endsWith("303 " + b.url + "\n"));
 			}
 		}
-	}
-
-	/** Signs in at the server's form login, where the browser was sent (/sps/wasauth), and goes on. */
-	private static void login(Browser b, String user, String password) throws Exception {
-		String wasauth = b.url;
-		assertTrue(b.trace.toString(), wasauth.contains("/sps/wasauth"));
-		b.go(wasauth.substring(0, wasauth.indexOf("/sps/") + 5) + "j_security_check", query("j_username", user,
-				"j_password", password));
-		b.go(wasauth, null);
 	}
 }
