@@ -136,7 +136,7 @@ public class LocalLoginHelper {
 	public static String getUserNameFromTokens(LocalToken[] tokens) {
 
 		for (int i = 0; i < tokens.length; i++) {
-			if (tokens[i] instanceof LocalToken) {
+			if (tokens[i] != null) {
 				return tokens[i].getUserId();
 			}
 		}
