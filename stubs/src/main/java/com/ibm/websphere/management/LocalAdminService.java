@@ -42,6 +42,7 @@ import javax.management.remote.rmi.RMIConnectorServer;
 import javax.security.auth.Subject;
 
 import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.configservice.ConfigServiceFactory;
 import com.ibm.websphere.management.repository.ConfigRepositoryFactory;
 import com.ibm.websphere.management.wlm.ClusterMgr;
@@ -65,7 +66,8 @@ import com.ibm.websphere.management.wlm.ClusterMgr;
  * <code>j2ee.state.running</code> to its listeners. The configuration repository, the configuration
  * service and application management are MBeans of it too (types ConfigRepository, ConfigService,
  * AppManagement), and so is the cluster manager (type ClusterMgr) in a process of a cell (any process
- * type but <code>UnManagedProcess</code>): a stand-alone server has none.
+ * type but <code>UnManagedProcess</code>): a stand-alone server has none. The command manager (type
+ * CommandMgr) runs the admin commands of client command managers of other processes.
  */
 final class LocalAdminService implements AdminService {
 
@@ -235,6 +237,7 @@ final class LocalAdminService implements AdminService {
 				factory.activateMBean("ClusterMgr", new UserMBeanCollaborator(new ClusterMgr()), "ClusterMgr", null);
 			}
 			factory.activateMBean("NotificationRelay", new Relay(server), "NotificationRelay", null);
+			factory.activateMBean("CommandMgr", new UserMBeanCollaborator(CommandMgr.getCommandMgr()), "CommandMgr", null);
 		}
 		catch (Exception e) {
 			throw new IllegalStateException("Cannot register the cluster manager MBean: " + e, e);
