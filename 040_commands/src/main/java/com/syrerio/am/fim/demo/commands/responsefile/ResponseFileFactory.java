@@ -3,6 +3,6 @@ package com.syrerio.am.fim.demo.commands.responsefile;
 public class ResponseFileFactory {
 
 	public static ResponseFile getResponseFile(String fileId) {
-		return new ResponseFilePropertiesImpl(fileId);
+		return new ResponseFileMapImpl(fileId);
 	}
 }
