@@ -42,7 +42,7 @@ public class CommandLineToolsTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	/** Runs java [args] in dir; the answer is "rc=N" and the output. */
-	static String run(File dir, String... args) throws Exception {
+	public static String run(File dir, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
 				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
