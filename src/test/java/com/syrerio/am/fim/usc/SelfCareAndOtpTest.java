@@ -265,6 +265,11 @@ public class SelfCareAndOtpTest {
 			// a forgotten password: the secret question, then the link mailed to the account's address
 			Browser forgot = new Browser(null);
 			forgot.go(base + USC + "/account/recover/password", null);
+			for (int j = 0; i == 0 && j < 2; j++) {
+				// an empty or unknown user id gives the page again with the reason
+				forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", j == 0 ? "" : "nosuchuser"));
+				assertTrue(forgot.body, forgot.body.contains("FBTUSC080E") && forgot.body.contains("usc.form.userid"));
+			}
 			forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.userid", u));
 			assertTrue(forgot.body, forgot.body.contains("Pet of " + u + ":"));
 			if (i == 1) {
