@@ -12,6 +12,7 @@ import com.syrerio.am.fim.middlemanager.keyservice.KeyManager;
 import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
 import com.syrerio.am.fim.mgmt.client.FIMManagementClient;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
+import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 
 import java.io.OutputStream;
@@ -320,6 +321,47 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             post(button(">Properties...<"), row("consolemod" + i));
             assertTrue(page(), Pattern.compile("name=\"" + Pattern.quote(made[i][1]) + "\\w*\"[^>]* value=\""
                     + Pattern.quote(made[i][2]) + "\"").matcher(page()).find());
+        }
+    }
+
+    /**
+     * The chain wizard with demo 045's token service proxy: its settings, several values each, entered on the
+     * module's page of the wizard, one a line, are held by the chain's federation.
+     */
+    @Test
+    public void chainWizardKeepsTheSettingsOfTheProxyModule() throws Exception {
+        STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+        sts.addModuleConfigurationInstance("STSProxyModule", "wizproxy", "", new HashMap());
+        sts.commit();
+        get("sts.chain.wizard.CreateModuleChainWizardPortlet");
+        post(button("nextStep"), null);
+        post(button("nextStep"), map(input("text", 0), "wizproxy"));
+        // the lookup of a Validate request: its AppliesTo and Issuer addresses
+        Matcher address = Pattern.compile(">Address</label> <input type=\"text\" id=\"\\w+\" name=\"(\\w+)\"").matcher(page());
+        assertTrue(page(), address.find());
+        String appliesTo = address.group(1);
+        assertTrue(page(), address.find());
+        post(button("nextStep"), map(appliesTo, "http://wizproxy.example/*", address.group(1), "urn:wizproxy"));
+        post(button("nextStep"), null);
+        Matcher instance = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\d+)\">wizproxy<")
+                .matcher(page());
+        Matcher mode = Pattern.compile("<option value=\"(\\d+)\">validate<").matcher(page());
+        assertTrue(page(), instance.find() && mode.find());
+        post(button("addInstance"), map(instance.group(1), instance.group(2), "moduleMode", mode.group(1)));
+        post(button("nextStep"), null);
+        String[] names = {"MatchRules", "RequestMappings", "STSTargets"};
+        Map values = new HashMap();
+        for (String name : names) {
+            Matcher field = Pattern.compile("<textarea id=\"\\w+\" name=\"(" + name + "\\w*)\"").matcher(page());
+            assertTrue(page(), field.find());
+            values.put(field.group(1), "{Name:\"" + name + "1\"}\r\n{Name:\"" + name + "2\"}");
+        }
+        post(button("nextStep"), values);
+        post(button("finish"), null);
+        String feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
+        for (String name : names) {
+            assertTrue(feds, Pattern.compile("\\." + name + "\">\\s*<fim:Value>\\{Name:&quot;" + name + "1&quot;}</fim:Value>\\s*"
+                    + "<fim:Value>\\{Name:&quot;" + name + "2&quot;}</fim:Value>").matcher(feds).find());
         }
     }
 
