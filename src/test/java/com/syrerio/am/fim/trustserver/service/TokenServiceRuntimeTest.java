@@ -370,6 +370,31 @@ public class TokenServiceRuntimeTest {
 		assertTrue(refused, refused.contains("RequestFailed</faultcode><faultstring>Error during token exchange<"));
 	}
 
+	/**
+	 * The token service proxy module of demo 045 in issue mode, set up through its partner page (a
+	 * match rule, a request mapping and the token service as target, with basic authentication): the
+	 * user's universal user goes to the issue chain the mapping names, whose token (answered without
+	 * a status, as to any Issue) comes back.
+	 */
+	@Test
+	public void stsProxyModuleIssuesTheTokenOfTheInnerChain() throws Exception {
+		chain("stsproxy-inner", "http://stsproxy-inner.example/app", new HashMap(), new HashMap(), "STSUUModule", "validate", "uu",
+				"RSTAttributeModule", "validate", "rst", "STSUUModule", "issue", "uu2");
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		chain("stsproxy", "http://stsproxy.example/*", self, page("STSProxyModule", "issue", "partner", "px.",
+				"MatchRules={AppliesTo:\"http://stsproxy.example/a.*\",STSTarget:\"sts\",RequestMapping:\"inner\"}",
+				"RequestMappings={Name:\"inner\",AppliesTo:\"http://stsproxy-inner.example/app\"}",
+				"STSTargets={Name:\"sts\",URL:\"" + base + "/TrustServer/SecurityTokenService\",Username:\"bob\",Password:\"passw0rd\"}"),
+				"default-username", "validate", "ut", "STSProxyModule", "issue", "px");
+		String[] users = { "alice", "bob" };
+		for (int i = 0; i < users.length; i++) {
+			String answer = issue("http://stsproxy.example/app", users[i], "passw0rd", null).replaceAll(">\\s+<", "><");
+			assertTrue(answer, answer.contains("<stsuuser:Attribute name=\"applies-to\" type=\"\"><stsuuser:Value>http://stsproxy-inner.example/app<")
+					&& answer.contains("<stsuuser:Value>" + users[i] + "<"));
+		}
+	}
+
 	/** A module whose init fails (an STS map module made without the token service's address) is named with its chain. */
 	@Test
 	public void moduleThatCannotStartIsNamedWithItsChain() throws Exception {

@@ -2,6 +2,7 @@ package com.syrerio.am.fim.demo.stsclient;
 
 import com.syrerio.am.fim.wssm.exceptions.STSClientException;
 
+import com.syrerio.am.fim.trustserver.sts.STSModuleChainManager;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;
@@ -107,14 +108,14 @@ public class STSClientHelper {
 			RequestSecurityTokenResponse requestSecurityTokenResponse = 
 				stsClient.requestSecurityToken(requestSecurityToken);
 
-			// A missing status and an invalid status are both failures, and no token is read from
-			// such a response.
-			if (requestSecurityTokenResponse.getStatus() == null) {
+			// A token service sends a status only in answer to a Validate: there a missing status is a
+			// failure; an invalid status is a failure for any request, and no token is read from it.
+			if (requestSecurityTokenResponse.getStatus() == null && STSModuleChainManager.requestIsValidateType(originalRequest)) {
 	            _log.logp(Level.FINE, CLASS, METHOD_NAME, "Request security token response doesn't contain a status."); //$NON-NLS-1$
 	            throw new STSClientException();
 			}
 			
-			if (!requestSecurityTokenResponse.getStatus().isValid()) {
+			if (requestSecurityTokenResponse.getStatus() != null && !requestSecurityTokenResponse.getStatus().isValid()) {
 	            _log.logp(Level.FINE, CLASS, METHOD_NAME, "Received error response from STS, reason: " //$NON-NLS-1$
 	            		+ requestSecurityTokenResponse.getStatus().getReason());
 	            throw new STSClientException(requestSecurityTokenResponse.getStatus().getReason());				
