@@ -65,6 +65,11 @@ public class WasPocSingleLogoutTest {
 				b.go(sps[k] + "alias", null);
 				assertTrue(b.trace.toString(), b.url.startsWith(sps[k] + "wasauth") && b.trace.toString().endsWith("303 " + b.url + "\n"));
 			}
+			// a new sign-in at the identity provider in the same browser: the page asked for, then a second SSO
+			formLogin(b, users[i], "passw0rd");
+			assertTrue(b.trace + b.body, b.body.contains("Aliases of " + users[i]));
+			b.go(start, null);
+			assertEquals(b.trace + b.body, target, b.url);
 		}
 	}
 }

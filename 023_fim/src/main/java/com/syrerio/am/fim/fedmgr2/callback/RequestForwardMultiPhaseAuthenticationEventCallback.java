@@ -49,6 +49,7 @@ public class RequestForwardMultiPhaseAuthenticationEventCallback implements Mult
 
         // Retrieve the original url
         String url = (String) request.getContext().getUserSession().getAttribute(HTTP_SESSION_SSO_TARGET);
+        request.getContext().getUserSession().removeAttribute(HTTP_SESSION_SSO_TARGET);
 
         log.trace(method, Level.FINER, "target=" + url);
 
