@@ -404,7 +404,7 @@ public class Saml20SingleSignOnTest {
 	 * The identity provider on the application server's point of contact, its SOAP endpoints with the
 	 * profile's default settings (basic authentication): the users sign in at its form login, and the
 	 * service provider resolves the artifacts as the basic-auth user its partner settings name; a SOAP
-	 * request without credentials is refused.
+	 * request without credentials is refused, an unknown artifact answered with the runtime's message.
 	 */
 	@Test
 	public void artifactResolvedWithBasicAuthenticationAtTheServersPointOfContact() throws Exception {
@@ -428,6 +428,12 @@ public class Saml20SingleSignOnTest {
 					+ " ID='_ar' Version='2.0' IssueInstant='2026-01-01T00:00:00Z'><samlp:Artifact>AAQAAA==</samlp:Artifact>"
 					+ "</samlp:ArtifactResolve>");
 			assertTrue(answer, answer.startsWith("401 "));
+			// an unknown artifact asked for with the partner's credentials: the SAML 1.1 answer names it
+			answer = soap(saml11Idp.replace("://", "://bob:passw0rd@") + "/soap", "<samlp:Request"
+					+ " xmlns:samlp='urn:oasis:names:tc:SAML:1.0:protocol' MajorVersion='1' MinorVersion='1' RequestID='_r'"
+					+ " IssueInstant='2026-01-01T00:00:00Z'><samlp:AssertionArtifact>"
+					+ "AAEAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA</samlp:AssertionArtifact></samlp:Request>");
+			assertTrue(answer, answer.startsWith("200 ") && answer.contains("FBTSML271E"));
 		} finally {
 			askProfile(idpProcess, work, "idp", "genericPocProfile");
 		}
@@ -632,7 +638,11 @@ public class Saml20SingleSignOnTest {
 
 	/** Posts a SOAP request with the body given; returns the status and the answer. */
 	private static String soap(String url, String body) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+		URL u = new URL(url);
+		HttpURLConnection c = (HttpURLConnection) u.openConnection();
+		if (u.getUserInfo() != null) {
+			c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(u.getUserInfo().getBytes("UTF-8")));
+		}
 		c.setDoOutput(true);
 		c.setRequestProperty("Content-Type", "text/xml");
 		c.setRequestProperty("SOAPAction", "");

@@ -123,6 +123,7 @@ public class SAMLMessages extends ListResourceBundle
 	public static final String ecp_profile_not_enabled = "ecp_profile_not_enabled";
 	public static final String invalid_request_nameid_policy = "invalid_request_nameid_policy";
 	public static final String admin_req_user_not_signed_in = "admin_req_user_not_signed_in";
+	public static final String no_assertion_from_artifact = "no_assertion_from_artifact";
 	public static final String unable_to_query_attributes = "unable_to_query_attributes";
 	public static final String unable_to_get_attribute_query_nameid = "unable_to_get_attribute_query_nameid";
 	public static final String unable_to_get_principal_name_using_name_id = "unable_to_get_principal_name_using_name_id";
@@ -227,6 +228,7 @@ public class SAMLMessages extends ListResourceBundle
 			{ ecp_profile_not_enabled, "FBTSML262E The ECP profile is not enabled for the provider." },
 			{ invalid_request_nameid_policy, "FBTSML263E The name identifier policy in the request is not valid." },
 			{ admin_req_user_not_signed_in, "FBTSML270E The user given to the administrative command does not have an active session." },
+			{ no_assertion_from_artifact, "FBTSML271E The SAML assertion could not be retrieved using the artifact {0}." },
 			{ unable_to_query_attributes, "FBTSML272E The SAML module could not query the attributes of the user." },
 			{ unable_to_get_attribute_query_nameid, "FBTSML273E The SAML module could not get the subject name identifier from the attribute query request." },
 			{ unable_to_get_principal_name_using_name_id, "FBTSML274E The SAML module could not get the principal name of the subject with the name identifier in the attribute query request." }
