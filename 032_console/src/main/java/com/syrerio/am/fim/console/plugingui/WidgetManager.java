@@ -84,7 +84,7 @@ public class WidgetManager {
 	 */
 	public static WBoxLayout buildConfigLayout(ConsolePortletInfo cpInfo, Locale locale, String guiXml,
 			WContainer parent, Map validationTable, int tabIndex, Map values, boolean existing, String prefix) {
-		return build(cpInfo, locale, guiXml, null, validationTable, tabIndex, values, prefix);
+		return build(cpInfo, locale, guiXml, null, parent, validationTable, tabIndex, values, prefix);
 	}
 
 	/**
@@ -99,7 +99,8 @@ public class WidgetManager {
 	public static WBoxLayout buildSTSModuleConfigLayout(ConsolePortletInfo cpInfo, Locale locale, String guiXml,
 			int mode, WContainer container, Map validationTable, int tabIndex, Map values, boolean stsConfigure,
 			boolean readOnly, String prefix) {
-		return build(cpInfo, locale, guiXml, mode == 5 ? null : modeName(mode), validationTable, tabIndex, values, prefix);
+		return build(cpInfo, locale, guiXml, mode == 5 ? null : modeName(mode), container, validationTable, tabIndex, values,
+				prefix);
 	}
 
 	/**
@@ -132,7 +133,7 @@ public class WidgetManager {
 	}
 
 	private static WBoxLayout build(ConsolePortletInfo cpInfo, Locale locale, String guiXml, String mode,
-			Map validationTable, int tabIndex, Map values, String prefix) {
+			WContainer parent, Map validationTable, int tabIndex, Map values, String prefix) {
 		final String methodName = "build";
 		log_.enterMethod(methodName);
 		if (prefix == null) {
@@ -141,6 +142,9 @@ public class WidgetManager {
 		Hashtable table = validationTable instanceof Hashtable ? (Hashtable) validationTable : new Hashtable();
 		WBoxLayout layout = new WBoxLayout("vertical");
 		layout.setGap(6);
+		if (parent != null) {
+			parent.add(layout);
+		}
 		Element pageLayout = pageLayout(guiXml);
 		if (pageLayout == null) {
 			log_.exitMethod(methodName);

@@ -285,7 +285,6 @@ public class TokenInstancePropertiesPortlet extends ConsolePortlet {
                 // Build the configuration layout for all of the properties of
                 // the module class.
                 tokenConfigLayout_ = TokenInstanceWizard.buildModuleConfigLayout(cpInfo_, locale_, configXML, 5, boxLayout, validationTable_, tabIndex, token_.getConfigData(), true, true);
-                boxLayout.add(tokenConfigLayout_);
 
             } catch (Exception e) {
                 log_.methodException(methodName, e);

@@ -284,7 +284,6 @@ public class TokenInstanceWizard extends WWizard {
 		                                           configXML, 5, 
 		                                           tokenConfigStep_, validationTable_,
 	                                               1, null, false, true);	
-			tokenConfigStep_.add(tokenConfigLayout_);
 			
 		}
 		catch (Exception e) {
