@@ -325,8 +325,11 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
     }
 
     /**
-     * The chain wizard with demo 045's token service proxy: its settings, several values each, entered on the
-     * module's page of the wizard, one a line, are held by the chain's federation.
+     * The chain wizard with a UsernameToken module and demo 045's token service proxy: the proxy's settings, several
+     * values each, entered on its page of the wizard, one a line, on the federation and on the partner level, are held
+     * by the chain's federation and its partner under the keys the module reads (its prefix, a dot, the name). The
+     * chain's token properties pages show what is stored (the validator of the UsernameToken module, the proxy's
+     * values on both levels), and a partner value changed there is held in its place.
      */
     @Test
     public void chainWizardKeepsTheSettingsOfTheProxyModule() throws Exception {
@@ -343,18 +346,28 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(page(), address.find());
         post(button("nextStep"), map(appliesTo, "http://wizproxy.example/*", address.group(1), "urn:wizproxy"));
         post(button("nextStep"), null);
-        Matcher instance = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\d+)\">wizproxy<")
-                .matcher(page());
-        Matcher mode = Pattern.compile("<option value=\"(\\d+)\">validate<").matcher(page());
-        assertTrue(page(), instance.find() && mode.find());
-        post(button("addInstance"), map(instance.group(1), instance.group(2), "moduleMode", mode.group(1)));
+        for (String module : new String[] {"Default UserNameToken", "wizproxy"}) {
+            Matcher instance = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\d+)\"[^>]*>"
+                    + module + "<").matcher(page());
+            Matcher mode = Pattern.compile("<option value=\"(\\d+)\"[^>]*>validate<").matcher(page());
+            assertTrue(page(), instance.find() && mode.find());
+            post(button("addInstance"), map(instance.group(1), instance.group(2), "moduleMode", mode.group(1)));
+        }
         post(button("nextStep"), null);
+        // two validate modules: the console warns of the chain's structure (FBTCON233W)
+        post(button(">Continue<"), null);
+        Matcher validator = Pattern.compile("name=\"(username\\.password\\.validator\\w*)\"").matcher(page());
+        assertTrue(page(), validator.find());
+        post(button("nextStep"), map(validator.group(1), "WAS"));
         String[] names = {"MatchRules", "RequestMappings", "STSTargets"};
         Map values = new HashMap();
         for (String name : names) {
             Matcher field = Pattern.compile("<textarea id=\"\\w+\" name=\"(" + name + "\\w*)\"").matcher(page());
             assertTrue(page(), field.find());
             values.put(field.group(1), "{Name:\"" + name + "1\"}\r\n{Name:\"" + name + "2\"}");
+            // the same field on the partner level
+            assertTrue(page(), field.find());
+            values.put(field.group(1), "{Name:\"" + name + "P\"}");
         }
         post(button("nextStep"), values);
         post(button("finish"), null);
@@ -362,7 +375,20 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         for (String name : names) {
             assertTrue(feds, Pattern.compile("\\." + name + "\">\\s*<fim:Value>\\{Name:&quot;" + name + "1&quot;}</fim:Value>\\s*"
                     + "<fim:Value>\\{Name:&quot;" + name + "2&quot;}</fim:Value>").matcher(feds).find());
+            assertTrue(feds, Pattern.compile("\\." + name + "\">\\s*<fim:Value>\\{Name:&quot;" + name + "P&quot;}<").matcher(feds).find());
         }
+        get("sts.chain.ModuleChainPortlet");
+        post(button(">Properties...<"), row("wizproxy"));
+        post(button(">Properties...<"), row("1"));
+        assertTrue(page(), Pattern.compile("name=\"username\\.password\\.validator\\w*\"[^>]* value=\"WAS\"").matcher(page()).find());
+        post(button(">Cancel<"), null);
+        post(button(">Properties...<"), row("2"));
+        Matcher rules = Pattern.compile("<textarea id=\"\\w+\" name=\"(MatchRules\\w*)\"[^>]*>([^<]*)").matcher(page());
+        assertTrue(page(), rules.find() && rules.group(2).endsWith("{Name:&quot;MatchRules2&quot;}")
+                && rules.find() && rules.group(2).equals("{Name:&quot;MatchRulesP&quot;}"));
+        post(button(">OK<"), map(rules.group(1), "{Name:\"MatchRulesQ\"}"));
+        feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(feds, Pattern.compile("\\.MatchRules\">\\s*<fim:Value>\\{Name:&quot;MatchRulesQ&quot;}<").matcher(feds).find());
     }
 
     // ------------------------------------------------------------------ a browser's part

@@ -111,7 +111,7 @@ public class ModuleChainTokenPropertiesPortlet extends ConsolePortlet  {
          locale_ = locale;
          wstrustURI = chainRequestType;
          cpInfo_ = cpInfo;
-         moduleParameterPrefix_ = moduleParameterPrefix;
+         moduleParameterPrefix_ = moduleParameterPrefix + ".";
          tokenTypeId_ = stsId;
 
          //GUI
