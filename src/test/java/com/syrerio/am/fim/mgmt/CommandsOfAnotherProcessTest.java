@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.demo.commands.CommandExample;
 import com.syrerio.am.fim.demo.commands.util.TFIMCommandHelper;
+import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.tools.CommandLineToolsTest;
 
 /**
@@ -43,9 +44,8 @@ public class CommandsOfAnotherProcessTest {
 	public static void startServerWithTwoFederations() throws Exception {
 		dir = tmp.newFolder("server");
 		server = ManagementServiceTestBase.startServer(dir);
-		File xsl = tmp.newFile("identity.xsl");
-		Files.write(xsl.toPath(), ("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
-				+ "<xsl:template match='/'><xsl:copy-of select='.'/></xsl:template></xsl:stylesheet>").getBytes("UTF-8"));
+		File xsl = tmp.newFile("mapping.xsl");
+		Files.write(xsl.toPath(), Saml20SingleSignOnTest.PASSWORD_AUTHENTICATION_RULE.getBytes("UTF-8"));
 		for (String[] fed : new String[][] { { "fedone", "ip" }, { "fedtwo", "sp" } }) {
 			String rsp = new File(tmp.getRoot(), fed[0] + ".rsp").getPath();
 			String out = example("manageItfimFederation", "-operation", "createResponseFile", "-fimDomainName", "sample",
