@@ -20,7 +20,7 @@ import com.syrerio.am.fim.tools.CommandLineToolsTest;
 /**
  * The admin commands from processes of their own against a server started as the README starts it: the
  * command example, and demo 040's command helper in remote mode. The server's two federations are made
- * with the example.
+ * with the example. A second server asks for admin credentials, which the example is given.
  */
 public class CommandsOfAnotherProcessTest {
 
@@ -80,6 +80,29 @@ public class CommandsOfAnotherProcessTest {
 		String missing = example("manageItfimFederation", "-operation", "view", "-fimDomainName", "sample");
 		assertTrue(missing, missing.startsWith("rc=1") && missing.contains(
 				"FBTADM024E The parameter federationName is required for this operation."));
+	}
+
+	@Test
+	public void commandExampleSignsInToASecuredAdminConnector() throws Exception {
+		ManagementServiceTestBase.ServerProcess secured = ManagementServiceTestBase.startServer(
+				tmp.newFolder("secured"), "-Dwas.admin.user=fimadmin", "-Dwas.admin.password=s3cret");
+		try {
+			for (String password : new String[] { "s3cret", "wrong" }) {
+				String out = CommandLineToolsTest.run(tmp.getRoot(), "-Dwas.admin.user=fimadmin",
+						"-Dwas.admin.password=" + password, CommandExample.class.getName(),
+						"127.0.0.1:" + secured.jmxPort, "manageItfimDomain", "-operation", "list");
+				if (password.equals("s3cret")) {
+					assertEquals("rc=0\n[{server1=sample}]\n", out);
+				}
+				else {
+					assertTrue(out, out.startsWith("rc=1") && out.contains("refused the credentials"));
+				}
+			}
+		}
+		finally {
+			secured.process.destroy();
+			secured.process.waitFor();
+		}
 	}
 
 	/** Runs demo 040's helper with the connection properties of host:port; its output. */

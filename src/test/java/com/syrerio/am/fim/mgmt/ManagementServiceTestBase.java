@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -112,21 +113,23 @@ public abstract class ManagementServiceTestBase {
 
 	/**
 	 * Starts the web container as the README does, from the project folder, in a process of its own with
-	 * the admin connector on a free port, its repository in dir/config and Derby's home in dir; returns
-	 * once it serves.
+	 * the admin connector on a free port, its repository in dir/config and Derby's home in dir, and the JVM
+	 * options given; returns once it serves.
 	 */
-	protected static ServerProcess startServer(File dir) throws Exception {
+	protected static ServerProcess startServer(File dir, String... options) throws Exception {
 		ServerSocket free = new ServerSocket(0);
 		String jmx = String.valueOf(free.getLocalPort());
 		free.close();
 		File log = new File(dir, "server.log");
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "--add-opens",
 				"java.base/java.net=ALL-UNNAMED", "-Djava.library.path=" + System.getProperty("java.library.path"),
 				"-Dwas.http.port=0", "-Dwas.jmx.port=" + jmx,
 				"-Dwas.repository.root=" + new File(dir, "config"), "-Dderby.system.home=" + dir, "-cp",
 				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
-				WebContainerHost.class.getName()).redirectErrorStream(true).redirectOutput(log).start();
+				WebContainerHost.class.getName());
+		pb.command().addAll(1, Arrays.asList(options));
+		Process p = pb.redirectErrorStream(true).redirectOutput(log).start();
 		Pattern started = Pattern.compile("Web container started on http://[^:]+:(\\d+)/");
 		for (int i = 0; i < 1500 && p.isAlive(); i++) {
 			Matcher m = started.matcher(new String(Files.readAllBytes(log.toPath()), "UTF-8"));

@@ -13,7 +13,8 @@ import java.util.Properties;
  * reloadItfimRuntime ...): a client command manager over the admin connector of a running server (its
  * was.jmx.port) creates the command, which is given its parameters as wsadmin gives them (-NAME VALUE,
  * converted to the parameter's type) and runs in that server; its result, or the exception it failed
- * with, is printed.
+ * with, is printed. With the JVM properties <code>was.admin.user</code> and <code>was.admin.password</code>
+ * it signs in to a secured admin connector with them.
  * <p>
  * <code>java ... com.syrerio.am.fim.demo.commands.CommandExample HOST:PORT COMMAND [-NAME VALUE ...]</code>
  */
@@ -28,6 +29,11 @@ public class CommandExample {
 		props.setProperty(AdminClient.CONNECTOR_HOST, args[0].substring(0, args[0].lastIndexOf(':')));
 		props.setProperty(AdminClient.CONNECTOR_PORT, args[0].substring(args[0].lastIndexOf(':') + 1));
 		props.setProperty(AdminClient.CONNECTOR_TYPE, AdminClient.CONNECTOR_TYPE_SOAP);
+		if (System.getProperty("was.admin.user") != null) {
+			props.setProperty(AdminClient.CONNECTOR_SECURITY_ENABLED, "true");
+			props.setProperty(AdminClient.USERNAME, System.getProperty("was.admin.user"));
+			props.setProperty(AdminClient.PASSWORD, System.getProperty("was.admin.password", ""));
+		}
 		AdminCommand cmd = CommandMgr.getClientCommandMgr(AdminClientFactory.createAdminClient(props))
 				.createCommand(args[1]);
 		for (int i = 2; i < args.length; i += 2) {
