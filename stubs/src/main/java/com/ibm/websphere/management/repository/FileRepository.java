@@ -2,10 +2,10 @@
 package com.ibm.websphere.management.repository;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -107,13 +107,10 @@ class FileRepository {
 		}
 		f.getParentFile().mkdirs();
 		try {
-			OutputStream out = new FileOutputStream(f);
-			try {
-				out.write(content);
-			}
-			finally {
-				out.close();
-			}
+			// a new file put in the document's place, so that readers of any process see the whole document
+			Path tmp = Files.createTempFile(f.getParentFile().toPath(), f.getName(), ".tmp");
+			Files.write(tmp, content);
+			Files.move(tmp, f.toPath(), StandardCopyOption.ATOMIC_MOVE);
 		}
 		catch (IOException e) {
 			throw new AdminException("Cannot write " + uri + ": " + e, e);
@@ -136,7 +133,7 @@ class FileRepository {
 		f.delete();
 	}
 
-	public String[] list(String uri, int type, int depth) throws AdminException {
+	public synchronized String[] list(String uri, int type, int depth) throws AdminException {
 		File f = file(uri);
 		List<String> names = new ArrayList<String>();
 		if (f.exists()) {
