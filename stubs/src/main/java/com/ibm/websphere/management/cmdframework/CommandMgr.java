@@ -87,22 +87,8 @@ public class CommandMgr {
 	/** A command of a client command manager, run by the CommandMgr MBean of the client's process. */
 	private final class ClientCommand extends AbstractAdminCommand {
 
-		private Object target;
-
-		private Session session;
-
 		ClientCommand(CommandMetadata metadata) {
 			super(metadata);
-		}
-
-		public void setTargetObject(Object target) {
-			super.setTargetObject(target);
-			this.target = target;
-		}
-
-		public void setConfigSession(Session session) {
-			super.setConfigSession(session);
-			this.session = session;
 		}
 
 		/** A failure of the connection or of the MBean becomes the result's exception. */
@@ -120,8 +106,9 @@ public class CommandMgr {
 					throw new CommandException("No command manager in the process of " + client.getConnectorProperties());
 				}
 				setCommandResult((CommandResult) client.invoke((ObjectName) mgrs.iterator().next(), "execute",
-						new Object[] { getName(), values, target, session }, new String[] { String.class.getName(),
-								Map.class.getName(), Object.class.getName(), Session.class.getName() }));
+						new Object[] { getName(), values, getTargetObject(), getConfigSession() },
+						new String[] { String.class.getName(), Map.class.getName(), Object.class.getName(),
+								Session.class.getName() }));
 			}
 			catch (Exception e) {
 				CommandResultImpl failed = new CommandResultImpl();

@@ -91,6 +91,14 @@ public abstract class AbstractAdminCommand implements AdminCommand {
 		this.session = session;
 	}
 
+	protected Object getTargetObject() {
+		return target;
+	}
+
+	protected Session getConfigSession() {
+		return session;
+	}
+
 	public Locale getLocale() {
 		return locale;
 	}
