@@ -87,17 +87,12 @@ public class CommandsOfAnotherProcessTest {
 		ManagementServiceTestBase.ServerProcess secured = ManagementServiceTestBase.startServer(
 				tmp.newFolder("secured"), "-Dwas.admin.user=fimadmin", "-Dwas.admin.password=s3cret");
 		try {
-			for (String password : new String[] { "s3cret", "wrong" }) {
-				String out = CommandLineToolsTest.run(tmp.getRoot(), "-Dwas.admin.user=fimadmin",
-						"-Dwas.admin.password=" + password, CommandExample.class.getName(),
-						"127.0.0.1:" + secured.jmxPort, "manageItfimDomain", "-operation", "list");
-				if (password.equals("s3cret")) {
-					assertEquals("rc=0\n[{server1=sample}]\n", out);
-				}
-				else {
-					assertTrue(out, out.startsWith("rc=1") && out.contains("refused the credentials"));
-				}
-			}
+			String[] cmd = { "-Dwas.admin.user=fimadmin", "-Dwas.admin.password=s3cret", CommandExample.class.getName(),
+					"127.0.0.1:" + secured.jmxPort, "manageItfimDomain", "-operation", "list" };
+			assertEquals("rc=0\n[{server1=sample}]\n", CommandLineToolsTest.run(tmp.getRoot(), cmd));
+			cmd[1] = "-Dwas.admin.password=wrong";
+			String out = CommandLineToolsTest.run(tmp.getRoot(), cmd);
+			assertTrue(out, out.startsWith("rc=1") && out.contains("refused the credentials"));
 		}
 		finally {
 			secured.process.destroy();
