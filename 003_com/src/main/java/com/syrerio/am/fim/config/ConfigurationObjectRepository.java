@@ -198,8 +198,8 @@ public class ConfigurationObjectRepository {
 
             // Create a CacheKey.
             CacheKey key = new CacheKey(domain, cfgType);
-            // Check for object in cache.
-            Object object = _objectCache.get(key);
+            // Check for object in cache. Only reads from the default location are cached.
+            Object object = (argStreamLocationId == null) ? _objectCache.get(key) : null;
             // A cached object is returned as is and is shared by all callers. Callers must not
             // change it, because only a write through this class removes the entry.
             if (object != null) {
@@ -210,12 +210,13 @@ public class ConfigurationObjectRepository {
             }
 
             // The object is keyed only by domain and type. A read from a non-default stream
-            // location id is therefore cached under the same key as a read from the default
-            // location.
+            // location id is therefore not cached.
             object = doConfigGet(cfgType, domain, argStreamLocationId, useArgIdInMap);
 
             // Save it.
-            _objectCache.put(key, object);
+            if (argStreamLocationId == null) {
+                _objectCache.put(key, object);
+            }
 
             log.exitMethod(methodName);
 
@@ -347,8 +348,16 @@ public class ConfigurationObjectRepository {
             // Create the appropriate specialized object writer.
             EMFConfigurationVisitor configVisitor = null;
 
-            // Create a CacheKey.
-            CacheKey key = new CacheKey(domain, cfgType);
+            // Create a CacheKey, using the default domain name as reads do.
+            String keyDomain = domain;
+            if (keyDomain == null) {
+                try {
+                    keyDomain = RuntimeConfigurationFactory.getRuntimeConfiguration().getDomain();
+                } catch (Exception exx) {
+                    log.methodException(methodName, exx);
+                }
+            }
+            CacheKey key = new CacheKey(keyDomain, cfgType);
 
             // Use the supplied configuration type.
             switch (cfgType) {
