@@ -165,9 +165,9 @@ public class IDSConfiguration extends ParameterContainerImpl
     	// The Version object is shared with the clone, not copied.
     	result.setVersion (getVersion ());
     	result.setModuleReferences (ManagementUtil.cloneModuleReferences (getModuleReferences ()));
-    	// Calls clone on the client directly, so this line expects an ID service client to have
-    	// been set.
-    	result.setIDServiceClient ((IDServiceClient)getIDServiceClient ().clone ());
+    	// Clones the ID service client when one has been set; otherwise the clone has none
+    	// either.
+    	result.setIDServiceClient (getIDServiceClient () == null ? null : (IDServiceClient)getIDServiceClient ().clone ());
     	result.setNameIDGenerators (cloneNameIDGenerators ());
     	
         return result;
