@@ -61,8 +61,8 @@ public class KerberosIniFile
 		"[libdefaults]\n" +
 		"    default_realm = " + REALM_TEMPLATE + "\n" +
 		"    default_keytab_name = FILE:" + KEYTAB_TEMPLATE + "\n" +
-		"    default_tkt_enctypes = des-cbc-md5 rc4-hmac" + "\n" +
-		"    default_tgs_enctypes = des-cbc-md5 rc4-hmac" + "\n" +
+		"    default_tkt_enctypes = rc4-hmac" + "\n" +
+		"    default_tgs_enctypes = rc4-hmac" + "\n" +
 		"    kdc_default_options = 0x54800000" + "\n" +
 		"#\tforwardable  = true" +  "\n" +
 		"#\tproxiable  = true" +  "\n" +
