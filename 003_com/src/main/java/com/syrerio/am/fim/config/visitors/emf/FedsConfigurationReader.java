@@ -253,8 +253,8 @@ public class FedsConfigurationReader extends EMFConfigurationVisitorBase  implem
 
                     // If the Map is null then no entries currently exist
                     if (existingProperties == null) {
-                            // Add add the entire property set
-                            existingPropertySets.put(entry.getKey(), defaultProperties);
+                            // Add add a copy of the entire property set
+                            existingPropertySets.put(entry.getKey(), new HashMap(defaultProperties));
                     } else {
                             // Otherwise just add any new property entries to the map
                             existingProperties.putAll(defaultProperties);
@@ -371,9 +371,9 @@ public class FedsConfigurationReader extends EMFConfigurationVisitorBase  implem
             // Own sets are merged over the template sets: a matching id gets its properties added
             // with override, and a new id is added whole.
             if(templatePropertySets != null) {
-                    // The copy is shallow. The merge below may call putAll on inner maps shared
-                    // with template entities, so template property sets can gain this entity's
-                    // properties.
+                    // The copy is shallow, but its inner maps were copied when merged from the
+                    // templates, so the merge below does not change template entities' property
+                    // sets.
                     Map tMap = new HashMap(templatePropertySets);
                     mergePropertySets(tMap,propertySets);
                     propertySets = tMap;
