@@ -579,6 +579,7 @@ public class AuditManagementClient extends ManagementClient {
 				auditPropertyMap_.putAll(auditProps);
 			} catch (Exception e) {
 				log_.methodException(method, e);
+				auditPropertyMap_ = null;
 				// Any failure while loading the audit properties reaches the caller as an
 				// unchecked ChainableRuntimeException, so none of the audit getters or setters
 				// declare a checked exception.
