@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -28,10 +29,15 @@ public class FIMManagementClient
 	"restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 		
 	/**
-	 * Every client built by getInstance is kept here for the life of the class, so that
-	 * resetContexts can reach all of them at once.
+	 * The clients that are still live when resetContexts runs, so that it can reach all of them
+	 * at once. It is emptied again after each reset.
 	 */
 	private static List instances_ = new ArrayList();
+	
+	/**
+	 * Every client built by getInstance, held weakly so that released clients can be collected.
+	 */
+	private static Map liveInstances_ = new WeakHashMap();
 	
 	/**
 	 * Construct a connection to the MBeans
@@ -48,7 +54,7 @@ public class FIMManagementClient
 			new FIMManagementClient(url, user,pass);
 		// The instance is recorded before it is returned, so resetContexts also covers clients
 		// whose callers never release them.
-		instances_.add(c);
+		liveInstances_.put(c, null);
 		return c;
 	}
 	
@@ -57,7 +63,9 @@ public class FIMManagementClient
 	 * shared helper in ManagementClient.
 	 */
 	public static void resetContexts() {
+		instances_ = new ArrayList(liveInstances_.keySet());
 		ManagementClient.resetContexts(instances_);
+		instances_.clear();
 	}
 	
 	/**

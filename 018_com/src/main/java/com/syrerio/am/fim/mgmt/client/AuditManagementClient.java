@@ -7,12 +7,13 @@ import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.mgmt.AuditManagement;
 import com.syrerio.am.fim.mgmt.client.audit.AuditClientProfile;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -34,10 +35,10 @@ public class AuditManagementClient extends ManagementClient {
         MSG_FILE);
     
     /**
-     * Every client made through getInstance is appended here and never removed, so the list holds
-     * a reference to each one for the life of the class.
+     * Every client made through getInstance is recorded here, held weakly so that clients that
+     * callers no longer use can be collected.
      */
-    private static List instances_ = new ArrayList();
+    private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 
     private  Map auditPropertyMap_ = null;
     

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -26,9 +28,10 @@ public class FIMManagementClient extends ManagementClient
   public static final String FIMManagementClient_java_sourceCodeID = "$Id: @(#)80    1.20  src/com.syrerio.am.fim.management/src/com/syrerio/am/fim/mgmt/client/FIMManagementClient.java, amws.mgmt, fim622  10/21/11  00:55:20 $";
  
 
-  // Every instance created by getInstance, so that their contexts can be reset.
+  // Every instance created by getInstance, so that their contexts can be reset. The instances
+  // are held weakly, so clients that callers no longer use can be collected.
   //
-  private static List instances_ = new ArrayList();
+  private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
   
   /**
    * Get a FIMManagementClient relevant to the passed parameters.
@@ -37,9 +40,7 @@ public class FIMManagementClient extends ManagementClient
   public static FIMManagementClient getInstance(String command, String configPath, String tempLocation)
   {
     FIMManagementClient mgmtClient = new FIMManagementClient(command, configPath, tempLocation);
-    // Every instance is kept in a static list that is never pruned, so it lives for the life of
-    // the class. That lets resetContexts reach all of them. Each call to getInstance adds one more
-    // entry, even for identical arguments.
+    // Every instance is recorded so that resetContexts can reach it while it is still in use.
     instances_.add(mgmtClient);
     return mgmtClient;
   }
@@ -49,9 +50,8 @@ public class FIMManagementClient extends ManagementClient
    */
   public static void resetContexts()
   {
-    // The shared reset logic in ManagementClient walks the whole list, including clients that
-    // callers no longer use.
-    ManagementClient.resetContexts(instances_);
+    // The shared reset logic in ManagementClient walks a copy of the clients still in use.
+    ManagementClient.resetContexts(new ArrayList(instances_));
   }
   
   // Should not be called directly.

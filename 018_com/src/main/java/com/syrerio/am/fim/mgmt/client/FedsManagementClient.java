@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -36,8 +38,8 @@ public class FedsManagementClient extends ManagementClient {
 	 * @return The management client
 	 */
 	public static FedsManagementClient getInstance(String host, String user, String password) {
-    // Each instance is kept in the shared list so that resetContexts can later reset it, and it is
-    // never removed from that list, so the list grows with every call.
+    // Each instance is kept in the shared set so that resetContexts can later reset it while it is
+    // still in use.
     FedsManagementClient mgmtClient = new FedsManagementClient(host, user, password);
 		instances_.add(mgmtClient);
 		return mgmtClient ;
@@ -54,7 +56,7 @@ public class FedsManagementClient extends ManagementClient {
 	 */
 	public static FedsManagementClient getInstance(String host, String user, String password, Properties props) {
     // This overload behaves like the three-argument form and also passes the connector properties
-    // on to the superclass. The new instance is registered in the same shared list.
+    // on to the superclass. The new instance is registered in the same shared set.
     FedsManagementClient mgmtClient = new FedsManagementClient(host, user, password, props);
 		instances_.add(mgmtClient);
 		return mgmtClient ;
@@ -65,14 +67,14 @@ public class FedsManagementClient extends ManagementClient {
 	 * way would not be reset here.
 	 */
 	public static void resetContexts() {
-		resetContexts(instances_);
+		resetContexts(new ArrayList(instances_));
 	}
 	
 	/**
-	 * This is a raw, unsynchronized ArrayList shared by every caller, so concurrent calls to
-	 * getInstance have no protection against one another.
+	 * The clients made through getInstance, held weakly so that clients that callers no longer use
+	 * can be collected, in a synchronized set shared by every caller.
 	 */
-	private static List instances_ = new ArrayList();
+	private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 	
   /**
    * Constructor.

@@ -33,14 +33,13 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -58,7 +57,7 @@ public class KessJksManagementClient extends ManagementClient {
             + "restricted by GSA ADP Schedule Contract with Acme Vendor.\n";
 
     // list for multiple instances:
-    private static List instances_ = new ArrayList();
+    private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 
     // cached management interface class
     static Class kessJksManagementInterface;
@@ -74,8 +73,8 @@ public class KessJksManagementClient extends ManagementClient {
         // Each call makes a new client, even for the same name and credentials; nothing is reused
         // or looked up.
         KessJksManagementClient addProxy = new KessJksManagementClient(name, username, password);
-        // Every client is added to a static list that nothing shown here removes from, so the list
-        // grows with each getInstance call.
+        // Every client is added to a static set that holds it weakly, so it can be collected once
+        // callers no longer use it.
         instances_.add(addProxy);
         return addProxy;
     }

@@ -15,7 +15,6 @@ import com.syrerio.am.fim.mgmt.exception.RollbackFailedException;
 import com.syrerio.am.fim.utils.FIMAdminClientFactory;
 import com.syrerio.am.fim.utils.Password;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -52,15 +52,15 @@ public class ReportsManagementClient extends ManagementClient {
             .getName(), MSG_FILE);
     
     // cache to keep track of instances created by the factory methods
-    private static List instances_ = new ArrayList();
+    private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 
     private Map reportsPropertyMap_ = null;
     
     public static ReportsManagementClient getInstance(String theHost,
             String theUsername, String thePassword) {
         ReportsManagementClient reportsManagementClient = new ReportsManagementClient(theHost, theUsername, thePassword);
-        // Each call adds to the static list, which is never pruned in this class. Every client
-        // made through the factories stays reachable.
+        // Each call adds to the static set, which holds the client weakly, so clients that callers
+        // no longer use can be collected.
         instances_.add(reportsManagementClient);
         return reportsManagementClient;
     }

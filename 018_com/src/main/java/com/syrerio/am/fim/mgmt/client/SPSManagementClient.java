@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -23,10 +25,10 @@ import javax.management.MalformedObjectNameException;
 public class SPSManagementClient extends ManagementClient implements ModuleManagementClient {
 
   /**
-   * Every client created through getInstance is kept here, so resetContexts can reach all of them.
-   * Entries are only ever added in this class.
+   * Every client created through getInstance is kept here, held weakly, so resetContexts can reach
+   * all of them that are still in use.
    */
-  private static List instances_ = new ArrayList();
+  private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 
 	/**
 	 * Each call builds a new client and registers it. Repeated calls with the same arguments give
@@ -49,7 +51,7 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 	 * resetContexts(List).
 	 */
 	public static void resetContexts () {
-	    resetContexts(instances_);
+	    resetContexts(new ArrayList(instances_));
 	}
 
 	/**
