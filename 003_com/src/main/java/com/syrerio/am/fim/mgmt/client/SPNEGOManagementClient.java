@@ -324,6 +324,13 @@ public class SPNEGOManagementClient
 
             throw new InvalidKeytabFileException(t);
         }
+        finally
+        {
+            if (keytabFile != null)
+            {
+                keytabFile.delete();
+            }
+        }
 
 
         String b64EncodedKeytabBytes = null;
@@ -491,17 +498,17 @@ public class SPNEGOManagementClient
         // edits.
         if (propertyMap_ == null)
         {
-            // The empty map is assigned before the query runs. If the query throws, the field
-            // stays an empty map instead of null, so later calls return that empty map and do not
-            // query again until resetPropertyMap is called.
-            propertyMap_ = new HashMap();
+            // The map is assigned only after the query succeeds. If the query throws, the field
+            // stays null, so the next call queries the server again.
+            Map map = new HashMap();
 
             try
             {
                 Map mgmtContext = getContext();
                 Map mgmtProps = (Map)
                     handleStatus(getSPNEGOMgmt().querySPNEGOProperties(mgmtContext));
-                propertyMap_.putAll(mgmtProps);
+                map.putAll(mgmtProps);
+                propertyMap_ = map;
             }
             catch (Exception e)
             {
@@ -631,9 +638,9 @@ public class SPNEGOManagementClient
     }
 
     /**
-     * Writes the bytes to a new temporary file so KeyTab can parse them from disk. The file is
-     * only removed when the JVM exits, so each call leaves one file behind until then. If write
-     * throws, the stream is not closed and the IOException reaches the caller.
+     * Writes the bytes to a new temporary file so KeyTab can parse them from disk. The caller
+     * deletes the file once it is parsed; it is also marked for removal when the JVM exits. If
+     * write throws, the stream is closed, the file is deleted and the exception reaches the caller.
      */
     File getTemporaryFileFromByteArray(byte[] bytes)
         throws IOException
@@ -649,8 +656,20 @@ public class SPNEGOManagementClient
 
             FileOutputStream fos = new FileOutputStream(temporaryFile);
 
-            fos.write(bytes);
-            fos.close();
+            boolean written = false;
+            try
+            {
+                fos.write(bytes);
+                written = true;
+            }
+            finally
+            {
+                fos.close();
+                if (!written)
+                {
+                    temporaryFile.delete();
+                }
+            }
         }
 
         return temporaryFile;
