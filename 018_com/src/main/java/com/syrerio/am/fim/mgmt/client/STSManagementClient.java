@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -31,11 +33,10 @@ public class STSManagementClient extends ManagementClient
 			"U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" +
 			"restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 	/**
-	 * Every instance made by either getInstance overload is appended here and never removed, so
-	 * resetContexts reaches all clients ever made. The list is not synchronized, so concurrent
-	 * getInstance calls can race on it.
+	 * Every instance made by either getInstance overload is recorded here, held weakly so that
+	 * clients no longer in use can be collected; resetContexts reaches the ones still in use.
 	 */
-	private static List instances_ = new ArrayList();
+	private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 	/**
 	 * Module queries are delegated to this helper, which is built over the same management object
 	 * and this client.
@@ -63,7 +64,7 @@ public class STSManagementClient extends ManagementClient
 	 * Resets the context of every client recorded in instances_.
 	 */
 	public static void resetContexts() {
-		ManagementClient.resetContexts(instances_);
+		ManagementClient.resetContexts(new ArrayList(instances_));
 	}
 
 	
