@@ -758,6 +758,7 @@ public class FedsConfigurator extends Configurator {
             }
             // Create room for N persons
             _contactPersons = new ContactPersonData[_personCount];
+            int _validCount = 0;
 
             // Fill them in.
             for (int i = 0; i < _personCount; i++) {
@@ -765,7 +766,7 @@ public class FedsConfigurator extends Configurator {
                                             // at a time.
                 if (_contactPerson != null && _contactPerson.size() > 0) {
 
-                    _contactPersons[i] = new ContactPersonData(
+                    _contactPersons[_validCount++] = new ContactPersonData(
                             (String) _contactPerson
                                     .get("ENTECCO"),
                             (String) _contactPerson
@@ -779,6 +780,11 @@ public class FedsConfigurator extends Configurator {
                             (String[]) _contactPerson
                                     .get("ENTECPN"));
                 }
+            }
+            if (_validCount < _personCount) {
+                ContactPersonData[] _trimmed = new ContactPersonData[_validCount];
+                System.arraycopy(_contactPersons, 0, _trimmed, 0, _validCount);
+                _contactPersons = _trimmed;
             }
         }
         return _contactPersons;
@@ -1145,10 +1151,17 @@ public class FedsConfigurator extends Configurator {
             if (_props != null && _props.size() > 0) {
                 // need an arraylist of endpoints and their props.
                 
-                ArrayList _toRet = (ArrayList) aEndPointMap.get(aEndPoint[i].getType());
+                Object _existing = aEndPointMap.get(aEndPoint[i].getType());
+                ArrayList _toRet = (_existing instanceof ArrayList) ? (ArrayList) _existing : null;
                 
                 if (_toRet == null) {
                     _toRet = new ArrayList();
+                    if (_existing instanceof String) {
+                        Map _prior = new HashMap();
+                        _prior.put("EPLOC", _existing);
+                        _prior.put("EPPROPS", new HashMap());
+                        _toRet.add(_prior);
+                    }
                 } 
                 // the endpoint map contains two keys 'EPLOC', 'EPPROPS'
                 Map _endptAndProps = new HashMap();

@@ -832,15 +832,16 @@ public class FedsConfigurator extends Configurator {
 				return null;
 			}
 			contactArr = new ContactPersonData[numPersons];
+			int validCount = 0;
 
 			for (int i = 0; i < numPersons; i++) {
 				Map contactPerson = (Map) contactInputs.get(i);
 
-				// A null or empty entry is skipped and leaves a null slot at that index, so the
-				// array length always matches the list size.
+				// A null or empty entry is skipped, and the array is trimmed below so that it
+				// holds no null slot.
 				if (contactPerson == null || contactPerson.size() <= 0)
 					continue;
-				contactArr[i] = new ContactPersonData(
+				contactArr[validCount++] = new ContactPersonData(
 						(String) contactPerson.get("ENTECCO"),
 						(String) contactPerson.get("ENTECFN"),
 						(String) contactPerson
@@ -849,6 +850,11 @@ public class FedsConfigurator extends Configurator {
 						(String[]) contactPerson
 								.get("ENTECEM"),
 						(String[]) contactPerson.get("ENTECPN"));
+			}
+			if (validCount < numPersons) {
+				ContactPersonData[] trimmed = new ContactPersonData[validCount];
+				System.arraycopy(contactArr, 0, trimmed, 0, validCount);
+				contactArr = trimmed;
 			}
 		}
 		return contactArr;
@@ -1228,10 +1234,20 @@ public class FedsConfigurator extends Configurator {
 			Map props = endpoints[i].getProperties();
 			if (props != null && props.size() > 0) {
 				Map tempMap = null;
-				ArrayList currentPerType = (ArrayList) endpointList.get(endpoints[i].getType());
+				Object existing = endpointList.get(endpoints[i].getType());
+				ArrayList currentPerType = (existing instanceof ArrayList) ? (ArrayList) existing : null;
 				
-				if (currentPerType == null)
+				if (currentPerType == null) {
 					currentPerType = new ArrayList();
+					// An earlier plain endpoint of this type is kept as a list entry without
+					// properties.
+					if (existing instanceof String) {
+						tempMap = new HashMap();
+						tempMap.put("EPLOC", existing);
+						tempMap.put("EPPROPS", new HashMap());
+						currentPerType.add(tempMap);
+					}
+				}
 				
 				tempMap = new HashMap();
 				tempMap.put("EPLOC", endpoints[i].getValue());
