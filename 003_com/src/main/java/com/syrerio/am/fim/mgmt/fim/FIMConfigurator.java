@@ -76,8 +76,8 @@ public class FIMConfigurator extends Configurator
         while (iter.hasNext())
         {
             Map.Entry entry = (Map.Entry)iter.next();
-            // Keys are prefixed with "endpoint." while removeURLProtocolDeterminationMappings
-            // removes raw keys, so both sides must agree on the form of the key.
+            // Keys are prefixed with "endpoint." and removeURLProtocolDeterminationMappings
+            // adds the same prefix, so both sides must agree on the form of the key.
             urlMod.setParameter("endpoint." + (String)entry.getKey(),
                                 (String)entry.getValue());
         }
@@ -465,7 +465,7 @@ public class FIMConfigurator extends Configurator
     public boolean hasURLEndpoint(String endpoint)
     {
         ProtocolDeterminationModule protMod = sps_.getURLProtDetModule();
-        return protMod.getParameter(endpoint) != null;
+        return protMod.getParameter("endpoint." + endpoint) != null;
     }
 
     /**
@@ -485,7 +485,7 @@ public class FIMConfigurator extends Configurator
         while (endpointListIter.hasNext())
         {
             String endpoint = (String)endpointListIter.next();
-            modParams.remove(endpoint);
+            modParams.remove("endpoint." + endpoint);
         }
 
         sps_.modifyProtocolDeterminationModuleProperties(delegateMod.getId(),

@@ -68,9 +68,8 @@ public class FIMConfigurator extends Configurator {
 			Map.Entry mapping = (Map.Entry) i.next();
 			String key = (String) mapping.getKey();
 			String value = (String) mapping.getValue();
-			// Each key is stored with the prefix "endpoint.".
-			// removeURLProtocolDeterminationMappings removes keys exactly as it is given them, so
-			// its callers must pass keys that already carry this prefix.
+			// Each key is stored with the prefix "endpoint."; hasURLEndpoint and
+			// removeURLProtocolDeterminationMappings add the same prefix to the endpoints given.
 			urlPdm.setParameter("endpoint." + key, value);
 		}
 	}
@@ -286,7 +285,7 @@ public class FIMConfigurator extends Configurator {
 
 	public boolean hasURLEndpoint(String resource) {
 		ProtocolDeterminationModule urlProtDetModule = sps_.getURLProtDetModule();
-		Object instanceId  = urlProtDetModule.getParameter(resource);
+		Object instanceId  = urlProtDetModule.getParameter("endpoint." + resource);
 		
 		return (instanceId != null);
 	}
@@ -296,7 +295,7 @@ public class FIMConfigurator extends Configurator {
 		Map props = new HashMap(urlProtDetModule.getParameterCopy());
 		for (Iterator it = endpoints.iterator(); it.hasNext();) {
 			String endpoint = (String) it.next();
-			props.remove(endpoint);		
+			props.remove("endpoint." + endpoint);		
 		}
 		// Do the modify
 		sps_.modifyProtocolDeterminationModuleProperties(urlProtDetModule.getId(), urlProtDetModule.getModuleReferenceId(), props);
