@@ -105,9 +105,9 @@ public class SAML2_0_ProtocolConfigurator extends ProtocolConfiguratorBase {
                             // check the binding of endpoints that are not mapped by path only
                             String binding = (String)props.get("Binding");
 
-                            // if this is a soap endpoint return without adding a mapping
+                            // if this is a soap endpoint skip it without adding a mapping
                             if ((binding != null) && (binding.toLowerCase().indexOf("soap") != -1))
-                                        return;
+                                        continue;
                         }
 
                         String resp = (String)props.get("ResponseLocation");
