@@ -945,10 +945,13 @@ public class KessJksConfigurator extends Configurator {
             return outputs;
         }
 
-        // A wrong password returns outputs with no error status, because only a missing store sets
-        // an error result.
-        if (!validateKeystoreExists(input.getKeystoreName(), outputs)
-                        || !isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
+        // A missing store or a wrong password returns outputs with an error result.
+        if (!validateKeystoreExists(input.getKeystoreName(), outputs)) {
+            log_.exitMethod(methodName);
+            return outputs;
+        }
+        if (!isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
+            setInvalidKeyStorePasswordResult(outputs, input.getKeystoreName());
             log_.exitMethod(methodName);
             return outputs;
         }
@@ -1004,8 +1007,12 @@ public class KessJksConfigurator extends Configurator {
 
         Parameters outputs = new Parameters(null);
 
-        if (!validateKeystoreExists(input.getKeystoreName(), outputs)
-                        || !isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
+        if (!validateKeystoreExists(input.getKeystoreName(), outputs)) {
+            log_.exitMethod(methodName);
+            return outputs;
+        }
+        if (!isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
+            setInvalidKeyStorePasswordResult(outputs, input.getKeystoreName());
             log_.exitMethod(methodName);
             return outputs;
         }
@@ -1184,12 +1191,10 @@ public class KessJksConfigurator extends Configurator {
                 continue;
             }
 
-            // A wrong password also deletes that store's metadata; a store with no password given
+            // A store with a wrong password is left out of the results; a store with no password given
             // is kept.
             if (password != null && !isKeystorePasswordValid(keyStoreName, password)) {
-                _kessMetadataConfigurator.deleteKeystore(keyStoreName);
                 keyStoreNames.remove(keyStoreName);
-                delMetadata = true;
             }
         }
         if (delMetadata == true) {

@@ -793,9 +793,9 @@ public class KessJksConfigurator extends Configurator {
 			log_.exitMethod(M);
 			return response;
 		}
-		// A wrong password ends the call with no error message set, so the reply carries no
-		// status.
+		// A wrong password ends the call with an error result.
 		if (!isKeystorePasswordValid(queryParameters.getKeystoreName(), queryParameters.getKeystorePassword())) {
+			setInvalidKeyStorePasswordResult(response, queryParameters.getKeystoreName());
 			log_.exitMethod(M);
 			return response;
 		}
@@ -861,6 +861,7 @@ public class KessJksConfigurator extends Configurator {
 			return response;
 		}
 		if (!isKeystorePasswordValid(queryParameters.getKeystoreName(), queryParameters.getKeystorePassword())) {
+			setInvalidKeyStorePasswordResult(response, queryParameters.getKeystoreName());
 			log_.exitMethod(M);
 			return response;
 		}
