@@ -266,7 +266,7 @@ public class KessJksMetadataConfigurator
         return null;
     }
 
-    public Parameters modifyKessStoreProperties(final ModifyStoreInput input)
+    public synchronized Parameters modifyKessStoreProperties(final ModifyStoreInput input)
     {
         String methodName = "modifyKessStoreProperties";
         log.enterMethod(methodName);
