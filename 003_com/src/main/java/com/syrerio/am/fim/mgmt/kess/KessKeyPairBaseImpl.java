@@ -42,8 +42,8 @@ public abstract class KessKeyPairBaseImpl implements KessKeyPair
     }
     /**
      * Builds a fresh keystore from a key and/or certificate chain and serializes it into _data.
-     * Note the key entry is protected with the keystore password, not keyPassword;
-     * getKeyPassword() falls back to the store password only when _keyPassword is null.
+     * Note the key entry is protected with getKeyPassword(), which falls back to the store
+     * password only when _keyPassword is null.
      */
     public KessKeyPairBaseImpl(String keyLabel, Key key, String keyPassword, Certificate[] certificateChain, String KeyStorePassword) throws Exception {
         _storePassword = KeyStorePassword;
@@ -62,12 +62,12 @@ public abstract class KessKeyPairBaseImpl implements KessKeyPair
             if (key != null) {
                 // A non-null key takes priority; the chain is then attached to the key entry
                 // rather than stored as separate certificate entries.
-                keyStore.setKeyEntry(keyLabel, key, getCharArray(KeyStorePassword), certificateChain);
+                keyStore.setKeyEntry(keyLabel, key, getKeyPassword(), certificateChain);
             }
             else if (certificateChain != null && certificateChain.length > 0) {
                 // Every certificate is written under the same label, so each one replaces the
-                // previous and only the last certificate of the chain remains in the store.
-                for (int i=0; i < certificateChain.length; i++) {
+                // previous; the chain is walked backwards so the first (leaf) certificate remains.
+                for (int i=certificateChain.length - 1; i >= 0; i--) {
                     keyStore.setCertificateEntry(keyLabel, certificateChain[i]);
                 }
             }
@@ -201,10 +201,13 @@ public abstract class KessKeyPairBaseImpl implements KessKeyPair
     }
 
     /**
-     * Delegates to toMap(), so the string form contains the keystore and key passwords.
+     * Delegates to toMap(), leaving out the keystore and key passwords.
      */
     public String toString() {
-        return this.toMap().toString();
+        HashMap<Object,Object> m = new HashMap<Object,Object>(this.toMap());
+        m.remove("ITFIM_KESS_KEYSTORE_PASSWORD");
+        m.remove("ITFIM_KESS_KEY_PASSWORD");
+        return m.toString();
     }
 
     // Construct an char[] from the string valued.
