@@ -26,6 +26,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Security;
 import java.security.cert.CertificateException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -74,7 +75,7 @@ public class KessHdwrProviderPool extends ObjectPool {
     
 	private static FIMLogger log = ManagementUtil.getFIMLogger((KessHdwrProviderPool.keyPoolClass==null ? (keyPoolClass = classForName("com.syrerio.am.fim.mgmt.kess.provider.KessHdwrProviderPool")) : KessHdwrProviderPool.keyPoolClass).getName());
 	
-	Map keypool_ = new HashMap();
+	Map keypool_ = Collections.synchronizedMap(new HashMap());
 
 	/**
 	 * Only ever incremented, so each call to createCfgFile or createCfgFile2 uses a fresh suffix

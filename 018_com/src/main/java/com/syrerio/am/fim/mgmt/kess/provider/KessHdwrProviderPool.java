@@ -24,6 +24,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Security;
 import java.security.cert.CertificateException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.ListResourceBundle;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class KessHdwrProviderPool extends ObjectPool
      * constructor is not available, or after any failure in createProvider.
      */
     static Constructor constructor_;
-    Map keypool_ = new HashMap();
+    Map keypool_ = Collections.synchronizedMap(new HashMap());
     int nameSuffix_;
     File cfg_template_;
     Exception exc_;
