@@ -35,7 +35,7 @@ public abstract class ManagementSession {
     protected String domain_ = null; // domain name
     /**
      * Static and shared by every session, and each constructor call replaces it with a new list;
-     * getRequiredArgList clears it before each use.
+     * getRequiredArgList returns a fresh list instead of this one.
      */
     private static List requiredArgs_ = null; // collection of strings
     protected FIMLogger log_ = null; // the logger for this class
@@ -146,7 +146,7 @@ public abstract class ManagementSession {
             CallableMethod interestingMethod, String argName) {
         final String METHODNAME = "queryProperties(Map, Map, CallableMethod)";
         List requiredArgs = getRequiredArgList();
-        // Only argName is required, since the shared list has just been cleared.
+        // Only argName is required, since the list has just been created empty.
         requiredArgs.add(argName);
         if (!validateParams(returnMap, qryArgs, requiredArgs)) {
             return returnMap;
@@ -167,9 +167,8 @@ public abstract class ManagementSession {
 
     protected final static List getRequiredArgList() {
         // Factored out call to return an empty list object
-        // without allocating unneeded memory..
-        requiredArgs_.clear();
-        return requiredArgs_;
+        // owned by the caller alone.
+        return new ArrayList();
     }
 
     /**

@@ -29,7 +29,7 @@ abstract public class ManagementSession
 
     /**
      * Static: every session of every subclass shares this one list, and each constructor replaces
-     * it.
+     * it. getRequiredArgList returns a fresh list instead of this one.
      */
     private static List                        requiredArgs_  = null;
 
@@ -53,8 +53,6 @@ abstract public class ManagementSession
     public ManagementSession( Locale l, String domain, boolean isDeployedComponent)
     {
         locale_ = l;
-        // Replacing the shared list here can drop arguments another session is still collecting
-        // through getRequiredArgList.
         requiredArgs_ = new ArrayList();
         domain_ = domain;
         log_ = ManagementUtil.getFIMLogger(this.getClass().getName());
@@ -202,13 +200,11 @@ abstract public class ManagementSession
     }
 
     /**
-     * Returns the shared static list after clearing it. Callers must use it at once, since another
-     * call clears it again.
+     * Returns a new empty list, owned by the caller alone.
      */
     protected final static List getRequiredArgList()
     {
-        requiredArgs_.clear();
-        return requiredArgs_;
+        return new ArrayList();
     }
 
     protected final void setResultAndOk(Map result, Object value)
