@@ -27,6 +27,7 @@ public class GuiXmlReader {
 	   public GuiXmlReader(InputStream xmlfile_) throws ParserConfigurationException, SAXException, IOException {
 		   // The parser is built only once and shared by every instance, so these features take
 		   // effect only on the first construction.
+		   synchronized (GuiXmlReader.class) {
 		   if ( builder_ == null ) {
 			   // keep external entities from being resolved while parsing
 			   factory_.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -38,6 +39,7 @@ public class GuiXmlReader {
 		   // The whole document is parsed here. A malformed stream fails the constructor with
 		   // SAXException, so no instance ever exists without a document.
 		   doc_ = builder_.parse(xmlfile_);
+		   }
 	   }
 
 	   /**
@@ -84,8 +86,8 @@ public class GuiXmlReader {
 		   StringBuffer result = new StringBuffer();
 		   result.append("<Page>\n");
 	       Node pageLayouts = createNewDocAndGetPageLayouts(result);
-	       NodeList pageLayoutsChildNodes = pageLayouts.getChildNodes();
-	       for(int i = 0; i < pageLayoutsChildNodes.getLength(); i++) {
+	       NodeList pageLayoutsChildNodes = pageLayouts == null ? null : pageLayouts.getChildNodes();
+	       for(int i = 0; pageLayoutsChildNodes != null && i < pageLayoutsChildNodes.getLength(); i++) {
 	       	   Node child = pageLayoutsChildNodes.item(i);
 	       	   if("PageLayout".equals(child.getNodeName())) {
 	       	   	   NamedNodeMap attrs = child.getAttributes();
