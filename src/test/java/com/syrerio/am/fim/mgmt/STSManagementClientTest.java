@@ -64,6 +64,20 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		}
 	}
 
+	/** An instance whose own WSSM chain was deleted on its own can still be deleted. */
+	@Test
+	public void moduleInstanceDeletedAfterItsWSSMChain() throws Exception {
+		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+		String id = sts.addModuleConfigurationInstance("SAML20Module", "wssmsaml", "a test instance", new HashMap());
+		sts.commit();
+		Map data = (Map) sts.queryModuleConfigurationInstanceById(id).get("ITFIM_MODULE_CONFIG_INSTANCE_DATA");
+		sts.deleteModuleChain(((String[]) data.get("WSSM_CHAIN_ID"))[0]);
+		sts.commit();
+		sts.deleteModuleConfigurationInstance(id);
+		sts.commit();
+		assertFalse(sts.queryModuleConfigurationInstanceIds().contains(id));
+	}
+
 	@Test
 	public void chainMappingAddedAndUnknownRequestTypeRefused() throws Exception {
 		STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);

@@ -353,7 +353,7 @@ public class STSConfigurator extends Configurator implements
             } else {
                 // Get chain id from instance and delete chain.
                 String chainId = configArray[i].getParameter("WSSM_CHAIN_ID");
-                if (chainId != null) {
+                if (chainId != null && getModuleChain(chainId) != null) {
                     deleteModuleChain(chainId);
                 }
             }
@@ -582,11 +582,16 @@ public class STSConfigurator extends Configurator implements
                 while (iter.hasNext()) {
                     Map.Entry entry = (Map.Entry) iter.next();
 
-                    // Every merged value must be a String[]. A plain String value from the caller
-                    // makes this cast throw ClassCastException, even though
-                    // createModuleConfigurationInstance accepts plain strings.
-                    stsCfgIns.setParameters((String) entry.getKey(),
-                            (String[]) entry.getValue());
+                    // A plain String value is stored as a single parameter, as in
+                    // createModuleConfigurationInstance; other values must be a String[].
+                    Object val = entry.getValue();
+                    if (val instanceof String) {
+                        stsCfgIns.setParameter((String) entry.getKey(),
+                                (String) val);
+                    } else {
+                        stsCfgIns.setParameters((String) entry.getKey(),
+                                (String[]) val);
+                    }
                 }
 
                 configArray[i] = stsCfgIns;
@@ -1511,9 +1516,9 @@ public class STSConfigurator extends Configurator implements
                 }
                 try {
                     configChanged = true;
-                    // The instance returned here is not appended by this call. Only its WSSM
-                    // chain, if one is made, reaches the configuration.
-                    createDefaultModuleConfiguration(instanceId);
+                    // The instance, and its WSSM chain if one is made, is appended unless it was
+                    // already added earlier in this call as a dependency.
+                    getDefaultModuleConfiguration(instanceId);
                 } catch (NonexistantIdException e) {
                     log_.methodException(methodName, e);
                 }
@@ -2167,9 +2172,12 @@ public class STSConfigurator extends Configurator implements
     }
 
     /**
-     * groupMembership must be non-null; there is no guard here.
+     * A null group membership gives null, which getGroupMembership reads back as null.
      */
     private Map getGroupMembershipMap(GroupMembership groupMembership) {
+        if (groupMembership == null) {
+            return null;
+        }
         Map map = new HashMap();
 
         // Entity group reference id

@@ -339,7 +339,8 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 				// request type maps to that chain, the instance stays but earlier changes are not
 				// undone.
 				String chainId = (String)instances[i].getParameter("WSSM_CHAIN_ID");
-				if(chainId!=null)
+				// A WSSM chain that was already deleted separately is skipped.
+				if(chainId!=null && getModuleChain(chainId)!=null)
 				{
 					// remove the wssm chain
 					deleteModuleChain(chainId);
@@ -518,11 +519,15 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 				for (Iterator iter = keepData.entrySet().iterator(); iter
 						.hasNext();) {
 					Map.Entry element = (Map.Entry) iter.next();
-					// Every merged value must be a String[]. A plain String value in data causes a
-					// ClassCastException here, unlike createModuleConfigurationInstance, which
-					// accepts both.
-					instances[i].setParameters((String) element.getKey(),
-							(String[]) element.getValue());
+					// A plain String value is stored as a single parameter, as in
+					// createModuleConfigurationInstance; other values must be a String[].
+					if (element.getValue() instanceof String) {
+						instances[i].setParameter((String) element.getKey(),
+								(String) element.getValue());
+					} else {
+						instances[i].setParameters((String) element.getKey(),
+								(String[]) element.getValue());
+					}
 				}
 				sts_.setStsModuleConfigurations(instances);
 				log_.exitMethod(thisMethod);
@@ -2220,8 +2225,7 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 
 			rc.put("ITFIM_CHAIN_MAPPING_LIST",
 					endpointList);
-			// getGroupMembershipMap reads the membership without a null check, so every mapping
-			// must have a group membership.
+			// A mapping without a group membership gives null here.
 			rc.put(
 					"ITFIM_CHAIN_MAPPING_LIST_GROUPMEMBERSHIP",
 					getGroupMembershipMap(mapping.getGroupMembership()));
@@ -2594,6 +2598,9 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 	}
 
 	private Map getGroupMembershipMap( GroupMembership grpMembership) {
+		if (grpMembership == null) {
+			return null;
+		}
 		Map rc = new HashMap();
 		rc.put("ITFIM_CHAIN_MAPPING_ENT_GROUP_ID", grpMembership
 				.getGroupReferenceId());
