@@ -229,7 +229,8 @@ public class AuditMgmtHelper
             }
             
             // Work on a copy of the federation property set.
-            HashMap copy = new HashMap((Map)config.get("ENTGS_P"));
+            Map propertySet = (Map)config.get("ENTGS_P");
+            HashMap copy = (propertySet != null) ? new HashMap(propertySet) : new HashMap();
             
             // get the FED_PROT property, which decides which properties are added
             value = returnFirstValue(copy, "FED_PROT");

@@ -365,7 +365,8 @@ public class AuditMgmtHelper
             }
             
             // get the mapped data to determine the protocol
-            HashMap props = new HashMap( (Map)propsMap.get("ENTGS_P") );
+            Map propertySet = (Map)propsMap.get("ENTGS_P");
+            HashMap props = (propertySet != null) ? new HashMap( propertySet ) : new HashMap();
             // FED_PROT is stored as a String array, and only the first entry is used. Without it
             // no protocol properties are recorded.
             String entFedProtocol = returnFirstValue( (Map)props,"FED_PROT");
