@@ -75,9 +75,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   }
   
   public NotificationChain basicSetAuditConfiguration(AuditServiceType newAuditConfiguration, NotificationChain msgs) {
-    // Adds the element through the feature map. The msgs argument is not passed on, and null is
-    // used in its place.
-    return ((FeatureMap.Internal)getMixed()).basicAdd(AuditPackage.eINSTANCE.getDocumentRoot_AuditConfiguration(), newAuditConfiguration, null);
+    // Adds the element through the feature map, passing the msgs argument on.
+    return ((FeatureMap.Internal)getMixed()).basicAdd(AuditPackage.eINSTANCE.getDocumentRoot_AuditConfiguration(), newAuditConfiguration, msgs);
   }
   
   public void setAuditConfiguration(AuditServiceType newAuditConfiguration) {

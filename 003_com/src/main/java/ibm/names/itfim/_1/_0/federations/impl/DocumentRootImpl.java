@@ -100,7 +100,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetFederationsConfiguration(FederationsConfigurationType newFederationsConfiguration, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(FederationsPackage.eINSTANCE.getDocumentRoot_FederationsConfiguration(), newFederationsConfiguration, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(FederationsPackage.eINSTANCE.getDocumentRoot_FederationsConfiguration(), newFederationsConfiguration, msgs);
 	}
 
 	public void setFederationsConfiguration(FederationsConfigurationType newFederationsConfiguration) {

@@ -95,9 +95,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetIdentityService(IdentityServiceType newIdentityService, NotificationChain msgs) {
-		// The msgs argument is not passed on; the chain returned comes only from the feature map's
-		// own add.
-		return ((FeatureMap.Internal)getMixed()).basicAdd(IdservicePackage.eINSTANCE.getDocumentRoot_IdentityService(), newIdentityService, null);
+		// The msgs argument is passed on; the chain returned comes from the feature map's add.
+		return ((FeatureMap.Internal)getMixed()).basicAdd(IdservicePackage.eINSTANCE.getDocumentRoot_IdentityService(), newIdentityService, msgs);
 	}
 
 	public void setIdentityService(IdentityServiceType newIdentityService) {

@@ -104,11 +104,11 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     }
 
     /**
-     * The msgs argument is ignored and the chain from basicAdd is returned instead, so callers
+     * The msgs argument is passed on to basicAdd and its chain is returned, so callers
      * receive whatever notifications the map produced.
      */
     public NotificationChain basicSetServiceabilityConfig(ServiceabilityConfigType newServiceabilityConfig, NotificationChain msgs) {
-        return ((FeatureMap.Internal)getMixed()).basicAdd(ServiceabilityPackage.eINSTANCE.getDocumentRoot_ServiceabilityConfig(), newServiceabilityConfig, null);
+        return ((FeatureMap.Internal)getMixed()).basicAdd(ServiceabilityPackage.eINSTANCE.getDocumentRoot_ServiceabilityConfig(), newServiceabilityConfig, msgs);
     }
 
     public void setServiceabilityConfig(ServiceabilityConfigType newServiceabilityConfig) {

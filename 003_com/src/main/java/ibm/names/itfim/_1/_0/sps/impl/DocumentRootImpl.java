@@ -65,11 +65,11 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		return (SSOProtocolServiceType)getMixed().get(SpsPackage.eINSTANCE.getDocumentRoot_SsoProtocolService(), true);
 	}
 	/**
-	 * The msgs argument is not passed on, so any notifications the caller has already collected
-	 * are not chained in here.
+	 * The msgs argument is passed on, so the notifications the caller has already collected
+	 * are chained in here.
 	 */
 	public NotificationChain basicSetSsoProtocolService(SSOProtocolServiceType newSsoProtocolService, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(SpsPackage.eINSTANCE.getDocumentRoot_SsoProtocolService(), newSsoProtocolService, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(SpsPackage.eINSTANCE.getDocumentRoot_SsoProtocolService(), newSsoProtocolService, msgs);
 	}
 	public void setSsoProtocolService(SSOProtocolServiceType newSsoProtocolService) {
 		((FeatureMap.Internal)getMixed()).set(SpsPackage.eINSTANCE.getDocumentRoot_SsoProtocolService(), newSsoProtocolService);

@@ -134,7 +134,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetStsManager(STSManagerType newStsManager, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(StsPackage.eINSTANCE.getDocumentRoot_StsManager(), newStsManager, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(StsPackage.eINSTANCE.getDocumentRoot_StsManager(), newStsManager, msgs);
 	}
 
 	/**

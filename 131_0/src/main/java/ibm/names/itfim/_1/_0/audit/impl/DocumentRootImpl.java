@@ -78,8 +78,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     }
 
     public NotificationChain basicSetAuditConfiguration(AuditClientType newAuditConfiguration, NotificationChain msgs) {
-        // The msgs argument is not used; the chain returned comes from the feature map.
-        return ((FeatureMap.Internal)getMixed()).basicAdd(AuditPackage.eINSTANCE.getDocumentRoot_AuditConfiguration(), newAuditConfiguration, null);
+        // The msgs argument is passed on; the chain returned comes from the feature map.
+        return ((FeatureMap.Internal)getMixed()).basicAdd(AuditPackage.eINSTANCE.getDocumentRoot_AuditConfiguration(), newAuditConfiguration, msgs);
     }
 
     public void setAuditConfiguration(AuditClientType newAuditConfiguration) {

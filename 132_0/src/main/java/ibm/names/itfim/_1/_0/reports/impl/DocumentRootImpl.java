@@ -107,7 +107,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetReportsConfiguration(ReportsConfigurationType newReportsConfiguration, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(ReportsPackage.eINSTANCE.getDocumentRoot_ReportsConfiguration(), newReportsConfiguration, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(ReportsPackage.eINSTANCE.getDocumentRoot_ReportsConfiguration(), newReportsConfiguration, msgs);
 	}
 
 	public void setReportsConfiguration(ReportsConfigurationType newReportsConfiguration) {

@@ -107,7 +107,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetWebPIConfiguration(WebPIConfigurationType newWebPIConfiguration, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(WebpiPackage.eINSTANCE.getDocumentRoot_WebPIConfiguration(), newWebPIConfiguration, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(WebpiPackage.eINSTANCE.getDocumentRoot_WebPIConfiguration(), newWebPIConfiguration, msgs);
 	}
 
 	public void setWebPIConfiguration(WebPIConfigurationType newWebPIConfiguration) {

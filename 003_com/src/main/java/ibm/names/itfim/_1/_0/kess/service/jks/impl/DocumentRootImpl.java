@@ -98,7 +98,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetKessServiceJks(KessServiceJksType newKessServiceJks, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(JksPackage.eINSTANCE.getDocumentRoot_KessServiceJks(), newKessServiceJks, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(JksPackage.eINSTANCE.getDocumentRoot_KessServiceJks(), newKessServiceJks, msgs);
 	}
 
 	public void setKessServiceJks(KessServiceJksType newKessServiceJks) {
