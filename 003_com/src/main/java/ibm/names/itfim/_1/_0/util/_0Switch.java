@@ -122,6 +122,12 @@ public class _0Switch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case 7: {
+				ReferencesModuleRefType referencesModuleRefType = (ReferencesModuleRefType)theEObject;
+				Object result = caseReferencesModuleRefType(referencesModuleRefType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default: return defaultCase(theEObject);
 		}
 	}
