@@ -97,6 +97,7 @@ public class RequestTrustServiceHandler extends GenericHandler {
 		try {
 			SOAPEnvelope env = msg.getSOAPPart().getEnvelope();
 			SOAPHeader header = env.getHeader();
+			if (header == null) header = env.addHeader();
 			String localName="Security";
 			String prefix="wss";
 			String uri="http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
