@@ -6,6 +6,7 @@ import com.syrerio.am.fim.trustserver.TSFLogHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,7 +88,8 @@ public class WSTrustServletFilter implements Filter {
 			// bytes unchanged.
 			if(contentType != null && contentType.contains("application/soap+xml")){
 				//check if AppliesTo address is urn:federation:MicrosoftOnline
-				String out = new String(bytes);
+				String enc = wrappedResponse.getCharacterEncoding();
+				String out = new String(bytes, enc);
 				// The TokenType is inserted only where the AppliesTo end tag is directly followed
 				// by a Lifetime start tag with exactly this namespace declaration. String.replace
 				// changes every such occurrence, and any other text is left as it was.
@@ -97,7 +99,7 @@ public class WSTrustServletFilter implements Filter {
 					log.trace(methodName,FIMLevel.FINEST,"Adding TokenType for MS Office 365.");
 				}
 				// The body is written to the original response, not to the wrapper.
-				resp.getOutputStream().write(out.getBytes());
+				resp.getOutputStream().write(out.getBytes(enc));
 			}
 			else{
 				resp.getOutputStream().write(bytes);
@@ -252,11 +254,18 @@ public class WSTrustServletFilter implements Filter {
 
 		private ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
-		private PrintWriter pw = new PrintWriter(baos);
+		private PrintWriter pw;
 
 		private ServletOutputStream os = new ByteArrayServletStream(baos);
 
-		public PrintWriter getWriter() {
+		/**
+		 * The writer encodes text in the response's character encoding, in which the body is
+		 * read back.
+		 */
+		public PrintWriter getWriter(String enc) throws IOException {
+			if (pw == null) {
+				pw = new PrintWriter(new OutputStreamWriter(baos, enc));
+			}
 			return pw;
 		}
 
@@ -265,7 +274,9 @@ public class WSTrustServletFilter implements Filter {
 		}
 		byte[] toByteArray() {
 			// text still buffered in the writer must reach the byte stream
-			pw.flush();
+			if (pw != null) {
+				pw.flush();
+			}
 			return baos.toByteArray();
 		}
 	}
@@ -275,8 +286,8 @@ public class WSTrustServletFilter implements Filter {
 		private ByteArrayPrintWriter output;
 
 		/**
-		 * One flag serves both accessors. After a first call to either getWriter or
-		 * getOutputStream, any later call to either one also asks the wrapped response.
+		 * One flag serves both accessors. It is set after a first call to either getWriter or
+		 * getOutputStream; later calls use the same buffer and never ask the wrapped response.
 		 */
 		private boolean usingWriter;
 
@@ -290,22 +301,14 @@ public class WSTrustServletFilter implements Filter {
 		}
 		@Override
 		public ServletOutputStream getOutputStream() throws IOException {
-			// on repeated use, the wrapped response is asked as well
-			if (usingWriter) {
-				super.getOutputStream();
-			}
 			usingWriter = true;
 			return output.getStream();
 		}
 
 		@Override
 		public PrintWriter getWriter() throws IOException {
-			// on repeated use, the wrapped response is asked as well
-			if (usingWriter) {
-				super.getWriter();
-			}
 			usingWriter = true;
-			return output.getWriter();
+			return output.getWriter(getCharacterEncoding());
 		}
 
 		@Override
