@@ -244,11 +244,26 @@ public class IsamCfgUtil {
 				// Finally if no errors have occurred we deploy all of the changes
 				if (deployI4MChanges(configuration, isamConfiguration)) {
 					// Deployment of the changes failed so now we roll back any pending changes
+					error = true;
 					rollbackI4MChanges(configuration, isamConfiguration);
+					if (! configuration.isConfigurePepDisabled()) {
+						rollbackI4WChanges(configuration, isamConfiguration);
+					}
+				}
+				else if (! configuration.isConfigurePepDisabled() && deployI4WChanges(configuration, isamConfiguration)) {
+					error = true;
+					rollbackI4WChanges(configuration, isamConfiguration);
 				}
 			}
 			else {
 				rollbackI4MChanges(configuration, isamConfiguration);
+				if (! configuration.isConfigurePepDisabled()) {
+					rollbackI4WChanges(configuration, isamConfiguration);
+				}
+			}
+			
+			if (error) {
+				rc = 1;
 			}
 		
 		}
@@ -716,7 +731,7 @@ public class IsamCfgUtil {
 		boolean error = false;
 		
 		configuration.println("Rolling back ISAM for Mobile changes.",false);
-		error = pendingChanges("GET",configuration,isamConfiguration,false);
+		error = pendingChanges("DELETE",configuration,isamConfiguration,false);
 		
 		if (! error) {
 			configuration.println("Rolling back of ISAM for Mobile completed without errors.",false);
@@ -1465,7 +1480,7 @@ public class IsamCfgUtil {
             		if ("y".equalsIgnoreCase(userAnswer)) {
             			rc = 1;
             		}
-            		else if ("n".equalsIgnoreCase(userAnswer)) {
+            		else if (userAnswer == null || "n".equalsIgnoreCase(userAnswer)) {
             			rc = 0;
             		}
             		else {
