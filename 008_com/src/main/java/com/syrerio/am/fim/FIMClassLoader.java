@@ -79,14 +79,18 @@ public class FIMClassLoader extends ClassLoader {
     
     private void readJar(File file) throws IOException{
         JarInputStream in = new JarInputStream(new FileInputStream(file));
-        for (JarEntry entry = in.getNextJarEntry();entry != null; entry = in.getNextJarEntry()){
-            if (entry.getName().toLowerCase().endsWith(CLASS)){
-                byte[] bytes = readBytes(in);
-                // Jar entry names are relative, so getClassName keeps the whole path, e.g.
-                // "a/b/C.class" becomes "a.b.C". A later entry with the same name replaces an
-                // earlier one.
-                this.table.put(getClassName(entry.getName()), bytes);
+        try{
+            for (JarEntry entry = in.getNextJarEntry();entry != null; entry = in.getNextJarEntry()){
+                if (entry.getName().toLowerCase().endsWith(CLASS)){
+                    byte[] bytes = readBytes(in);
+                    // Jar entry names are relative, so getClassName keeps the whole path, e.g.
+                    // "a/b/C.class" becomes "a.b.C". A later entry with the same name replaces an
+                    // earlier one.
+                    this.table.put(getClassName(entry.getName()), bytes);
+                }
             }
+        } finally {
+            in.close();
         }
     }
     
@@ -101,7 +105,13 @@ public class FIMClassLoader extends ClassLoader {
     }
     
     private void readClass(File file)throws IOException{
-        byte[] bytes = readBytes(new FileInputStream(file));
+        FileInputStream in = new FileInputStream(file);
+        byte[] bytes;
+        try{
+            bytes = readBytes(in);
+        } finally {
+            in.close();
+        }
         // The absolute path is passed so that getClassName can strip the root directory prefix,
         // e.g. root "/x" and "/x/a/B.class" give "a.B".
         this.table.put(getClassName(file.getAbsolutePath()), bytes);
