@@ -40,10 +40,12 @@ public class MesaConfig {
 
 			IOReader outputR = new IOReader(outputBR);
 			IOReader errorR = new IOReader(errorBR);
-			// run() is called directly, not on a thread, so stdout is drained to the end before
-			// stderr; enough stderr output to fill the pipe can stall the child.
+			// stderr is drained on its own thread while stdout is read here, so neither pipe
+			// can fill and stall the child.
+			Thread errorThread = new Thread(errorR);
+			errorThread.start();
 			outputR.run();
-			errorR.run();
+			errorThread.join();
 
 			// A non-zero exit carries the collected stderr text and discards stdout.
 			int returnCode = process.waitFor();

@@ -302,12 +302,19 @@ public class FIMAliasesDatabase {
             e.printStackTrace();
         }
 
-        // Standard output is read to its end before standard error is read. If the child fills the
-        // error pipe first, it blocks and both sides wait.
+        // Standard error is copied on its own thread while standard output is read here, so
+        // neither pipe can fill and stall the child.
+        final InputStream err = p.getErrorStream();
+        Thread errThread = new Thread() {
+            public void run() {
+                processErrStream(err);
+            }
+        };
+        errThread.start();
         processInputStream(p.getInputStream());
-        processErrStream(p.getErrorStream());
         
         try {
+            errThread.join();
             System.out.println("waiting for process to end");
             iRetVal = p.waitFor();
             System.out.println("exit value="+iRetVal);
