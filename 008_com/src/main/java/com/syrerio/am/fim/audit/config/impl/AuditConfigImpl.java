@@ -177,9 +177,9 @@ public class AuditConfigImpl implements AuditConfig
                          for (int i=0; i<profiles.length; i++) {
                              AuditClientEventHandler eventHandler = profiles[i].getAuditClientEventHandler();
                              // Only the first profile whose module reference matches the handler
-                             // class contributes parameters. A profile with no event handler here
-                             // throws NullPointerException.
-                             if( eventHandlerClass_.equals(eventHandler.getModuleReferenceId()) )    
+                             // class contributes parameters. A profile with no event handler is
+                             // skipped.
+                             if( eventHandler != null && eventHandlerClass_.equals(eventHandler.getModuleReferenceId()) )    
                              {
                                  //found our match.  Load config data into properties.
                                  Map eventHandlerConf = eventHandler.getParameterCopy();
