@@ -703,7 +703,7 @@ public class AuditHelper {
          buff.append(" moduleName = ");
          buff.append(moduleName);
          buff.append(" univUser = ");
-         buff.append(tokenInfo);
+         buff.append(Password.starOutPasswordValueInXML(tokenInfo));
          buff.append(" eventTrailId = ");
          buff.append(eventTrailId);
          mylog.trace(methodName, FIMLevel.DEBUG_MAX, buff.toString());
