@@ -16,11 +16,11 @@ public class TrustEventAction {
 	private static final String AUTHORIZE_STR = "Authorize";
 	private static final String ISSUE_STR = "Issue";
 	/**
-	 * INITIATE and RETURN reuse the texts "Validate" and "Map", so getText() alone cannot tell
-	 * them apart from VALIDATE and MAP.
+	 * INITIATE and RETURN carry their own texts, so getText() tells them apart from VALIDATE
+	 * and MAP.
 	 */
-	private static final String INITIATE_STR = "Validate";
-	private static final String RETURN_STR = "Map";
+	private static final String INITIATE_STR = "Initiate";
+	private static final String RETURN_STR = "Return";
 	private static final String CLIENTCALL_STR = "ClientCall";
 	private static final String CLIENTRETURN_STR = "ClientReturn";
 	private static final String REQUESTMESSAGELOCAL_STR = "RequestMessageLocal";
@@ -92,8 +92,7 @@ public class TrustEventAction {
 	 * identity here as well.
 	 */
 	public boolean equals(TrustEventAction otherAction) {
-		// Identity comparison, so INITIATE and VALIDATE are not equal even though both carry the
-		// text "Validate".
+		// Identity comparison, so two distinct constants are never equal, whatever their text.
 		return this == otherAction;
 	}
 

@@ -24,15 +24,10 @@ public class TrustEventAction {
   private final static String AUTHORIZE_STR = "Authorize"; //$NON-NLS-1$
   private final static String ISSUE_STR = "Issue"; //$NON-NLS-1$
   /**
-   * This is the same text as VALIDATE_STR, so INITIATE.getText() returns "Validate". Tell INITIATE
-   * and VALIDATE apart by reference, not by their text.
+   * INITIATE and RETURN carry their own texts, so getText() tells them apart from VALIDATE and MAP.
    */
-  private final static String INITIATE_STR = "Validate"; //$NON-NLS-1$
-  /**
-   * This is the same text as MAP_STR, so RETURN and MAP report identical text and differ only by
-   * reference.
-   */
-  private final static String RETURN_STR = "Map"; //$NON-NLS-1$
+  private final static String INITIATE_STR = "Initiate"; //$NON-NLS-1$
+  private final static String RETURN_STR = "Return"; //$NON-NLS-1$
   private final static String CLIENTCALL_STR = "ClientCall"; //$NON-NLS-1$
   private final static String CLIENTRETURN_STR = "ClientReturn"; //$NON-NLS-1$
   private final static String REQUESTMESSAGELOCAL_STR = "RequestMessageLocal"; //$NON-NLS-1$
@@ -58,10 +53,6 @@ public class TrustEventAction {
   public final static TrustEventAction MAP = new TrustEventAction(MAP_STR);
   public final static TrustEventAction AUTHORIZE = new TrustEventAction(AUTHORIZE_STR);
   public final static TrustEventAction ISSUE = new TrustEventAction(ISSUE_STR);
-  /**
-   * This is a separate instance from VALIDATE, so equals(VALIDATE) is false even though the texts
-   * match.
-   */
   public final static TrustEventAction INITIATE = new TrustEventAction(INITIATE_STR);
   public final static TrustEventAction RETURN = new TrustEventAction(RETURN_STR);
   public final static TrustEventAction CLIENTCALL = new TrustEventAction(CLIENTCALL_STR);
@@ -108,7 +99,7 @@ public class TrustEventAction {
    * @return true if this TrustEventAction is the supplied TrustEventAction, false otherwise
    */
   public boolean equals(TrustEventAction action) {
-    // Equality is by reference, not text, which keeps INITIATE/VALIDATE and RETURN/MAP distinct.
+    // Equality is by reference, so two distinct constants are never equal, whatever their text.
     return this == action;
   } // equals
 
@@ -118,7 +109,6 @@ public class TrustEventAction {
    * @return the action
    */
   public String getText() {
-    // This text is not unique across constants, so do not use it as a key to identify an action.
     return _text;
   } // getText
 }
