@@ -13,6 +13,7 @@ import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -35,10 +36,10 @@ public class AuditFactorySingleton implements AuditFactory
 
     private static AuditFactorySingleton _impl = new AuditFactorySingleton();
     /**
-     * Domain to adaptor map, guarded only where callers hold the class lock; getAuditInstance
-     * reads and writes it without that lock.
+     * Domain to adaptor map; the map itself is synchronized, so getAuditInstance may read and
+     * write it without the class lock.
      */
-    private static Map _objectCache = new HashMap();
+    private static Map _objectCache = Collections.synchronizedMap(new HashMap());
     /**
      * Non-null exactly while management audit is active; getAuditInstance checks it to decide
      * whether to queue work to the background thread.
@@ -238,6 +239,39 @@ public class AuditFactorySingleton implements AuditFactory
         mylog.exitMethod(mName);
     }
     
+    /**
+     * Caches the adaptor for the domain unless one is already cached. A duplicate is closed and
+     * the cached adaptor is returned instead.
+     */
+    private static AuditAdaptor cacheAdaptor(String domain, AuditAdaptor adpt)
+    {
+        AuditAdaptor cached;
+        synchronized (_objectCache)
+        {
+            cached = (AuditAdaptor) _objectCache.get(domain);
+            if (cached == null)
+            {
+                if (adpt != null)
+                {
+                    _objectCache.put(domain, adpt);
+                }
+                return adpt;
+            }
+        }
+        if (adpt != null && adpt != cached)
+        {
+            try
+            {
+                adpt.close();
+            }
+            catch(Exception ex)
+            {
+                mylog.methodException("cacheAdaptor", ex);
+            }
+        }
+        return cached;
+    }
+    
     public static AuditFactory getInstance()
     {
         final String  mName = "getInstance";
@@ -340,11 +374,24 @@ public class AuditFactorySingleton implements AuditFactory
             // letting the worker enter.
             synchronized (element)
             {
-                synchronized (_mgmtQ)
+                boolean queued = false;
+                synchronized (AuditFactorySingleton.class)
                 {
-                    _mgmtQ.add(element);
-                    // wake up the Init thread...
-                    _mgmtQ.notifyAll();
+                    // management audit may have been shut down since the check above
+                    if (_mgmtQ != null)
+                    {
+                        synchronized (_mgmtQ)
+                        {
+                            _mgmtQ.add(element);
+                            // wake up the Init thread...
+                            _mgmtQ.notifyAll();
+                        }
+                        queued = true;
+                    }
+                    else
+                    {
+                        element.adaptor_ = doInit(auditConfig, domain, true);
+                    }
                 }
                 
                 try
@@ -353,19 +400,22 @@ public class AuditFactorySingleton implements AuditFactory
                     {
                         mylog.trace(mName, FIMLevel.FINER, "Waiting for adpator to be created.");
                     }
-                    // A single wait with no condition loop: a spurious wakeup would leave adaptor_
-                    // null and the isInitialized call below would throw.
-                    element.wait();       
+                    // A single wait with no condition loop: a spurious wakeup, or a failed
+                    // construction, leaves adaptor_ null and null is returned.
+                    if (queued)
+                    {
+                        element.wait();
+                    }
                     if (mylog.isLoggable(FIMLevel.FINER))
                     {
                         mylog.trace(mName, FIMLevel.FINER, "Wait is over. Adpator has been created.");
                     }
                     obj = element.adaptor_;
                     // save the audit adaptor in the cache right away
-                    _objectCache.put(domain, obj);
+                    obj = cacheAdaptor(domain, obj);
                     
                     // send the audit event that audit runtime is started...
-                    if (obj.isInitialized())
+                    if (obj != null && obj.isInitialized())
                     {
                         AuditHelper.auditAuditRuntimeStart(element.adaptor_.getClass().getName(), element.domain_, true);
                     }
@@ -393,7 +443,7 @@ public class AuditFactorySingleton implements AuditFactory
         }
         else
         {
-            _objectCache.put(domain,obj);
+            obj = cacheAdaptor(domain, obj);
         }
         mylog.exitMethod(mName);
         return obj;
@@ -476,7 +526,7 @@ public class AuditFactorySingleton implements AuditFactory
         
         /**
          * The flag is set before notifying so a waiting run loop wakes and sees it; requests still
-         * queued are never completed.
+         * queued are completed before the run loop exits.
          */
         public void shutdown()
         {
@@ -501,11 +551,7 @@ public class AuditFactorySingleton implements AuditFactory
             {
                 while (true)
                 {
-                    if (_stop)
-                    {
-                        break;
-                    }
-
+                    QueueElement element = null;
                     synchronized (_inputQ)
                     {
                         try
@@ -514,38 +560,52 @@ public class AuditFactorySingleton implements AuditFactory
                             {
                                 mylog.trace(mName, FIMLevel.FINER, "Management thread waiting for something to do.");
                             }
-                            // Waits before checking the queue, so an item added while the worker
-                            // was busy outside this block is only handled after the next notify.
-                            _inputQ.wait();
+                            // Waits only while nothing is queued; once stopped, the remaining
+                            // requests are still handled before the loop exits.
+                            while (!_stop && _inputQ.isEmpty())
+                            {
+                                _inputQ.wait();
+                            }
+                            if (_inputQ.isEmpty())
+                            {
+                                break;
+                            }
                             if (mylog.isLoggable(FIMLevel.FINER))
                             {
                                 mylog.trace(mName, FIMLevel.FINER, "Management thread has work to do.");
                             }
 
-                            // Drains everything queued, holding the queue lock for the whole
-                            // drain, so new requests block until it finishes.
-                            while (!_stop && _inputQ.size() > 0)
-                            {
-                                QueueElement element = (QueueElement) _inputQ.get(0);
-                                _inputQ.remove(0);
-                                if (mylog.isLoggable(FIMLevel.FINER))
-                                {
-                                    mylog.trace(mName, FIMLevel.FINER, "Management thread creating adaptor for domain: " + element.domain_);
-                                }
-                                element.adaptor_ = doInit(element.config_, element.domain_, true);
-                                synchronized (element)
-                                {
-                                    element.notifyAll();
-                                    if (mylog.isLoggable(FIMLevel.FINER))
-                                    {
-                                        mylog.trace(mName, FIMLevel.FINER, "Management thread created adaptor for domain: " + element.domain_);
-                                    }
-                                }
-                            }
+                            // Takes one request at a time; the adaptor is built outside the
+                            // queue lock.
+                            element = (QueueElement) _inputQ.get(0);
+                            _inputQ.remove(0);
                         }
                         catch (InterruptedException _e)
                         {
                             break;
+                        }
+                    }
+                    if (mylog.isLoggable(FIMLevel.FINER))
+                    {
+                        mylog.trace(mName, FIMLevel.FINER, "Management thread creating adaptor for domain: " + element.domain_);
+                    }
+                    try
+                    {
+                        element.adaptor_ = doInit(element.config_, element.domain_, true);
+                    }
+                    catch (Exception ex)
+                    {
+                        mylog.methodException(mName, ex);
+                    }
+                    finally
+                    {
+                        synchronized (element)
+                        {
+                            element.notifyAll();
+                            if (mylog.isLoggable(FIMLevel.FINER))
+                            {
+                                mylog.trace(mName, FIMLevel.FINER, "Management thread created adaptor for domain: " + element.domain_);
+                            }
                         }
                     }
                 }
