@@ -24,7 +24,7 @@ public class AuthnCredsModifyEventImpl extends AbstractAuditEventImpl implements
     AuthnCredsModifyEventImpl(String eventType)
     {
         // The cast below depends on the base class creating an event of this type for this name.
-        super(eventType, "IBM_SECURITY_AUTHN_TERMINATE");
+        super(eventType, "IBM_SECURITY_AUTHN_CREDS_MODIFY");
         _event = (SecurityAuthnCredsModifyEvent) _auditEvent;
         
         this.setDefaults();
