@@ -88,6 +88,7 @@ public class CARSAuditEventHandler extends FileBasedAuditEventHandler implements
 		// Initialization is attempted at most once; any later call, or a call with a null map,
 		// marks the plug-in as unusable and makes this method return false.
 		if (!_isInitialized && !_cannotBeInitialized && mapConfig != null) {
+			_config = mapConfig;
 			try {
 				// The base class must accept the configuration first, because initializePlugin
 				// reads the domain and management-audit settings that it sets.
@@ -466,13 +467,16 @@ public class CARSAuditEventHandler extends FileBasedAuditEventHandler implements
 		// location, then cached.
 		if (_auditFileLocation == null) {
 			String propertyName;
-			String emitMode = (String) _config.get(ICARSEmitterProperties.EMITTER_NAME);
+			String[] emitModes = (String[]) _config.get(ICARSEmitterProperties.EMITTER_NAME);
+			String emitMode = (emitModes != null && emitModes.length > 0) ? emitModes[0] : null;
 			if (emitMode != null && emitMode.equals("emitterNameCarsWebService")) {
 				propertyName = ICARSEmitterProperties.DISK_CACHE_DIR;
 			} else {
 				propertyName = ICARSEmitterProperties.AUDIT_FILE_LOCATION;
 			}
-			String commAuditFileLoc = (String) _config.get(propertyName);
+			String[] commAuditFileLocs = (String[]) _config.get(propertyName);
+			String commAuditFileLoc = (commAuditFileLocs != null && commAuditFileLocs.length > 0) ? commAuditFileLocs[0]
+					: null;
 			_auditFileLocation = getFinalLocation(commAuditFileLoc, _domain, _isMgmtAudit);
 		}
 		return _auditFileLocation;

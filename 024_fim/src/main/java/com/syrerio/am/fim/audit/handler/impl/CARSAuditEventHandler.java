@@ -78,6 +78,7 @@ public class CARSAuditEventHandler
     // Initialization is attempted once; every path below sets _isInitialized, so a second call
     // goes to the else branch and reports failure.
     if(!_isInitialized && !_cannotBeInitialized && config!=null){
+      _config=config;
       try {
         // The parent must succeed first, because it supplies _domain and _isMgmtAudit, which
         // getModifiedProperties uses to resolve locations.
@@ -413,14 +414,17 @@ public class CARSAuditEventHandler
     String location=null;
     if(_auditFileLocation==null){      
       location=null;
-      // This reads _config as a plain String, unlike the String[] values read in init; it runs
-      // only when neither emitter branch set a location.
-      String auditEmitterName=(String)_config.get(ICARSEmitterProperties.EMITTER_NAME);
+      // The values are String[], as in init; it runs only when neither emitter branch set a
+      // location.
+      String[] names=(String[])_config.get(ICARSEmitterProperties.EMITTER_NAME);
+      String auditEmitterName=(names!=null && names.length>0) ? names[0] : null;
+      String[] locations;
       if(auditEmitterName!=null && auditEmitterName.equals("emitterNameCarsWebService")){
-        location =(String)_config.get(ICARSEmitterProperties.DISK_CACHE_DIR);
+        locations =(String[])_config.get(ICARSEmitterProperties.DISK_CACHE_DIR);
       }else{
-        location =(String)_config.get(ICARSEmitterProperties.AUDIT_FILE_LOCATION);
+        locations =(String[])_config.get(ICARSEmitterProperties.AUDIT_FILE_LOCATION);
       }
+      location=(locations!=null && locations.length>0) ? locations[0] : null;
       this._auditFileLocation = getFinalLocation(location, _domain,_isMgmtAudit);
     }
     return _auditFileLocation;
