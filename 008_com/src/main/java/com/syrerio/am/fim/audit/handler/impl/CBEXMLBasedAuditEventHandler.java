@@ -72,9 +72,8 @@ public abstract class CBEXMLBasedAuditEventHandler extends FileBasedAuditEventHa
 		String strAudit = EventFormatter.toCanonicalXMLString(auditcbe, false);
 		if (reqContDOM != null) {
 			// The placeholder is replaced only in its exact "<values>@@REPLACE@@</values>" form.
-			// replaceAll treats the inserted XML as a replacement string, so "$" or "\" in it are
-			// interpreted.
-			strAudit = strAudit.replaceAll("<values>@@REPLACE@@</values>", "<largeStringValue>" + XMLUtil.getString(reqContDOM, false) + "</largeStringValue>");
+			// The inserted XML is taken literally, so "$" or "\" in it are kept as they are.
+			strAudit = strAudit.replace("<values>@@REPLACE@@</values>", "<largeStringValue>" + XMLUtil.getString(reqContDOM, false) + "</largeStringValue>");
 		}
 		sbuf.append(strAudit);
 
