@@ -117,7 +117,7 @@ public class CBEXMLFileEventHandler extends CBEXMLBasedAuditEventHandler {
 					// The configured value is in megabytes and multiplied up to bytes in int
 					// arithmetic, so 10 gives 10485760 bytes; a value of 2048 or more overflows
 					// the int, and a non-numeric value throws NumberFormatException, which the
-					// outer catch logs while init still returns true.
+					// outer catch logs and init then returns false.
 					_maxFileSize = (new Integer (fileSizeStr[0]).intValue()) * 1024 * 1024; // convert to bytes             
 					Integer fileSize = new Integer (_maxFileSize);//                           // create integer to display
 					
@@ -227,6 +227,7 @@ public class CBEXMLFileEventHandler extends CBEXMLBasedAuditEventHandler {
 			}
 		} catch (Exception e) {
 			_log.methodException (methodName, e);
+			success = false;
 		}
 		return success;
 	}
