@@ -57,8 +57,8 @@ public class ITFIMBootStrapWorker
 
 	public void run()
 	{
-        // The map and filename are only set by doGetConfig; nothing here calls it, so unless a
-        // caller has, the worker receives null for both.
+        // The map and filename are set by doGetConfig before the worker runs.
+        doGetConfig();
         ITFIMBootStrapComponentWorker bscw = bscwf_.newInstance();
         // An exception from the component worker propagates and leaves successful_ false, which
         // the bootstrapper counts as a failed attempt.
@@ -107,8 +107,8 @@ public class ITFIMBootStrapWorker
 		
         log.enterMethod(mname);
 		DistributedMap dmap = null;
-		DistributedMapFactory dmf = DistributedMapFactory.getInstance();
 		try {
+			DistributedMapFactory dmf = DistributedMapFactory.getInstance();
 			dmap = dmf.getMapInstance( componentDMapId_ );
 		}
 		catch( InvalidMapException imEx )
