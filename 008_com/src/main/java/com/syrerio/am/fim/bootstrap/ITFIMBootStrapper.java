@@ -36,6 +36,8 @@ public class ITFIMBootStrapper
     
     private RunWorkersTask runWorkersTask_ = null;
     
+    private Timer timer_ = null;
+    
     private String componentConfigId_ = null;
     
     private String componentDMapId_ = null;
@@ -147,6 +149,7 @@ public class ITFIMBootStrapper
 						// Stops further ticks; this also writes the outer successful_ from the
 						// timer thread, with no synchronization.
 						cancel();
+						timer_.cancel();
                         if (log.isLoggable(FIMLevel.FINE))
                         {
                             log.trace(mname, FIMLevel.FINE, "Timed bootstrap finished successfully.");
@@ -216,7 +219,8 @@ public class ITFIMBootStrapper
 				// task with no attempts.
 				runWorkersTask_ = new RunWorkersTask( retryMaximum_ - 1, bscwf_);
 				
-				(new Timer()).schedule
+				timer_ = new Timer(true);
+				timer_.schedule
 				( 
 						runWorkersTask_, 	// Task Class to be run in 'FrequencyTime'
 						new Date(), 	// The time at which this task is to be run (Now)
