@@ -11,6 +11,7 @@ import com.syrerio.am.fim.config.sts.STSModuleChain;
 import com.syrerio.am.fim.config.visitors.emf.ConfigurationIO;
 import com.syrerio.am.fim.config.visitors.emf.ConfigurationIOException;
 import com.syrerio.am.fim.config.visitors.emf.FedsConfigurationReader;
+import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -114,6 +115,21 @@ public class ConfigurationStoreTest {
 		STSModuleChain chain = STSConfiguration.getInstance(domain).getStsModuleChains()[0];
 		assertEquals("Chain 1", chain.getName());
 		assertEquals(STSModuleChain.Module.MODE_MAP, chain.getModules()[0].getMode());
+	}
+
+	@Test
+	public void writeWithoutDomainReplacesTheActiveDomainsCachedObject() throws Exception {
+		installSampleDomain("active");
+		Files.write(new File(repositoryRoot, "itfim/com.syrerio.am.fim.domain.mapping.properties").toPath(),
+				(DomainMappingHelperFactory.getServerID() + "=active\n").getBytes("UTF-8"));
+		int type = ConfigurationObjectRepository.CONFIG_FEDERATIONS;
+		FederationsConfiguration feds = (FederationsConfiguration) ConfigurationObjectRepository.getConfigInstance(type);
+		assertEquals(1, feds.getEntityGroups().length);
+
+		feds = (FederationsConfiguration) feds.clone();
+		feds.setEntityGroups(new EntityGroup[0]);
+		ConfigurationObjectRepository.writeConfigInstance(type, feds);
+		assertEquals(0, ((FederationsConfiguration) ConfigurationObjectRepository.getConfigInstance(type)).getEntityGroups().length);
 	}
 
 	@Test

@@ -162,15 +162,18 @@ public class ConfigurationObjectRepository {
 
 		// The cache is shared by all callers and all domains.
 		CacheKey cacheKey = new CacheKey(domain, type);
-		result = _objectCache.get(cacheKey);
+		// Only reads from the default location are cached.
+		result = (streamLocationId == null) ? _objectCache.get(cacheKey) : null;
 
 		// A failed read gives null, and storing null counts as a miss on the next call, so the
 		// read is tried again until it succeeds.
 		if (result == null) {
-			// A streamLocationId or inputStream flag takes effect only on a cache miss; a cached
-			// object is returned as is.
+			// A read from a caller-supplied location is not cached, as the key holds only the
+			// domain and type.
 			result = doConfigGet(type, domain, streamLocationId, inputStream);
-			_objectCache.put(cacheKey, result);
+			if (streamLocationId == null) {
+				_objectCache.put(cacheKey, result);
+			}
 		}
         log.exitMethod(methodName);
 
@@ -238,9 +241,17 @@ public class ConfigurationObjectRepository {
 		// A caller-supplied location overrides the default for the type.
 		streamLocation = (streamLocationId == null) ? getStreamLocationId(type) : streamLocationId;
 
-		// The key is built from the domain as passed, which may be null; it is not resolved the
-		// way the read path resolves it.
-		CacheKey cacheKey = new CacheKey(domain, type);
+		// The key is built from the active domain when none is passed, the same way the read
+		// path resolves it.
+		String keyDomain = domain;
+		if (keyDomain == null) {
+			try {
+				keyDomain = RuntimeConfigurationFactory.getRuntimeConfiguration().getDomain();
+			} catch (Exception e) {
+				log.methodException(methodName, e);
+			}
+		}
+		CacheKey cacheKey = (keyDomain == null) ? null : new CacheKey(keyDomain, type);
 
 		switch (type) {
 		case CONFIG_SPS:
@@ -281,8 +292,13 @@ public class ConfigurationObjectRepository {
 		// The cache entry is dropped only after the write succeeds; if the write throws, the old
 		// cached object stays.
 		doConfigSet(obj, visitor, streamLocation, domain, outStream, inputStream);
-		// The next read for this domain and type loads the object again from the stored bytes.
-		_objectCache.remove(cacheKey);
+		// The next read for this domain and type loads the object again from the stored bytes;
+		// if the domain is unknown, the whole cache is cleared.
+		if (cacheKey == null) {
+			_objectCache.clear();
+		} else {
+			_objectCache.remove(cacheKey);
+		}
         log.exitMethod(methodName);
 	}
 
