@@ -155,7 +155,7 @@ public class STSChainMapping implements Cloneable
     }
 
     /**
-     * This always creates a non-dynamic mapping with no signature validation, no response signing,
+     * This creates a mapping with no signature validation, no response signing,
      * no keys and no validation confirmation.
      */
     public STSChainMapping(String id,
@@ -173,7 +173,7 @@ public class STSChainMapping implements Cloneable
     {
         this(id,
              moduleChainReferenceId,                         
-             false, 
+             dynamic, 
              category,
              name,
              description,
@@ -191,7 +191,7 @@ public class STSChainMapping implements Cloneable
     }
 
     /**
-     * Same defaults as the constructor above, and also no xpath mapping.
+     * Same defaults as the constructor above, and also non-dynamic with no xpath mapping.
      */
     public STSChainMapping(String id,
                            String moduleChainReferenceId,
