@@ -46,7 +46,9 @@ import ibm.names.itfim._1._0.sps.SpsPackage;
 import ibm.names.itfim._1._0.sps.util.SpsResourceFactoryImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -461,6 +463,17 @@ public class SPSConfigurationReader extends EMFConfigurationVisitorBase implemen
             callbacks[i++] = createPointOfContactCallback(callbackType);
         }
 
+        // Stable sort by configured index, so equal indexes keep their configured order.
+        Arrays.sort(callbacks, new Comparator()
+        {
+            public int compare(Object a, Object b)
+            {
+                int ia = ((PointOfContactCallback)a).getIndex();
+                int ib = ((PointOfContactCallback)b).getIndex();
+                return ia < ib ? -1 : (ia == ib ? 0 : 1);
+            }
+        });
+
         // each callback is inserted at its own configured index
         ArrayList list = new ArrayList();
         // Only reserves room. The list stays empty, so the insert below still checks indexes
@@ -470,9 +483,9 @@ public class SPSConfigurationReader extends EMFConfigurationVisitorBase implemen
         {
             PointOfContactCallback poc = callbacks[j];
             // ArrayList.add(index, element) needs 0 <= index <= current size, or it throws
-            // IndexOutOfBoundsException. Callbacks are added in configured order, so each index
-            // must be no greater than the count added so far. Indexes 0,1,2 in any order give
-            // positions matching their indexes. A later callback with an equal or lower index
+            // IndexOutOfBoundsException. Callbacks are added in ascending index order, so each
+            // index must be no greater than the count added so far. Indexes 0,1,2 in any order give
+            // positions matching their indexes. A later callback with an equal index
             // shifts earlier ones right: indexes 0,0 end with the second callback first.
             list.add(poc.getIndex(), poc);
         }
