@@ -20,9 +20,9 @@ public final class StatisticsConstants {
   public static final String CONTEXT_SPS_WEBSEAL_SIGNOUT = "SPS.WebSEAL.Signout";
   public static final String COUNTER_SPS_WEBSEAL_SIGNINS = "SPS.WebSEAL.NumberOfSignins";
   /**
-   * Same value as COUNTER_SPS_WEBSEAL_SIGNINS, so signouts and signins add to one shared counter.
+   * Separate from COUNTER_SPS_WEBSEAL_SIGNINS, so signouts and signins add to their own counters.
    */
-  public static final String COUNTER_SPS_WEBSEAL_SIGNOUTS = "SPS.WebSEAL.NumberOfSignins";
+  public static final String COUNTER_SPS_WEBSEAL_SIGNOUTS = "SPS.WebSEAL.NumberOfSignouts";
   public static final String COUNTER_SPS_WEBSEAL_FAILED_SIGNOUTS = "SPS.WebSEAL.NumberOfFailedSignouts";
   public static final String COUNTER_SPS_WEBSEAL_COMPLETED_SIGNOUTS = "SPS.WebSEAL.NumberOfCompletedSignouts";
 

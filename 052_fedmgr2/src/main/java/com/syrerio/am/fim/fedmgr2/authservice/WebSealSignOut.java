@@ -266,9 +266,8 @@ public class WebSealSignOut implements SignOutProduct {
     	StatisticsContext stats = StatisticsContext.currentContext();
         try
         {
-        	// Despite the counter's name, this counts every signout attempt, because it runs
-        	// before any check can fail.
-        	stats.incrementCounter( "SPS.WebSEAL.NumberOfSignins" );
+        	// This counts every signout attempt, because it runs before any check can fail.
+        	stats.incrementCounter( "SPS.WebSEAL.NumberOfSignouts" );
         	stats.enterSubcontext( "SPS.WebSEAL.Signout" );
         	
             pdContext = _pdPool.getPDContext();
