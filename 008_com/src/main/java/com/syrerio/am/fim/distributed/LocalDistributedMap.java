@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.distributed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -65,7 +66,10 @@ public class LocalDistributedMap implements DistributedMap
      * @see java.util.Map#entrySet()
      */
     public Set entrySet() {
-        return _actualMap.entrySet();
+        // A copy is returned so callers can iterate while the expirer removes keys.
+        synchronized (_actualMap) {
+            return new HashSet(_actualMap.entrySet());
+        }
     }
 
     /**
@@ -113,7 +117,9 @@ public class LocalDistributedMap implements DistributedMap
     public Set keySet() {
         // A copy is returned so callers can iterate while the expirer removes keys, and so
         // removing from the result leaves the map unchanged.
-        return new HashSet(_actualMap.keySet());
+        synchronized (_actualMap) {
+            return new HashSet(_actualMap.keySet());
+        }
     }
 
     public Object put(Object key, Object value, int ttl) {
@@ -177,7 +183,10 @@ public class LocalDistributedMap implements DistributedMap
      * @see java.util.Map#values()
      */
     public Collection values() {
-        return _actualMap.values();
+        // A copy is returned so callers can iterate while the expirer removes keys.
+        synchronized (_actualMap) {
+            return new ArrayList(_actualMap.values());
+        }
     }
 
     /**
