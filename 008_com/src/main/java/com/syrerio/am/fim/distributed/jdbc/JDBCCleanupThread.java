@@ -77,10 +77,12 @@ public class JDBCCleanupThread extends Thread
         JDBCDBHelper dbHelper = null;
         try {
             dbHelper = new JDBCDBHelper();
-            dbHelper.cleanUp();
-            // The helper is closed only when cleanUp succeeds; after a JDBCCommitException it is
-            // left open.
-            dbHelper.close();
+            try {
+                dbHelper.cleanUp();
+            } finally {
+                // The helper is closed whether or not cleanUp succeeds.
+                dbHelper.close();
+            }
         } catch (JDBCCommitException jce) {
             logger.methodException("cleanUp", jce);
         } finally {
