@@ -137,7 +137,7 @@ public class JDBCDBHelper {
 	                    value = null;
 	                    // An expired row found on read is deleted inside this same transaction, so
 	                    // it is committed together with the caller's other work when close() runs.
-	                    delete(javaKey, partition);
+	                    executeStatement(javaKey, partition, null, -1, "DELETE FROM DMAP_ENTRIES WHERE (DMAP_KEY = ? AND DMAP_PARTITION = ? )");
                 	}
                 }
             }
@@ -178,9 +178,9 @@ public class JDBCDBHelper {
 			//---
 			// Calculate the expiry time
 			//---
-			long expiry = ttl;
+			long expiry = ttl > 0 ? ttl : 0;
 			// A positive ttl becomes an absolute time, for example ttl 5000 at time 1000000 gives
-			// 1005000; a ttl of 0 or less is stored unchanged, and 0 is the value that get and
+			// 1005000; a ttl of 0 or less is stored as 0, the value that get and
 			// cleanUp treat as never expiring.
 			if(ttl > 0){
 				expiry += System.currentTimeMillis();
