@@ -8,7 +8,9 @@ import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.management.Utils;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -203,8 +205,8 @@ public class DistributedMapWrapper implements DistributedMap  {
 	 */
 	private Object objectInMapReturn(Object value) {
 		Object out = value;
-		// With serialization on, every String in the map is decoded, so a plain String put through
-		// putAll or containsValue-style paths would also be decoded.
+		// With serialization on, every String in the map is decoded, as put and putAll store
+		// values encoded.
 		if (_serialize && value != null && value instanceof String)
 			out = deserialize((String)value);
 		return out;
@@ -326,8 +328,17 @@ public class DistributedMapWrapper implements DistributedMap  {
 	 * @see java.util.Map#putAll(java.util.Map)
 	 */
 	public void putAll(Map map) {
-		// Values go in without serialization, so with serialization on they are stored raw.
-		_actualMap.putAll(map);
+		// With serialization on, non-null values are encoded the same way put does.
+		if (_serialize) {
+			Map encoded = new HashMap();
+			for (Iterator it = map.entrySet().iterator(); it.hasNext();) {
+				Map.Entry entry = (Map.Entry) it.next();
+				Object value = entry.getValue();
+				encoded.put(entry.getKey(), (value != null) ? serialize(value) : null);
+			}
+			_actualMap.putAll(encoded);
+		} else
+			_actualMap.putAll(map);
 	}
 
 	/**
