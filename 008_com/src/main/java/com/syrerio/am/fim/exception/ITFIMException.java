@@ -4,6 +4,7 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.utils.FixMessageFormat;
 
 import java.io.Serializable;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
@@ -150,8 +151,12 @@ public abstract class ITFIMException extends ChainableException implements
 			ResourceBundle bundle = getResourceBundle();
 			if (bundle != null && msgKey_ != null) {
 				// ResourceBundle.getString throws MissingResourceException for an unknown key, so
-				// an unknown key makes getMessage throw.
-				msg = bundle.getString(msgKey_);
+				// an unknown key falls back to the message given to the constructor.
+				try {
+					msg = bundle.getString(msgKey_);
+				} catch (MissingResourceException e) {
+					msg = null;
+				}
 			}
 			if (msg != null) {
 				formattedMessage_ = FixMessageFormat.format(msg, arguments_);

@@ -178,9 +178,8 @@ public abstract class ITFIMException extends ChainableException {
          // find message in resource bundle
          String m = null;
 
-         // ResourceBundle.getString throws MissingResourceException for an unknown key rather than
-         // returning null, so the fallback to the cause below never covers a missing key.
-         if (resourceBundle != null && msgKey_ != null)
+         // A key absent from the bundle gives no text, so the fallback to the cause below applies.
+         if (resourceBundle != null && msgKey_ != null && resourceBundle.containsKey(msgKey_))
             m = resourceBundle.getString(msgKey_);
 
          if (m != null)

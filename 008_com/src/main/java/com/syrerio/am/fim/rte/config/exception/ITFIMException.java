@@ -109,9 +109,8 @@ public abstract class ITFIMException extends ChainableException {
             String text = null;
             ResourceBundle msgCatalog = getResourceBundle();
 
-            if (msgCatalog != null && msgKey != null) {
-                // ResourceBundle.getString throws MissingResourceException for an unknown key, so
-                // a missing key fails instead of falling back.
+            if (msgCatalog != null && msgKey != null && msgCatalog.containsKey(msgKey)) {
+                // A key absent from the catalog gives no text, so the fallback below applies.
                 text = msgCatalog.getString(msgKey);
             }
 

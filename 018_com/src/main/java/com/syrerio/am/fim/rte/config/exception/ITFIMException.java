@@ -104,9 +104,8 @@ abstract public class ITFIMException extends ChainableException {
 		if (formattedMessage_ == null) {
 			ResourceBundle probeMessageResourceBundle = getResourceBundle();
 			String tempMsg = null;
-			if ((probeMessageResourceBundle != null) && (msgKey_ != null)) {
-				// ResourceBundle.getString throws MissingResourceException for an unknown key, and
-				// the exception propagates out of getMessage and so out of the constructor.
+			if ((probeMessageResourceBundle != null) && (msgKey_ != null) && probeMessageResourceBundle.containsKey(msgKey_)) {
+				// A key absent from the bundle gives no text, so the fallback below applies.
 				tempMsg = probeMessageResourceBundle.getString(msgKey_);
 			}
 			if (tempMsg != null) {
