@@ -52,8 +52,13 @@ public class PageFactory {
      * @return a StringBuffer containing the content of the template file.
      */
     public StringBuffer readTemplate(File templateFile) throws IOException {
-        // The stream opened here is never closed by either overload.
-        return readTemplate(new FileInputStream(templateFile));
+        // The stream opened here is closed once it has been read.
+        InputStream iS = new FileInputStream(templateFile);
+        try {
+            return readTemplate(iS);
+        } finally {
+            iS.close();
+        }
     }
 
     /**
@@ -178,13 +183,13 @@ public class PageFactory {
         // Literal length of the key; for "<%TOKEN:a%>" this is 11.
         int replaceLength = toChange.pattern().pattern().toString().length();
 
-        // Each search restarts from the beginning of the buffer.
-        while ((startIndex = (toModify.indexOf(toChange.pattern().pattern()))) != -1) {
+        // Each search resumes after the previous replacement.
+        while ((startIndex = (toModify.indexOf(toChange.pattern().pattern(), startIndex))) != -1) {
             toModify.replace(startIndex, startIndex + replaceLength,
                     replacementText);
-            // The computed start is overwritten by the next indexOf, so each search begins at
-            // index 0; a replacement containing the key would loop forever.
-            startIndex = startIndex + replaceLength + 1;
+            // The next search starts after the inserted text, so a replacement containing the
+            // key is not searched again.
+            startIndex = startIndex + replacementText.length();
         }
     }
 
