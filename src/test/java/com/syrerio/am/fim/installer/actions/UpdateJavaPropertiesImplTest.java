@@ -49,4 +49,25 @@ public class UpdateJavaPropertiesImplTest {
 		in.close();
 		assertEquals(1, templateAfter.size());
 	}
+
+	@Test
+	public void keepsAKeyWithAnEscapedSeparator() throws Exception {
+		File target = new File(tmp.getRoot(), "fim.properties");
+		FileOutputStream out = new FileOutputStream(target);
+		out.write("master-trust-service\\:hostport=old\nplain=1\n".getBytes("ISO-8859-1"));
+		out.close();
+
+		UpdateJavaPropertiesImpl action = new UpdateJavaPropertiesImpl();
+		action.setFileName(target.getPath());
+		action.setPropertyNames(new String[] { "plain" });
+		action.setPropertyValues(new String[] { "2" });
+		action.execute();
+
+		Properties written = new Properties();
+		FileInputStream in = new FileInputStream(target);
+		written.load(in);
+		in.close();
+		assertEquals("old", written.getProperty("master-trust-service:hostport"));
+		assertEquals("2", written.getProperty("plain"));
+	}
 }

@@ -149,7 +149,7 @@ public class Properties {
         boolean endOfKeySearch = false;
         int index = 0;
         // Key ends at the first ':' or '=' not preceded by a backslash. An escaped separator is
-        // appended twice, once in the else branch and again below.
+        // appended once, in the else branch.
         for (index = 0; index < trimmed.length(); index++) {
             if (trimmed.charAt(index) == ':' || trimmed.charAt(index) == '=') {
                 if ((index > 0) && trimmed.charAt(index - 1) != '\\') {
@@ -157,6 +157,7 @@ public class Properties {
                     break;
                 } else {
                     str.append(trimmed.charAt(index));
+                    continue;
                 }
             }
             str.append(trimmed.charAt(index));
@@ -238,7 +239,9 @@ public class Properties {
             String newVal = prop + "=" + _props.getProperty(prop);
             if (keyIndex == null) {
                 // brand new property as it's index is not set
-                origLines.add(newVal);
+                if (_keysRemovedMap.get(prop) == null) {
+                    origLines.add(newVal);
+                }
             } else {
                 // this property came from the file previously
                 origLines.remove(keyIndex.intValue());
@@ -290,7 +293,15 @@ public class Properties {
             bw.write(line);
             bw.newLine();
         }
-        // Removal marks are cleared after writing, but the removed keys remain in _props.
+        // Removed keys are dropped from _props and their lines blanked, then the marks are cleared.
+        for (Iterator it = _keysRemovedMap.keySet().iterator(); it.hasNext();) {
+            String removed = (String) it.next();
+            _props.remove(removed);
+            Long removedIndex = (Long) _keyPlaceHolder.get(removed);
+            if (removedIndex != null) {
+                _propertyText.set(removedIndex.intValue(), "");
+            }
+        }
         _keysRemovedMap = new HashMap();
         bw.flush();
         bw.close();
