@@ -21,7 +21,7 @@ public class DBOConfig {
     private OConfigDAO oConfigDAO;
     
     /** The DBOConfig instance */
-    private static DBOConfig instance;
+    private static volatile DBOConfig instance;
     
     /** DB configuration part */
     private static final String PART_DB = "db";
