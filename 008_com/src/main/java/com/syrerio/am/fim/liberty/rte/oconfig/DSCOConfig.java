@@ -18,7 +18,7 @@ public class DSCOConfig {
     private OConfigDAO oConfigDAO;
     
     /** The DSCOConfig instance */
-    private static DSCOConfig instance;
+    private static volatile DSCOConfig instance;
     
     /** DSC configuration part */
     private static final String PART_DSC = "DSC";
