@@ -212,7 +212,11 @@ public class FIMLoggerFactory {
         _mylogger.enterMethod( method );
         _mylogger.exitMethod( method );
 
-        // A FIMLoggerImpl is always returned, whatever the class selector would choose.
+        // A preferred logger class, once set, is built through the class selector; otherwise a
+        // FIMLoggerImpl is returned.
+        if ( FIMLoggerClassSelector._userdefined_fimlogger != null ) {
+            return buildFIMLogger( component, className, resourceBundleName );
+        }
         return new FIMLoggerImpl( component, className, resourceBundleName );
     }
     /**
