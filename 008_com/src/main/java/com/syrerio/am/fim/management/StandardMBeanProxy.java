@@ -223,13 +223,13 @@ public class StandardMBeanProxy implements ModelMBean {
 	}
 
 	/**
-	 * Collects each known attribute. One that fails to read is printed and omitted, so the
-	 * returned list may be shorter than the attribute set.
+	 * Collects each requested attribute. One that is unknown or fails to read is printed and
+	 * omitted, so the returned list may be shorter than the names requested.
 	 */
 	public AttributeList getAttributes(String[] names) {
 		AttributeList ret = new AttributeList();
-		for (Iterator i = _curAttributes.keySet().iterator(); i.hasNext();) {
-			String curAtt = (String) i.next();
+		for (int i = 0; i < names.length; ++i) {
+			String curAtt = names[i];
 			try {
 				ret.add(new Attribute(curAtt, getAttribute(curAtt)));
 			} catch (Exception e) {

@@ -223,14 +223,13 @@ public class StandardMBeanProxy implements ModelMBean
     }
   }
 
-  // Returns every known attribute; the requested names are not used.
+  // Returns each requested attribute; one that is unknown or fails to read is omitted.
   public AttributeList getAttributes(String[] attributes)
   {
     AttributeList result = new AttributeList();
-    Iterator it = _curAttributes.keySet().iterator();
-    while (it.hasNext())
+    for (int i = 0; i < attributes.length; i++)
     {
-      String nextName = (String)it.next();
+      String nextName = attributes[i];
       try
       {
         result.add(new Attribute(nextName, this.getAttribute(nextName)));
