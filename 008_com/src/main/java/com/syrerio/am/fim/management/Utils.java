@@ -88,6 +88,8 @@ public class Utils {
                     if (isSkippableMethod(methods[i]))
                         continue;
                     returnValue = methods[i].invoke(bean, (Object[]) null);
+                    if (returnValue == null)
+                        continue;
                     Class returnClass = returnValue.getClass();
                     if (isMapType(returnClass))
                         returnValue = mapAsMap(returnValue);
@@ -165,11 +167,11 @@ public class Utils {
                 // first try a setter taking the value's own class
                 Method setter = null;
                 try {
-                    setter = o.getClass().getDeclaredMethod(fieldName, fieldValue.getClass());
+                    setter = findSetter(o.getClass(), fieldName, fieldValue.getClass());
                 } catch (NoSuchMethodException e) { // ..otherwise we hope that our "little" class fits in (e.g. Integer to
                                                    // int)
                     Class littleClass = getLittleClass(fieldValue.getClass());
-                    setter = o.getClass().getDeclaredMethod(fieldName, littleClass);
+                    setter = o.getClass().getMethod(fieldName, new Class[] { littleClass });
                 }
                 // in both cases we set the field value with the field value
                 setter.invoke(o, new Object[] { fieldValue });
@@ -335,6 +337,16 @@ public class Utils {
             e.printStackTrace();
             return null;
         }
+    }
+
+    private static Method findSetter(Class cls, String name, Class valueClass) throws NoSuchMethodException {
+        Method[] methods = cls.getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] params = methods[i].getParameterTypes();
+            if (methods[i].getName().equals(name) && params.length == 1 && params[0].isAssignableFrom(valueClass))
+                return methods[i];
+        }
+        throw new NoSuchMethodException(name);
     }
 
     /**
