@@ -97,15 +97,14 @@ public class ManagementUtil {
         }
 
         // The class must match exactly: a subclass instance is rejected even though it could be
-        // stored. When componentClass is null this check is skipped, but Array.newInstance below
-        // then needs a non-null class whenever array is non-null.
+        // stored. When componentClass is null this check is skipped and an Object array is made.
         if ((componentClass != null) && !componentClass.equals(newObj.getClass())) {
             throw new RuntimeException("The class of newObj must match the componentClass");
         }
 
         if (array != null) {
 
-            retArray = (Object[])Array.newInstance(componentClass, array.length+1);
+            retArray = (Object[])Array.newInstance(componentClass != null ? componentClass : Object.class, array.length+1);
 
             // Copy the source array to the new array
             System.arraycopy (array, 0, retArray, 0, array.length);

@@ -103,7 +103,7 @@ public class ManagementUtil {
                     // The copy is typed by componentClass, so a String array grows into a String
                     // array, e.g. length 2 becomes length 3 with newObj at index 2. The input
                     // array itself is never modified.
-                    retVal = (Object[])Array.newInstance(componentClass, array.length + 1);
+                    retVal = (Object[])Array.newInstance(componentClass != null ? componentClass : Object.class, array.length + 1);
                     System.arraycopy(array, 0, retVal, 0, array.length);
                     retVal[array.length] = newObj;
                 }

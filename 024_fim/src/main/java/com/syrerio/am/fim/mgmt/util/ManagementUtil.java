@@ -100,7 +100,7 @@ public class ManagementUtil {
 		if (null != array) {
 			// Example: an array of length 2 gives a new array of length 3 with newObj at index 2;
 			// the input array is left as it was.
-			mergedArray = (Object[]) Array.newInstance(compClass, array.length + 1);
+			mergedArray = (Object[]) Array.newInstance(compClass != null ? compClass : Object.class, array.length + 1);
 			System.arraycopy(array, 0, mergedArray, 0, array.length);
 			mergedArray[array.length] = newObj;
 		}

@@ -98,8 +98,7 @@ public class ManagementUtil
         }
         
         // The match is on the exact runtime class, so a subclass instance is rejected. A null
-        // arrayClass skips this check, and then Array.newInstance throws NullPointerException
-        // whenever array is non-null.
+        // arrayClass skips this check, and then an Object array is made.
         if (arrayClass != null && !arrayClass.equals(newObj.getClass()))
         {
             throw new RuntimeException("The class of newObj must match the componentClass");
@@ -110,7 +109,7 @@ public class ManagementUtil
         // newObj at index 2.
         if (array != null)
         {
-            retVal = (Object[]) Array.newInstance(arrayClass, array.length + 1);
+            retVal = (Object[]) Array.newInstance(arrayClass != null ? arrayClass : Object.class, array.length + 1);
             System.arraycopy(array, 0, retVal, 0, array.length);
             retVal[array.length] = newObj;
         }
