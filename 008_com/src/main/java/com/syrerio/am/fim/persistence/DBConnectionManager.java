@@ -93,8 +93,7 @@ public class DBConnectionManager {
 				
 				logger.trace("createConnection", FIMLevel.FINE, "JDBC datasource "+ jndiName);
 				
-				// If the JNDI lookup fails, getDatasource returns null and this line throws
-				// NullPointerException, which the catches below do not handle.
+				// If the JNDI lookup fails, getDatasource throws FIMDBException.
 				conObj = wrappedConnection(getDatasource(jndiName).getConnection());		
 				
 				dbConnection = (Connection) conObj;
@@ -163,7 +162,7 @@ public class DBConnectionManager {
 	}
 
 	/**
-	 * Returns null, with the cause only logged, when the name is empty or the lookup fails.
+	 * Returns null when the name is empty; a failed lookup throws FIMDBException.
 	 */
 	private DataSource getDatasource(final String datasourceJndiName) {
 
@@ -184,6 +183,7 @@ public class DBConnectionManager {
 
 			} catch (J2EEContainerActionException e) {
 				logger.methodException(methodName, e);
+				throw new FIMDBException(logger, methodName, "DB_CONNECTION_ERROR", null, e);
 			}
 		}
 

@@ -71,8 +71,7 @@ public class DBConnectionManager {
 				logger.trace(methodName, FIMLevel.FINE,
 						"JDBC datasource "+dataSourceName);
 
-				// getDatasource returns null when the lookup fails, and ds.getConnection() then
-				// throws a NullPointerException rather than a FIMDBException.
+				// getDatasource throws a FIMDBException when the lookup fails.
 				DataSource ds = getDatasource(dataSourceName);
 				connection = wrappedConnection(ds.getConnection());
 				
@@ -160,6 +159,7 @@ public class DBConnectionManager {
 						.runInJ2EEContainer(new JndiLookupAction(jndiName));
 			} catch (J2EEContainerActionException e) {
 				logger.methodException(methodName, e);
+				throw new FIMDBException(logger, methodName, "DB_CONNECTION_ERROR", null, e);
 			}
 		}
 		logger.exitMethod(methodName,ds);
