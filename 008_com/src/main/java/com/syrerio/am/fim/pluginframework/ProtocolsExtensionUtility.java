@@ -86,8 +86,8 @@ public class ProtocolsExtensionUtility {
 			if( elem == null ) 
 				continue;
 			// A null attr or value matches the first module element. A module that lacks attr
-			// makes getAttribute return null, so equals throws NullPointerException.
-			if( attr == null || value == null || elem.getAttribute(attr).equals(value) ) {
+			// makes getAttribute return null, so that module does not match.
+			if( attr == null || value == null || value.equals(elem.getAttribute(attr)) ) {
 				// Each result map holds the same fixed keys; VERSION and MOD_CLASS_ID are null
 				// when those attributes are absent.
 				config = new HashMap();
