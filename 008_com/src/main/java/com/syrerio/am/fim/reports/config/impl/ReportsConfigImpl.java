@@ -11,6 +11,7 @@ import com.syrerio.am.fim.rte.deploy.RuntimeDeployment;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
@@ -44,14 +45,15 @@ public static final String ReportsConfigImpl_java_copyright = ("Licensed Materia
 	public ReportsConfigImpl() {
 		final String METHOD = "ReportsConfigImpl";
 		mylog.enterMethod(METHOD);
-		// Any failure is swallowed, leaving currCfg_ null and every getter throwing
-		// NullPointerException; loadConfig's defaults apply only when it is reached.
+		// Any failure is swallowed; if no configuration was loaded the defaults are used.
 		try {
 			_domain = RuntimeConfigurationFactory.getRuntimeConfiguration().getDomain();
 			Object o = this.getReportsConfigurationInstance(_domain);
 			loadConfig(o);
 		} catch (Exception e) {
-			;
+			if (this.currCfg_ == null) {
+				this.currCfg_ = ReportsConfigImpl.getDefaultProps();
+			}
 		}
 		mylog.exitMethod(METHOD);
 	}
@@ -91,9 +93,11 @@ public static final String ReportsConfigImpl_java_copyright = ("Licensed Materia
 		mylog.enterMethod(METHOD, cfgParamContainer);
 
 		if (cfgParamContainer != null) {
-			// A null name set from a failed reflective call throws here, which the constructor
-			// catches.
+			// A null name set from a failed reflective call is treated as empty.
 			Set params = this.getConfigParameterNames(cfgParamContainer);
+			if (params == null) {
+				params = Collections.EMPTY_SET;
+			}
 			for (Iterator i = params.iterator(); i.hasNext();) {
 				String currParam = (String) i.next();
 				String[] paramVals = this.getConfigParametersValues(cfgParamContainer, currParam);
@@ -280,7 +284,8 @@ public static final String ReportsConfigImpl_java_copyright = ("Licensed Materia
 		String strFinalRptDirPath = strRptDirPath;
 		try {
 			// support for only Windows and Unix 
-			if (strRptDirPath.startsWith("/") || strRptDirPath.startsWith("\\")) {
+			if (strRptDirPath.startsWith("/") || strRptDirPath.startsWith("\\")
+					|| (strRptDirPath.length() > 1 && strRptDirPath.charAt(1) == ':')) {
 				strFinalRptDirPath = strRptDirPath;
 			} else {
 				strFinalRptDirPath = convertRelativePathToAbsolute(strRptDirPath);
