@@ -182,10 +182,17 @@ public class JdbcResourceMgmt {
     ObjectName rResourceAdapterQuery = ConfigServiceHelper.createObjectName(
         null, "J2CResourceAdapter", null);
 
-    // Takes the first J2CResourceAdapter at node scope, which is not always the relational one
-    // that addDataSourceCmp searches for by display name.
-    ObjectName rResourceAdapter = _configService.queryConfigObjects(session,
-        nodeScope, rResourceAdapterQuery, null)[0];
+    // Takes the relational J2CResourceAdapter at node scope, found by display name as in
+    // addDataSourceCmp; if none matches, the first one is used.
+    ObjectName[] rResourceAdapters = _configService.queryConfigObjects(session,
+        nodeScope, rResourceAdapterQuery, null);
+    ObjectName rResourceAdapter = rResourceAdapters[0];
+    for ( int i = 0; i < rResourceAdapters.length; i++ ) {
+      if ( "WebSphere Relational Resource Adapter".equals(rResourceAdapters[i].getKeyProperty("_Websphere_Config_Data_Display_Name")) ) {
+        rResourceAdapter = rResourceAdapters[i];
+        break;
+      }
+    }
 
     if (_debug) {
       System.out.println("rra=" + rResourceAdapter);
