@@ -295,11 +295,12 @@ public class FIMAliasesDatabase {
 
         Process p = null;
         try {
-            // If exec throws, p stays null and the next line throws NullPointerException.
+            // If exec throws, a failure status is returned to the caller.
             p = Runtime.getRuntime().exec(cmd);
         }
         catch(IOException e) {
             e.printStackTrace();
+            return 1;
         }
 
         // Standard error is copied on its own thread while standard output is read here, so
