@@ -320,9 +320,9 @@ public class RuntimeConfigurationImpl
                 Throwable cause = e.getCause();
                 // isAssignableFrom is tested from the cause's class, so it matches only when the
                 // cause is exactly AdminException or a supertype of it, not a subclass. A null
-                // nested cause would throw NullPointerException here.
+                // nested cause is logged like any other failure.
                 if (cause.getClass().isAssignableFrom(com.ibm.websphere.management.exception.AdminException.class)) {
-                    if (cause.getCause().getClass().isAssignableFrom(com.ibm.websphere.management.exception.ConnectorNotAvailableException.class)) {
+                    if (cause.getCause() != null && cause.getCause().getClass().isAssignableFrom(com.ibm.websphere.management.exception.ConnectorNotAvailableException.class)) {
                         // A missing connector is expected while the deployment manager starts.
                         // When FINE tracing is off, it is reported as an error only after more
                         // than 30 failures, so for example the 31st failure logs and earlier ones
