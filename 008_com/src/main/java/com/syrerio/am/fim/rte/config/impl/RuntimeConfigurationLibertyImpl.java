@@ -193,10 +193,10 @@ public class RuntimeConfigurationLibertyImpl implements RuntimeConfiguration
 		// concurrent first calls may each load it.
 		if (_customParameters == null)
 		{
-			// A missing file makes getConfigurationAsProperties return null, and new HashMap(null)
-			// then throws NullPointerException.
+			// A missing file makes getConfigurationAsProperties return null, which yields an
+			// empty map.
 			Properties p = getConfigurationAsProperties("etc/com.syrerio.am.fim.rte.custom.properties", false);
-			_customParameters = new HashMap(p);
+			_customParameters = (p == null) ? new HashMap() : new HashMap(p);
 		}
 
 		logger.exitMethod(METHODNAME);
