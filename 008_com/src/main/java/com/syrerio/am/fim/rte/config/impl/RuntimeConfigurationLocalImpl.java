@@ -154,9 +154,9 @@ public class RuntimeConfigurationLocalImpl implements RuntimeConfiguration
             log.trace(METHOD_NAME, FIMLevel.FINE, "id=" + id);
         }
         // Builds a path of the form <repository path>/itfim/<domain>/<id> as a string and hands it
-        // to the full-URI delete. The repository path goes in as its string form.
-        String tmpId = getConfigurationRepositoryPath() + "/" + "itfim/"
-                + _domain + "/" + id;
+        // to the full-URI delete. The repository path is resolved as in putConfiguration.
+        String tmpId = new File(getConfigurationRepositoryPath(), "itfim/"
+                + _domain + "/" + id).getPath();
         deleteConfigurationFullUri(tmpId, recursive);
 
         log.exitMethod(METHOD_NAME);
@@ -174,8 +174,8 @@ public class RuntimeConfigurationLocalImpl implements RuntimeConfiguration
         }
         // Same as deleteConfiguration, but without the domain segment: <repository
         // path>/itfim/<id>.
-        String tmpId = getConfigurationRepositoryPath() + "/" + "itfim/"
-                + id;
+        String tmpId = new File(getConfigurationRepositoryPath(), "itfim/"
+                + id).getPath();
         deleteConfigurationFullUri(tmpId, recursive);
 
         log.exitMethod(METHOD_NAME);
