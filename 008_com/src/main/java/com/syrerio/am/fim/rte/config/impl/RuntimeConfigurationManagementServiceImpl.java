@@ -861,8 +861,8 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 					};
 					
 					try {
-						// deployRuntime runs under the system identity. The success flag is only
-						// ever set to true here, never reset.
+						// deployRuntime runs under the system identity. The success flag is reset
+						// before the thread starts and set to true here on success.
 						Object retValue = ContextManagerFactory.getInstance().runAsSystem(exec);
 						boolean retVal = ((Boolean)retValue).booleanValue();
 						
@@ -877,6 +877,7 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 					DeployRuntimeThreadMonitor.INSTANCE.setHasRunningThread(false);
 				}
 			};
+			DeployRuntimeThreadMonitor.INSTANCE.setDeploymentSuccess(false);
 			theDeployThread.start();
 			
 			log.exitMethod("deployRuntimeAsync");
@@ -2371,7 +2372,7 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 		// The version is "" when the FIM properties lack it.
 		String version = "";
 		try{
-			version = getFIMProperties().getProperty("version");
+			version = getFIMProperties().getProperty("version", "");
 		}finally{
 			log.exitMethod(methodName, version);
 		}
