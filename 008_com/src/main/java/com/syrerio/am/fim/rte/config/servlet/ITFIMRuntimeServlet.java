@@ -52,6 +52,11 @@ public class ITFIMRuntimeServlet extends HttpServlet implements NotificationList
    public void destroy() {
       final String methodName = "destroy";
       log.enterMethod(methodName);
+      try {
+         AdminServiceFactory.getAdminService().removeNotificationListenerExtended(new ObjectName("WebSphere:*,type=Server"), this);
+      } catch (Exception e) {
+         log.methodException(methodName, e);
+      }
       // Stop the management MBean.
       synchronized(this) {
          stopMBeanComponent();
