@@ -178,11 +178,13 @@ public class PoCWebSphereSecurityConfiguration {
 					// security.xml -> Property name=
 					// com.ibm.ws.security.webInboundPropagationEnabled value="true/false" />
 					ObjectName attributePropagationConfig = getPropagationProperty(sess);
-					if (trace)
-						_log.trace(methodName, FIMLevel.FINEST,
-								"Enabling Attribute Propagation");
-					enableAttributePropagation(sess,
-							attributePropagationConfig);
+					if (attributePropagationConfig != null) {
+						if (trace)
+							_log.trace(methodName, FIMLevel.FINEST,
+									"Enabling Attribute Propagation");
+						enableAttributePropagation(sess,
+								attributePropagationConfig);
+					}
 				}
 			}
 
