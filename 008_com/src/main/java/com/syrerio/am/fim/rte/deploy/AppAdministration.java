@@ -435,8 +435,8 @@ public class AppAdministration {
     private boolean updateDataSourceFor20CMPBeans(Vector taskData) throws AppDeploymentException {
 	String methodName = "updateDataSourceFor20CMPBeans";
 	log.enterMethod(methodName);
-	// Column 5 of each DataSourceFor20CMPBeans row holds the datasource JNDI name. Every row is
-	// overwritten, including row 0, and a row shorter than 6 columns throws
+	// Column 5 of each DataSourceFor20CMPBeans row holds the datasource JNDI name. Every row after
+	// the header row 0 is overwritten, and a row shorter than 6 columns throws
 	// ArrayIndexOutOfBoundsException.
 	final int DATA_SOURCE_JNDI_NAME_INDEX = 5;
 	boolean worked = true;
@@ -460,7 +460,7 @@ public class AppAdministration {
 	String newDataSourceName = "jdbc/IdServiceJdbc";
 	String[][] newTaskData = task.getTaskData();
 
-	for (int i = 0; i < newTaskData.length; i++) {
+	for (int i = 1; i < newTaskData.length; i++) {
 	    newTaskData[i][DATA_SOURCE_JNDI_NAME_INDEX] = newDataSourceName;
 	}
 
