@@ -74,7 +74,7 @@ class AppAdministrationListener implements NotificationListener
 		{
 			if ( appNotify.taskStatus.equals( "Completed" ) )
 			{
-				_status = true;
+				_status = false;
 
 				//save the document
 				try
@@ -82,9 +82,10 @@ class AppAdministrationListener implements NotificationListener
 					log.trace( methodName, FIMLevel.FINE, "session configuration is being saved (sessionId=" + _session + ")." );
 
 					// Save first, then discard. The save commits the session's changes and the
-					// discard releases the workspace. A failure in either is only logged, so
-					// _status stays true.
+					// discard releases the workspace. A failure in either is only logged; _status
+					// becomes true only once the save has succeeded.
 					_configService.save( _session, true );
+					_status = true;
 
 					_configService.discard( _session );
 				}
