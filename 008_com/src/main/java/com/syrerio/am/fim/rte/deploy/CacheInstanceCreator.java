@@ -70,10 +70,13 @@ public class CacheInstanceCreator
 		Session session = new Session();
 		ConfigService configService = ConfigServiceFactory.getConfigService();
 
-		// This may return null when no provider matches. The later getRelationship failure is
-		// caught, but createConfigData is then called with a null parent.
+		// This may return null when no provider matches. Nothing is created in that case.
 		ObjectName dynacacheProvider = findDynaCacheProvider( destinationId, session, configService,
 				                                              deployToCluster );
+		if ( dynacacheProvider == null ) {
+			log.exitMethod( methodName );
+			throw new ConfigServiceException( "No cache provider found for destinationId " + destinationId );
+		}
 
 		// Set up the attribute list for the CacheInstance.
 		AttributeList attributes = new AttributeList();
@@ -104,6 +107,7 @@ public class CacheInstanceCreator
 		// An instance with the same name is deleted before the create, so a repeated deploy
 		// replaces it with the current attributes.
 		ObjectName existingCacheInstance = null;
+		boolean deletedExisting = false;
 
 		// First check to see if we need to delete an old instance. (delete
 		// it if it exists.)
@@ -140,6 +144,7 @@ public class CacheInstanceCreator
 				log.trace( methodName, FIMLevel.DEBUG_MID, "Attempting to delete old cache instance." );
 
 				configService.deleteConfigData( session, existingCacheInstance );
+				deletedExisting = true;
 
 				log.trace( methodName, FIMLevel.DEBUG_MID, "SuccessFully  deleted old cache instance." );
 
@@ -167,8 +172,13 @@ public class CacheInstanceCreator
 		}
 		catch (ConfigServiceException e){
 
-			// Every ConfigServiceException from the create is logged as "already exists", whatever
-			// its real cause. The method then goes on to save.
+			// When an old instance was deleted, the changes are discarded and the exception is
+			// rethrown. Otherwise it is logged as "already exists" and the method goes on to save.
+			if ( deletedExisting ) {
+				configService.discard( session );
+				log.exitMethod( methodName );
+				throw e;
+			}
 			log.trace( methodName, FIMLevel.DEBUG_MID, new StringBuffer( "Cache instance " ).append( desc.getName() )
 					.append( " already exists. Reason: " ).append( e.getMessage() )
 					.toString() ) ;
