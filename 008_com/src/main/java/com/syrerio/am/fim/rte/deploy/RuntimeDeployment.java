@@ -447,6 +447,10 @@ public class RuntimeDeployment {
 					files = new EarFile[] { localeJar };
 				}
 				insertEar = insertFilesIntoEar(earFileLocation, files);
+				if (insertEar == null) {
+					log.exitMethod(methodName);
+					return ret;
+				}
 
 				didInstall = obj.installApplication(insertEar,
 						earDeployName, domain, isJbossJmx, setDefaultAccess,
@@ -809,7 +813,8 @@ public class RuntimeDeployment {
 			try {
 				is = jarFile.getInputStream(entry);
 				// The original entry object is reused, so its name and metadata are copied
-				// unchanged into the new ear.
+				// into the new ear; the compressed size is recomputed on write.
+				entry.setCompressedSize(-1);
 				out.putNextEntry(entry);
 				int len;
 				while ((len = is.read(buffer)) != -1) {
@@ -849,6 +854,10 @@ public class RuntimeDeployment {
 		jarFile.close();
 		}catch(Exception e){
 			log.methodException(methodName, e);
+			if (tmpOutFile != null)
+				tmpOutFile.delete();
+			log.exitMethod(methodName);
+			return null;
 		}
 		log.exitMethod(methodName);
 		return tmpOutFile.getAbsolutePath();
