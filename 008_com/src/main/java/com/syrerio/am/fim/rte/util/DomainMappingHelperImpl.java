@@ -218,7 +218,7 @@ public class DomainMappingHelperImpl implements DomainMappingHelper {
             catch (Exception e) {
                 // Only a missing document is treated as "no file". The cause of the exception
                 // decides this.
-                if (e.getCause().getClass().isAssignableFrom(DocumentNotFoundException.class)) {
+                if (e.getCause() instanceof DocumentNotFoundException) {
                     log.trace(methodName, FIMLevel.FINE, "document itfim//" + id + " does not exist.");
                 }
                 else {
@@ -436,8 +436,8 @@ public class DomainMappingHelperImpl implements DomainMappingHelper {
         final String methodName = "updateDomainMappingFile";
         log.enterMethod(methodName);
 
-        // If reading the existing file fails, the map stays empty. The write below then stores
-        // only this change.
+        // If reading the existing file fails, the exception reaches the caller and nothing is
+        // written.
         Properties props = new Properties();
         InputStream is = null;
 
@@ -451,9 +451,10 @@ public class DomainMappingHelperImpl implements DomainMappingHelper {
         }
         catch (RuntimeConfigurationRepositoryException e) {
             log.methodException(methodName, e);
+            throw e;
         }
         catch (IOException e) {
-            log.methodException(methodName, e);
+            throw new RuntimeConfigurationRepositoryException(log, methodName, null, null, e);
         }
 
         // Adding puts or replaces the entry for serverID. Removing deletes it, if present.

@@ -186,7 +186,7 @@ public class DomainMappingHelper {
 				is = dcf.getSource();
 			} catch (Exception e) {
 				// Only a not-found cause is swallowed; any other failure is rethrown wrapped.
-				if (e.getCause().getClass().isAssignableFrom(DocumentNotFoundException.class)) {
+				if (e.getCause() instanceof DocumentNotFoundException) {
 					log.trace(methodName, FIMLevel.FINE, "document itfim//" + id + " does not exist.");
 				} else {
 					throw new RuntimeConfigurationRepositoryException(log, methodName, null, null, e);
@@ -375,8 +375,8 @@ public class DomainMappingHelper {
 		String methodName = "updateDomainMappingFile";
 		log.enterMethod(methodName);
 		
-		// Starts from the current file, or empty when it is absent or unreadable, so one entry
-		// changes and the rest are kept.
+		// Starts from the current file, or empty when it is absent, so one entry changes and the
+		// rest are kept. A failure to read it reaches the caller and nothing is written.
 		Properties domainMapping = new Properties();
 		InputStream instream = null;
 		
@@ -389,9 +389,10 @@ public class DomainMappingHelper {
 		}
 		catch (RuntimeConfigurationRepositoryException rcre) {
 			log.methodException(methodName, rcre);
+			throw rcre;
 		}
 		catch (IOException ioe) {
-			log.methodException(methodName, ioe);
+			throw new RuntimeConfigurationRepositoryException(log, methodName, null, null, ioe);
 		}
 				
 		if (!isDelete) {	

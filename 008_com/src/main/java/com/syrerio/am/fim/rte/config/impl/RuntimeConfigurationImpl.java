@@ -398,9 +398,8 @@ public class RuntimeConfigurationImpl
             
 		} catch (Exception e) {
             // Only a DocumentNotFoundException wrapped as the cause becomes a null return; every
-            // other failure is rethrown. A failure with no cause makes getCause() null, and this
-            // line then throws NullPointerException instead.
-            if (e.getCause().getClass().isAssignableFrom(DocumentNotFoundException.class)) {
+            // other failure, one with no cause too, is rethrown.
+            if (e.getCause() instanceof DocumentNotFoundException) {
                 content = null;
             } else {
                 throw new RuntimeConfigurationRepositoryException(log, METH_NAME, null, null, e, false);
@@ -465,8 +464,8 @@ public class RuntimeConfigurationImpl
             // The privileged call wraps the repository exception, so the cause is what gets
             // classified. A NOT_FOUND cause falls through to creating the document. A CHANGED
             // cause is only traced and the new content is dropped without error.
-            Class c = e.getCause().getClass();
-            if (c.isAssignableFrom(DocumentNotFoundException.class)) {
+            Throwable c = e.getCause();
+            if (c instanceof DocumentNotFoundException) {
                 // Document does not yet exist, create a new one with the
                 // content
                 Document newDoc = new Document(sUri);
@@ -483,7 +482,7 @@ public class RuntimeConfigurationImpl
                 } catch (Exception f) {
                     throw new RuntimeConfigurationRepositoryException(log, METH_NAME, null, null, f);
                 }
-            } else if (c.isAssignableFrom(DocumentChangedException.class)) {
+            } else if (c instanceof DocumentChangedException) {
                 log.trace(METH_NAME, FIMLevel.FINE, "document " + "itfim/" + _domain + "/" + uri
                         + " has already been changed by some other caller.");
             } else {
@@ -537,8 +536,8 @@ public class RuntimeConfigurationImpl
 		} catch (Exception e) {
             // This uses the same classification as the byte-array overload: NOT_FOUND creates the
             // document, CHANGED is skipped silently, and anything else is rethrown.
-            Class c = e.getCause().getClass();
-            if (c.isAssignableFrom(DocumentNotFoundException.class)) {
+            Throwable c = e.getCause();
+            if (c instanceof DocumentNotFoundException) {
                 // Document does not yet exist, create a new one with the
                 // content
                 Document newDoc = new Document(sUri);
@@ -553,7 +552,7 @@ public class RuntimeConfigurationImpl
                 } catch (Exception f) {
                     throw new RuntimeConfigurationRepositoryException(log, METH_NAME, null, null, f);
                 }
-            } else if (c.isAssignableFrom(DocumentChangedException.class)) {
+            } else if (c instanceof DocumentChangedException) {
                 log.trace(METH_NAME, FIMLevel.FINE, "document " + "itfim/" + _domain + "/" + uri
                         + " has already been changed by some other caller.");
             } else {
@@ -637,7 +636,7 @@ public class RuntimeConfigurationImpl
                 ContextManagerFactory.getInstance().runAsSystem(pcd);
 			} catch (Exception e) {
 				// A single-document delete treats a document that is already gone as success.
-				if (!e.getCause().getClass().isAssignableFrom(com.ibm.websphere.management.exception.DocumentNotFoundException.class)) {
+				if (!(e.getCause() instanceof com.ibm.websphere.management.exception.DocumentNotFoundException)) {
 					throw new RuntimeConfigurationRepositoryException(log, METH_NAME, null, null, e);
 				}
 			}
