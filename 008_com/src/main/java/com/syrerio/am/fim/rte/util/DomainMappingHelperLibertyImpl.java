@@ -51,11 +51,11 @@ public class DomainMappingHelperLibertyImpl implements DomainMappingHelper
         String method = "getDomainByMapping";
         logger.enterMethod(method);
         
-        // A missing mapping file gives a null Properties here, so this dereference throws
-        // NullPointerException rather than returning null.
+        // A missing mapping file gives a null Properties here, in which case null is
+        // returned.
         Properties props = getFileAsProperties("com.syrerio.am.fim.domain.mapping.properties");
         // The key is the Liberty server name; a server with no entry yields null.
-        String retval = props.getProperty(LibertyHelper.getServerName());
+        String retval = (props == null) ? null : props.getProperty(LibertyHelper.getServerName());
         
         logger.exitMethod(method, retval);
         
