@@ -112,12 +112,13 @@ public class SimpleAggregatorView  {
 			 if(infos[i].isEnter()) { 
 				String enterTimestamp = infos[i].getTimestamp();
 				String exitTimestamp =  null;
-				// Searches all later records and keeps the last matching exit, so with repeated
-				// entries the time runs from this enter to the final exit of that name.
+				// Searches later records and keeps the first matching exit, so with repeated
+				// entries the time runs from this enter to the next exit of that name.
 				for (int j=i+1; j < infos.length; j++) {
 					if (infos[j].getSubContextName().equals(infos[i].getSubContextName()) 
 						&& infos[j].isExit()) {	
 							exitTimestamp = infos[j].getTimestamp();
+							break;
 						}
 				}
 				String elapsedTimeString = "Unknown";
