@@ -89,9 +89,10 @@ public class StatisticsTracker
         StatisticsContextImpl impl = (StatisticsContextImpl) sc;
         impl.endMainContext();
         getInstance().returnContext(impl);
-        // Clears the thread's current context even if a different context was current, so
-        // returning a nested context also drops the outer one.
-        setCurrentStatisticsContext(null);
+        // Clears the thread's current context only if it is the context being returned, so
+        // returning a nested context leaves the outer one in place.
+        if (getCurrentStatisticsContextReally() == sc)
+            setCurrentStatisticsContext(null);
     }
 
     public static StatisticsTracker getInstance() {

@@ -98,8 +98,10 @@ public class StatisticsTracker
 		// The finished aggregator is kept by name so its data can still be read after the run
 		// ends.
 		getInstance().returnContext(scImpl);
-		//here we set the currentcontext to null
-		setCurrentStatisticsContext(null);
+		// The current context is cleared only if it is the one returned, so returning a nested
+		// context leaves the outer one in place.
+		if(getCurrentStatisticsContextReally() == context)
+			setCurrentStatisticsContext(null);
     }
 
     private static final StatisticsTracker _instance
