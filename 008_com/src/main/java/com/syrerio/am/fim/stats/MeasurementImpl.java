@@ -115,7 +115,7 @@ public class MeasurementImpl
 	 * if measurements happen to run at the same time the number of transactions 
 	 * will get messed up because more than 1 thread can increment the transaction count.
 	 */
-	private Object _monitorForStopExecution = new Object();
+	private Object _monitorForStopExecution = new Object[0];
 	
 	
 	/**
