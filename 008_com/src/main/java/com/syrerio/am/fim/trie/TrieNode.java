@@ -248,7 +248,7 @@ public class TrieNode
         	 * out of the question, reset back to root and write out the
         	 * unmatched chars held in the match buffer.
         	 */
-            curNode = curNode.findChild(nextChar);
+            curNode = matchFound ? curNode.findChild(nextChar) : null;
             if (curNode == null){
             	returnValue.append(matchBuffer);
             	matchBuffer.setLength(0);

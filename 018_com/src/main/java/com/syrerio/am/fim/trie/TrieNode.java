@@ -239,11 +239,12 @@ public class TrieNode
             }
             if (!found)
                 output.append(c);
-            // Peeks at the next character without moving the iterator, then steps current to the
-            // child for it. At the end of input the peek returns DONE, which finds no child.
+            // Peeks at the next character without moving the iterator, then, while a match is under
+            // way, steps current to the child for it. At the end of input the peek returns DONE,
+            // which finds no child.
             c =iter.next();
             iter.previous();
-            current = current.findChild(c);
+            current = found ? current.findChild(c) : null;
             // No child matches the next character, so matching restarts from the root; text
             // already held stays in holdBuf until a later mismatch flushes it.
             if (current == null) {
