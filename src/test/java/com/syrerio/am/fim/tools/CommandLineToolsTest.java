@@ -78,6 +78,14 @@ public class CommandLineToolsTest {
 	}
 
 	@Test
+	public void tsfLogHelperMasksEveryPasswordOfAnEnvelope() {
+		String out = com.syrerio.am.fim.trustserver.TSFLogHelper.obscurePasswordsSOAPEnv("<s:Envelope>"
+				+ "<wsse:Password>FirstPw1</wsse:Password><wsse:Password>SecondPw2</wsse:Password></s:Envelope>");
+		assertFalse(out, out.contains("FirstPw1"));
+		assertFalse(out, out.contains("SecondPw2"));
+	}
+
+	@Test
 	public void configureAccessManagerNodeTakesTheAuthorizationServerLists() throws Exception {
 		// the policy server: a store of its own, named in the runtime configuration
 		write("base/amconfig.conf", "sec-master-pwd=masterpw\npolicy-store=" + new File(tmp.getRoot(), "policy/pd.store") + "\n");

@@ -244,10 +244,10 @@ public class TSFLogHelper {
 	}
 
 	/**
-	 * Replace the value of the first <(*?)Password> element, wherever it
+	 * Replace the value of every <(*?)Password> element, wherever it
 	 * occurs in the text, with gobbledygook stars
 	 *
-	 * @return a copy of the input text with that password converted to stars
+	 * @return a copy of the input text with those passwords converted to stars
 	 */
 	public static String obscurePasswordsSOAPEnv(String text)
 	{
@@ -256,9 +256,9 @@ public class TSFLogHelper {
 		Matcher m;
 
 		m = SOAPENV_PWD.matcher(text);
-		// Only the first match is masked, although obscureStringWithSubstring then stars every
-		// copy of that value. Other Password elements with different values remain visible.
-		if (m.find())
+		// Every match is masked, and obscureStringWithSubstring also stars every copy of each
+		// value elsewhere in the text.
+		while (m.find())
 		{
 			// Group 4 is the element content; groups 2 and 3 are the start tag pieces, and group 5
 			// is the end tag.

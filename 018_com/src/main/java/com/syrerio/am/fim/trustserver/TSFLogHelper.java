@@ -224,16 +224,16 @@ public class TSFLogHelper {
      * <tt> junkJunk<Password x="y">sdflkj</Password>moreJunkJunk.</tt>
      * 
      * @param stringToProcess
-     * @return stringToProcess with Password element replaced with ***'s
+     * @return stringToProcess with Password elements replaced with ***'s
      */
     public static String obscurePasswordsSOAPEnv(String stringToProcess) {
         String output = stringToProcess;
         
-        // Only the first Password element is handled because find() is called once; group 4 is the
-        // text between the opening and closing tags.
+        // Every Password element is handled; group 4 is the text between the opening and closing
+        // tags.
         Matcher m = SOAPENV_PWD.matcher(stringToProcess);
 
-        if (m.find()) {
+        while (m.find()) {
             output = obscureStringWithSubstring(output, m.group(4));
         }
         return output;

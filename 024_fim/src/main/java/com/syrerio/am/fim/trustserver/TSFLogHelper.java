@@ -122,9 +122,9 @@ public class TSFLogHelper {
       String output = _wits_input;
       Matcher senv = SOAPENV_PWD.matcher(_wits_input);
 
-      // Only the first Password element is handled; group 4 is its text content.
-      if (senv.find()) {
-         output = obscureStringWithSubstring(_wits_input, senv.group(4));
+      // Every Password element is handled; group 4 is its text content.
+      while (senv.find()) {
+         output = obscureStringWithSubstring(output, senv.group(4));
       }  
       return output;
    }
