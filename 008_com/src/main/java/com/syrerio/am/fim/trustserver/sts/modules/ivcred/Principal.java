@@ -231,9 +231,9 @@ public class Principal {
 	public ivprincipal_t encode() throws Exception {
 		ivprincipal_t princOut = new ivprincipal_t();
 		princOut.version().setVal(getVersion());
-		// getPAC() must be non-null here. A Principal decoded without a PAC throws
-		// NullPointerException on encode.
-		princOut.pac().setObj(getPAC().encode());
+		// A Principal without a PAC is encoded with the pac pointer left unset, as decode accepts.
+		if (getPAC() != null)
+			princOut.pac().setObj(getPAC().encode());
 		princOut.authtype().setVal(getAuthType());
 		PDPointer pd_prof = princOut.attrs();
 		attrlist_t attrList = new attrlist_t(); // attribute list
