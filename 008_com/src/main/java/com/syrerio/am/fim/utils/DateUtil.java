@@ -98,7 +98,7 @@ public class DateUtil {
      * Date pattern consisting from year to milliseconds including a 'Z' character indicating the date is in GMT.
      * Example: <blockquote> 2008-01-10T20:10:05.123Z </blockquote>
      */
-    public static final String COMPLETE_DATE_HOURS_MINUTES_SECS_MSECS_Z = "yyyy-MM-dd'T'HH':'mm':'ss'.'S'Z'";
+    public static final String COMPLETE_DATE_HOURS_MINUTES_SECS_MSECS_Z = "yyyy-MM-dd'T'HH':'mm':'ss'.'SSS'Z'";
 
     /**
      * Date pattern consisting from year to seconds including a time zone offset from GMT.
@@ -110,13 +110,13 @@ public class DateUtil {
      * Date pattern consisting from year to milliseconds including a time zone offset from GMT.
      * Example: <blockquote> 2008-01-10T20:10:05.123-0500 </blockquote>
      */
-    public static final String COMPLETE_DATE_HOURS_MINUTES_SECS_MSECS_WITN_TIMEZONE = "yyyy-MM-dd'T'HH':'mm':'ss'.'SZ";
+    public static final String COMPLETE_DATE_HOURS_MINUTES_SECS_MSECS_WITN_TIMEZONE = "yyyy-MM-dd'T'HH':'mm':'ss'.'SSSZ";
 
     /**
      * Filled lazily on first use by isValidTimeZoneId; two threads arriving together may both
      * build it, which only repeats work because every build holds the same IDs.
      */
-    private static Map _timeZoneIdsMap = null;
+    private static volatile Map _timeZoneIdsMap = null;
 
     /**
      * Every formatter taken from this pool must be handed back in a finally block, as each method
@@ -241,9 +241,8 @@ public class DateUtil {
             int year = parseDateField(matcher.group(GROUP_YEAR), 0);
             // makeDate month is 0-11:
             int month = Math.max(0, parseDateField(matcher.group(GROUP_MONTH), 0) - 1);
-            // A missing day parses as 0, which the lenient calendar treats as the last day of the
-            // previous month, so "2008" alone gives 31 December 2007.
-            int day = parseDateField(matcher.group(GROUP_DAY), 0);
+            // A missing day defaults to 1, so "2008" alone gives 1 January 2008.
+            int day = parseDateField(matcher.group(GROUP_DAY), 1);
             int hour = parseDateField(matcher.group(GROUP_HOUR), 0);
             int minute = parseDateField(matcher.group(GROUP_MINUTE), 0);
             int second = parseDateField(matcher.group(GROUP_SECOND), 0);
@@ -300,14 +299,15 @@ public class DateUtil {
         }
 
         if (_timeZoneIdsMap == null) {
-            _timeZoneIdsMap = new HashMap();
+            Map idsMap = new HashMap();
             String id1;
 
             String[] allTimeZones = TimeZone.getAvailableIDs();
             for (int i = 0; i < allTimeZones.length; i++) {
                 id1 = allTimeZones[i];
-                _timeZoneIdsMap.put(id1, Boolean.TRUE);
+                idsMap.put(id1, Boolean.TRUE);
             }
+            _timeZoneIdsMap = idsMap;
         }
 
         // Any ID beginning with "GMT" is accepted without further checks, because custom offsets
