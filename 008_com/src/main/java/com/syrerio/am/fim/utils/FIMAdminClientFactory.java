@@ -43,9 +43,10 @@ public class FIMAdminClientFactory {
         // keyStore is updated so the PKCS12 check below covers the borrowed path.
         if ((keyStore == null || keyStore.length() == 0) && (trustStore != null && trustStore.length() > 0)) {
             props.put("javax.net.ssl.keyStore", trustStore);
-            // Properties.put rejects a null value, so a trust store set without a trust-store
-            // password makes this line throw NullPointerException.
-            props.put("javax.net.ssl.keyStorePassword", trustStorePassword);
+            // Properties.put rejects a null value, so the password is copied only when one is set.
+            if (trustStorePassword != null) {
+                props.put("javax.net.ssl.keyStorePassword", trustStorePassword);
+            }
             keyStore = trustStore;
         }
         // The check is by extension only and case-sensitive, so a file ending in ".P12" keeps the
