@@ -226,9 +226,9 @@ public class Password {
                    }
                    else if(value instanceof Map){
                       Map valueMap = (Map) value;
-                      // Nested maps are sanitized with the one-argument overload, so
-                      // keysToSanitize is not applied below the top level.
-                      value = sanitizeMap(valueMap);
+                      // Nested maps are sanitized with the same keysToSanitize, so the extra
+                      // keys are applied at every level.
+                      value = sanitizeMap(valueMap, keysToSanitize);
                    }
                 }
                 
