@@ -58,9 +58,10 @@ public class TimeUtils {
   public Date parse(String timestamp, String format) throws ParseException {
     Date date = null;
     synchronized (formatter_) {                                                            
-      // The time zone is not reset here, so parsing uses whatever zone the last formatDate call
-      // set.
+      // The time zone is reset to UTC here, so parsing does not depend on the zone the last
+      // formatDate call set.
       formatter_.applyPattern(format);
+      formatter_.setTimeZone(TimeZone.getTimeZone("UTC"));
       date = formatter_.parse(timestamp);
     }
     return date;
