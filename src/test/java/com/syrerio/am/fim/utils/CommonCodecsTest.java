@@ -2,6 +2,7 @@ package com.syrerio.am.fim.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -40,5 +41,14 @@ public class CommonCodecsTest {
 			fail("decoded text that is not base64");
 		} catch (IOException expected) {
 		}
+	}
+
+	@Test
+	public void urlDomainPatternOfAHostWithTwoLabelsOrOneAcceptsOnlyThatHost() {
+		String pattern = URLUtils.getUrlDomainPattern("example.com");
+		assertTrue("https://example.com/sps/login".matches(pattern));
+		assertFalse("https://other.com/sps/login".matches(pattern));
+		assertTrue("https://intranet:9443/".matches(URLUtils.getUrlDomainPattern("intranet")));
+		assertTrue("https://www.example.com/".matches(URLUtils.getUrlDomainPattern("idp.example.com")));
 	}
 }

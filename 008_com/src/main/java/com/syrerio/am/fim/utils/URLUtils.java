@@ -239,8 +239,8 @@ public class URLUtils {
     }
     public static String getUrlDomainPattern(String hostname) {
     	String domain = null;
-    	if (isIPAddress(hostname)) {
-    		// an ip address, we can't get domain.
+    	if (isIPAddress(hostname) || hostname.indexOf(".") == hostname.lastIndexOf(".")) {
+    		// an ip address or a host with at most two labels, we can't get domain.
     		domain = "https://" + hostname.replaceAll("\\.", "\\\\.") + "(:[0-9]+)?([/?#].*)?";
     	} else {
     		// Keep everything from the first dot on, matching any first label.
