@@ -97,7 +97,7 @@ public class Uuid implements Serializable
    */
   public static String generateUuid()
   {
-    // Result is "uuid" followed by 36 characters when every field is fully padded, e.g.
+    // Result is "uuid" followed by 36 characters, e.g.
     // "uuid1234abcd-..." with no separator after the prefix.
     return new StringBuffer().append(UUID_PREFIX).append(generateUnPrefixedUuid()).toString();
   }
@@ -178,13 +178,13 @@ public class Uuid implements Serializable
     clk_seq = (short)(clk_seq | 0x8000);
 
     // Field order is time_lo, time_mid, time_hi_and_version, clock sequence, node.
-    // Integer.toHexString drops leading zeros; toHexString(short) always gives 4 digits.
+    // toHexString(short) always gives 4 digits, so time_lo is written as its two halves.
     String uuid = null;
     if (isPrefixNeeded)
-      uuid = Integer.toHexString(time_lo) + "-" + toHexString(time_mid) + "-" + toHexString(time_hi) +
+      uuid = toHexString((short) (time_lo >>> 16)) + toHexString((short) time_lo) + "-" + toHexString(time_mid) + "-" + toHexString(time_hi) +
              "-" + toHexString(clk_seq) + "-" + node_;
     else
-      uuid = Integer.toHexString(time_lo) + toHexString(time_mid) + toHexString(time_hi) + toHexString(clk_seq) + node_;
+      uuid = toHexString((short) (time_lo >>> 16)) + toHexString((short) time_lo) + toHexString(time_mid) + toHexString(time_hi) + toHexString(clk_seq) + node_;
     return uuid;
   }
 

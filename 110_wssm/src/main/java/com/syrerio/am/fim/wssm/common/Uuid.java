@@ -133,9 +133,8 @@ public class Uuid implements java.io.Serializable {
                 timeLow).nextInt());
         }
 
-        // Integer.toHexString drops leading zeros, so the first field can be shorter than 8
-        // characters. The other fields are fixed width: 4, 4, 4 and 12.
-        return (Integer.toHexString(timeLow) + "-" + toHexString(lowTimeMid)
+        // Every field is fixed width: 8 (written as two halves), 4, 4, 4 and 12.
+        return (toHexString((short) (timeLow >>> 16)) + toHexString((short) timeLow) + "-" + toHexString(lowTimeMid)
             + "-" + toHexString(timeHigh) + "-"
             + toHexString(clockSeqNodePart) + "-" + node_);
     }
