@@ -257,7 +257,10 @@ public class XMLUtil {
                     
                     // Matches namespace and local name so increment our 
                     // count of this type of element
-                    if ((isElement(node, pathElement.getNameSpaceURI(), pathElement.getLocalName())))
+                    PathElement peer = getPathElement((Element)node, false);
+                    if ((pathElement.getNameSpaceURI() == null ? peer.getNameSpaceURI() == null
+                            : pathElement.getNameSpaceURI().equals(peer.getNameSpaceURI()))
+                            && pathElement.getLocalName().equals(peer.getLocalName()))
                         whichPeer++;
                 }
             }
@@ -621,8 +624,12 @@ public class XMLUtil {
 			return null;
 		}
 
-		// Decoded with the platform default charset, unlike getStringUnchanged, which uses UTF-8.
-		return new String(_b);
+		// Decoded as UTF-8, like getStringUnchanged.
+		try {
+			return new String(_b, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return new String(_b);
+		}
 	}
 
 	/**
@@ -653,24 +660,16 @@ public class XMLUtil {
 	}
 
 	/**
-	 * Obtain a SAXParser object from the pool to avoid object construction costs.
+	 * Obtain a SAXParser object configured like the pooled ones, for the caller's own use.
 	 * 
-	 * @return	A SAXParser object from the pool, that may be used to perform the parse.
+	 * @return	A SAXParser object, that may be used to perform the parse.
 	 * @throws ParserConfigurationException If possible exceptions & error returned from newSAXParser().
 	 * @throws SAXException	If any SAX Errors occur.
 	 */
 	public static SAXParser newSAXParser() throws ParserConfigurationException, SAXException {
-		// The parser is put back into the pool before it is returned, so the pool may hand the
-		// same instance to another caller while this one still uses it.
-		SAXParser saxParser = null;
-		try {
-			saxParser = (SAXParser)_saxParserPool.getObject();
-		}
-		finally {
-			_saxParserPool.returnObject(saxParser);
-		}
-		
-		return saxParser;
+		// The caller keeps the parser and never hands it back, so it is made like the pooled ones
+		// but for this caller alone; no other caller can be given the same instance.
+		return (SAXParser)_saxParserPool.createObject(0);
 	}
 	
 	/**
