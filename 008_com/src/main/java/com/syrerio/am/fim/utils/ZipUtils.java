@@ -97,6 +97,7 @@ public final class ZipUtils
 	{
 		ZipOutputStream out = getOutputZipStream(fos);
 		File file = new File(filename);
+		boolean completed = false;
 		try
 		{
 			if (file.isDirectory())
@@ -115,6 +116,7 @@ public final class ZipUtils
 				}
 				zipFile(out, file, folder);
 			}
+			completed = true;
 		}
 		catch (IOException e)
 		{
@@ -130,6 +132,10 @@ public final class ZipUtils
 			}
 			catch (IOException re)
 			{
+				if (completed)
+				{
+					throw re;
+				}
 				re.printStackTrace();
 			}
 		}		
