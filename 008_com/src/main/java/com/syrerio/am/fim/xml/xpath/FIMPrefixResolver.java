@@ -36,7 +36,7 @@ public class FIMPrefixResolver implements PrefixResolver {
 		else if ("xml".equals(prefix)) {
 			// The xml prefix is answered without searching, because xmlns attributes never declare
 			// it.
-			return "http://www.w3.org/2000/xmlns/";
+			return "http://www.w3.org/XML/1998/namespace";
 		}
 		else {
 			// The search starts at the node passed in, not contextNode_, and returns null when the
