@@ -171,7 +171,7 @@ public class AuthzServerModel implements TableModel {
 		_changed = true;
 		
 		// The event covers the newly appended last row.
-		dispatchEvent(new TableModelEvent(this,_servers.size()-1,_servers.size(),TableModelEvent.ALL_COLUMNS,TableModelEvent.INSERT));
+		dispatchEvent(new TableModelEvent(this,_servers.size()-1,_servers.size()-1,TableModelEvent.ALL_COLUMNS,TableModelEvent.INSERT));
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class AuthzServerModel implements TableModel {
 		_servers.remove(index);
 		_changed = true;
 		
-		dispatchEvent(new TableModelEvent(this,index,index+1,TableModelEvent.ALL_COLUMNS,TableModelEvent.DELETE));
+		dispatchEvent(new TableModelEvent(this,index,index,TableModelEvent.ALL_COLUMNS,TableModelEvent.DELETE));
 	}
 	
 	/**

@@ -360,7 +360,7 @@ class ConfigSummaryPanel extends ConfigPanel
             _rows.add( line );
 
             int top = _rows.size() - 1;
-            TableModelEvent event = new TableModelEvent( this, top - 1, top, TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT );
+            TableModelEvent event = new TableModelEvent( this, top, top, TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT );
             Iterator iter = _listeners.iterator();
             TableModelListener listener;
             while ( iter.hasNext() ) {

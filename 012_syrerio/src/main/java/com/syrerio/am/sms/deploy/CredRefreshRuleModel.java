@@ -49,14 +49,14 @@ public class CredRefreshRuleModel implements TableModel
 
         _rules.add( rule );
         dispatchEvent( new TableModelEvent( this, _rules.size() - 1,
-                                            _rules.size(), TableModelEvent.ALL_COLUMNS,
+                                            _rules.size() - 1, TableModelEvent.ALL_COLUMNS,
                                             TableModelEvent.INSERT ) );
     }
 
     public void removeRule( int index )
     {
         _rules.remove( index );
-        dispatchEvent( new TableModelEvent( this, index, index + 1,
+        dispatchEvent( new TableModelEvent( this, index, index,
                                             TableModelEvent.ALL_COLUMNS,
                                             TableModelEvent.DELETE ) );
     }
