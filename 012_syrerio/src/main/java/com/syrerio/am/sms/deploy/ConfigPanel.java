@@ -402,9 +402,11 @@ class ConfigPanel
          chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
       }
       
-      // The return value of showDialog is not checked; a cancel is detected only by
-      // getSelectedFile returning null.
-      chooser.showDialog(frame, MessageCatalog.getMessageText(952447604));
+      // Only an approved dialog yields a path; a cancel or error returns null.
+      if(chooser.showDialog(frame, MessageCatalog.getMessageText(952447604)) != JFileChooser.APPROVE_OPTION)
+      {
+         return null;
+      }
       File newFile = chooser.getSelectedFile();
 
       if (newFile != null)

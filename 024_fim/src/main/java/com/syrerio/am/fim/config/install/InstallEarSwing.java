@@ -282,9 +282,9 @@ public class InstallEarSwing extends JPanel
 	    		//browse button was clicked.
 	    		JFileChooser jfc = new JFileChooser();
 	    		jfc.addChoosableFileFilter(new KeystoreFileFilter());
-	    		jfc.showOpenDialog(this._mainFrame);
+	    		int choice = jfc.showOpenDialog(this._mainFrame);
 	    		
-	    		File selectedFile = jfc.getSelectedFile();
+	    		File selectedFile = (choice == JFileChooser.APPROVE_OPTION) ? jfc.getSelectedFile() : null;
 	    		if (selectedFile != null) {
 	    			JTextField jtf = _fields[3];
 	    			jtf.setText(selectedFile.getAbsolutePath());
