@@ -222,20 +222,21 @@ public class CredRefreshPanel extends ConfigPanel implements ActionListener, Dro
      */
     public void drop( DropTargetDropEvent dtde ) {
         Transferable trans = dtde.getTransferable();
+        dtde.acceptDrop( DnDConstants.ACTION_MOVE );
 
         int rowFrom;
         try {
             String string = (String) trans.getTransferData( DataFlavor.stringFlavor );
             rowFrom = Integer.parseInt( string );
         } catch ( Exception e ) {
-            dtde.rejectDrop();
+            dtde.getDropTargetContext().dropComplete( false );
             return;
         }
 
         Point point = dtde.getLocation();
         int rowTo = _table.rowAtPoint( point );
         if ( rowTo == -1 ) {
-            dtde.rejectDrop();
+            dtde.getDropTargetContext().dropComplete( false );
             return;
         }
 

@@ -663,6 +663,7 @@ class ReplicaSetSessionRealmListPanel extends ConfigPanel implements ActionListe
 		// Fetch transferable
 		//
 		Transferable t = event.getTransferable();
+		event.acceptDrop(DnDConstants.ACTION_MOVE);
 
 		//
 		// Fetch the data in the needed data flavor
@@ -674,9 +675,9 @@ class ReplicaSetSessionRealmListPanel extends ConfigPanel implements ActionListe
 		}
 		catch (Exception e)
 		{
-			// Any failure to read the data as a string rejects the drop before the model is
+			// Any failure to read the data as a string fails the drop before the model is
 			// touched.
-			event.rejectDrop();
+			event.getDropTargetContext().dropComplete(false);
 			return;
 		}
 
@@ -687,13 +688,13 @@ class ReplicaSetSessionRealmListPanel extends ConfigPanel implements ActionListe
 		TreePath path = _tree.getPathForLocation(loc.x, loc.y);
 		if (path == null)
 		{
-			event.rejectDrop();
+			event.getDropTargetContext().dropComplete(false);
 			return;
 		}
 		// A length 1 path is the hidden root; only realm or replica set nodes can receive a drop.
 		if (path.getPath().length == 1)
 		{
-			event.rejectDrop();
+			event.getDropTargetContext().dropComplete(false);
 			return;
 		}
 		// The realm name can be null for the node of unassigned replica sets. The move is passed
