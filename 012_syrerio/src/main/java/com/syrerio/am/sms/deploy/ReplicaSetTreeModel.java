@@ -585,15 +585,15 @@ public class ReplicaSetTreeModel implements TreeModel {
           // Remove the entry from the old location.
           //
           TreePath node = makeTreePath(oldRealm);
-          // The removal event is sent while the set is still in oldRealm. Listeners therefore see
-          // a position that is valid before the change.
+          // The index is taken while the set is still in oldRealm, and the removal event is sent
+          // after the set has been removed.
           int index = oldRealm.getReplicaSetIndex(replicaSet);
+          oldRealm.removeReplicaSet(replicaSet);
           dispatchTreeEvent(new TreeModelEvent(this,
                                                node,
                                                new int[] { index },
                                                new Object[] { replicaSet }),
                             TREE_EVENT_REMOVED);
-          oldRealm.removeReplicaSet(replicaSet);
           //
           // Add the entry to the new location
           //
@@ -619,11 +619,14 @@ public class ReplicaSetTreeModel implements TreeModel {
           if (!replicaSetExists(oldName)) {
                return;
           }
+          if (!oldName.equals(newName) && replicaSetExists(newName)) {
+               return;
+          }
           //
           // Unregister the old replica set and register under the new name.
           //
           String sessionRealm = (String) _replicaSets.remove(oldName);
-          // If newName already exists, its map entry is overwritten.
+          // newName is not held by any other replica set at this point.
           _replicaSets.put(newName, sessionRealm);
           //
           // Update the tree path.
@@ -737,6 +740,9 @@ public class ReplicaSetTreeModel implements TreeModel {
       **/
      
      public void renameSessionRealm(SessionRealm realmObject, String newName) {
+          if (realmObject == _noSessionRealm) {
+               return;
+          }
           // Only map values are replaced while iterating over keySet, so the key structure is
           // unchanged and the iterator stays valid.
           for (Iterator i = _replicaSets.keySet().iterator(); i.hasNext();) {
