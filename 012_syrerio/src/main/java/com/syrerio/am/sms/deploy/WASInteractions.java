@@ -987,7 +987,7 @@ public class WASInteractions implements NotificationListener
             String operationName = "setupCredRefresh";
             // The element type of String[][] is "[Ljava.lang.String;". This signature string must
             // match what the MBean registers, or invoke will fail.
-            String[] parameterTypes = { "boolean", "[L[Ljava.lang.String;;" };
+            String[] parameterTypes = { "boolean", "[[Ljava.lang.String;" };
             Object[] parameters = { new Boolean( enabled ), rules };
       
             ArrayList results = 

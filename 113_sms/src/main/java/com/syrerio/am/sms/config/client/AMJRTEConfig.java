@@ -212,7 +212,7 @@ public class AMJRTEConfig
         String methodName = "enableAMCredRefresh";
         // One parameter, the two-dimensional String array of rules.
         String[] sig = new String[]
-        { "[L[Ljava.lang.String;;" };
+        { "[[Ljava.lang.String;" };
         Object[] params = new Object[] { list };
 
         return _client.invokeOp(methodName, sig, params);
