@@ -149,11 +149,14 @@ abstract public class SMSTimer
 	}
 
 	/**
-	 * This clears without taking the list lock that addEvent() uses.
+	 * This clears under the same list lock that addEvent() uses.
 	 */
 	protected void discardEvents()
 	{
-		_events.clear();
+		synchronized (_events)
+		{
+			_events.clear();
+		}
 	}
 
 	/**

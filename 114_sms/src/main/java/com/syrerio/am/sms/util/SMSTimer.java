@@ -93,11 +93,14 @@ public abstract class SMSTimer
    }
 
    /**
-    * Not synchronized on _events; callers rely on no concurrent adds.
+    * Synchronized on _events, as addEvent() is.
     */
    protected void discardEvents()
    {
-      _events.clear();
+      synchronized(_events)
+      {
+         _events.clear();
+      }
    }
 
    public abstract void start() throws DSessException;

@@ -125,7 +125,10 @@ public abstract class SMSTimer
 
 	protected void discardEvents()
 	{
-		_events.clear();
+		synchronized (_events)
+		{
+			_events.clear();
+		}
 	}
 
 

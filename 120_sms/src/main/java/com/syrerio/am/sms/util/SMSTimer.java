@@ -125,7 +125,9 @@ public abstract class SMSTimer {
 	 * Discard pending timed events.
 	 */
 	protected void discardEvents() {
-		_events.clear();
+		synchronized (_events) {
+			_events.clear();
+		}
 	}
 	
 	private final String SMSTimer_java_sourceCodeID = "$Id: @(#)54  1.11 src/pdwebsms/classes/com/syrerio/am/sms/util/SMSTimer.java, pdwebsms.src, amwebsms611 07/01/19 02:09:12 @(#) $";
