@@ -837,11 +837,14 @@ public class WASUtil
                   // NodeAgent is running, so lets listen for changes on the
                   // server on this node.
                   //
-                  _adminService.addNotificationListener(
-                    _nodeAgent, this, null, _serverNotification);
-                  // Every MBean that gets this listener is recorded here so that the DONE state
-                  // can detach all of them.
-                  _notifications.add(_nodeAgent);
+                  if (!_notifications.contains(_nodeAgent))
+                  {
+                    _adminService.addNotificationListener(
+                      _nodeAgent, this, null, _serverNotification);
+                    // Every MBean that gets this listener is recorded here so that the DONE state
+                    // can detach all of them.
+                    _notifications.add(_nodeAgent);
+                  }
 
                   //
                   // Does the managed server still exist?  The server MBean could have already
@@ -926,13 +929,13 @@ public class WASUtil
 
               set = _adminService.queryNames(on, null);
 
-              on = (ObjectName)set.iterator().next();
+              on = (set == null || set.isEmpty()) ? null : (ObjectName)set.iterator().next();
 
               // If application exists, and it's running - done
-              int state = ((Integer)_adminService.getAttribute(on, "state")).intValue();
               // An application that is already running needs no waiting, so the member counts as
               // restarted and the next member starts right away.
-              if (state == STATE_RUNNING)
+              if (on != null &&
+                  ((Integer)_adminService.getAttribute(on, "state")).intValue() == STATE_RUNNING)
               {
                 _current++;
                 _state = NEW_SERVER;
@@ -1177,6 +1180,7 @@ public class WASUtil
       if (objs == null || objs.length == 0) { return false; }
   
       AdminService adminService = AdminServiceFactory.getAdminService();
+      boolean result = true;
       for (int j = 0; j < objs.length; j ++)
       {
         ObjectName deploymentObj = objs[j];
@@ -1184,9 +1188,9 @@ public class WASUtil
   
         if (clusterName == null)
         {
-          // The first target that is not a cluster ends the loop with the result of restarting
-          // that node and server. Targets after it are not visited.
-          return WASUtil.restartServers(
+          // Each target that is not a cluster is restarted by node and server. A failure is
+          // reported once all targets have been visited.
+          result &= WASUtil.restartServers(
             deploymentObj.getKeyProperty("node"),
             deploymentObj.getKeyProperty("server"));            
         }
@@ -1199,7 +1203,7 @@ public class WASUtil
           clusterRestart.start();
         }
       }
-      return true;
+      return result;
     }
     catch (Exception exception1)
     {
