@@ -360,7 +360,7 @@ public class WASUtilSafe {
       // Entries below the queried scope are skipped: "/nodes/" ones when
       // querying the cell, "/servers/" ones when querying the node.
       String[] exclude = { "/nodes/", "/servers/", null };
-      _wasVariables = new HashMap();
+      HashMap variables = new HashMap();
       // Scopes are visited in cell, node, server order. A later put overwrites an earlier one for
       // the same symbol, so server values override node values, and node values override cell
       // values.
@@ -382,12 +382,13 @@ public class WASUtilSafe {
             try {
                String symbol = (String)ConfigServiceHelper.getAttributeValue(mapEntry, _variableMapEntryAttrs[0]);
                String value = (String)ConfigServiceHelper.getAttributeValue(mapEntry, _variableMapEntryAttrs[1]);
-               _wasVariables.put(symbol, value);
+               variables.put(symbol, value);
             } catch (AttributeNotFoundException e) {
             }
          }
       }
 
+      _wasVariables = variables;
       return _wasVariables;
    }
 

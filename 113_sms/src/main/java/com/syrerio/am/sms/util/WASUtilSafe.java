@@ -711,9 +711,8 @@ public class WASUtilSafe {
 	      null
 	    };
 
-	// The map is stored before it is filled. If an exception is thrown while filling it, a partly
-	// filled map stays cached, and later calls return it as complete.
-	_wasVariables = new HashMap();
+	// The map is stored only once it is filled, so an exception while filling it caches nothing.
+	HashMap variables = new HashMap();
 
 	// Scopes run from cell to node to server, and put() replaces earlier keys. So a server
 	// variable overrides a node variable of the same name, which overrides a cell variable.
@@ -749,11 +748,12 @@ public class WASUtilSafe {
 										 _variableMapEntryAttrs[1]);
 		    // An entry missing either attribute is skipped. An entry whose name is null still goes
 		    // into the map, under the key null.
-		    _wasVariables.put(name, value);
+		    variables.put(name, value);
 		}catch(AttributeNotFoundException anfe){ }
 	    }
 	}
 
+	_wasVariables = variables;
 	return _wasVariables;
     }
 
