@@ -18,23 +18,23 @@ abstract public class AbstractEAIDemoServlet extends HttpServlet
 	public static final String ORIG_USER_ATTR_NAME = "eai-orig-user";
 	
 	protected EAIDemoServerConfig config = null;
-	private String declaredAuthLevel = null;
-	private String declaredTamUser = null;
-	private String requestedUrl = null;
+	private final ThreadLocal<String> declaredAuthLevel = new ThreadLocal<String>();
+	private final ThreadLocal<String> declaredTamUser = new ThreadLocal<String>();
+	private final ThreadLocal<String> requestedUrl = new ThreadLocal<String>();
 	
 	public String getDeclaredAuthLevel() 
 	{
-		return this.declaredAuthLevel;
+		return this.declaredAuthLevel.get();
 	}
 	
 	public String getDeclaredTamUser() 
 	{
-		return this.declaredTamUser;
+		return this.declaredTamUser.get();
 	}
 	
 	public String getRequestedUrl() 
 	{
-		return this.requestedUrl;
+		return this.requestedUrl.get();
 	}
 	
 	/**
@@ -97,13 +97,14 @@ abstract public class AbstractEAIDemoServlet extends HttpServlet
 	
 	private void getOperationData(HttpServletRequest request) 
 	{
-		this.declaredTamUser = request.getParameter("USERNAME");
-		this.requestedUrl = request.getParameter("URL");
-		this.declaredAuthLevel = request.getParameter("authnlevelfield");
-		if (this.declaredAuthLevel == null)
+		this.declaredTamUser.set(request.getParameter("USERNAME"));
+		this.requestedUrl.set(request.getParameter("URL"));
+		String level = request.getParameter("authnlevelfield");
+		if (level == null)
 		{
-			this.declaredAuthLevel = request.getParameter("AUTHNLEVEL");
+			level = request.getParameter("AUTHNLEVEL");
 		}
+		this.declaredAuthLevel.set(level);
 	}
 	
 	private void doCommonEAIHeaders(HttpServletRequest request, HttpServletResponse response)
