@@ -174,7 +174,12 @@ public class BgHA
 	        
 	        if (arg.equals(ACTION)) {
 	        	// Reads the value by advancing i. A flag given as the last argument has no value,
-	        	// so this index is out of bounds.
+	        	// so it is rejected with the usage message.
+	        	if (i + 1 >= args.length) {
+	        		out_.log(Level.SEVERE, "config_entry_not_correct", arg);
+	        		out_.log(Level.SEVERE, "spoke_ha_tool_usage");
+	        		return false;
+	        	}
 	        	String actionStr = args[++i];
 	        	if (actionStr.equals(EXPORT))
 	        		config.exportConf = true;
@@ -188,6 +193,11 @@ public class BgHA
 	        }
 	        else {
 	        	// Option names are compared exactly, so they are case sensitive.
+	        	if ((config.exportConf == true || config.importConf == true) && i + 1 >= args.length) {
+	        		out_.log(Level.SEVERE, "config_entry_not_correct", arg);
+	        		out_.log(Level.SEVERE, "spoke_ha_tool_usage");
+	        		return false;
+	        	}
 	        	if(config.exportConf == true) {		        	
 		        	if (arg.equals(SPOKE_INPUT_FILE)) {
 		        		String inputFile = args[++i];
