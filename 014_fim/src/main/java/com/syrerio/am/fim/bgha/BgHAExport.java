@@ -202,9 +202,9 @@ public class BgHAExport
 		    	nextJarEntry = jisCfgJar.getNextJarEntry();
 		    } catch (IOException e) {
 		    	 out_.log(Level.SEVERE, "unknown_exception_cause", e.getLocalizedMessage());
-		    	 // A read error does not move the stream forward, so continuing here can repeat
-		    	 // the same failure indefinitely.
-		    	 continue;
+		    	 // A read error does not move the stream forward, so the jar is treated as not
+		    	 // being an export jar.
+		    	 return false;
 		    }			    
 
 		    if(nextJarEntry == null)

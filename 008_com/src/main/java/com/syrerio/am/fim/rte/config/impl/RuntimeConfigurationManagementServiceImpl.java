@@ -270,9 +270,8 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 				try{
 					jarEntry = jar.getNextJarEntry();
 				}catch(IOException e1){
-					log.methodException(methodName, e1);
-					//try to get the next element in the jar.
-					continue;
+					//a read error does not move the stream forward, so the import gives up.
+					throw new RuntimeConfigurationImportException(log, methodName, null, null, e1);
 				}
 				if(jarEntry == null)
 					break;
@@ -2399,7 +2398,7 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 					jarEntry = jar.getNextJarEntry();
 				}catch(IOException e){
 					log.methodException(methodName, e);
-					continue;
+					return false;
 				}
 				// Reaching the end of the jar without the marker fails the check.
 				if(jarEntry == null){
