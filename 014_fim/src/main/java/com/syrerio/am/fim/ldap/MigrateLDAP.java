@@ -151,9 +151,18 @@ public class MigrateLDAP {
 				try {
 					String uidValue = getUIDFromDN(dnValue, envProps);
 				
-					//Add a modification to the list to add the UID into the alias entry.
-					modifications.add(new LdapModifyAttributeOperation(unmigratedEntry.getAliasEntry(),
-							ATTR_PRINCIPAL_NAME, uidValue));
+					if(uidValue != null) {
+						//Add a modification to the list to add the UID into the alias entry.
+						modifications.add(new LdapModifyAttributeOperation(unmigratedEntry.getAliasEntry(),
+								ATTR_PRINCIPAL_NAME, uidValue));
+					}
+					else {
+						System.out.println("The alias entry '"
+								+ unmigratedEntry.getAliasEntry()
+								+ "' containing DN '" + dnValue + "' could not "
+										+ "be migrated, as the user entry has no value "
+										+ "for the user attribute.");
+					}
 				}
 				catch(NameNotFoundException nnfe) {
 					//If the DN is "abandoned", notify the user.  Either you can delete it
