@@ -74,11 +74,16 @@ public class AuthorizationSTSModule implements STSModule {
 			StringBuffer buffer = new StringBuffer();
 			// The object name is the configured base, one slash, the port type local part, a
 			// slash, and the operation local part. For example, base "/ws" with port "P" and
-			// operation "op" gives "/ws/P/op". The uriPrefix and resource arguments do not affect
-			// the result.
+			// operation "op" gives "/ws/P/op". When a resource is given, its canonical form with
+			// the uriPrefix stripped is used in place of the port type and operation.
 			buffer.append(protectedObjectName);
 			if (protectedObjectName.endsWith("/") == false) {
 				buffer.append("/");
+			}
+			if (resource != null && resource.length() > 0) {
+				String canonicalResource = canonicalizeAddressURI(resource, uriPrefix);
+				buffer.append(canonicalResource.startsWith("/") ? canonicalResource.substring(1) : canonicalResource);
+				return buffer.toString();
 			}
 			
 			// A missing or empty port type or operation name fails the request, because the
