@@ -299,19 +299,22 @@ public class SAML20AuthzQueryModule implements STSModule
         log.trace(methodName, Level.FINE, "Setting the destination on the AuthzAuthority Query to: " + config.get_authzAuthorityEndpoint());
         authzQ.setDestination(config.get_authzAuthorityEndpoint());
 
-        authzQ.setResource(claims.getResource()._name);
-        for (Iterator iterator = claims.getActions().iterator(); iterator.hasNext();) {
-            Saml20Action samlAction = SamlObjFactory_.createSamlAction();
+        if (bClaimsFound == true) {
+            authzQ.setResource(claims.getResource()._name);
+            for (Iterator iterator = claims.getActions().iterator(); iterator.hasNext();) {
+                Saml20Action samlAction = SamlObjFactory_.createSamlAction();
 
-            NameType action = (NameType) iterator.next();
-            if (action._name != null) {
-                samlAction.setAction(action._name);
+                NameType action = (NameType) iterator.next();
+                if (action._name != null) {
+                    samlAction.setAction(action._name);
+                }
+
+                if (action._type != null) {
+                    samlAction.setNamespace(action._type);
+                }
+
+                authzQ.addAction(samlAction);
             }
-
-            if (action._type != null) {
-                samlAction.setNamespace(action._type);
-            }
-
         }
 
         /* Build the SOAP request */
