@@ -122,7 +122,8 @@ public class STSLTPATokenConfigurationImpl {
 		                if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST, "Got password");
 
 				        //just need to use the supplied password into a new LTPA Key Encryptor
-				        encryptor = new STSKeyEncryptor(passwordbytes,cfg.partnerUseFIPS,cfg.selfDefaultJCEProvider);
+				        String provider = smember.getPartnerProperty(PARTNER_DEFAULT_JCE_PROVIDER);
+				        encryptor = new STSKeyEncryptor(passwordbytes,cfg.partnerUseFIPS,(provider != null) ? provider : cfg.partnerDefaultJCEProvider);
 		                password = null;
 				        str = null;
 				    } catch (Throwable e) {
@@ -227,7 +228,8 @@ public class STSLTPATokenConfigurationImpl {
 		                if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST, "Got password");
 
 				        //just need to use the supplied password into a new LTPA Key Encryptor
-				        encryptor = new STSKeyEncryptor(passwordbytes, cfg.selfUseFIPS,cfg.selfDefaultJCEProvider);
+				        String provider = smember.getSelfProperty(SELF_DEFAULT_JCE_PROVIDER);
+				        encryptor = new STSKeyEncryptor(passwordbytes, cfg.selfUseFIPS,(provider != null) ? provider : cfg.selfDefaultJCEProvider);
 		                password = null;
 				        str = null;
 				    } catch( Throwable e ) {
