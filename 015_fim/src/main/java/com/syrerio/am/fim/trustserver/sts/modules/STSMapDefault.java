@@ -155,8 +155,8 @@ public class STSMapDefault implements STSModule
    * @return List containing the javascript scripts and scriptables.
    *
    */
-  private List makeJavascriptRulesList(String[] parameterNames,
-                                       Map     config)
+  synchronized private List makeJavascriptRulesList(String[] parameterNames,
+                                                    Map     config)
   {
     final String UUID = "makeJavascriptRulesList";
 
@@ -185,8 +185,8 @@ public class STSMapDefault implements STSModule
 
         // The cache is keyed by the script source text, not the rule name. Two parameter names
         // with identical source share one entry, and the cached rule keeps the name it was first
-        // compiled under. This method is not synchronized, so two threads can both miss the cache
-        // and both compile; the HashMap is then written concurrently.
+        // compiled under. This method is synchronized, so the HashMap is never read and written
+        // concurrently.
         JavaScriptRule jsRule = (JavaScriptRule)_cachedJavascriptRules.get(xslt);
         if (null == jsRule) {
           log.trace(UUID, FIMLevel.FINE,
