@@ -18,11 +18,11 @@ public class STSPDExceptionWrapper extends Exception {
 	String localizedmsg_;
 	
 	public STSPDExceptionWrapper(PDException ex){
-		super(ex);
+		super(null, ex);
 	}
 	
 	/**
-	 * Prefers the text from the superclass, which comes from the wrapped exception; otherwise uses
+	 * Prefers the text from the superclass when one was set; otherwise uses
 	 * the first PD message, and if that entry is null caches an empty string.
 	 */
 	public String getMessage(){
