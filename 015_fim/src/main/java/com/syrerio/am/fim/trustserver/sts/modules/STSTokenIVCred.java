@@ -37,6 +37,7 @@ import com.syrerio.pd.jutil.PDException;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -420,9 +421,10 @@ public class STSTokenIVCred implements STSModule, FederationConfigurationValidat
             // and compared byte for byte. This only works because sign produces the same bytes for
             // the same principals and key.
             byte[] newSignature = sign(chain, getKeyServiceClient(request), config.getValidatingKeyStoreAlias());
-            // Arrays.equals treats two null arrays as equal and a null against a non-null array as
-            // unequal.
-            if (!Arrays.equals(currentSignature, newSignature)) {
+            // Two null arrays are treated as equal and a null against a non-null array as
+            // unequal. Non-null arrays are compared in time independent of where they differ.
+            if (!(currentSignature == newSignature || (currentSignature != null && newSignature != null
+                    && MessageDigest.isEqual(currentSignature, newSignature)))) {
                 throw new STSModuleException(STSErrorCode.INVALID_SECURITY_TOKEN, log, METHODNAME, "ivcred_token_sig_is_not_valid", null);
             }
             if (doTracing) {
