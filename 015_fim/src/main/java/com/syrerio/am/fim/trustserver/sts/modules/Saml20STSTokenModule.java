@@ -719,7 +719,9 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
     			
 				int timeToLive = calculateTimeToLive(expireDate);
 
-				tkc.put(iDcriteria, entry, timeToLive);
+				TokenCacheEntry idEntry = tkc.getCacheEntryInstance();
+				idEntry.addToken(token);
+				tkc.put(iDcriteria, idEntry, timeToLive);
 				tkc.put(criteria, entry, timeToLive);
     		}
 		}
@@ -781,6 +783,12 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 	        		XMLToken xmlToken = (XMLToken) it.next();
 	                if ((claims.getSessionIndex() != null) && !(claims.getSessionIndex().equals(xmlToken.getSessionIndex()))) {
 	                	continue;
+	                }
+	                if (xmlToken.getAuthnContext() == null) {
+	                	if (claims.getRequestedAuthnContext() != null)
+	                		continue;
+	                	token = xmlToken;
+	                	break;
 	                }
 	                try {
 		        		checkRequestedAuthnContext(null, null, claims, xmlToken.getAuthnContext().getAuthnContextClassRef());
@@ -1272,7 +1280,10 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
                 	Saml20KeyInfoConfirmationData scd = factory_.createSamlKeyInfoConfirmationData();                    
                     sc.setSubjectConfirmationData(scd);
                     
-            		scd.addKeyInfoType(getSubjectConfirmationMethodKeyInfo(subjectConfirmationMethod, stsUserEntry, request));
+            		Saml20KeyInfoType keyInfo = getSubjectConfirmationMethodKeyInfo(subjectConfirmationMethod, stsUserEntry, request);
+            		if (keyInfo == null)
+            			throw new STSModuleException(STSErrorCode.REQUEST_FAILED, log, rtnMethod, null, null);
+            		scd.addKeyInfoType(keyInfo);
                     
                     if (isTraceLoggable)
             	    	log.trace(rtnMethod, FIMLevel.FINEST, "claims holder-of-key");
@@ -1297,7 +1308,10 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
                     Saml20KeyInfoConfirmationData scd = factory_.createSamlKeyInfoConfirmationData();
                     sc.setSubjectConfirmationData(scd);
                     
-            		scd.addKeyInfoType(getSubjectConfirmationMethodKeyInfo(subjectConfirmationMethod, stsUserEntry, request));
+            		Saml20KeyInfoType keyInfo = getSubjectConfirmationMethodKeyInfo(subjectConfirmationMethod, stsUserEntry, request);
+            		if (keyInfo == null)
+            			throw new STSModuleException(STSErrorCode.REQUEST_FAILED, log, rtnMethod, null, null);
+            		scd.addKeyInfoType(keyInfo);
                     
                     if (isTraceLoggable)
             	    	log.trace(rtnMethod, FIMLevel.FINEST, "other holder-of-key");
@@ -2234,7 +2248,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
             else if (format.equals("urn:oasis:names:tc:SAML:2.0:nameid-format:persistent") ||
             		 SamlSchemaConstants.isUnspecifiedFormat(format)) {
 
-            	spNameQualifier = null;
+            	spNameQualifier = samlIssuerValue;
             	
             	if (_useIssuerValue == false) {
             		samlNameId = samlSubject.getNameId();
