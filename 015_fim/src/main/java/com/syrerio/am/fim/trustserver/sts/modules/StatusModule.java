@@ -182,16 +182,20 @@ public class StatusModule implements STSModule, FederationConfigurationValidator
 		STSGroupMembership gm = request.getRequestGroupMembership();
 		// A null key identifier means the partner is not configured for signing, and the element
 		// is issued as is.
-		String kiId = gm.getPartnerProperty("sign.keyidentifier");
+		String kiId = gm == null ? null : gm.getPartnerProperty("sign.keyidentifier");
 	
 		if (kiId != null) {
 			System.out.println("going to sign: " + kiId);
 			if (traceOn)
 				log.trace(METHODNAME, FIMLevel.FINE, "Configured ki: " + kiId);
 			element = signUUser(request, element, kiId);
+			if (element == null) {
+				log.exitMethod(METHODNAME);
+				return false;
+			}
 		}
 
-		// Issue always reports success, even when signing fell back to the unsigned element.
+		// Issue reports failure when signing fails, and success otherwise.
 		response.getRequestSecurityTokenResponse().setRequestedSecurityToken(element);
 
 		log.exitMethod(METHODNAME);
@@ -199,9 +203,8 @@ public class StatusModule implements STSModule, FederationConfigurationValidator
 	}
 
 	/**
-	 * Returns the signed element from the signing service, or on any exception from the signing
-	 * call the unsigned element with the template already appended, so the caller never gets null
-	 * here.
+	 * Returns the signed element from the signing service, or null on any exception from the signing
+	 * call.
 	 */
 	private Element signUUser(STSRequest request, Element element, String kiId) {
 		final String METHODNAME = "signUUser";
@@ -262,7 +265,7 @@ public class StatusModule implements STSModule, FederationConfigurationValidator
 			ex.printStackTrace();
 			log.methodException(METHODNAME, ex);
 			log.exitMethod(METHODNAME);
-			return element;
+			return null;
 		}
 
 	}
