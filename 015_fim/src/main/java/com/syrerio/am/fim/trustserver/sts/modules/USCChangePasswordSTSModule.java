@@ -228,7 +228,8 @@ public class USCChangePasswordSTSModule extends USCSTSModuleBase implements STSM
         	// If a redirect URL was given by the user, redirect to this URL.
         	String[] redirectURLAttributes = 
         		contextAttributesHelper.getUserInputAttributeValues("usc.form.redirect.url");
-        	if(null != redirectURLAttributes && 0 < redirectURLAttributes[0].length())
+        	if(null != redirectURLAttributes && 0 < redirectURLAttributes[0].length()
+        			&& isLocalRedirectURL(redirectURLAttributes[0]))
         	{
         		contextAttributesHelper.setSTSOutputRedirectURL(redirectURLAttributes[0]);
         		contextAttributesHelper.setSTSOutputPageID("/usc/password/changepassword_success.html");
@@ -317,6 +318,24 @@ public class USCChangePasswordSTSModule extends USCSTSModuleBase implements STSM
 	} 
 
 	
+	/**
+	 * Accepts only a path on this server: a single leading slash, with no
+	 * backslash or control characters that could make it point elsewhere.
+	 */
+	private static boolean isLocalRedirectURL(String url)
+	{
+		if (!url.startsWith("/") || url.startsWith("//")) {
+			return false;
+		}
+		for (int i = 0; i < url.length(); i++) {
+			char c = url.charAt(i);
+			if (c == '\\' || c <= 0x20 || c == 0x7f) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 @Override
 	protected USCModuleConfiguration getConfiguration()
 	{
