@@ -328,7 +328,7 @@ public abstract class USCModuleConfigurationImpl implements USCConfigurationCons
 				result = null;
 		}
 
-		traceParameter(methodName, key, result);
+		traceParameter(methodName, key, (result != null && key.endsWith("SMTPAuthenticatePassword")) ? "********" : result);
 		log.exitMethod(methodName);
 		return result;
 	}
@@ -743,7 +743,7 @@ public abstract class USCModuleConfigurationImpl implements USCConfigurationCons
 		sb.append(", SMTPAuthenticateUsername = ");
 		sb.append(_smtpAuthenticateUsername);
 		sb.append(", SMTPAuthenticatePassword = ");
-		sb.append(_smtpAuthenticatePassword);
+		sb.append(_smtpAuthenticatePassword == null ? null : "********");
 		sb.append(", EnrollmentEmailSender = ");
 		sb.append(_enrollmentEmailSender);
 		sb.append(", PasswordRecoveryEmailSender = ");
