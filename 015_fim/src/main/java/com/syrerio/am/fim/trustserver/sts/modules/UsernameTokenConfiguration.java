@@ -774,9 +774,10 @@ public class UsernameTokenConfiguration  {
 								"Resolving serverName.");
 
 					StringBuffer b = new StringBuffer();
-					// The query selects by node only, so the first resolved object is used as the
-					// scope for the NameServer search.
+					// The query selects the local server within the node, so the first resolved
+					// object is used as the scope for the NameServer search.
 					b.append(new StringBuffer().append("Node=").append(nodeName)
+							.append(":Server=").append(serverName)
 							.toString());
 
 					String query = b.toString();
