@@ -253,9 +253,27 @@ public class TokenServiceRuntimeTest {
 
 	/** A UsernameToken of the user. */
 	static String usernameToken(String user, String password) {
+		return usernameToken(user, password, Instant.now());
+	}
+
+	/** A UsernameToken of the user, created at the time. */
+	static String usernameToken(String user, String password, Instant created) {
 		return "<wsse:UsernameToken xmlns:wsse=\"" + WSSE + "\"><wsse:Username>" + user + "</wsse:Username><wsse:Password>"
-				+ password + "</wsse:Password><wsu:Created xmlns:wsu=\"" + WSU + "\">" + Instant.now().truncatedTo(ChronoUnit.SECONDS)
+				+ password + "</wsse:Password><wsu:Created xmlns:wsu=\"" + WSU + "\">" + created.truncatedTo(ChronoUnit.SECONDS)
 				+ "</wsu:Created></wsse:UsernameToken>";
+	}
+
+	/** A client's clock a little ahead is within the freshness limit (300 s); a token created a day ahead is not fresh. */
+	@Test
+	public void usernameTokenCreatedAheadOfTheClockIsFreshOnlyWithinTheLimit() throws Exception {
+		Map self = new HashMap();
+		self.put("ut.username.password.validator", new String[] { "WAS" });
+		chain("utahead", "http://utahead.example/*", self, new HashMap(), "default-username", "validate", "ut",
+				"STSUUModule", "issue", "uu");
+		String answer = issue("http://utahead.example/app", null, null, usernameToken("alice", "passw0rd", Instant.now().plusSeconds(5)));
+		assertTrue(answer, answer.contains(">alice<"));
+		answer = issue("http://utahead.example/app", null, null, usernameToken("alice", "passw0rd", Instant.now().plus(1, ChronoUnit.DAYS)));
+		assertTrue(answer, !answer.contains(">alice<") && answer.contains("FBTSTS022E"));
 	}
 
 	/**

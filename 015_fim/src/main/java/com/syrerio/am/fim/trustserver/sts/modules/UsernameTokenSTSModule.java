@@ -597,9 +597,10 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 	 * @return The password type, or the default type if it was not set.
 	 */
 	private String getPasswordElementPasswordType(Element tmp) {
-		// If the element has any attributes at all, Type is read directly. If Type is not among
-		// them, DOM getAttribute returns an empty string rather than the default.
-		if (tmp.hasAttributes()) {
+		// Type is read directly when present. If it is absent, DOM getAttribute returns an empty
+		// string and the default is used: the universal user's PasswordText type, which modules
+		// such as the Kerberos module look the password up by.
+		if (tmp.hasAttributes() && tmp.getAttribute("Type").length() > 0) {
 			return tmp.getAttribute("Type");
 		}
 
@@ -625,12 +626,11 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 						"username_token_replayed", null);
 			}
 			else {
-				// Keep the nonce for the token age in seconds, or 300 seconds if that is out of range
-				int seconds = (int) (diff / 1000);
-				// A diff of 0 (no Created element, or freshness checking turned off) gives 0
-				// seconds. An age beyond the freshness limit also falls outside the range. Both
-				// cases fall back to 300 seconds.
-				if (seconds < 1 || seconds > uConfig.getFreshnessLimit()) {
+				// Keep the nonce while the token stays fresh: the freshness limit in seconds, plus the
+				// time a token created ahead of this clock gains, or 300 seconds if that is out of range
+				int seconds = (int) (uConfig.getFreshnessLimit() + (diff < 0 ? (999 - diff) / 1000 : 0));
+				// A freshness limit below one second falls back to 300 seconds.
+				if (seconds < 1) {
 					seconds = 300;
 				}
 				// Store up our nonce in the session
@@ -675,8 +675,9 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 
 				diff = System.currentTimeMillis() - dttm.getTime();
 
-				// The token is no longer valid once its age exceeds the freshness limit
-				if (diff > (uConfig.getFreshnessLimit() * 1000)) {
+				// The token is not valid once its age exceeds the freshness limit, nor if it was created
+				// further ahead of this clock than that limit
+				if (Math.abs(diff) > (uConfig.getFreshnessLimit() * 1000)) {
 					throw new STSModuleException(STSErrorCode.INVALID_TIME_RANGE, log, AT,
 							"username_token_is_expired", null);
 				}
@@ -974,6 +975,10 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 					+ addedCreatedAsAtt + ") config: " + config.isAddTimestamp();
 		}
 
+		if (reqCreated != null) {
+			createdStrVal = XMLUtil.getText(reqCreated);
+		}
+
 		// Children are appended in the order Username, Nonce, Created, Password.
 		if (nonceElement != null) {
 			usernameTokenElement.appendChild(nonceElement);
@@ -985,7 +990,7 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 		// Add the password
 		if (config.getPasswordOptions() != 4) {
 			addPasswordToCreatedToken(config, usernameTokenElement, response, password,
-					passwordType, nonceValue, createdStrVal);
+					passwordType, nonceElement != null ? nonceValue : null, createdStrVal);
 		}
 
 		log.exitMethod(AT);
@@ -1021,7 +1026,8 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 			return;
 		}
 
-		if (passwordType == null) {
+		// A missing type, and the universal user's PasswordText type, are written as the profile's PasswordText URI.
+		if (passwordType == null || passwordType.endsWith("#PasswordText")) {
 			passwordType =  "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText";
 			log
 					.trace(AT, FIMLevel.FINE,
@@ -1090,8 +1096,8 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 		// The password value was added, cleartext.
 		case 3:
 
-			// Cleartext output keeps whatever non-digest type the password came with, and
-			// PasswordText when none was given.
+			// Cleartext output keeps whatever other type the password came with, and the profile's
+			// PasswordText when none or a PasswordText type was given.
 			tmpElement.setAttribute("Type", passwordType);
 			tmpElement.appendChild(doc.createTextNode(password));
 			usernameTokenElement.appendChild(tmpElement);

@@ -392,11 +392,11 @@ public class PassTicketSTSModule extends UsernameTokenSTSModule {
 		if( request.getSTSSession().getAttribute(prefixedPasswordBuffer.toString()) != null ){
 			throw new STSModuleException(STSErrorCode.INVALID_SECURITY_TOKEN, log, METHOD,"username_token_replayed",null);
 		}else{
-			// freshness is in milliseconds and the session expiry in seconds, so 120000 ms becomes
-			// 120 s. A value under one second (e.g. 999 ms truncates to 0) or above the configured
-			// freshness limit falls back to 300 s.
-			int attrExpiry = (int)(freshness/1000);
-			if( attrExpiry < 1 || attrExpiry > config.getFreshnessLimit() ){
+			// The PassTicket is kept while the token stays fresh: the freshness limit in seconds, plus
+			// the time (freshness, the token age in milliseconds, is then negative) a token created
+			// ahead of this clock gains. A limit under one second falls back to 300 s.
+			int attrExpiry = (int)(config.getFreshnessLimit() + (freshness < 0 ? (999 - freshness) / 1000 : 0));
+			if( attrExpiry < 1 ){
 				attrExpiry = 5 * 60;// Fall back to 5 minutes when the freshness is out of range.
 			}
 			
