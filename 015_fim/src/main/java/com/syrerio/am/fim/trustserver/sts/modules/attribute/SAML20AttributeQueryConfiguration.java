@@ -186,7 +186,7 @@ public class SAML20AttributeQueryConfiguration {
         }
 
         // Client basic auth is off unless the partner sets a true value, because a null from
-        // getProperty parses as false.
+        // getProperty yields the default of false.
         setSoapRequestClientBasicAuth(parseBoolean(SOAP_REQST_CLIENT_BASIC_AUTH, getProperty(membership, SOAP_REQST_CLIENT_BASIC_AUTH, true, true), false));
         if (isSoapRequestClientBasicAuth()) {
         	setSoapRequestClientBasicAuthUser(getProperty(membership, SOAP_REQST_CLIENT_BASIC_AUTH_USER, true, true));
@@ -336,13 +336,14 @@ public class SAML20AttributeQueryConfiguration {
     	final String methodName = "parseBoolean";
     	log.enterMethod(methodName);
         boolean returnVal = defaultValue;
-        // Accepts "true"/"false" in any case and exactly "1"/"0". A null value yields false, not
-        // defaultValue, so the default only applies to non-empty unrecognised text such as "yes",
-        // which is also logged at INFO. For example parseBoolean(k, null, true) returns false,
-        // while parseBoolean(k, "yes", true) returns true.
-        if ("true".equalsIgnoreCase(value) || "1".equals(value)) {
+        // Accepts "true"/"false" in any case and exactly "1"/"0". A null value yields defaultValue,
+        // as does non-empty unrecognised text such as "yes", which is also logged at INFO. For
+        // example parseBoolean(k, null, true) and parseBoolean(k, "yes", true) both return true.
+        if (value == null) {
+            returnVal = defaultValue;
+        } else if ("true".equalsIgnoreCase(value) || "1".equals(value)) {
             returnVal = true;
-        } else if (value == null || "false".equalsIgnoreCase(value) || "0".equals(value)) {
+        } else if ("false".equalsIgnoreCase(value) || "0".equals(value)) {
             returnVal = false;
         }
         else {

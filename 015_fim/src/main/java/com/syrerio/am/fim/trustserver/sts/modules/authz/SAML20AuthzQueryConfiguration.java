@@ -115,8 +115,8 @@ public class SAML20AuthzQueryConfiguration {
 		set_resourceName( getProperty( membership, ATTRIBUTE_RESOURCE_NAME, true, false ) );
 		set_resourceActions( getProperties( membership, ATTRIBUTE_RESOURCE_ACTION, true, false ) );
 
-		// This default differs from the other flags. A present but unrecognised value such as
-		// "yes" turns server cert auth on, while a missing or blank value still turns it off.
+		// This default differs from the other flags: a missing, blank or unrecognised value such
+		// as "yes" turns server cert auth on.
 		set_soapRequestServerCertAuth( parseBoolean( SOAP_REQST_SRV_CERT_AUTH, getProperty( membership, SOAP_REQST_SRV_CERT_AUTH, true, true ), true ) );
 		if( is_soapRequestServerCertAuth() )
 		{
@@ -236,12 +236,12 @@ public class SAML20AuthzQueryConfiguration {
 	}
 	
 	/**
-	 * Checks the value, returns either true or false. If null is passed, then false is returned.
+	 * Checks the value, returns either true or false. If null is passed, then the default is returned.
 	 * If an invalid string is passed, then the default is returned and a message is logged.
 	 * 
 	 * @param name		The name of the property
 	 * @param value		The value to parse
-	 * @param dflt		The value returned for an invalid string
+	 * @param dflt		The value returned for null or an invalid string
 	 * @return 			The parsed value
 	 */
 	protected boolean parseBoolean( String name, String value, boolean dflt )
@@ -250,17 +250,17 @@ public class SAML20AuthzQueryConfiguration {
 		log.enterMethod( methodName );
 		
 		boolean result = dflt;
-		// The literal is on the left of equalsIgnoreCase, so a null value falls through to the
-		// next branch instead of throwing.
+		// The literal is on the left of equalsIgnoreCase, so a null value passes through all
+		// branches without throwing and keeps the default.
 		if( "true".equalsIgnoreCase( value ) || "1".equals( value ) )
 		{
 			result = true;
 		}
-		else if( value == null || "false".equalsIgnoreCase( value ) || "0".equals( value ) )
+		else if( "false".equalsIgnoreCase( value ) || "0".equals( value ) )
 		{
 			result = false;
 		}
-		else
+		else if( value != null )
 		{
 			log.logMessage( FIMLevel.INFO, methodName, "saml_config_invalid_value", new String[] { name, Boolean.toString( dflt ) } );
 		}
