@@ -237,12 +237,17 @@ public class TDIConfigInstance {
                   // notifyAll wakes this thread.
                   _parent_server.wait();
                 } else {
-                  _parent_server.wait(_max_wait_time);
+                  long remaining = _max_wait_time
+                      - (begin + System.currentTimeMillis());
+                  if (remaining > 0) {
+                    _parent_server.wait(remaining);
+                  }
                   /*
                    * After waiting, checks if any ALH is ready for us to use.
                    */
                   if (alhset.size() == 0
-                      && _parent_server.isValid(_session_version)) {
+                      && _parent_server.isValid(_session_version)
+                      && begin + System.currentTimeMillis() >= _max_wait_time) {
                     throw new STSModuleException(
                         STSErrorCode.REQUEST_FAILED,
                         _log,
