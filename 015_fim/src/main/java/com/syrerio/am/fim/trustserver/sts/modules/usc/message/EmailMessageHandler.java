@@ -77,12 +77,12 @@ public class EmailMessageHandler {
       {
          props.put("mail.smtp.auth", "true");
          auth = new SMTPAuthenticator(_smtp_auth_username, _smtp_auth_password);
-         // getDefaultInstance returns a process-wide session, so the properties and authenticator
-         // of the first call can stay in effect for later calls.
-         session = Session.getDefaultInstance(props, auth);
+         // getInstance returns a new session on each call, so the current properties and
+         // authenticator are always used.
+         session = Session.getInstance(props, auth);
       }
       else
-         session = Session.getDefaultInstance(props);
+         session = Session.getInstance(props);
 
       // debug on/off flag
       session.setDebug(debug);
