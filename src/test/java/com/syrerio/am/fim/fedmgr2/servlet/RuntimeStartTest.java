@@ -26,6 +26,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import com.ibm.tivoli.fim.sts.client.IRequestSecurityToken;
 import com.ibm.tivoli.fim.sts.client.higgins.StsHigginsClientImpl;
+import com.syrerio.am.fim.soap.client.HttpClientImpl;
+import com.syrerio.am.fim.soap.client.HttpPostRequestImpl;
+import com.syrerio.am.fim.soap.client.HttpResponse;
 import com.syrerio.am.fim.soap.client.SOAPClientImpl;
 import com.syrerio.am.fim.trustserver.client.WSTrustServiceClient;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
@@ -284,6 +287,28 @@ public class RuntimeStartTest {
 			String answer = XMLUtil.getStringUnchanged(client.send(XMLUtil.parseString(rst).getDocumentElement(), null,
 					new org.w3c.dom.Node[] { security }));
 			assertTrue(answer, answer.contains("RequestSecurityTokenResponse") && answer.contains(">" + user[0] + "<"));
+		}
+	}
+
+	@Test
+	public void httpClientReturnsTheStatusOfAnErrorWithoutABody() throws Exception {
+		com.sun.net.httpserver.HttpServer partner = com.sun.net.httpserver.HttpServer.create(
+				new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		partner.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
+			exchange.close();
+		});
+		partner.start();
+		try {
+			Map props = new HashMap();
+			props.put("SoapEndpoint", "http://127.0.0.1:" + partner.getAddress().getPort() + "/soap");
+			HttpPostRequestImpl request = new HttpPostRequestImpl();
+			request.setBody("<a/>".getBytes("UTF-8"));
+			HttpResponse response = new HttpClientImpl(props).doRequest(request);
+			assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, response.getReturnCode());
+			assertEquals(0, response.getBody().length);
+		} finally {
+			partner.stop(0);
 		}
 	}
 

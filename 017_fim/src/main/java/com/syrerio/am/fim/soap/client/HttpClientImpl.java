@@ -396,7 +396,7 @@ public class HttpClientImpl implements HttpClient {
                 }
     
                 response = new HttpResponseImpl();
-                response.setBody(readBytes(in));
+                response.setBody(in == null ? new byte[0] : readBytes(in));
                 response.setReturnCode(returnCode);
                 // The response keeps the connection, but doRequest then disconnects it, so only
                 // data already read stays valid.
