@@ -521,10 +521,10 @@ public class HttpClientImpl implements HttpClient {
      * @throws IOException
      */
     private byte[] readBytes(InputStream inputStream) throws IOException {
-        // The bytes are decoded and then re-encoded with the platform's default charset, so a body
-        // in another charset may change.
+        // The bytes are decoded and then re-encoded as ISO-8859-1, which maps each byte to one char
+        // and back, so the body comes back unchanged whatever its charset.
         BufferedReader bfr = new BufferedReader(
-                new InputStreamReader(inputStream));
+                new InputStreamReader(inputStream, "ISO-8859-1"));
         int len = 1024;
         char[] buffer = new char[len];
         StringBuffer responseString = new StringBuffer();
@@ -542,7 +542,7 @@ public class HttpClientImpl implements HttpClient {
                 }
             }
         }
-        return responseString.toString().getBytes();
+        return responseString.toString().getBytes("ISO-8859-1");
     }
 
     /**

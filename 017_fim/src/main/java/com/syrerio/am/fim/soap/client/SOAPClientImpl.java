@@ -12,6 +12,7 @@ import com.syrerio.am.fim.utils.XMLUtil;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -171,10 +172,9 @@ public class SOAPClientImpl extends HttpClientImpl implements SOAPClient {
 
 		// A null response from doRequest yields a null return instead of an error.
 		if (response != null) {
-			// Decoded with the platform default charset, not the UTF-8 used for the request, so
-			// non-ASCII responses can decode differently; a null body throws NullPointerException
-			// here.
-			String responseString = new String(response.getBody());
+			// Decoded as UTF-8, the same charset used for the request; a null body throws
+			// NullPointerException here.
+			String responseString = new String(response.getBody(), Charset.forName("UTF-8"));
 			if (log.isLoggable(FIMLevel.FINEST))
 			{
 				StringBuffer message = new StringBuffer();
