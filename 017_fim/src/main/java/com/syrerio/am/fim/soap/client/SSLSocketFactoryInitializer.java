@@ -20,6 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
@@ -54,9 +55,9 @@ public class SSLSocketFactoryInitializer {
 	private static String SSL_CONTEXT_NAME = "TLS";
 
 	/**
-	 * Cache of built socket info keyed only by the "SoapEndpoint" value, so two requests to the
-	 * same endpoint share one SSL setup even if their key identifiers differ. Entries are never
-	 * removed.
+	 * Cache of built socket info keyed by the "SoapEndpoint" value together with the trust and
+	 * client key identifiers, so requests share one SSL setup only when all of these match.
+	 * Entries are never removed.
 	 */
 	private static Map _sslParametersToSocketInfoMap  =Collections.synchronizedMap(new HashMap());
 	
@@ -67,8 +68,8 @@ public class SSLSocketFactoryInitializer {
 	private static SSLSocketInfo getSSLSocketInfo(Map sslParametersMap) throws SSLInitializationFailedException{
 		String methodName = "getSSLSocketInfo";
 		log.enterMethod(methodName);
-		// A missing "SoapEndpoint" gives a null key; the synchronized HashMap accepts it, so all
-		// such requests share one entry.
+		// A missing "SoapEndpoint" gives a null element in the key; such requests share one entry
+		// when their trust and key identifiers match.
 		Object generatedLookupKey = generateLookupKey(sslParametersMap);
 		SSLSocketInfo sslSocketInfo =
 			(SSLSocketInfo) _sslParametersToSocketInfoMap.get(generatedLookupKey);
@@ -650,9 +651,13 @@ public class SSLSocketFactoryInitializer {
 		return new SSLSocketInfo(sslSocketFactory, trustManager);
 	}
 	/**
-	 * Only the endpoint forms the cache key; trust and key settings are not part of it.
+	 * The endpoint and the trust and client key settings together form the cache key.
 	 */
 	private static Object generateLookupKey(Map request){	
-		return request.get("SoapEndpoint");
+		return Arrays.asList(new Object[] {
+			request.get("SoapEndpoint"),
+			request.get("ServerAuthenticationPublicKey"),
+			request.get("ServerAuthenticationPublicKeyStore"),
+			request.get("ClientAuthenticationKey")});
 	}
 }
