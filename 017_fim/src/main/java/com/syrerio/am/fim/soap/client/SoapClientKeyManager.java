@@ -52,14 +52,14 @@ public class SoapClientKeyManager implements
         // NoSuchProviderException instead of falling back to another one.
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(algorithm,
                 provider);
-        kmf.init(keyStore, storePassword);
+        kmf.init(keyStore, (keyPassword != null) ? keyPassword : storePassword);
         // If the factory yields no key managers, _km stays null and every method below returns
         // null. No client certificate is offered then, and nothing fails.
         if (kmf.getKeyManagers().length > 0) {
             this._km = (X509KeyManager) kmf.getKeyManagers()[0];
             this._clientAlias = clientAlias;
-            // The key password is stored but never read in this class, since the factory was
-            // initialised with the store password only.
+            // The key password is stored but never read again in this class, since the factory
+            // was already initialised with it (or with the store password when it is null).
             this._keyPassword = keyPassword;
         }
         log.exitMethod(methodName);
