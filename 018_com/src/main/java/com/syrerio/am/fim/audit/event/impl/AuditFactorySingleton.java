@@ -12,6 +12,7 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.rte.config.RuntimeConfigurationFactory;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class AuditFactorySingleton implements AuditFactory {
 	 * Eagerly created, so getInstance never returns null and needs no locking.
 	 */
 	private static AuditFactorySingleton _impl = new AuditFactorySingleton();
-	private static Map _objectCache = new HashMap();// TODO: do we need to use weakreference HashMap??
+	private static Map _objectCache = Collections.synchronizedMap(new HashMap());// TODO: do we need to use weakreference HashMap??
 	private static ManagementAuditInitializationThread _mgmtThread;
 	private static LinkedList _mgmtQ;
 	private static AuditAdaptor _runtimeAdaptor;
@@ -209,6 +210,31 @@ public class AuditFactorySingleton implements AuditFactory {
 	}
 
 	/**
+	 * Caches the adaptor for the domain unless one is already cached. A duplicate is closed and
+	 * the cached adaptor is returned instead.
+	 */
+	private static AuditAdaptor cacheAdaptor(String domain_, AuditAdaptor auditAdaptor) {
+		AuditAdaptor cached;
+		synchronized (_objectCache) {
+			cached = (AuditAdaptor) _objectCache.get(domain_);
+			if (cached == null) {
+				if (auditAdaptor != null) {
+					_objectCache.put(domain_, auditAdaptor);
+				}
+				return auditAdaptor;
+			}
+		}
+		if (auditAdaptor != null && auditAdaptor != cached) {
+			try {
+				auditAdaptor.close();
+			} catch (Exception e) {
+				mylog.methodException("cacheAdaptor", e);
+			}
+		}
+		return cached;
+	}
+
+	/**
 	 * Get an instance of the GID Auditing Object.
 	 * 
 	 * @return The AuditFactory implementation.
@@ -240,8 +266,8 @@ public class AuditFactorySingleton implements AuditFactory {
 		}
 		AuditAdaptor auditAdaptor = null;
 
-		// Not synchronized. The static fields and the HashMap are read here without holding the
-		// class lock.
+		// Not synchronized on the class. The static fields are read here without holding the
+		// class lock, and the map synchronizes itself.
 		if (domain_ == null && _runtimeAdaptor != null) {
 			// XXX: the system is waiting on MGMT to start up
 			auditAdaptor = _runtimeAdaptor;
@@ -306,10 +332,18 @@ public class AuditFactorySingleton implements AuditFactory {
 				// The element lock is taken before queueing, so the worker cannot call notifyAll
 				// before this thread reaches wait().
 				synchronized (element) {
-
-					synchronized (_mgmtQ) {
-						_mgmtQ.add(element);
-						_mgmtQ.notifyAll();
+					boolean queued = false;
+					synchronized (AuditFactorySingleton.class) {
+						// Management audit may have been shut down since the check above.
+						if (_mgmtQ != null) {
+							synchronized (_mgmtQ) {
+								_mgmtQ.add(element);
+								_mgmtQ.notifyAll();
+							}
+							queued = true;
+						} else {
+							element.adaptor_ = doInit(auditConfig, domain_, true);
+						}
 					}
 
 					try {
@@ -317,14 +351,16 @@ public class AuditFactorySingleton implements AuditFactory {
 							mylog.trace(methodName, FIMLevel.FINER, "Waiting for adpator to be created.");
 						}
 						// This waits with no condition loop. A spurious wakeup, or a worker that
-						// stops without notifying, leaves adaptor_ null and the next line throws.
-						element.wait();
+						// stops without notifying, leaves adaptor_ null and null is returned.
+						if (queued) {
+							element.wait();
+						}
 						if (mylog.isLoggable(FIMLevel.FINER)) {
 							mylog.trace(methodName, FIMLevel.FINER, "Wait is over. Adpator has been created.");
 						}
 						auditAdaptor = element.adaptor_;
-						_objectCache.put(domain_, auditAdaptor);
-						if (auditAdaptor.isInitialized()) {
+						auditAdaptor = cacheAdaptor(domain_, auditAdaptor);
+						if (auditAdaptor != null && auditAdaptor.isInitialized()) {
 							AuditHelper.auditAuditRuntimeStart(element.adaptor_.getClass().getName(),
 									element.domain_, true);
 						}
@@ -341,7 +377,7 @@ public class AuditFactorySingleton implements AuditFactory {
 		if(isRuntime) {
 			_runtimeAdaptor = auditAdaptor;
 		} else {
-			_objectCache.put(domain_, auditAdaptor);
+			auditAdaptor = cacheAdaptor(domain_, auditAdaptor);
 		}
 		// TODO: Do we create a Map to put all these Audit adapter cache?
 		// If the Adapter is different for different domains then there might be a use for this
@@ -455,8 +491,8 @@ public class AuditFactorySingleton implements AuditFactory {
 		public void shutdown() {
 			final String methodName = "shutdown";
 			mylog.enterMethod(methodName);
-			// Set before notifying, so the woken loop sees the stop request and exits without
-			// taking more elements.
+			// Set before notifying, so the woken loop sees the stop request and exits once the
+			// queued elements are done.
 			_stop = true;
 			synchronized (_inputQ) {
 				_inputQ.notifyAll();
@@ -468,53 +504,54 @@ public class AuditFactorySingleton implements AuditFactory {
 			final String methodName = "run";
 			mylog.enterMethod(methodName);
 			try {
-				while (!_stop) {
+				while (true) {
+					QueueElement element = null;
 					synchronized (_inputQ) {
 						try {
 							if (mylog.isLoggable(FIMLevel.FINER)) {
 								mylog.trace(methodName, FIMLevel.FINER,
 										"Management thread waiting for something to do.");
 							}
-							// The thread waits before it looks at the queue at all. It relies on
-							// each add being followed by notifyAll under the same lock.
-							_inputQ.wait();
+							// The thread waits only while the queue is empty; once stopped, the
+							// requests still queued are handled before the loop exits.
+							while (!_stop && _inputQ.isEmpty()) {
+								_inputQ.wait();
+							}
+							if (_inputQ.isEmpty()) {
+								break;
+							}
 							if (mylog.isLoggable(FIMLevel.FINER)) {
 								mylog.trace(methodName, FIMLevel.FINER, "Management thread has work to do.");
 							}
 
 							// XXX: as we are using a shared LinkedList object synchronization is used to ensure serialization
-							while (!_stop && _inputQ.size() > 0) {
-								QueueElement element = (QueueElement) _inputQ.get(0);
-								_inputQ.remove(0);
-								if (mylog.isLoggable(FIMLevel.FINER)) {
-									mylog.trace(
-											methodName,
-											FIMLevel.FINER,
-											"Management thread creating adaptor for domain: "
-													+ element.domain_);
-								}
-								// This runs while the queue lock is held, so callers trying to
-								// queue more requests block until it returns.
-								element.adaptor_ = doInit(element.config_, element.domain_, true);
-								// XXX: The above statement avoids holding the lock during creation.
-								// However
-								// If we where creating many of these patterns over and
-								// over again this
-								// could grind out a large number of items into the que.
-								// We should be protected from this by the
-								// objectCache.
-								synchronized (element) {
-									element.notifyAll();
-									if (mylog.isLoggable(FIMLevel.FINER)) {
-										mylog.trace(methodName, FIMLevel.FINER,
-												"Management thread created adaptor for domain: "
-														+ element.domain_);
-									}
-								}
-							}
+							element = (QueueElement) _inputQ.get(0);
+							_inputQ.remove(0);
 						} catch (InterruptedException e) {
 							// TODO: What do we do with exceptions?
 							break;
+						}
+					}
+					if (mylog.isLoggable(FIMLevel.FINER)) {
+						mylog.trace(
+								methodName,
+								FIMLevel.FINER,
+								"Management thread creating adaptor for domain: "
+										+ element.domain_);
+					}
+					// This runs outside the queue lock, since doInit takes the class lock.
+					try {
+						element.adaptor_ = doInit(element.config_, element.domain_, true);
+					} catch (RuntimeException e) {
+						mylog.methodException(methodName, e);
+					} finally {
+						synchronized (element) {
+							element.notifyAll();
+							if (mylog.isLoggable(FIMLevel.FINER)) {
+								mylog.trace(methodName, FIMLevel.FINER,
+										"Management thread created adaptor for domain: "
+												+ element.domain_);
+							}
 						}
 					}
 				}
