@@ -20,9 +20,9 @@ public class AuthnCredsModifyEventImpl extends AbstractAuditEventImpl implements
 	SecurityAuthnCredsModifyEvent _event = null;
 	
 	AuthnCredsModifyEventImpl(String domain_) {
-		// The event type name passed here is IBM_SECURITY_AUTHN_TERMINATE, although the class is
+		// The event type name passed here is IBM_SECURITY_AUTHN_CREDS_MODIFY, matching
 		// the credentials-modify event.
-		super(domain_, "IBM_SECURITY_AUTHN_TERMINATE");
+		super(domain_, "IBM_SECURITY_AUTHN_CREDS_MODIFY");
 		_event=(SecurityAuthnCredsModifyEvent)_auditEvent;
 		setDefaults();
 	}
