@@ -43,14 +43,13 @@ public class AliasServiceActionFactory extends FimOperationFactory {
 	}
 	
 	/**
-	 * Validators are keyed by operation name; "create" gets a validator but no creator, and
-	 * "configure" gets a creator but no validator, so the two sets of keys differ.
+	 * Validators are keyed by operation name, using the same names as the creators.
 	 */
 	private void setValidators() {
 		String n = "setValidators";
 		log_.enterMethod(n);
 		CreateValidator cv = new CreateValidator();
-		addValidator("create", cv);
+		addValidator("configure", cv);
 		addValidator("modify", cv);
 		addValidator("addHost", new AddHostValidator());
 		addValidator("modifyHost", new ModifyHostValidator());
