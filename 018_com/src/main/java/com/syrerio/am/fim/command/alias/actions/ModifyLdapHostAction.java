@@ -130,21 +130,18 @@ public class ModifyLdapHostAction extends AliasHostBase implements
  	   	while (i.hasNext()) {
  	 		Map aServer = (Map) i.next();
  		 	int pos = retrieveOrder(aServer);
-		   	// Compute the shifted position of the servers found at or after the new order
-		   	if (pos > getOrder()) {
-		   		// A server after the new position moves down one slot. One pushed past the last
-		   		// slot (size-1) takes the moved server's old position instead, e.g. with 4
-		   		// servers, 3 becomes 4, which is out of range, so it takes oldPos.
+		   	// The servers between the old and the new position move one slot towards the old
+		   	// position, e.g. with 4 servers, moving 2 to 0 puts 0 at 1 and 1 at 2, and 3 stays.
+		   	if (aServer.equals(server)) {
+		   		continue;
+		   	} else if (oldPos > getOrder() && pos >= getOrder() && pos < oldPos) {
 		   		pos += 1;
-			   	if (pos >= allServers.size()) {
-		      		pos = oldPos;
-		      	}
-		 	} else if (pos == getOrder() && !aServer.equals(server)) {
-		 		pos += 1;
-		 		if (pos >= allServers.size()) {
-		 			pos = oldPos;
-		 		}
-		 	}
+		   	} else if (oldPos < getOrder() && pos > oldPos && pos <= getOrder()) {
+		   		pos -= 1;
+		   	} else {
+		   		continue;
+		   	}
+		   	fillOrderAndWeight(aServer, pos, allServers.size() - pos - 1);
    	}
    	
    	log_.exitMethod(methodName);
