@@ -99,10 +99,12 @@ public class ListKeysAction extends KeyActionBase implements FimCommandOperation
                 valuesMap.put(CONSOLE_KESS_COLUMN_DAYS_TIL_EXPIRE, 
                                         String.valueOf(fimkey.getDaysTilExpired()));
                                         
-                // Assumes every key carries an X509Certificate; a key without one would make this
-                // line throw.
+                // Keys that carry an X509Certificate get a subject DN column; keys without a
+                // certificate, such as symmetric keys, have none.
+                if (fimkey.getCertificate() != null) {
                 valuesMap.put(CONSOLE_KEY_SUBJECT_DN, 
                                         ((X509Certificate)fimkey.getCertificate()).getSubjectDN().toString());
+                }
 
                          		
                 keysToUpdate.add(valuesMap);
