@@ -78,10 +78,16 @@ public class OTPResponseFileWriter
 
     /**
      * Closes the writer.
+     * @throws IOException
      */
-    public void close()
+    public void close() throws IOException
     {
+        listener.clearExceptionThrown();
         encoder.close();
+        if (listener.isExceptionThrown())
+        {
+            throw new IOException("Error while closing the response file. Check the logs to find the cause of this error.");
+        }
     }
 
     private void encoderWrite(Map map) throws IOException
