@@ -216,9 +216,8 @@ public class PartnerOperationFactory extends FimOperationFactory {
 			// keystore setter; both key names must stay in step with the command parameters.
 			action.setSignatureKeystorePwd((String) map.get("signingKeystorePwd"));
 			action.setEncryptionKeystorePwd((String) map.get("encryptionKeystorePwd"));
-			// Reads "partnerRole", while createValidator checks "role", so the role checked and
-			// the role used come from different keys.
-			action.setPartnerRole((String) map.get("partnerRole"));
+			// the role the validator checked, the command's "role" parameter
+			action.setPartnerRole((String) map.get("role"));
 
 			log_.exitMethod(methodName);
 
