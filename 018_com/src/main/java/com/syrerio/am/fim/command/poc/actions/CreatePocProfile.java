@@ -169,9 +169,8 @@ public class CreatePocProfile extends PocActionBase {
     }
     
     /**
-     * Collects every key that contains parmsFor and strips the length of parmsFor plus a dot from
-     * its front. The match is on containment, not on prefix, so a key holding parmsFor elsewhere
-     * is also taken and cut by the same length. The result is keyed by parameter name and maps to
+     * Collects every key that starts with parmsFor plus a dot and strips that prefix from its
+     * front. A key holding parmsFor anywhere else is not taken. The result is keyed by parameter name and maps to
      * the value array.
      */
     protected Map buildParameters(ResponseMap responseMap_, String parmsFor)
@@ -185,7 +184,7 @@ public class CreatePocProfile extends PocActionBase {
     	{
     		String key = (String)i.next();
     		paramPrefix = parmsFor + ".";
-    		if (key.indexOf(parmsFor) == -1)
+    		if (!key.startsWith(paramPrefix))
     			continue;
     		parameters.put(key.substring(paramPrefix.length()), responseMap_.getArray(key));
     	}
