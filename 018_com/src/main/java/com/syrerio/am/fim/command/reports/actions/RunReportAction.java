@@ -77,10 +77,11 @@ public class RunReportAction extends RunReportActionBase
       ReportsManagementClient client = 
           ReportsManagementClient.getInstance("", "", domain);
       int result = client.startEngine();
-      // A failed engine start is only traced and leaves no result, so the caller sees no success
-      // or failure message.
-      if (result != 0)
+      // A failed engine start is traced and reported to the caller as a command failure.
+      if (result != 0) {
         log_.trace(methodName, FIMLevel.FINE, "Error starting Report Engine");
+        commandResult.setResult(localeHelper.getString("command_failed"));
+      }
       else {
         result = client.runReport(report_design, report_parameters, render_type);
         // Any non-zero code counts as failure; only zero reports success.
