@@ -668,7 +668,7 @@ public class StsChainMappingResponseFile {
             eprIssuer = new EndPointReference(EndPointReference.ISSUER, issuerAddress, issuerPort, issuerService, null);
         }
         list=new ChainMappingList(getChainUuid(),getDescription(),getName(),3,eprIssuer,getXPath(),getTokenType(),entityGroupUuid,gUuid);
-        if (getAppliesToAddress()!=null){
+        if (eprAppliesTo!=null && getAppliesToAddress()!=null){
             list.addMapping(eprAppliesTo);
         }
         //We have the object set up initially.  Now set up the security and dynamic elements
