@@ -272,11 +272,11 @@ public class GuiXMLPropertiesHelper {
 									if (forName != null && forName.length() > 0) {
 										// When "for" is set, the ResponseMap key is "for" and the
 										// value comes from the element's own name. Otherwise the
-										// value comes from the parent component's name and is
+										// value also comes from the element's own name and is
 										// stored under the element's name.
 										rm.putObject(forName, getPropertyValue(props, this.ssoprefix, osigName));
 									} else {
-										rm.putObject(osigName, getPropertyValue(props, this.ssoprefix, name));
+										rm.putObject(osigName, getPropertyValue(props, this.ssoprefix, osigName));
 									}
 								}
 							}
