@@ -139,9 +139,8 @@ public abstract class ITFIMException extends ChainableException implements Seria
     // already built message.
     if (formattedMessage_ == null) {
       ResourceBundle resources = getResourceBundle();
-      // ResourceBundle.getString throws MissingResourceException if the key is absent, so an
-      // unknown key fails here rather than falling back.
-      String msg = (resources != null && msgKey_ != null) ? resources.getString(msgKey_) : null;
+      // A key absent from the bundle gives no text here, so the message falls back to the key.
+      String msg = (resources != null && msgKey_ != null && resources.containsKey(msgKey_)) ? resources.getString(msgKey_) : null;
       // Without a bundle or key, use the plain message, or else
       // the message of the cause if there is one.
       if (msg != null) {
