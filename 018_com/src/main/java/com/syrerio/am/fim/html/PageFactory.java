@@ -164,20 +164,20 @@ public class PageFactory {
     }
 
     /**
-     * Replaces every literal occurrence of the key, each time searching again from the start of
-     * the buffer.
+     * Replaces every literal occurrence of the key, each time searching again from just after the
+     * inserted value.
      */
     private void replaceAll(Matcher m, StringBuffer sb, String val) {
 	int index = 0;
 	int replStart = 0;
 	int replEnd = 0;
 	String key = m.pattern().pattern();
-	// If val contains the key, the search finds it again and the loop never ends.
-	while ((index = sb.indexOf(key)) != -1) {
+	// The search resumes after the inserted value, so a key inside val is not replaced again.
+	while ((index = sb.indexOf(key, replStart)) != -1) {
 	    replEnd = index + key.length();
 	    sb.replace(index, replEnd, val);
-	    // replStart is assigned but never read.
-	    replStart = replEnd + 1;
+	    // replStart marks where the next search begins.
+	    replStart = index + val.length();
 	}
     }
 
