@@ -603,7 +603,7 @@ public class TAMConfigMessages extends ListResourceBundle {
 			},
 			{
 					BADURL,
-					"FBTTAC049W Error interpreting federation endpoint '{0}', URL {1}:\n {2}\n"
+					"FBTTAC049W Error interpreting federation endpoint ''{0}'', URL {1}:\n {2}\n"
 			},
 			{
 					FIMHOSTNAME,

@@ -568,7 +568,7 @@ public class TAMConfigMessages_ar extends ListResourceBundle {
           "FBTTAC048W لا يمكن تحديد موضع مكتبة {0}.\n " +
           "جاري استخدام المكتبة المفترضة {1}.\n" },
         { BADURL,
-          "FBTTAC049W حدث خطأ أثناء ترجمة نقطة نهاية الاتحاد '{0}'، عنوان URL {1}:\n " +
+          "FBTTAC049W حدث خطأ أثناء ترجمة نقطة نهاية الاتحاد ''{0}''، عنوان URL {1}:\n " +
           "{2}\n" },
         { FIMHOSTNAME,
           "اسم نظام ITFIM الرئيسي [{0}]: " },

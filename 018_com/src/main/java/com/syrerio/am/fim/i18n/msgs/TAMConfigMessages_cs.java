@@ -674,7 +674,7 @@ public class TAMConfigMessages_cs extends ListResourceBundle {
 				" Bude se používat předvolená knihovna {1}.\n" }, //$NON-NLS-1$ 
 	{
 			BADURL,
-			"FBTTAC049W Koncový bod federace interpretace chyby '{0}', URL {1}:\n" + //$NON-NLS-1$ 
+			"FBTTAC049W Koncový bod federace interpretace chyby ''{0}'', URL {1}:\n" + //$NON-NLS-1$ 
 				" {2}\n" }, //$NON-NLS-1$ 
 
 	{ FIMHOSTNAME, "Název hostitele produktu ITFIM [{0}]: "}, //$NON-NLS-1$ 

@@ -525,7 +525,7 @@ public class TAMConfigMessages_de extends ListResourceBundle {
 		},
 		{ 			
 			BADURL,			
-			"FBTTAC049W Fehler beim Interpretieren des Zusammenschlussendpunkts '{0}' mit der URL {1}:\n {2}\n" 
+			"FBTTAC049W Fehler beim Interpretieren des Zusammenschlussendpunkts ''{0}'' mit der URL {1}:\n {2}\n" 
 		},				
 		{ 			
 			FIMHOSTNAME,			

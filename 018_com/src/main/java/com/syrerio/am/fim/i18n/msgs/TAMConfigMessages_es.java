@@ -413,7 +413,7 @@ public class TAMConfigMessages_es extends ListResourceBundle
   {JCTCREATEERROR, "FBTTAC046E Ha fallado la creación de la unión con el código de error {0}.\n"},
   {TAMJCTCREATEERROR, "FBTTAC047E La creación de la unión ha fallado.\n"},
   {MISSINGLIB, "FBTTAC048W No se ha podido localizar la biblioteca {0}.\n Se utilizará la biblioteca predeterminada {1}.\n"},
-  {BADURL, "FBTTAC049W Error al interpretar el punto final de federación '{0}', dirección URL {1}:\n {2}\n"},
+  {BADURL, "FBTTAC049W Error al interpretar el punto final de federación ''{0}'', dirección URL {1}:\n {2}\n"},
   {FIMHOSTNAME, "Nombre de host ITFIM [{0}]: "},
   {FIMPORT, "Puerto HTTP de ITFIM [{0}]: "},
   {FIMPORTNODEFAULT, "Puerto HTTP de ITFIM: "},

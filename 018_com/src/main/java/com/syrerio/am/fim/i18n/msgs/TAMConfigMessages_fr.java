@@ -523,7 +523,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 CONNECTERROR, 
-		   "FBTTAC005E Impossible d'\u00e9tablir la connexion \u00e0 l'h\u00f4te {0}, port {1} :\n" +
+		   "FBTTAC005E Impossible d''\u00e9tablir la connexion \u00e0 l''h\u00f4te {0}, port {1} :\n" +
 		   "{2}\n" 
 		},
 		{
@@ -693,7 +693,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 ACLCREATEERROR, 
-		   "FBTTAC045E Erreur de cr\u00e9ation de l'ACL {0} et de son rattachement \u00e0\n {1} : {2}\n"
+		   "FBTTAC045E Erreur de cr\u00e9ation de l''ACL {0} et de son rattachement \u00e0\n {1} : {2}\n"
 		},
 		{
 		 JCTCREATEERROR, 
@@ -710,7 +710,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 BADURL, 
-		   "FBTTAC049W Erreur d'interpr\u00e9tation du noeud final de f\u00e9d\u00e9ration \'{0}\', URL {1} :\n {2}\n"
+		   "FBTTAC049W Erreur d''interpr\u00e9tation du noeud final de f\u00e9d\u00e9ration \'\'{0}\'\', URL {1} :\n {2}\n"
 		},
 		{
 		 FIMHOSTNAME, 
@@ -735,7 +735,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 NOWEBSERVER, 
-		   "FBTTAC055E L'URL {0} ne semble pas se connecter \u00e0 un serveur Web.\n" 
+		   "FBTTAC055E L''URL {0} ne semble pas se connecter \u00e0 un serveur Web.\n" 
 		},
 		{
 		 BADWEBSERVER, 
@@ -864,7 +864,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 ACLDELETEERROR, 
-	   	   "FBTTAC087E Echec de la suppression d'ACL :\n" +
+	   	   "FBTTAC087E Echec de la suppression d''ACL :\n" +
 	   	   " {0}.\n"
 		},
 		{
@@ -918,13 +918,13 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 	   	   "\n" + 
 	   	   "Etapes suivantes :\n" + 
 	   	   "\n" + 
-	   	   "Pour r\u00e9p\u00e9ter la configuration sur un autre serveur WebSEAL, copiez tout d'abord\n" + 
+	   	   "Pour r\u00e9p\u00e9ter la configuration sur un autre serveur WebSEAL, copiez tout d''abord\n" + 
 	   	   "le fichier de r\u00e9ponses {0}\n" + 
-	   	   "sur l'autre serveur WebSEAL. Puis, sur l'autre ordinateur WebSEAL, ex\u00e9cutez\n" + 
+	   	   "sur l''autre serveur WebSEAL. Puis, sur l''autre ordinateur WebSEAL, ex\u00e9cutez\n" + 
 	   	   "la commande :\n" + 
 	   	   "    java -jar tfimcfg.jar -cfgfile {1} -rspfile {0}\n" + 
 	   	   "\n" + 
-	   	   "Pour configurer un autre serveur WebSEAL pour d'autres noeuds finaux de cette\n" + 
+	   	   "Pour configurer un autre serveur WebSEAL pour d''autres noeuds finaux de cette\n" + 
 	   	   "f\u00e9d\u00e9ration :\n" + 
 	   	   "    java -jar tfimcfg.jar -cfgfile <autre-fichier-config>\n" + 
 	   	   "\n" + 
@@ -938,15 +938,15 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 EXECERR, 
-	   	   "FBTTAC101W Une erreur s'est produite lors de l'ex\u00e9cution de la commande \"{0}\" :\n" +
+	   	   "FBTTAC101W Une erreur s''est produite lors de l''ex\u00e9cution de la commande \"{0}\" :\n" +
 	   	   " {1}\n"
 		},
 		{
 		 FIXYOURLDAPACLS, 
-	   	   "FBTTAC102E Le serveur de r\u00e8gles Tivoli Access Manager n'a pas pu modifier une\n" +
-	   	   " entr\u00e9e du registre d'utilisateurs en raison de droits d'acc\u00e8s insuffisants. Il se peut\n" +
-	   	   " que vous deviez mettre \u00e0 jour les ACL associ\u00e9es \u00e0 votre registre d'utilisateurs pour octroyer l'acc\u00e8s\n" + 
-	   	   " au serveur de r\u00e8gles. Le message d'erreur du serveur de r\u00e8gles \u00e9tait :\n" +
+	   	   "FBTTAC102E Le serveur de r\u00e8gles Tivoli Access Manager n''a pas pu modifier une\n" +
+	   	   " entr\u00e9e du registre d''utilisateurs en raison de droits d''acc\u00e8s insuffisants. Il se peut\n" +
+	   	   " que vous deviez mettre \u00e0 jour les ACL associ\u00e9es \u00e0 votre registre d''utilisateurs pour octroyer l''acc\u00e8s\n" + 
+	   	   " au serveur de r\u00e8gles. Le message d''erreur du serveur de r\u00e8gles \u00e9tait :\n" +
 	   	   " {0}\n"
 		},
 		{
@@ -1043,7 +1043,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 OPTIONMISSING, 
-	   	   "FBTTAC122E L'option {0} doit \u00eatre indiqu\u00e9e.\n"
+	   	   "FBTTAC122E L''option {0} doit \u00eatre indiqu\u00e9e.\n"
 		},
 		{
 		 VALUEMISSING, 
@@ -1165,9 +1165,9 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 LDAPAUTHERROR, 
-	   	   "FBTTAC151E Impossible d'effectuer l'authentification au serveur LDAP :\n" +
+	   	   "FBTTAC151E Impossible d''effectuer l''authentification au serveur LDAP :\n" +
 	   	   "{0}.\n" +
-	   	   "V\u00e9rifiez que l'ID utilisateur et le mot de passe sont corrects.\n"
+	   	   "V\u00e9rifiez que l''ID utilisateur et le mot de passe sont corrects.\n"
 		},
 		{
 		 LDAPPERMERROR, 
@@ -1285,7 +1285,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 		},
 		{
 		 NOWGAINSTANCES, 
-	   	   "FBTTAC172W Impossible de trouver des instances de proxy inverse en cours lors de la connexion \u00e0 l'h\u00f4te {0}. {1}\n"
+	   	   "FBTTAC172W Impossible de trouver des instances de proxy inverse en cours lors de la connexion \u00e0 l''h\u00f4te {0}. {1}\n"
 		},
 		{
 		 BADWGACFGURL, 
@@ -1304,7 +1304,7 @@ public class TAMConfigMessages_fr extends ListResourceBundle	{
 	   	   "\n" + 
 	   	   "Pour reproduire cette configuration pour une autre instance de proxy inverse, ex\u00e9cutez la commande suivante :\n" + 
 	   	   "    java -jar tfimcfg.jar -action wgaconfig -cfgurl {1} -rspfile {0}\n" + 
-	   	   " et s\u00e9lectionnez l'instance appropri\u00e9e.\n" + 
+	   	   " et s\u00e9lectionnez l''instance appropri\u00e9e.\n" + 
 	   	   "\n" + 
 	   	   "Pour configurer une autre instance de proxy inverse pour un autre serveur Web Gateway Appliance :\n" + 
 	   	   "    java -jar tfimcfg.jar -action wgaconfig -cfgurl <other-wga-url>\n" + 

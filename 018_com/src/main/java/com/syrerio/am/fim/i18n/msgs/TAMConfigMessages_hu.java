@@ -467,7 +467,7 @@ public class TAMConfigMessages_hu extends ListResourceBundle
         { JCTCREATEERROR,             "FBTTAC046E Az elágazás létrehozása meghiúsult; a hibakód: {0}.\n"},
         { TAMJCTCREATEERROR,          "FBTTAC047E Az elágazás létrehozása meghiúsult.\n"},
         { MISSINGLIB,                 "FBTTAC048W Nem található a(z) {0} könyvtár.\n A program az alapértelmezett könyvtárat ({1}) használja.\n"},
-        { BADURL,                     "FBTTAC049W Hiba történt a következő egyesítési végpont értelmezése során: '{0}', URL: {1}:\n {2}\n"},
+        { BADURL,                     "FBTTAC049W Hiba történt a következő egyesítési végpont értelmezése során: ''{0}'', URL: {1}:\n {2}\n"},
         { FIMHOSTNAME,                "ITFIM gazdanév [{0}]: "},
         { FIMPORT,                    "ITFIM HTTP port [{0}]: "},
         { FIMPORTNODEFAULT,           "ITFIM HTTP port: "},

@@ -645,7 +645,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 			"FBTTAC004E Impossibile interpretare il file {0}, riga {1}.\n" +
 			" Il testo \"{2}\" non è valido.\n" },
 		{ TAMConfigMessages_it.CONNECTERROR,
-			"FBTTAC005E Impossibile stabilire al connessione all'host {0}, porta {1}:\n{2}\n" },
+			"FBTTAC005E Impossibile stabilire al connessione all''host {0}, porta {1}:\n{2}\n" },
 		{ TAMConfigMessages_it.CHECKWEBSEALRUNNING,
 			"FBTTAC006W Verificare che il server WebSEAL sia in esecuzione." },
 		{ TAMConfigMessages_it.PDJRTEFULLMODE,
@@ -699,7 +699,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 		{ TAMConfigMessages_it.HEREWEGO, "Avvio della configurazione...\n" },
 		{ TAMConfigMessages_it.BACKUPNAME, "Backup della configurazione:{0}\n" },
 		{ TAMConfigMessages_it.ACLCREATEERROR, 
-			"FBTTAC045E Errore durante la creazione dell'ACL {0} e del collegamento\n di {1}: {2}\n" },
+			"FBTTAC045E Errore durante la creazione dell''ACL {0} e del collegamento\n di {1}: {2}\n" },
 		{ TAMConfigMessages_it.JCTCREATEERROR,
 			"FBTTAC046E Creazione della giunzione non riuscita con codice di errore {0}.\n" },
 		{ TAMConfigMessages_it.TAMJCTCREATEERROR,
@@ -707,14 +707,14 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 		{ TAMConfigMessages_it.MISSINGLIB,
 			"FBTTAC048W Impossibile trovare la libreria {0}.\n Utilizzo della libreria predefinita {1}.\n" },
 		{ TAMConfigMessages_it.BADURL,
-			"FBTTAC049W Errore nell'interpretazione dell'endpoint di federazione '{0}', URL {1}:\n {2}\n" },
+			"FBTTAC049W Errore nell''interpretazione dell''endpoint di federazione ''{0}'', URL {1}:\n {2}\n" },
 		{ TAMConfigMessages_it.FIMHOSTNAME, "Nome host ITFIM [{0}]: " },
 		{ TAMConfigMessages_it.FIMPORT, "Porta HTTP ITFIM [{0}]: " },
 		{ TAMConfigMessages_it.FIMPORTNODEFAULT, "Porta HTTP ITFIM: " },
 		{ TAMConfigMessages_it.TESTINGCONN, "Verifica della connessione a {0}.\n" },
 		{ TAMConfigMessages_it.BADCONN,
 			"FBTTAC054E Errore durante la connessione a {0}:\n{1}\n" },
-		{ TAMConfigMessages_it.NOWEBSERVER, "FBTTAC055E L'URL {0} non è connesso ad un server Web." },
+		{ TAMConfigMessages_it.NOWEBSERVER, "FBTTAC055E L''URL {0} non è connesso ad un server Web." },
 		{ TAMConfigMessages_it.BADWEBSERVER,
 			"FBTTAC056E La richiesta nel server Web ha avuto esito negativo. Risposta: {0}  {1}:\n Testo di risposta:\n \n {2}:\n \n \n" },
 		{ TAMConfigMessages_it.NOWEBPLUGIN, 
@@ -751,7 +751,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 		{ TAMConfigMessages_it.REMOVINGACLS, "Rimozione degli ACL.\n" },
 		{ TAMConfigMessages_it.REMOVINGATTRS, "Rimozione delle coppie tag-valore da {0}.\n" },
 		{ TAMConfigMessages_it.DELETINGACL, "Eliminazione dell'ACL {0}.\n" },
-		{ TAMConfigMessages_it.ACLDELETEERROR, "FBTTAC087E Eliminazione dell'ACL non riuscita:\n{0}\n." },
+		{ TAMConfigMessages_it.ACLDELETEERROR, "FBTTAC087E Eliminazione dell''ACL non riuscita:\n{0}\n." },
 		{ TAMConfigMessages_it.ATTRDELETEERROR, 
 			"FBTTAC088E Eliminazione attributo non riuscita:\n{0}\n." },
 		{ TAMConfigMessages_it.EDITCONFIGFILE, "Modifica del file di configurazione...\n" },
@@ -770,7 +770,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 			"\n" +
 			"Per ripetere questa configurazione in un altro server WebSEAL, copiare prima il file delle risposte \n" +
 			"{0}\n" +
-			"in un altro server WebSEAL. Quindi, nell'altra macchina WebSEAL, \n" +
+			"in un altro server WebSEAL. Quindi, nell''altra macchina WebSEAL, \n" +
 			"eseguire il comando:\n" +
 			"    java -jar tfimcfg.jar -cfgfile {1} -rspfile {0}\n" +
 			"\n" +
@@ -782,11 +782,11 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 			"\n" },
 		{ TAMConfigMessages_it.RESTARTINGWEBSEAL, "Riavvio del server WebSEAL...\n" },
 		{ TAMConfigMessages_it.EXECERR, 
-			"FBTTAC101W Si è verificato un errore durante l'esecuzione del comando \"{0}\":\n {1}\n" },
+			"FBTTAC101W Si è verificato un errore durante l''esecuzione del comando \"{0}\":\n {1}\n" },
 		{ TAMConfigMessages_it.FIXYOURLDAPACLS,
 			"FBTTAC102E Il server dei criteri Tivoli Access Manager non è riuscito a modificare una \n" + 
 			" voce nel registro utente a causa dei permessi di accesso insufficienti. È necessario \n" +
-			" aggiornare gli ACL applicati al registro utente per concedere l'accesso al server \n" +
+			" aggiornare gli ACL applicati al registro utente per concedere l''accesso al server \n" +
 			" dei criteri. Il messaggio di errore dal server dei criteri era il seguente: \n" +
 			" {0}\n" },
 		{ TAMConfigMessages_it.DEADACLPLAN, "I seguenti ACL sono stati sostituiti e verranno eliminati: \n"},
@@ -824,7 +824,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 		{ TAMConfigMessages_it.CERTIFICATEAUTH, "Autenticazione del certificato" },
 		{ TAMConfigMessages_it.PASSWORDAUTH, "Autenticazione id-utente/password" },
 		{ TAMConfigMessages_it.UNAUTHACCESS, "Accesso non autenticato" },
-		{ TAMConfigMessages_it.OPTIONMISSING, "FBTTAC122E È necessario specificare l'opzione {0}.\n" },
+		{ TAMConfigMessages_it.OPTIONMISSING, "FBTTAC122E È necessario specificare l''opzione {0}.\n" },
 		{ TAMConfigMessages_it.VALUEMISSING, "FBTTAC123E È necessario specificare l'argomento nell'opzione {0}.\n" },
 		{ TAMConfigMessages_it.VALUEINVALID, "FBTTAC124E L'opzione di configurazione {0}.\n" },
 		{ TAMConfigMessages_it.NOTWEBSEALCONFIG, "FBTTAC125E Il file {0} non appartiene ad un\n" + "server WebSEAL.\n" },
@@ -864,8 +864,8 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 		{ TAMConfigMessages_it.LDAPCONNECTERROR,
 			"FBTTAC150E Impossibile stabilire una connessione al server LDAP:\n{0}.\n" },
 		{ TAMConfigMessages_it.LDAPAUTHERROR,
-			"FBTTAC151E Impossibile eseguire l'autenticazione nel server LDAP:\n{0}.\n" +
-			"Verificare che l'id utente e la password siano corretti.\n" },
+			"FBTTAC151E Impossibile eseguire l''autenticazione nel server LDAP:\n{0}.\n" +
+			"Verificare che l''id utente e la password siano corretti.\n" },
 		{ TAMConfigMessages_it.LDAPPERMERROR,
 			"FBTTAC152E Permesso negato dal server LDAP:\n{0}.\n" +
 			"Verificare che si stia eseguendo il collegamento a LDAP con un utenza amministrativa con permessi sufficienti\n" +
@@ -925,7 +925,7 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 			"         Valore predefinito: configurazione interattiva\n" +
 			" \n" },
 		{ TAMConfigMessages_it.NOWGAINSTANCES,
-			"FBTTAC172W Impossibile trovare le istanze del reverse proxy in esecuzione durante la connessione all'host {0}. {1}\n" },
+			"FBTTAC172W Impossibile trovare le istanze del reverse proxy in esecuzione durante la connessione all''host {0}. {1}\n" },
 		{ TAMConfigMessages_it.BADWGACFGURL,
 			"FBTTAC173E Errore durante l'interpretazione dell'URL di configurazione {0}:\n {1}\n" },
 		{ TAMConfigMessages_it.WGASTARTERR,
@@ -934,10 +934,10 @@ public class TAMConfigMessages_it extends ListResourceBundle {
 			"\n" +
 			"Passi successivi:\n" +
 			"\n" +
-			"Per ripetere questa configurazione per un'altra istanza del reverse proxy, eseguire il comando:\n"	+
-			"    java -jar tfimcfg.jar -action wgaconfig -cfgurl {1} -rspfile {0}\n e selezionare l'istanza appropriata.\n" +
+			"Per ripetere questa configurazione per un''altra istanza del reverse proxy, eseguire il comando:\n"	+
+			"    java -jar tfimcfg.jar -action wgaconfig -cfgurl {1} -rspfile {0}\n e selezionare l''istanza appropriata.\n" +
 			"\n" +
-			"Per configurare un'altra istanza del reverse proxy per un altro Web Gateway Appliance:\n" +
+			"Per configurare un''altra istanza del reverse proxy per un altro Web Gateway Appliance:\n" +
 			"    java -jar tfimcfg.jar -action wgaconfig -cfgurl <altro-url-wga>\n" +
 			"\n" +
 			"Per annullare questa configurazione, eseguire il comando:\n" +

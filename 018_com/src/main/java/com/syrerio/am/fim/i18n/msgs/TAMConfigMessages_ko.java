@@ -418,7 +418,7 @@ public class TAMConfigMessages_ko extends ListResourceBundle
                                   	  "FBTTAC048W {0} 라이브러리를 찾을 수 없습니다.\n" +
                                   	  " 기본 라이브러리 {1}을(를) 사용합니다.\n" },
   	                      	  { BADURL,
-                                  	  "FBTTAC049W 연합 엔드포인트 '{0}', URL {1}을(를) 해석하는 중에 오류가 발생했습니다.\n" +
+                                  	  "FBTTAC049W 연합 엔드포인트 ''{0}'', URL {1}을(를) 해석하는 중에 오류가 발생했습니다.\n" +
                                   	  " {2}\n" },	                      	  
   	                      	  { FIMHOSTNAME,
                                   	  "ITFIM 호스트 이름 [{0}]: "},

@@ -381,7 +381,7 @@ public class TAMConfigMessages_pl extends ListResourceBundle {
 			{JCTCREATEERROR, "FBTTAC046E Utworzenie przy\u0142\u0105czenia nie powiod\u0142o si\u0119 z kodem b\u0142\u0119du {0}.\n"},
 			{TAMJCTCREATEERROR, "FBTTAC047E Utworzenie przy\u0142\u0105czenia si\u0119 nie powiod\u0142o.\n"},
 			{MISSINGLIB, "FBTTAC048W Nie mo\u017cna znale\u017a\u0107 biblioteki {0}.\n U\u017cyta zostanie biblioteka domy\u015blna {1}.\n"},
-			{BADURL, "FBTTAC049W B\u0142\u0105d podczas interpretowania punktu ko\u0144cowego stowarzyszenia '{0}', adres URL {1}:\n {2}\n"},
+			{BADURL, "FBTTAC049W B\u0142\u0105d podczas interpretowania punktu ko\u0144cowego stowarzyszenia ''{0}'', adres URL {1}:\n {2}\n"},
 			{FIMHOSTNAME, "Nazwa hosta ITFIM [{0}]: "},
 			{FIMPORT, "Port HTTP ITFIM [{0}]: "},
 			{FIMPORTNODEFAULT, "Port HTTP ITFIM: "},

@@ -571,7 +571,7 @@ public class TAMConfigMessages_pt_BR extends ListResourceBundle {
       " Utilizando a biblioteca padr\u00E3o {1}.\n"},
 
 {BADURL,
-"FBTTAC049W Erro ao interpretar o terminal da federa\u00E7\u00E3o '{0}'," +
+"FBTTAC049W Erro ao interpretar o terminal da federa\u00E7\u00E3o ''{0}''," +
 " URL {1}:\n" + 
 " {2}\n"},
 

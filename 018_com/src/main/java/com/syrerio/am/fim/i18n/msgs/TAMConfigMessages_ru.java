@@ -464,7 +464,7 @@ public class TAMConfigMessages_ru extends ListResourceBundle
                 { JCTCREATEERROR, "FBTTAC046E Создание ответвления завершилось неудачно с кодом ошибки {0}.\n" },
                 { TAMJCTCREATEERROR, "FBTTAC047E Не удалось создать ответвление.\n" },
                 { MISSINGLIB, "FBTTAC048W Не удалось найти библиотеку {0}.\n Используется библиотека по умолчанию {1}.\n" },
-                { BADURL, "FBTTAC049W Ошибка интерпретации конечной точки федерации '{0}', URL {1}:\n {2}\n" },
+                { BADURL, "FBTTAC049W Ошибка интерпретации конечной точки федерации ''{0}'', URL {1}:\n {2}\n" },
                 { FIMHOSTNAME, "Имя хоста ITFIM [{0}]: " },
                 { FIMPORT, "Порт HTTP ITFIM [{0}]: " },
                 { FIMPORTNODEFAULT, "Порт HTTP ITFIM: " },

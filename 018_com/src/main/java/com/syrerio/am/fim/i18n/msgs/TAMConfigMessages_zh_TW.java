@@ -746,7 +746,7 @@ public class TAMConfigMessages_zh_TW extends ListResourceBundle
         
         { MISSINGLIB, "FBTTAC048W \u627e\u4e0d\u5230 {0} \u7a0b\u5f0f\u5eab\u3002\n \u4f7f\u7528\u9810\u8a2d\u7a0b\u5f0f\u5eab {1}\u3002\n" }, //$NON-NLS-1$
         
-        { BADURL, "FBTTAC049W \u89e3\u8b6f\u806f\u5408\u7aef\u9ede '{0}'\u3001URL {1} \u6642\u767c\u751f\u932f\u8aa4\uff1a\n {2}\n" }, //$NON-NLS-1$
+        { BADURL, "FBTTAC049W \u89e3\u8b6f\u806f\u5408\u7aef\u9ede ''{0}''\u3001URL {1} \u6642\u767c\u751f\u932f\u8aa4\uff1a\n {2}\n" }, //$NON-NLS-1$
         
         { FIMHOSTNAME, "ITFIM \u4e3b\u6a5f\u540d\u7a31 [{0}]\uff1a " }, //$NON-NLS-1$
         
