@@ -239,7 +239,7 @@ public class USCMessages_fr extends ListResourceBundle {
 	    { account_create_unknown_nonce,
 		    "FBTUSC023E Les données de validation d'inscription ne sont pas correctes ou le processus d'inscription est déjà terminé." },//$NON-NLS-1$
 	    { account_create_user_already_exists,
-		    "FBTUSC024E Le nom d'utilisateur demandé, {0}, est déjà utilisé." },//$NON-NLS-1$
+		    "FBTUSC024E Le nom d''utilisateur demandé, {0}, est déjà utilisé." },//$NON-NLS-1$
 	    { account_create_user_create_failed, "FBTUSC025E La création du compte a échoué." },//$NON-NLS-1$
 	    { nonce_generation_failed,
 		    "FBTUSC026E Impossible de créer un ID de confirmation : {0}." },//$NON-NLS-1$
@@ -292,7 +292,7 @@ public class USCMessages_fr extends ListResourceBundle {
 	    { usc_stsuu_context_attributes_not_found,
 		    "FBTUSC060E Les attributs de contexte requis sont introuvables dans le document STSUU entrant." },//$NON-NLS-1$
 	    { sts_stsuu_invalid_context_attribute_value,
-		    "FBTUSC061E Le module a reçu l'attribut de contexte {0} contenant une valeur non valide : {1}." },//$NON-NLS-1$
+		    "FBTUSC061E Le module a reçu l''attribut de contexte {0} contenant une valeur non valide : {1}." },//$NON-NLS-1$
 	    { usc_sps_unable_to_create_local_token,
 		    "FBTUSC062E Le module Self Care utilisateur ne peut pas créer de jeton local." },//$NON-NLS-1$
 	    { usc_context_attributes_not_found,

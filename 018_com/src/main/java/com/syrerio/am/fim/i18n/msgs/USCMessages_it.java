@@ -229,7 +229,7 @@ public class USCMessages_it extends ListResourceBundle {
 		
         /** C&R Context **/
         {usc_stsuu_context_attributes_not_found, "FBTUSC060E Gli attributi di contesto richiesti non sono stati trovati nel STSUU in entrata."},              
-        {sts_stsuu_invalid_context_attribute_value, "FBTUSC061E Il modulo ha ricevuto l'attributo di contesto: {0} contente un valore non valido: {1}."},                     
+        {sts_stsuu_invalid_context_attribute_value, "FBTUSC061E Il modulo ha ricevuto l''attributo di contesto: {0} contente un valore non valido: {1}."},                     
 
         /** SPSUU Context **/
         {usc_sps_unable_to_create_local_token, "FBTUSC062E Il modulo Manutenzione utente non è in grado di creare un token locale."},
