@@ -2356,7 +2356,7 @@ public class KessServiceClientConfiguration {
 	public Map getKeyProfilesMap()                { return _keyProfilesMap; }
 
 	public static boolean getProperty(Map map, String key, boolean defaultValue){
-		Boolean b = (Boolean)map.get(key);
+		Boolean b = (map == null) ? null : (Boolean)map.get(key);
 		if (b == null){
 			return defaultValue;
 		}else{

@@ -758,14 +758,14 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 			}
         	throw new KessServiceCertificateNotFoundException(log, METHODNAME, "kess_jks_key_not_found_with_alias", new Object[] {fedKessAlias});
     	}
-    	// In alias-only mode the configured list is replaced by a one-entry list with the same DN.
+    	// In alias-only mode the configured list is replaced by a list of at most one entry with the same DN.
     	// Later removals of expired entries then touch only this local list.
     	if (isKeySelectionCriteriaOnlyAliasEnabled()) {
     		// if KeySelectionCriteria is only alias then just build from the specified kess
     		KessServiceClientConfiguration.ClientConfigurationBean nextClientConfigBean = retrieveClientConfigurationUsingAliasGiven(fedKessAlias);
     		String nextDN = (String)(kessValidList.getDN());
     		KessServiceClientConfiguration.ClientConfigurationBeanList slimerList = new KessServiceClientConfiguration.ClientConfigurationBeanList(nextDN);
-    		slimerList.add(nextClientConfigBean);
+    		if (nextClientConfigBean != null) slimerList.add(nextClientConfigBean);
     		kessValidList = (KessServiceClientConfiguration.ClientConfigurationBeanList)slimerList;
     	}
 		List clientList = new ArrayList();
@@ -1746,7 +1746,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
                   embeddedCert.checkValidity();
                   
                   //make a check to make sure the given certificate is in the configured KESS keystore
-                  if(properties != null && !Boolean.TRUE.equals(properties.get("kessjksservice.allow.selfsigned.keyinfo.data"))) 
+                  if(properties == null || !Boolean.TRUE.equals(properties.get("kessjksservice.allow.selfsigned.keyinfo.data"))) 
                   {
                   	if (log.isLoggable(FIMLevel.FINE))
                   		log.trace(
@@ -1805,7 +1805,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
               if (log.isLoggable(FIMLevel.FINE))
             	  log.trace(methodName, FIMLevel.FINE, "The KeyInfo element contains key: "+publicKey);
               
-              if(properties != null && !Boolean.TRUE.equals(properties.get("kessjksservice.allow.selfsigned.keyinfo.data"))) 
+              if(properties == null || !Boolean.TRUE.equals(properties.get("kessjksservice.allow.selfsigned.keyinfo.data"))) 
               {
 	              if (log.isLoggable(FIMLevel.FINE))
 	            	  log.trace(
@@ -2557,20 +2557,20 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
                 log.trace(methodName, FIMLevel.FINEST, "The element requested to be encrypted was: null");
         }
         
-        String transportDigestUri = (String)optionalParameters.get("ITFIM_KESS_ENCRYPTION_DIGEST_METHOD_URI");
+        String transportDigestUri = (optionalParameters != null) ? (String)optionalParameters.get("ITFIM_KESS_ENCRYPTION_DIGEST_METHOD_URI") : null;
         
         log.trace(methodName, FIMLevel.FINEST, "the key transport digest uri given: " + transportDigestUri);
         
         boolean includeObject = false;
         
-        if ( optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID") != null )
+        if ( optionalParameters != null && optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID") != null )
             includeObject = ((Boolean) optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID")).booleanValue();
         
         log.trace(methodName, FIMLevel.FINEST, "include security token reference key id is set to: " + includeObject);
         
         boolean includeKeyName = true;
         
-        if ( optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME")!= null )
+        if ( optionalParameters != null && optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME")!= null )
             includeKeyName = ((Boolean) optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME")).booleanValue();
         
         log.trace(methodName, FIMLevel.FINEST, "include key info key name: " + includeKeyName);
@@ -2988,6 +2988,11 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
                 final ClientConfigurationBean cfg;
                 
                     cfg = retrieveClientConfigurationUsingAliasGiven(normalizedAlias);
+
+                    if (cfg == null)
+                    {
+                    throw new KessServiceKeyNotFoundException (log, methodName, "kess_jks_key_not_found_with_alias", new Object[] {normalizedAlias});
+                    }
                     
                 final String dn = cfgList.getDN();
                     
