@@ -53,6 +53,7 @@ public class EntityGroup implements FedsConstants
         public EntityReference(String id)
         {
             super(id);
+            propertySets_ = new HashMap();
         }
         
         /**
