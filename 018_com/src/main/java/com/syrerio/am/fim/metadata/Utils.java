@@ -34,12 +34,12 @@ public class Utils {
     public static final String Utils_java_copyright = "Licensed Materials - Property of Acme Software\n5724-L73\n(C) Copyright Acme Software 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Acme Software.\n";
 
     /**
-     * Built lazily and shared statically with no locking; concurrent callers share one instance.
+     * Built lazily and shared statically; callers hold the class lock while using it.
      */
     private static Transformer transformer_ = null;
 
     /**
-     * Built once and shared; concurrent parse calls on it are not synchronized.
+     * Built once and shared; calls on it are synchronized on the class.
      */
     private static DocumentBuilder docBuilder_ = null;
 
@@ -100,7 +100,7 @@ public class Utils {
         return prepareElement(doc, parent, name, value, "http://projectliberty.org/schemas/core/2002/12");
     }
 
-    public static String getXMLString(Node elem) {
+    public static synchronized String getXMLString(Node elem) {
         StringWriter sw = new StringWriter();
 
         try {
@@ -125,7 +125,7 @@ public class Utils {
         return sw.toString();
     }
 
-    public static Document parseXMLString(String xml)
+    public static synchronized Document parseXMLString(String xml)
             throws ParserConfigurationException, SAXException, IOException {
         // Uses the platform default charset, so non-ASCII XML may decode differently on different
         // hosts.
@@ -154,7 +154,7 @@ public class Utils {
         return doc;
     }
 
-    public static Document getNewDocument() throws ParserConfigurationException {
+    public static synchronized Document getNewDocument() throws ParserConfigurationException {
         return getDocBuilder().newDocument();
     }
 
