@@ -272,9 +272,9 @@ public class EntityDescriptorImpl extends LibertyXMLSerializableImpl implements 
 		else if (nodeName.equals("Extension")) {
 			// expected object type is Extension
 			this.extension = factory_.createExtension();
-			// Only the value of the first child node is kept. The element must have at least one
-			// child node, otherwise getFirstChild() is null.
-			this.extension.setValue(node.getFirstChild().getNodeValue());
+			// Only the value of the first child node is kept. An element with no child nodes
+			// gives an empty value.
+			this.extension.setValue(Utils.getNodeText(node));
 		}
 		else if (nodeName.equals("Signature")) {
 			// expected object type is Signature
