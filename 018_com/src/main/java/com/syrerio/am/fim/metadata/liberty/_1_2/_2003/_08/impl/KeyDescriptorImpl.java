@@ -190,9 +190,9 @@ public class KeyDescriptorImpl extends LibertyXMLSerializableImpl implements
 				keyInfo = new KeyInfo((Element) arg);
 			}
 		} else if (localName.equals("Extension")) {
-			if (getExtension() != null) {
+			if (getExtension() == null) {
 				Extension ext = factory.createExtension();
-				ext.setValue(arg.getFirstChild().getNodeValue());
+				ext.setValue(Utils.getNodeText(arg));
 				this.setExtension(ext);
 			}
 		}
