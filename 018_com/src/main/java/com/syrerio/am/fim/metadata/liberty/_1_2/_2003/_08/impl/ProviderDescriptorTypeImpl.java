@@ -586,6 +586,9 @@ public abstract class ProviderDescriptorTypeImpl extends LibertyXMLSerializableI
 						.initList(nameIdentifierMappingProtocolProfile,
 								value.getNodeValue());
 			}
+		 } else if (nodeName.equals("Extension")) { //$NON-NLS-1$
+			extension = factory_.createExtension3();
+			extension.setValue(Utils.getNodeText(node));
 		 } else if (nodeName.equals("Signature")) { //$NON-NLS-1$
 			 // the signature is not read here
 		}
