@@ -116,14 +116,14 @@ public abstract class QueryDescriptorTypeImpl extends
 			throws LibertySchemaException {
 		super.extractElementAttributes(attrList);
 
-		// Boolean.valueOf is true only for "true" in any letter case. Any other value, or an
-		// absent attribute, gives false.
-		this._wantAssertionsSigned = Boolean.valueOf(
-				this.extractAnElementAttribute(
+		// "1" and "true" in any letter case give true. Any other value, or an absent
+		// attribute, gives false.
+		String wantAssertionsSigned = this.extractAnElementAttribute(
 						attrList, 
 						"WantAssertionsSigned", 
-						false)
-				).booleanValue();
+						false);
+		this._wantAssertionsSigned = "1".equals(wantAssertionsSigned)
+				|| Boolean.valueOf(wantAssertionsSigned).booleanValue();
 	}
 
 	/**

@@ -63,9 +63,9 @@ public class SPDescriptorImpl extends ProviderDescriptorTypeImpl implements com.
     	if (localName.equals("AssertionConsumerServiceURL")) { 
     		setAssertionConsumerServiceURL(Utils.getNodeText(targetNode));
     	} else if (localName.equals("AuthnRequestsSigned")) { 
-    		// Boolean.valueOf is true only for "true", ignoring case; any other text, including
-    		// null, gives false, yet it still marks the value as set.
-    		setAuthnRequestsSigned((Boolean.valueOf(Utils.getNodeText(targetNode))).booleanValue());
+    		// "1" and "true", ignoring case, give true; any other text gives false, yet it still
+    		// marks the value as set.
+    		setAuthnRequestsSigned("1".equals(Utils.getNodeText(targetNode)) || (Boolean.valueOf(Utils.getNodeText(targetNode))).booleanValue());
     	}
     }
 

@@ -128,9 +128,8 @@ public class SPDescriptorTypeImpl extends ProviderDescriptorTypeImpl implements 
         }
         else if (localName.equals("AuthnRequestsSigned")) {
             
-            // Boolean.valueOf gives true only for "true" in any letter case; any other text, such
-            // as "1", becomes false.
-            authnRequestsSigned = Boolean.valueOf(node.getFirstChild().getNodeValue()).booleanValue();
+            // The text "1" and "true" in any letter case give true; any other text becomes false.
+            authnRequestsSigned = "1".equals(node.getFirstChild().getNodeValue()) || Boolean.valueOf(node.getFirstChild().getNodeValue()).booleanValue();
             // Marked as set even when the parsed value is false, so it is written back out.
             authnRequestsSignedESet = true;
         }
