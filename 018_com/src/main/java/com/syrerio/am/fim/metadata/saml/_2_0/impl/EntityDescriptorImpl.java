@@ -138,7 +138,7 @@ public class EntityDescriptorImpl extends SamlMetadataBaseImpl implements
 
     /**
      * Children are written in a fixed order: IDPSSO, SPSSO, AuthnAuthority, AttributeAuthority,
-     * PDP, Affiliation, Organization, ContactPerson, AdditionalMetadataLocation. Reordering these
+     * PDP, RoleDescriptor, Affiliation, Organization, ContactPerson, AdditionalMetadataLocation. Reordering these
      * calls changes the element order of the produced document.
      */
     protected void addXMLNodesToElement(Document doc, Element node)
@@ -149,6 +149,7 @@ public class EntityDescriptorImpl extends SamlMetadataBaseImpl implements
         toDOMElement(authnAuthorityDescriptor, node);
         toDOMElement(attrAuthorityDescriptor, node);
         toDOMElement(pdpDescriptor, node);
+        toDOMElement(roleDescriptor, node);
         if (affiliationDescriptor != null) {
             affiliationDescriptor.toDOMElement(node);
         }
