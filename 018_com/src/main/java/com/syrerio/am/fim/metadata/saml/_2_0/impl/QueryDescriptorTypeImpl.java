@@ -134,7 +134,8 @@ public abstract class QueryDescriptorTypeImpl extends
 
 		super.addXMLNodesToElement(doc, elem);
 		
-		this.addTextElement(doc, elem, "NameIDFormat", (ArrayList)this._nameIdFormatList);
+		this.addTextElement(doc, elem, "NameIDFormat",
+				this._nameIdFormatList == null ? null : new ArrayList(this._nameIdFormatList));
 	}
 
 	/**
