@@ -137,7 +137,7 @@ public class JDBCDBHelper {
 	                    value = null;
 	                    // An expired row found on read is deleted inside this same transaction, so
 	                    // it is committed together with the caller's other work when close() runs.
-	                    executeStatement(javaKey, partition, null, -1, "DELETE FROM DMAP_ENTRIES WHERE (DMAP_KEY = ? AND DMAP_PARTITION = ? )");
+	                    delete(key, partition);
                 	}
                 }
             }
