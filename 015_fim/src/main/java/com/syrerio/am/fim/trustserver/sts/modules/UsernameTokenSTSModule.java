@@ -626,18 +626,21 @@ public class UsernameTokenSTSModule implements STSModule, KeyAliasProvider,
 						"username_token_replayed", null);
 			}
 			else {
-				// Keep the nonce while the token stays fresh: the freshness limit in seconds, plus the
-				// time a token created ahead of this clock gains, or 300 seconds if that is out of range
-				int seconds = (int) (uConfig.getFreshnessLimit() + (diff < 0 ? (999 - diff) / 1000 : 0));
-				// A freshness limit below one second falls back to 300 seconds.
-				if (seconds < 1) {
-					seconds = 300;
-				}
-				// Store up our nonce in the session
-				request.getSTSSession().setAttribute(nonceVal, Boolean.TRUE, seconds);
+				// Store up our nonce in the session while the token stays fresh
+				request.getSTSSession().setAttribute(nonceVal, Boolean.TRUE, replayCacheSeconds(diff, uConfig));
 			}
 		}
 		log.exitMethod(AT);
+	}
+
+	/**
+	 * Seconds a token's replay cache entry is kept: while the token stays fresh, that is the
+	 * freshness limit plus the time a token created ahead of this clock (a negative age diff, in
+	 * milliseconds) gains; 300 seconds when the freshness limit is below one second.
+	 */
+	protected int replayCacheSeconds(long diff, UsernameTokenConfiguration uConfig) {
+		int seconds = (int) (uConfig.getFreshnessLimit() + (diff < 0 ? (999 - diff) / 1000 : 0));
+		return (seconds < 1) ? 300 : seconds;
 	}
 
 	protected void checkTokenFreshness(Element utElement, UsernameTokenConfiguration uConfig,

@@ -392,16 +392,8 @@ public class PassTicketSTSModule extends UsernameTokenSTSModule {
 		if( request.getSTSSession().getAttribute(prefixedPasswordBuffer.toString()) != null ){
 			throw new STSModuleException(STSErrorCode.INVALID_SECURITY_TOKEN, log, METHOD,"username_token_replayed",null);
 		}else{
-			// The PassTicket is kept while the token stays fresh: the freshness limit in seconds, plus
-			// the time (freshness, the token age in milliseconds, is then negative) a token created
-			// ahead of this clock gains. A limit under one second falls back to 300 s.
-			int attrExpiry = (int)(config.getFreshnessLimit() + (freshness < 0 ? (999 - freshness) / 1000 : 0));
-			if( attrExpiry < 1 ){
-				attrExpiry = 5 * 60;// Fall back to 5 minutes when the freshness is out of range.
-			}
-			
-			// Set the password into the Session with the replay cache
-			request.getSTSSession().setAttribute(prefixedPasswordBuffer.toString(), Boolean.TRUE, attrExpiry);
+			// Set the password into the Session with the replay cache, kept while the token stays fresh
+			request.getSTSSession().setAttribute(prefixedPasswordBuffer.toString(), Boolean.TRUE, replayCacheSeconds(freshness, config));
 		}
 		log.exitMethod(METHOD);
 	}
