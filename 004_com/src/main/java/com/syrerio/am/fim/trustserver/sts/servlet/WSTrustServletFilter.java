@@ -283,17 +283,14 @@ public class WSTrustServletFilter implements Filter {
 
 
 	public class CharResponseWrapper extends HttpServletResponseWrapper {
-		private ByteArrayPrintWriter output;
-
 		/**
-		 * One flag serves both accessors. It is set after a first call to either getWriter or
-		 * getOutputStream; later calls use the same buffer and never ask the wrapped response.
+		 * Serves both accessors: every call to getWriter or getOutputStream uses this same buffer
+		 * and never asks the wrapped response.
 		 */
-		private boolean usingWriter;
+		private ByteArrayPrintWriter output;
 
 		public CharResponseWrapper(HttpServletResponse response) {
 			super(response);
-			usingWriter = false;
 			output = new ByteArrayPrintWriter();
 		}
 		public byte[] getByteArray() {
@@ -301,13 +298,11 @@ public class WSTrustServletFilter implements Filter {
 		}
 		@Override
 		public ServletOutputStream getOutputStream() throws IOException {
-			usingWriter = true;
 			return output.getStream();
 		}
 
 		@Override
 		public PrintWriter getWriter() throws IOException {
-			usingWriter = true;
 			return output.getWriter(getCharacterEncoding());
 		}
 
