@@ -33,11 +33,6 @@ public abstract class ManagementSession {
 
     private Locale locale_ = null;
     protected String domain_ = null; // domain name
-    /**
-     * Static and shared by every session, and each constructor call replaces it with a new list;
-     * getRequiredArgList returns a fresh list instead of this one.
-     */
-    private static List requiredArgs_ = null; // collection of strings
     protected FIMLogger log_ = null; // the logger for this class
     
     protected ArrayList _auditArrayList = null; // audit entry details collected here
@@ -50,7 +45,6 @@ public abstract class ManagementSession {
     
     public ManagementSession(Locale locale, String domain, boolean isAuditing) {
         locale_ = locale;
-        requiredArgs_ = new ArrayList();
         domain_ = domain;		
         log_ = ManagementUtil.getFIMLogger(this.getClass().getName());
         // Auditing is switched on only when the caller asks for it and the domain is auditable for

@@ -27,12 +27,6 @@ abstract public class ManagementSession
     private Locale                             locale_;
     protected String                           domain_;
 
-    /**
-     * Static: every session of every subclass shares this one list, and each constructor replaces
-     * it. getRequiredArgList returns a fresh list instead of this one.
-     */
-    private static List                        requiredArgs_  = null;
-
     protected FIMLogger                        log_;
     
     /**
@@ -53,7 +47,6 @@ abstract public class ManagementSession
     public ManagementSession( Locale l, String domain, boolean isDeployedComponent)
     {
         locale_ = l;
-        requiredArgs_ = new ArrayList();
         domain_ = domain;
         log_ = ManagementUtil.getFIMLogger(this.getClass().getName());
         _auditArrayList = null;
