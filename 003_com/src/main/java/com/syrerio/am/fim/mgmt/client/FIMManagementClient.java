@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
@@ -29,15 +30,10 @@ public class FIMManagementClient
 	"restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 		
 	/**
-	 * The clients that are still live when resetContexts runs, so that it can reach all of them
-	 * at once. It is emptied again after each reset.
+	 * Every client built by getInstance, held weakly so that released clients can be collected;
+	 * resetContexts reaches all of them that are still live at once.
 	 */
-	private static List instances_ = new ArrayList();
-	
-	/**
-	 * Every client built by getInstance, held weakly so that released clients can be collected.
-	 */
-	private static Map liveInstances_ = new WeakHashMap();
+	private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 	
 	/**
 	 * Construct a connection to the MBeans
@@ -54,7 +50,7 @@ public class FIMManagementClient
 			new FIMManagementClient(url, user,pass);
 		// The instance is recorded before it is returned, so resetContexts also covers clients
 		// whose callers never release them.
-		liveInstances_.put(c, null);
+		instances_.add(c);
 		return c;
 	}
 	
@@ -63,9 +59,7 @@ public class FIMManagementClient
 	 * shared helper in ManagementClient.
 	 */
 	public static void resetContexts() {
-		instances_ = new ArrayList(liveInstances_.keySet());
-		ManagementClient.resetContexts(instances_);
-		instances_.clear();
+		ManagementClient.resetContexts(new ArrayList(instances_));
 	}
 	
 	/**

@@ -9,14 +9,13 @@ import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
-
-import java.lang.ref.WeakReference;
 
 public class STSManagementClient extends ManagementClient implements
 		ModuleManagementClient {
@@ -24,22 +23,10 @@ public class STSManagementClient extends ManagementClient implements
 	public static final String STSManagementClient_java_copyright = "Licensed Materials - Property of Example Corp\n5724-L73\n(C) Copyright Example Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
 
     /**
-     * Every instance created through getInstance is held here by a weak reference, so clients no
-     * longer in use can be collected; cleared references are dropped on each add. resetContexts
-     * acts on every client in this list that is still reachable.
+     * Every instance created through getInstance is held here weakly, so clients no longer in use
+     * can be collected. resetContexts acts on every client here that is still reachable.
      */
-    private static List instances_ = new ArrayList();
-
-    private static void addInstance(STSManagementClient client) {
-    	synchronized (instances_) {
-    		for (Iterator it = instances_.iterator(); it.hasNext();) {
-    			if (((WeakReference) it.next()).get() == null) {
-    				it.remove();
-    			}
-    		}
-    		instances_.add(new WeakReference(client));
-    	}
-    }
+    private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
     /**
      * Returns an instance configured with <tt>host</tt>, <tt>userId</tt>
      * and <tt>password</tt>.
@@ -53,7 +40,7 @@ public class STSManagementClient extends ManagementClient implements
     	// return a shared instance.
     	STSManagementClient client = new STSManagementClient(host, 
     			                                              userId, password); 
-    	addInstance(client);
+    	instances_.add(client);
     	return client;
     }
     
@@ -63,7 +50,7 @@ public class STSManagementClient extends ManagementClient implements
     	STSManagementClient client = new STSManagementClient(host, 
     			                                              userId, password,
     			                                              properties); 
-    	addInstance(client);
+    	instances_.add(client);
     	return client;
     }
 
@@ -73,16 +60,7 @@ public class STSManagementClient extends ManagementClient implements
     public static void resetContexts() { 
     	// Only clients made by the getInstance methods of this class are reset, because they are
     	// the only ones added to instances_.
-    	List live = new ArrayList();
-    	synchronized (instances_) {
-    		for (Iterator it = instances_.iterator(); it.hasNext();) {
-    			Object client = ((WeakReference) it.next()).get();
-    			if (client != null) {
-    				live.add(client);
-    			}
-    		}
-    	}
-    	ManagementClient.resetContexts(live);
+    	ManagementClient.resetContexts(new ArrayList(instances_));
     }
     
 	/**
