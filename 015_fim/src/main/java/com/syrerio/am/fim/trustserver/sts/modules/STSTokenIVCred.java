@@ -41,7 +41,6 @@ import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -421,10 +420,9 @@ public class STSTokenIVCred implements STSModule, FederationConfigurationValidat
             // and compared byte for byte. This only works because sign produces the same bytes for
             // the same principals and key.
             byte[] newSignature = sign(chain, getKeyServiceClient(request), config.getValidatingKeyStoreAlias());
-            // Two null arrays are treated as equal and a null against a non-null array as
-            // unequal. Non-null arrays are compared in time independent of where they differ.
-            if (!(currentSignature == newSignature || (currentSignature != null && newSignature != null
-                    && MessageDigest.isEqual(currentSignature, newSignature)))) {
+            // MessageDigest.isEqual treats two null arrays as equal and a null against a non-null
+            // array as unequal, and compares in time independent of where the arrays differ.
+            if (!MessageDigest.isEqual(currentSignature, newSignature)) {
                 throw new STSModuleException(STSErrorCode.INVALID_SECURITY_TOKEN, log, METHODNAME, "ivcred_token_sig_is_not_valid", null);
             }
             if (doTracing) {
