@@ -12,6 +12,8 @@ import com.syrerio.am.fim.metadata.saml._2_0.RoleDescriptorType;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.XMLConstants;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -141,6 +143,10 @@ public abstract class RoleDescriptorTypeImpl extends SamlMetadataBaseImpl implem
 		setElementAttribute(element, "cacheDuration", cacheDuration, false);
 		setElementAttribute(element, "protocolSupportEnumeration", protocolSupportEnumeration, false);
 		setElementAttribute(element, "errorURL", errorURL, false);
+		if (type != null && type.getType() != null) {
+			element.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xsi", XSI_NAMESPACE);
+			element.setAttributeNS(XSI_NAMESPACE, "xsi:type", type.getType());
+		}
 	}
 
 	protected void addXMLNodesToElement(Document doc, Element element) throws RequiredAttributeException {
