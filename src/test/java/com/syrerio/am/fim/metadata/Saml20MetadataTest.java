@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -58,6 +59,33 @@ public class Saml20MetadataTest {
 		Saml20MetadataDescriptor again = DescriptorFactory.getSamlDescriptor(file, DescriptorFactory.SAML_2_0);
 		again.read();
 		assertTrue(again.containsSPDescriptor());
+		assertPartner(again.getConfigParameters(true, Saml20MetadataDescriptor.METADATA_PREFERENCE_SPSSO));
+	}
+
+	/** An Organization whose OrganizationURL is in another language than its names is written out and read back. */
+	@Test
+	public void organizationUrlInAnotherLanguageIsWrittenOut() throws Exception {
+		String lang = Locale.getDefault().getLanguage();
+		String org = "<md:Organization><md:OrganizationName xml:lang=\"" + lang + "\">Example</md:OrganizationName>"
+				+ "<md:OrganizationDisplayName xml:lang=\"" + lang + "\">Example SP</md:OrganizationDisplayName>"
+				+ "<md:OrganizationURL xml:lang=\"x-" + lang + "\">https://sp.example.org/</md:OrganizationURL></md:Organization>";
+		File file = File.createTempFile("sp-metadata", ".xml");
+		file.deleteOnExit();
+		Files.write(file.toPath(), METADATA.replace("</md:EntityDescriptor>", org + "</md:EntityDescriptor>").getBytes("UTF-8"));
+		Saml20MetadataDescriptor md = DescriptorFactory.getSamlDescriptor(file, DescriptorFactory.SAML_2_0);
+		md.read();
+		final SAML20ConfigurationParameters cfg = md.getConfigParameters(true, Saml20MetadataDescriptor.METADATA_PREFERENCE_SPSSO);
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new SamlMetadataImpl_2_0(new FederationEntity() {
+			public ConfigurationParameters getCfgParameters() {
+				return cfg;
+			}
+		}, out).write();
+		assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("Example SP"));
+		Files.write(file.toPath(), out.toByteArray());
+		Saml20MetadataDescriptor again = DescriptorFactory.getSamlDescriptor(file, DescriptorFactory.SAML_2_0);
+		again.read();
 		assertPartner(again.getConfigParameters(true, Saml20MetadataDescriptor.METADATA_PREFERENCE_SPSSO));
 	}
 

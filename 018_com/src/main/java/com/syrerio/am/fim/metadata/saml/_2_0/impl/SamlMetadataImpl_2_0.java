@@ -1608,7 +1608,9 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
      EntityDescriptor entityDescriptor = (EntityDescriptor) metadataBase;
      entityDescriptor.setEntityID(parms.getProviderId());
    
-     // When organization data is present, each of the three keys must map to a two-element array.
+     // When organization data is present, the name and display name keys must map to two-element
+     // arrays, and the URL key maps to one when present; without it the contact's company URL is
+     // written, as when there is no organization data.
      // A null language falls back to the default locale language.
      HashMap organizationData = (HashMap)parms.getOrganizationData();
      if (organizationData == null) 
@@ -1634,8 +1636,8 @@ public class SamlMetadataImpl_2_0 extends MetadataDescriptor implements Saml20Me
         
         String [] url = (String[]) organizationData.get("ENTEOURL");
         LocalizedURIType luri = objFactory_.createOrganizationURL();
-        luri.setLang(url[0] != null ? url[0] : lang);
-        luri.setValue(url[1]);
+        luri.setLang(url != null && url[0] != null ? url[0] : lang);
+        luri.setValue(url != null ? url[1] : parms.getContactInformation().getCompanyURL());
         
         org.getOrganizationURL().add(luri);
         
