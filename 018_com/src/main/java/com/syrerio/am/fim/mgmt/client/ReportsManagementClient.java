@@ -619,10 +619,8 @@ public class ReportsManagementClient extends ManagementClient {
         // Lazy load, once per cache lifetime: only the first call after a reset asks the server.
         // Every setter edits this same map, so unsaved edits live here until commit or rollback.
         if (this.reportsPropertyMap_ == null) {
-            // The empty map is assigned before the server call, so if the load throws, later calls
-            // find a non-null empty map and do not retry until resetReportsPropertyMap or
-            // resetContext clears it. Each call after a failure returns that empty map without any
-            // exception.
+            // The empty map is assigned before the server call. If the load throws, the cache is
+            // cleared again so the next call retries the load.
             this.reportsPropertyMap_ = new HashMap();
             try {
                 Map context = this.getContext();
@@ -636,6 +634,7 @@ public class ReportsManagementClient extends ManagementClient {
                 this.reportsPropertyMap_.putAll(reportsProperties);
             } catch (Exception e) {
                 log_.methodException(methodName, e);
+                this.reportsPropertyMap_ = null;
                 // Failures reach callers as an unchecked ChainableRuntimeException, unlike the
                 // public report methods, which log and return a fallback.
                 throw new ChainableRuntimeException(e);
