@@ -154,12 +154,12 @@ public class FimDomain implements Serializable{
 		}
 		
     	if (usingTam) {
-    		// java.util.Properties is a Hashtable, so put throws NullPointerException if any
-    		// getter here returns null while usingTam is true.
-    		extendedProps.put("com.syrerio.am.fim.rte.config.am.policyServerHostname", getTamPolicyServer());
-    		extendedProps.put("com.syrerio.am.fim.rte.config.am.policyServerPort", getTamPolicyPort());
-    		extendedProps.put("com.syrerio.am.fim.rte.config.am.adminUserId",getTamAdminUserId());
-    		extendedProps.put("com.syrerio.am.fim.rte.config.am.domain", getTamDomain());
+    		// java.util.Properties is a Hashtable, which rejects null values, so getters that
+    		// return null are skipped.
+    		putIfSet("com.syrerio.am.fim.rte.config.am.policyServerHostname", getTamPolicyServer());
+    		putIfSet("com.syrerio.am.fim.rte.config.am.policyServerPort", getTamPolicyPort());
+    		putIfSet("com.syrerio.am.fim.rte.config.am.adminUserId",getTamAdminUserId());
+    		putIfSet("com.syrerio.am.fim.rte.config.am.domain", getTamDomain());
 			// List.toString() gives "[a, b]". setTamProperties parses this exact format back, so
 			// both sides must keep the same bracket and ", " form.
 			String svrs = getTamAcldServers().toString(); // [server1, server2]
@@ -170,14 +170,20 @@ public class FimDomain implements Serializable{
 
     	if (this.isUsingWasPoC()) {
     		// Only soapAuthPort decides usingWasPoC, so the other three may still be null here and
-    		// would make put throw.
-    		extendedProps.put("com.syrerio.am.rte.soap.access.group", getSoapAccessGroup());
-    		extendedProps.put("com.syrerio.am.rte.soap.access.type", getSoapAccessType());
-    		extendedProps.put("com.syrerio.am.rte.soap.auth.type", getSoapAuthType());
+    		// are then skipped.
+    		putIfSet("com.syrerio.am.rte.soap.access.group", getSoapAccessGroup());
+    		putIfSet("com.syrerio.am.rte.soap.access.type", getSoapAccessType());
+    		putIfSet("com.syrerio.am.rte.soap.auth.type", getSoapAuthType());
     		extendedProps.put("com.syrerio.am.rte.soapport", getSoapAuthPort());
     	}
     	
     	return extendedProps;
+    }
+
+    private void putIfSet(String key, String value) {
+    	if (value != null) {
+    		extendedProps.put(key, value);
+    	}
     }
 
     
@@ -205,12 +211,12 @@ public class FimDomain implements Serializable{
 				(tamDomain != null && tamDomain.length() > 0) ) {
 			setUsingTam(true);
 			String svrs = (String) map.get("com.syrerio.am.fim.rte.config.am.acldServerHostnames");   // [server1, server2]
-			// Throws NullPointerException if the TAM fields are set but the server list key is
-			// missing. The ", " separator must match the List.toString() format written by
+			// A missing server or port list key leaves both lists empty. The ", " separator must
+			// match the List.toString() format written by
 			// getExtendedInfo.
-			String[] acldsvrs = svrs.split(", ");
+			String[] acldsvrs = svrs == null ? new String[0] : svrs.split(", ");
 			String ports = (String) map.get("com.syrerio.am.fim.rte.config.am.acldServerPorts");
-			String[] acldports = ports.split(", ");
+			String[] acldports = ports == null ? new String[0] : ports.split(", ");
 			// Pairs servers and ports by index and stops at the shorter array, so unmatched
 			// trailing entries are dropped. Example: "[a, b]" with "[7135]" yields servers [a] and
 			// ports [7135].
