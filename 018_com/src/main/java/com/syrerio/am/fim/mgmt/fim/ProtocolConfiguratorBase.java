@@ -262,14 +262,14 @@ public abstract class ProtocolConfiguratorBase implements ProtocolConfigurator {
 			}
 		}
 		
-		// The second pass walks the keys of props, but it still reads the values from
-		// moduleInstanceProperties. A key found only in props therefore adds nothing, and a key
-		// found in both maps adds its ID twice.
+		// The second pass walks the keys of props and reads the values from props. A key already
+		// handled from moduleInstanceProperties is skipped.
 		readonlyEntries = props.keySet();
 		for (Iterator iterator = readonlyEntries.iterator(); iterator.hasNext();) {
 			String key = (String) iterator.next();
-			if (key.endsWith("delegationmodule_active_delegate_id")) {
-				String[] values = (String[])  moduleInstanceProperties.get(key);
+			if (key.endsWith("delegationmodule_active_delegate_id")
+					&& !moduleInstanceProperties.containsKey(key)) {
+				String[] values = (String[])  props.get(key);
 				if (values != null && values.length > 0) {
 					String value = values[0];
 					/*
