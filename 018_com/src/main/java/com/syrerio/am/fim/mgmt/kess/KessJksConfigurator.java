@@ -799,7 +799,7 @@ public class KessJksConfigurator extends Configurator {
 			log_.exitMethod(M);
 			return response;
 		}
-		KeyStore ks = getKeyStore(queryParameters.getKeystoreName(), queryParameters.getKeyPassword());
+		KeyStore ks = getKeyStore(queryParameters.getKeystoreName(), queryParameters.getKeystorePassword());
 		assert (ks != null) : "Keystore should be present: " + queryParameters.getKeystoreName();
 		if (ks == null) {
 			setDeleteKeyFailed(response, queryParameters.getKeyLabel(), queryParameters.getKeystoreName());
