@@ -609,7 +609,7 @@ public class KeyStoreRepository {
 			}
 
 			try {
-				aliases = store.aliases();
+				aliases = (store == null ? null : store.aliases());
 			}
 			catch (KeyStoreException e) {
 				log.methodException(methodName, e);
