@@ -6,7 +6,6 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.mgmt.exception.NonexistantIdException;
 import com.syrerio.am.fim.mgmt.feds.FedsConfigurator;
 import com.syrerio.am.fim.mgmt.otp.commands.exceptions.OTPCommandException;
-import com.syrerio.am.fim.mgmt.otp.commands.exceptions.OTPCommandRuntimeException;
 import com.syrerio.am.fim.mgmt.util.ManagementUtil;
 import com.syrerio.am.fim.utils.chains.Context;
 
@@ -51,9 +50,9 @@ public class OTPUnconfigureEntityGroupCommand extends OTPCommand {
 
       fedsConfigurator.deleteEntityGroup(entityGroupId);
     } catch (final NonexistantIdException nie) {
-      // A missing group is reported as a runtime exception rather than the declared
-      // OTPCommandException, so it passes callers catching only the declared type.
-      throw new OTPCommandRuntimeException("EntityGroupId refers to non-existing EntityGroup.", nie);
+      // A missing group is reported as the declared OTPCommandException, so callers
+      // catching the declared type handle it.
+      throw new OTPCommandException("EntityGroupId refers to non-existing EntityGroup.", nie);
     } finally {
       // Exit tracing sits in finally so it is logged on both the normal and the exception path.
       logger.exitMethod(method);
