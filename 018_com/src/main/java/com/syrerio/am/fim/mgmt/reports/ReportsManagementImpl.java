@@ -93,13 +93,14 @@ public class ReportsManagementImpl extends ManagementImpl implements
 		
 		ReportsManagementSession rptSession = (ReportsManagementSession) getSession(context, status); 
 		if ( rptSession != null ) {
-			// The cache is updated only on success; with no session, the previous cached map is
-			// returned, not an empty one.
+			// The cache is updated only on success; with no session, an empty map is returned,
+			// not the previous cached one.
 			_runningReports = rptSession.retrieveRunningReports();
+			returnValue = _runningReports;
 		} else {
 			ManagementStatus.setContextNotFound(status);
 		}
-		return _runningReports;
+		return returnValue;
 	}
 	
 	public void clearRunningReports(Map context) {
