@@ -78,7 +78,7 @@ public class ReportsManagementSession extends ManagementSession {
         Map response = new HashMap();
 
         try {
-            _reportsEngine.retrieveReportDesignsPath();
+            designsPath = _reportsEngine.retrieveReportDesignsPath();
             setOk(response);
         } catch (Exception e) {
             handleException(response, thisMethod, e);
