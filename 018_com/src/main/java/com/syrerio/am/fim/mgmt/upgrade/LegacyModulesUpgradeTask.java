@@ -327,16 +327,16 @@ public class LegacyModulesUpgradeTask implements UpgradeTask {
       for( int i=0; i<moduleElements.size(); i++){
           ExposedClass expclass = (ExposedClass)moduleElements.get(i);
           
-        // The id is substituted with replaceFirst, so '$' or '\' in the id or class name would be
-        // read as regex replacement syntax.
-        baos.write(EXTENSION_START.replaceFirst("@ID@", expclass.getId())
-                                  .replaceFirst("@NAME@", expclass.getId())
-                                  .replaceFirst("@POINT@", key)
+        // The placeholders are substituted literally, so the id and class name are copied as
+        // they are.
+        baos.write(EXTENSION_START.replace("@ID@", expclass.getId())
+                                  .replace("@NAME@", expclass.getId())
+                                  .replace("@POINT@", key)
                                   .getBytes());
 
         //Modules element - capture version
-        baos.write(MODULE_ELEMENT.replaceFirst("@EXPOSEDCLASS@", expclass.getClassName())
-                                  .replaceFirst("@VERSION@", moduleInfo.getVersion().toString())
+        baos.write(MODULE_ELEMENT.replace("@EXPOSEDCLASS@", expclass.getClassName())
+                                  .replace("@VERSION@", moduleInfo.getVersion().toString())
                                   .getBytes());
 
         //Gui.xml built from the parameters
