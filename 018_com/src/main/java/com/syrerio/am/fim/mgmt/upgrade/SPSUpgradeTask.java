@@ -859,13 +859,13 @@ public class SPSUpgradeTask extends UpgradeTaskImplBase {
 
         //localid
         callbackList = new ArrayList<PointOfContactCallback>();
-
+        params = new HashMap();
         setParameter(pocClient, params, "fim.user.request.header.name", "fim.user");
         setParameter(pocClient, params, "ffim.user.session.id.request.header.name", "fim.user.session.id");
         setParameter(pocClient, params, "fim.groups.response.header.name", "fim.groups");
         setParameter(pocClient, params, "fim.attributes.response.header.name", "fim.attributes");
         setParameter(pocClient, params, "fim.cred.request.header.name", "fim.cred");
-        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocLocalIdentityCallback", 0, null);
+        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocLocalIdentityCallback", 0, params);
         callbackList.add(tmpCallback);
         callbacksMap.put("localid", callbackList);
 
@@ -880,7 +880,7 @@ public class SPSUpgradeTask extends UpgradeTaskImplBase {
         setParameter(pocClient, params, "fim.cred.response.header.name", "fim.cred");
         setParameter(pocClient, params, "fim.server.response.header.name", "fim.server");
         setParameter(pocClient, params, "fim.target.response.header.name", "fim.target");
-        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocSignInCallback", 0, null);
+        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocSignInCallback", 0, params);
         callbackList.add(tmpCallback);
         callbacksMap.put("signin", callbackList);
 
@@ -890,7 +890,7 @@ public class SPSUpgradeTask extends UpgradeTaskImplBase {
         params = new HashMap();
         setParameter(pocClient, params, "fim.user.request.header.name", "fim.user");
         setParameter(pocClient, params, "fim.action.response.header.name", "fim.action");
-        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocAuthenticateCallback", 0, null);
+        tmpCallback = new PointOfContactCallback(Uuid.generateUuid(), "genericPocAuthenticateCallback", 0, params);
         callbackList.add(tmpCallback);
         callbacksMap.put("authenticate", callbackList);
 
