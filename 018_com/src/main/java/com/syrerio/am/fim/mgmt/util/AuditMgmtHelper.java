@@ -790,9 +790,9 @@ public class AuditMgmtHelper
         String val = null;
         String caseID = null;
         String wsbkeypwdclr = null; //basicauth, obfuscated password
-        // Starts as true, so a configuration with no enable flag at all is treated like a disabled
+        // Starts as false, so a configuration with no enable flag at all is treated like an enabled
         // one and gets the profile section.
-        boolean auditDisabled = true; //cleared when the enable flag is present and not "false"
+        boolean auditDisabled = false; //set when the enable flag is present and "false"
         int endInd = 0; //end index of
         
         //
@@ -813,11 +813,11 @@ public class AuditMgmtHelper
         if( enabled != null )
         {
             // Any non-null value other than "false", including "true" or "" or anything else,
-            // counts as enabled. Enabled configurations get only the EnableAudit and Domain
+            // counts as enabled. Disabled configurations get only the EnableAudit and Domain
             // entries.
-            if ( !enabled.equals("false"))
+            if ( enabled.equals("false"))
             {
-            	auditDisabled = false;
+            	auditDisabled = true;
             }
                 
             //Add it
@@ -862,9 +862,9 @@ public class AuditMgmtHelper
         }
         
         //
-        // Profile data is only added when the enable flag is absent or "false"
+        // Profile data is only added when the enable flag is absent or not "false"
         //
-        if ( auditDisabled )
+        if ( !auditDisabled )
         {
         	
             //
