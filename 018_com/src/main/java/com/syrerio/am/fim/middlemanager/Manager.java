@@ -421,6 +421,9 @@ public Map getWebSphereServerAttributes()
 		// The logger is built again here because the field initializer does not run during
 		// deserialization.
 		log_ = MgmtUtils.getFIMLogger(getClass().getName());  // creates a new logger object
+		clients_ = new ArrayList();
+		managerValidTime_ = 600000;
+		resetLastAccessTime();
 	}
 
 	/**
