@@ -100,6 +100,9 @@ public class TAMDomainInfo implements Externalizable,
 			if (pTemp.endsWith("]")) {
 				pTemp = pTemp.substring(0, pTemp.length() - 1);
 			}
+			if (hTemp.trim().length() == 0 && pTemp.trim().length() == 0) {
+				continue;
+			}
 			acldhosts.add(hTemp.trim());
 			acldports.add(pTemp.trim());
 		}
@@ -430,7 +433,11 @@ public class TAMDomainInfo implements Externalizable,
 		Iterator ki = (props_.entrySet()).iterator();
 		while (ki.hasNext()) {
 			Map.Entry hre = (Map.Entry) ki.next();
-			sbuf.append(hre.getKey() + ": " + hre.getValue() + "\n");
+			Object value = hre.getValue();
+			if ("com.syrerio.am.fim.rte.config.am.adminPassword".equals(hre.getKey())) {
+				value = "********";
+			}
+			sbuf.append(hre.getKey() + ": " + value + "\n");
 		}
 
 		return sbuf.toString();
