@@ -52,9 +52,9 @@ public class MidMgrCache implements Externalizable {
     public void addObject(Cacheable obj) {
         final String methodName = "addObject(Cacheable)";
         log_.enterMethod(methodName);
-        // An object counts as present only if both its id and its display name are indexed, so a
-        // match on just one of them is not moved out here.
-        if (committedCache_.hasObject(obj)) {
+        // An object counts as present when its id is indexed, even if its display name has
+        // changed.
+        if (committedCache_.hasId(obj.getId())) {
             // If object is going to added to tmpCache, ensure that it is
             // removed from committedCache. Maintain track of the removed objects
             removedList_.add(committedCache_.removeObject(committedCache_.getObjectById(obj.getId())));
@@ -179,10 +179,11 @@ public class MidMgrCache implements Externalizable {
         final int numObjs = in.readInt();
         for (int m = 0; m < numObjs; m++) {
             final Cacheable elem = (Cacheable) in.readObject();
-            // Deserialized objects land in the temp cache, not the committed one, so a rollback
-            // straight after loading discards them.
+            // Deserialized objects go through addObject and are committed below, so a rollback
+            // straight after loading keeps them.
             this.addObject(elem);
         }
+        commit();
         // Loading goes through addObject, which marks the cache changed; the flag is cleared
         // because freshly read contents are not pending edits.
         hasBeenChanged_ = false;
@@ -349,6 +350,7 @@ public class MidMgrCache implements Externalizable {
         } // end ctor
 
         public void addObject(Cacheable cObj) {
+            removeObject(getObjectById(cObj.getId()));
             indexById_.put(cObj.getId(), cObj);
             indexByDName_.put(cObj.getDisplayName(), cObj);
             objToKeys_.put(cObj, new String[] { cObj.getId(), cObj.getDisplayName() });
