@@ -3,6 +3,7 @@ package com.syrerio.am.fim.mgmt;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,17 +11,19 @@ import org.junit.Test;
 
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.middlemanager.FIMDomain;
+import com.syrerio.am.fim.middlemanager.keyservice.FIMKey;
 import com.syrerio.am.fim.middlemanager.keyservice.KeyManager;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 import com.syrerio.am.fim.mgmt.kess.DeleteStoreInput;
+import com.syrerio.am.fim.mgmt.kess.ModifyStoreInput;
 import com.syrerio.am.fim.mgmt.kess.QueryStoreInput;
 
 /**
  * Key service (kessservicejks): a key store, a self-signed certificate and a certificate request in it,
- * a taken name; a key identifier translated, a key and a whole store deleted; the sample domain's
- * algorithm names.
+ * a taken name; a key identifier translated, a key and a whole store deleted; a key disabled before
+ * its first listing; the sample domain's algorithm names.
  */
 public class KessJksManagementClientTest extends ManagementServiceTestBase {
 
@@ -86,6 +89,30 @@ public class KessJksManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			// no such store
 		}
+	}
+
+	@Test
+	public void keyDisabledBeforeItsFirstListingStaysDisabled() throws Exception {
+		KessJksManagementClient kess = KessJksManagementClient.getInstance("", "", DOMAIN);
+		kess.createKeystore("offks", "passw0rd", "KESS_KEYSTORE_TYPE_KEY");
+		kess.commit();
+		CreateCertificateInput cert = certificate("offkey");
+		cert.setKeystoreName("offks");
+		kess.createSelfSignedCertificate(cert);
+		kess.commit();
+		ModifyStoreInput disable = new ModifyStoreInput(null);
+		disable.setKeystoreName("offks");
+		disable.setRequestedKeyNames(Collections.singletonList("offkey"));
+		ModifyStoreInput.ModifySingleKeyInput state = new ModifyStoreInput.ModifySingleKeyInput(null);
+		state.setKeyState("disabled");
+		disable.setParameter("offkey", state.getMapRepresentation());
+		kess.modifyKessStoreProperties(disable);
+		kess.commit();
+		// the first listing derives the key's metadata and stores it
+		assertFalse(((FIMKey) KeyManager.getInstance("kessoff", new FIMDomain(DOMAIN, "", "", "")).listAllKeys("offks",
+				"passw0rd").get(0)).isEnabled());
+		assertFalse(((FIMKey) KeyManager.getInstance("kessoff2", new FIMDomain(DOMAIN, "", "", "")).listAllKeys(
+				"offks", "passw0rd").get(0)).isEnabled());
 	}
 
 	private static DeleteStoreInput delete(String store, String label) {

@@ -503,9 +503,9 @@ public class KeyManager extends Manager {
         log_.enterMethod(m);
 
         // The old key is deleted before the new bytes are imported, so the label is free for the
-        // import. The local file password is also used as the keystore password for the delete. If
+        // import. The target keystore password is used as the keystore password for the delete. If
         // the import then fails, the old key is already gone.
-        deleteKey(genFromKey.getKeystore().getName(), genFromKey.getKeyLabel(), localFilePassword);
+        deleteKey(genFromKey.getKeystore().getName(), genFromKey.getKeyLabel(), targetKeystorePassword);
 
         // impOnlyCerts is always true for a renewal, and encodebytes takes its default of true
         // through the shorter overload.
@@ -926,7 +926,8 @@ public class KeyManager extends Manager {
                 // and store them in the metadata
                 MgmtUtils.logDebug(log_, m, "Deriving metadata for key: " + name);
                 curKeyData = deriveMetadata(name, ksname, ksPwd);
-                modifyKeyMetadata(ksname, name, curKeyData, "enabled");
+                modifyKeyMetadata(ksname, name, curKeyData,
+                        ("enabled".equals(keyOutput.getState()) || keyOutput.getState() == null) ? "enabled" : "disabled");
     
                 // commit the derived metadata right away
                 jksClient_.commit();
@@ -952,7 +953,8 @@ public class KeyManager extends Manager {
                 // We want to rewrite all of our dates in Unix time. We need the keystore password to do that
                 if (ksPwd != null) {
                     curKeyData = deriveMetadata(name, ksname, ksPwd);
-                    modifyKeyMetadata(ksname, name, curKeyData, "enabled");
+                    modifyKeyMetadata(ksname, name, curKeyData,
+                            ("enabled".equals(keyOutput.getState()) || keyOutput.getState() == null) ? "enabled" : "disabled");
                     jksClient_.commit();
                     getKeyDates(curKeyData, returnMe);
                 }
