@@ -81,7 +81,7 @@ public class Keystore implements Serializable
 		FIMKey key = keyMgr.getKey(name, privateKeyName, getPwd());
 		// examine the key->cert map set internally in this keystore:
 		// if there is a cert, then add it to the key
-		if (keyNames2B64EncCert_.containsKey(privateKeyName))
+		if (keyNames2B64EncCert_ != null && keyNames2B64EncCert_.containsKey(privateKeyName))
 		{
 			String b64CertData = (String) keyNames2B64EncCert_.get(privateKeyName);
 
