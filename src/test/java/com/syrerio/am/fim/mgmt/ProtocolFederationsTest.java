@@ -78,6 +78,23 @@ public class ProtocolFederationsTest extends ManagementServiceTestBase {
 	}
 
 	@Test
+	public void contactDetailsWithACommaReadBackAsEntered() throws Exception {
+		ResponseMap op = template("cfed", "ip", "OPENID");
+		op.setProperty("AdditionalInfo", "Acme, Inc.");
+		op.setProperty("LastName", "Smith");
+		create("cfed", op);
+		// the response file of the existing federation holds its stored contact details
+		File rsp = new File(tmp.getRoot(), "cfed-modify.rsp");
+		assertTrue(command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN,
+				"fileId", rsp.getPath(), "federationName", "cfed").isSuccessful());
+		ResponseMap read = ResponseMap.fromXMLFile(rsp.getPath());
+		assertEquals("Acme, Inc.", read.getProperty("AdditionalInfo"));
+		assertEquals("Smith", read.getProperty("LastName"));
+		// unset, not a fragment of another field
+		assertEquals("", read.getProperty("ContactType"));
+	}
+
+	@Test
 	public void oauthServiceProviders() throws Exception {
 		ResponseMap oa2 = template("oa2", "sp", "OAUTH2_0");
 		assertEquals("[AUTHORIZATION_CODE, IMPLICIT_GRANT]", String.valueOf(oa2.get("SupportedAuthorizationGrants")));

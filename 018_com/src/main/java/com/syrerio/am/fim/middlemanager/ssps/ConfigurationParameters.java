@@ -1591,7 +1591,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
 
     /**
      * Empty fields are stored as "**" so the comma-separated form never has adjacent separators,
-     * which StringTokenizer would collapse and so shift later fields.
+     * which parse would collapse and so shift later fields.
      */
     private final String EMPTY = "**";  // value when a string is empty
 
@@ -1774,24 +1774,57 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
     public String toString() {
       // Field order here is the order parse reads them back: first, last, email, phone, extension,
       // URL, additional info, type. Changing one requires changing the other.
+      // Commas and backslashes inside a field are preceded by a backslash.
       StringBuffer buffer = new StringBuffer();
-      buffer.append(firstName_);
+      buffer.append(escapeField(firstName_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(lastName_);
+      buffer.append(escapeField(lastName_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(email_);
+      buffer.append(escapeField(email_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(phoneNum_);
+      buffer.append(escapeField(phoneNum_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(phoneExt_);
+      buffer.append(escapeField(phoneExt_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(companyURL_);
+      buffer.append(escapeField(companyURL_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(addtlInfo_);
+      buffer.append(escapeField(addtlInfo_));
       buffer.append(EXTERNAL_SEPARATOR);
-      buffer.append(contactType_);
+      buffer.append(escapeField(contactType_));
 
       return buffer.toString();
+    }
+
+    private String escapeField(String field) {
+      StringBuffer buffer = new StringBuffer();
+      for (int i = 0; i < field.length(); i++) {
+        char c = field.charAt(i);
+        if (c == '\\' || c == ',')
+          buffer.append('\\');
+        buffer.append(c);
+      }
+      return buffer.toString();
+    }
+
+    private List splitFields(String value) {
+      List fields = new ArrayList();
+      StringBuffer field = new StringBuffer();
+      for (int i = 0; i < value.length(); i++) {
+        char c = value.charAt(i);
+        if (c == '\\' && i + 1 < value.length()
+            && (value.charAt(i + 1) == '\\' || value.charAt(i + 1) == ',')) {
+          field.append(value.charAt(++i));
+        } else if (c == ',') {
+          if (field.length() > 0)
+            fields.add(field.toString());
+          field.setLength(0);
+        } else {
+          field.append(c);
+        }
+      }
+      if (field.length() > 0)
+        fields.add(field.toString());
+      return fields;
     }
 
     /**
@@ -1801,20 +1834,21 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
     protected void parse(String value) {
         // split with the external (comma) separator and
         // set our values
-        StringTokenizer st = new StringTokenizer(value, EXTERNAL_SEPARATOR);
+        List tokens = splitFields(value);
+        Iterator st = tokens.iterator();
         // toString writes 8 fields, but 7 are enough; the contact type is optional and keeps its
         // current value when absent. Because every empty field is written as "**", no field is
-        // blank and StringTokenizer keeps the count stable.
-        if (st.countTokens() >= numFields - 1) {
-            firstName_ = st.nextToken().trim();
-            lastName_ = st.nextToken().trim();
-            email_ = st.nextToken().trim();
-            phoneNum_ = st.nextToken().trim();
-            phoneExt_ = st.nextToken().trim();
-            companyURL_ = st.nextToken().trim();
-            addtlInfo_ = st.nextToken().trim();
-            if (st.hasMoreTokens())
-                contactType_ = st.nextToken().trim();
+        // blank and the split keeps the count stable.
+        if (tokens.size() >= numFields - 1) {
+            firstName_ = ((String) st.next()).trim();
+            lastName_ = ((String) st.next()).trim();
+            email_ = ((String) st.next()).trim();
+            phoneNum_ = ((String) st.next()).trim();
+            phoneExt_ = ((String) st.next()).trim();
+            companyURL_ = ((String) st.next()).trim();
+            addtlInfo_ = ((String) st.next()).trim();
+            if (st.hasNext())
+                contactType_ = ((String) st.next()).trim();
       } else {
           // Fewer than 7 comma-separated tokens cannot be mapped to fields; the whole string is
           // rejected and no field is changed.
