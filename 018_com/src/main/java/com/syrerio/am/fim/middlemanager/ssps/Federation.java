@@ -465,7 +465,7 @@ public class Federation implements FederationEntity, Externalizable, Cacheable
     {
         String mN = "getPartnerList()";
         log_.enterMethod(mN);
-        Collection c = partners_.values();
+        Collection c = getPartners().values();
         MgmtUtils.logDebug(log_, mN, "PartnerList: " + c);
         
         log_.exitMethod(mN, c);
@@ -478,7 +478,7 @@ public class Federation implements FederationEntity, Externalizable, Cacheable
     {
         String mN = "getPartnerById(String)";
         log_.enterMethod(mN);
-        Partner result = (Partner) partners_.get(id);
+        Partner result = (Partner) getPartners().get(id);
         log_.exitMethod(mN, result);
         return result;
     }
@@ -558,8 +558,8 @@ public class Federation implements FederationEntity, Externalizable, Cacheable
         log_.exitMethod(mN);
         
         // Map.toString yields text such as "{a=1, b=2}", the shape that getDelegateProtocolIds
-        // parses.
-        getSelfProperties().put("fimconsole_fed_delegate_protocol_list", delegateProtocolIdsMap.toString());
+        // parses; it is stored as the server's createFederation stores it.
+        getSelfProperties().put("FIM_MGMT_DELEGATE_PROT_LIST", new String[] {delegateProtocolIdsMap.toString()});
         
     }
 
@@ -705,9 +705,7 @@ public class Federation implements FederationEntity, Externalizable, Cacheable
         properties.put("ENTEDN", getDisplayName());
         properties.put("CID", getFederationId());
         properties.put("ENTER", getSelfRoleStr());
-        // This counts partners_ directly, so the partner map must already exist; getPartners
-        // creates it.
-        properties.put("ENTGNUMP", String.valueOf(partners_.size()));
+        properties.put("ENTGNUMP", String.valueOf(getPartners().size()));
         properties.put("ENTGST", "enabled");
         return properties;
     }
