@@ -73,7 +73,7 @@ public class FederationManager extends Manager {
     }
 
     public static FederationManager getInstance(final String username, final FIMDomain domain) {
-        return getInstance(null, username, domain);
+        return getInstance(username, username, domain);
     }
 
     public static FederationManager getInstance(final String username, final String sessionId, final FIMDomain domain) {
@@ -83,9 +83,8 @@ public class FederationManager extends Manager {
     public static FederationManager getInstance(final String username, final String sessionId, final FIMDomain domain, final boolean setParams) {
         FederationManager fedManager;
 
-        // Instances are keyed by session id, so a null session id from the two-argument overload
-        // maps every such caller onto one shared instance. The username of a later caller is
-        // ignored when an instance already exists for the session.
+        // Instances are keyed by session id. The username of a later caller is ignored when an
+        // instance already exists for the session.
         if (instances_.containsKey(sessionId)) {
             fedManager = (FederationManager) instances_.get(sessionId);
             // readResolve passes false here so that deserializing does not overwrite the
