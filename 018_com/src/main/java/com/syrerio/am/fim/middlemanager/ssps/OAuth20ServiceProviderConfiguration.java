@@ -226,10 +226,11 @@ public class OAuth20ServiceProviderConfiguration extends OAuth20ConfigurationPar
 		// partner update then throws.
 		setSelfProperty("OAUTH20.TokenTypeModuleID", moduleId); 
 		
-		// Gives an empty string when there is no federation or the module query fails, and that
-		// empty issuer is still pushed to the partner.
+		// Gives an empty string when there is no federation, and null when the module query
+		// fails; the partner is left untouched in that last case.
 		String issuer = getIssuerUri(moduleId);
-		modifyTokenValidationIssuerURI(issuer);
+		if (issuer != null)
+			modifyTokenValidationIssuerURI(issuer);
 	}
 	
 	/**
@@ -468,7 +469,8 @@ public class OAuth20ServiceProviderConfiguration extends OAuth20ConfigurationPar
         partnerTokenValidationParams.setSelfProperty("OAUTH20.EntityType", "tokenValidation");
         // The validation partner's issuer comes from the token type module now configured;
         // setOAuthTokenTypeModuleId keeps it in step later.
-        partnerTokenValidationParams.setSelfProperty("OAUTH20.IssuerAddress", getIssuerUri(getOAuthTokenTypeModuleId()));
+        String tokenTypeIssuer = getIssuerUri(getOAuthTokenTypeModuleId());
+        partnerTokenValidationParams.setSelfProperty("OAUTH20.IssuerAddress", tokenTypeIssuer != null ? tokenTypeIssuer : "");
         listOfPartners.add(new Partner(federation, partnerTokenValidationParams));  
         
         return (Partner[]) listOfPartners.toArray(new Partner[listOfPartners.size()]);
@@ -491,9 +493,10 @@ public class OAuth20ServiceProviderConfiguration extends OAuth20ConfigurationPar
 	        try {
 	        	issuerUri = mgr.queryModuleAttribute("com.syrerio.am.fim.protocols.oauth20_token_type", moduleId, "issuerAddress");
 	        } catch (ManagementException e) {
-	            // The failure is only printed, so the caller gets "" and cannot tell it from an
+	            // The failure is printed and the caller gets null, so it can tell it from an
 	            // empty attribute.
 	            e.printStackTrace();
+	            return null;
 	        }
 		}
 		
