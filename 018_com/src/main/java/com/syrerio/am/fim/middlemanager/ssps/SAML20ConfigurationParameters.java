@@ -404,8 +404,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 		Map props = new HashMap();
 		endpt.put("EPPROPS",props);
 
-		// An unknown binding (-1) stores no Binding key. mapToService then calls toLowerCase on a
-		// null Binding when reading it back.
+		// An unknown binding (-1) stores no Binding key; a missing Binding reads back as -1.
 		if (binding != -1) {
 			props.put("Binding",bindingIntToStr(serv.getBinding()));
 		}
@@ -563,6 +562,9 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	 */
 	private int bindingStringToInt(String in) {
 		int binding = -1;
+		if (in == null) {
+			return binding;
+		}
 		in = in.toLowerCase();
 		if (in.indexOf("artifact") != -1) {
 			binding = 3;
