@@ -148,9 +148,10 @@ public class InfoCardIdentityProviderMediator extends InfoCardWizardMediator {
                 this.setSaml11AssertionPosttimeValid(configParams.getSaml11PosttimeValid());
             } else {
                 // The username path copies the SAML 1.1 issuer and time windows too, but not the
-                // replay flag, which keeps its current value (true unless changed). It also does
-                // not copy the JAAS alias, which save writes.
+                // replay flag, which keeps its current value (true unless changed). It also
+                // copies the JAAS alias, which save writes.
                 this.setUserNamePwdSkipValidation(configParams.getUserNameSkipPasswordValidation());
+                this.setUserNameJAASAlias(configParams.getUserNameJAASAlias());
                 this.setUserNamePasswordValidator(configParams.getUserNamePasswordValidator());
                 this.setSaml11AssertionIssuer(configParams.getSaml11AssertionIssuer());
                 this.setSaml11AssertionPretimeValid(configParams.getSaml11PretimeValid());
@@ -201,8 +202,7 @@ public class InfoCardIdentityProviderMediator extends InfoCardWizardMediator {
             configParams.setAliasEndpoint(this.getIpAliasEndpoint());
                 
             // This must match the branch taken on load. The username branch also writes the JAAS
-            // alias, but load never reads it back, so after a reload the alias only holds whatever
-            // was set on this object earlier.
+            // alias, which load reads back.
             if (this.getAuthnMethod().equals("SelfSignedSAML")) {
                 configParams.setSaml11AssertionReplayValidation(this.isSaml11AssertionReplayValidation());
                 configParams.setSaml11AssertionIssuer(this.getSaml11AssertionIssuer());
