@@ -33,7 +33,7 @@ public class LibertySingleSignOnTest {
 	private static final String[] PROTOCOLS = { "LBTY1_1", "LBTY1_2" };
 
 	private static final String[] ENABLED = { "BrowserArtifactEnabled", "SignLibertyMessages", "SloEnabled",
-			"SloIPRedEnabled", "SloIPSOAPEnabled", "SloSPRedEnabled", "SloSPSOAPEnabled", "RniEnabled",
+			"SloIPGetEnabled", "SloIPSOAPEnabled", "SloSPRedEnabled", "SloSPSOAPEnabled", "RniEnabled",
 			"RniIPRedEnabled", "RniIPSOAPEnabled", "RniSPRedEnabled", "RniSPSOAPEnabled", "FtnEnabled",
 			"FtnIPRedEnabled", "FtnIPSOAPEnabled", "FtnSPRedEnabled", "FtnSPSOAPEnabled", "IpiEnabled" };
 

@@ -326,14 +326,14 @@ public class LibertyIdentityProviderMediator extends LibertyWizardMediator {
 			lConf.setSingleLogoutServiceURL( getSloEndpoint() );
 		}
 		// Redirect and GET share the HTTP profile and return URL. The GET-logout flag is true only
-		// when redirect is enabled.
+		// when GET is enabled.
 		if ( isSloIPRedEnabled() ||  isSloIPGetEnabled() ) {
 			if ( getSloReturnEndpoint() == null ) {
 				setSloReturnEndpoint( getBaseUrl() + "/sloreturn" ); //$NON-NLS-1$
 			}
 			lConf.setSingleLogoutServiceReturnURL( getSloReturnEndpoint() );
 			lConf.setSingleLogoutProtocolProfile( "http://projectliberty.org/profiles/slo-sp-http" ); //$NON-NLS-1$
-			if ( isSloIPRedEnabled() ) {
+			if ( isSloIPGetEnabled() ) {
 				lConf.setUseHttpGetLogout( true );
 			} else {
 				lConf.setUseHttpGetLogout( false );

@@ -2167,7 +2167,7 @@ public class CreateFederationWizard extends FederationWizard {
 							+ "/sloreturn");
 					ipConfig
 							.setSingleLogoutProtocolProfile("http://projectliberty.org/profiles/slo-sp-http");
-					if (this.sloIPRedCheckBox_.isChecked()) {
+					if (this.sloIPGetCheckBox_.isChecked()) {
 						ipConfig
 								.setUseHttpGetLogout(true);
 					} else {

@@ -357,15 +357,15 @@ public class LibertyIdentityProviderMediator extends LibertyWizardMediator {
             }
             cfg.setSingleLogoutServiceURL(this.getSloEndpoint());
         }
-        // Redirect and GET share the HTTP profile and return URL; the flag records which of the
-        // two was chosen, with redirect winning if both are set.
+        // Redirect and GET share the HTTP profile and return URL; the flag is true only when GET
+        // is enabled.
         if (this.isSloIPRedEnabled() || this.isSloIPGetEnabled()) {
             if (this.getSloReturnEndpoint() == null) {
                 this.setSloReturnEndpoint(this.getBaseUrl() + "/sloreturn");
             }
             cfg.setSingleLogoutServiceReturnURL(this.getSloReturnEndpoint());
             cfg.setSingleLogoutProtocolProfile("http://projectliberty.org/profiles/slo-sp-http");
-            if (this.isSloIPRedEnabled()) {
+            if (this.isSloIPGetEnabled()) {
                 cfg.setUseHttpGetLogout(true);
             } else {
                 cfg.setUseHttpGetLogout(false);
