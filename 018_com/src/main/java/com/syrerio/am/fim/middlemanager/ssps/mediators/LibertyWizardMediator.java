@@ -84,7 +84,7 @@ public abstract class LibertyWizardMediator extends AbstractProtocolWizardMediat
     private String signingKeyIdentifier = null;
 
     /**
-     * The output includes the basic-auth password in clear text, and lecpProviders prints as an
+     * The output masks the basic-auth password, and lecpProviders prints as an
      * array reference rather than its contents.
      */
     public String toString(){
@@ -126,7 +126,7 @@ public abstract class LibertyWizardMediator extends AbstractProtocolWizardMediat
     	sb.append("; useClientBasicAuth="+useClientBasicAuth);
     	sb.append("; useSoapClientCertAuth="+useSoapClientCertAuth);
     	sb.append("; soapRequestClientCertAuthKeyId="+soapRequestClientCertAuthKeyId);
-    	sb.append("; soapRequestClientBasicAuthPassword="+soapRequestClientBasicAuthPassword);
+    	sb.append("; soapRequestClientBasicAuthPassword="+(soapRequestClientBasicAuthPassword == null ? null : "********"));
     	sb.append("; soapRequestClientBasicAuthUser="+soapRequestClientBasicAuthUser);
     	sb.append("; validateKeyIdentifier="+validateKeyIdentifier);
     	sb.append("; partnerRequiresAuthnReqValidation="+partnerRequiresAuthnReqValidation);
