@@ -162,8 +162,10 @@ public class OpenIDServiceProviderMediator extends OpenIDWizardMediator {
         setIvCredAttributeTypes(list);
         setAuthenticationMode("smart");
         setPreferredVersion("http://specs.openid.net/auth/2.0");
-        setLoginEndpoint(new StringBuffer().append(getBaseUrl()).append(LOGIN_URL).toString());
-        setLoginReturnEndpoint(new StringBuffer().append(getBaseUrl()).append(LOGIN_RETURN_URL).toString());
+        if (getBaseUrl() != null) {
+            setLoginEndpoint(new StringBuffer().append(getBaseUrl()).append(LOGIN_URL).toString());
+            setLoginReturnEndpoint(new StringBuffer().append(getBaseUrl()).append(LOGIN_RETURN_URL).toString());
+        }
         log.exitMethod(methodName);
     }
 
