@@ -119,13 +119,15 @@ public class SecurityToken extends TrustEntity implements Cacheable {
 	 */
 	public Map getMgmtProps() {
 		Properties rtnProps = new Properties();
-        // Properties rejects null values, so the id is only added when set; the other fields must
-        // be non-null or put throws a NullPointerException.
+        // Properties rejects null values, so the id and module id are only added when set; the
+        // other fields must be non-null or put throws a NullPointerException.
         if (this.getTokenId() != null) {
             rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_ID", this.getTokenId());
         }
         
-        rtnProps.put("MODULE_ID", getModuleId());
+        if (getModuleId() != null) {
+            rtnProps.put("MODULE_ID", getModuleId());
+        }
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_NAME", this.getDisplayName());
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_DESCRIPTION", this.getDescription());
         // convert the config data into the Management API's form

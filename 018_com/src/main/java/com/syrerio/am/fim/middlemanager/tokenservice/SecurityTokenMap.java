@@ -101,12 +101,14 @@ public class SecurityTokenMap extends TrustEntity implements Cacheable {
 	public Properties getMgmtProps() {
         Properties rtnProps = new Properties();
         
-        // Properties rejects null values, so only the id is optional; a null module id, name,
+        // Properties rejects null values, so only the id and module id are optional; a null name,
         // description or rule map makes put throw.
         if (this.getMapId() != null) {
             rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_ID", this.getMapId());
         }
-        rtnProps.put("MODULE_ID", this.getMapModuleId());
+        if (this.getMapModuleId() != null) {
+            rtnProps.put("MODULE_ID", this.getMapModuleId());
+        }
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_NAME", this.getDisplayName());
         rtnProps.put("ITFIM_MODULE_CONFIG_INSTANCE_DESCRIPTION", this.getMapDescription());
         // convert the rule map into the Management API's form
