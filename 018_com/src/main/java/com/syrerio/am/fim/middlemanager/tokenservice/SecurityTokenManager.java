@@ -424,6 +424,8 @@ public class SecurityTokenManager extends Manager implements MidManagerConstants
     String mapId = stsClient_.addModuleConfigurationInstance( smt.getId(), displayName, description, inParams );
     SecurityTokenMap tokenMap = new SecurityTokenMap( displayName, description, inParams );
     tokenMap.setMapId( mapId );
+    tokenMap.setSecurityTokenManager( this );
+    mapCache_.addObject( tokenMap );
     
     log_.exitMethod( METHOD_NAME );
     return tokenMap;
