@@ -36,9 +36,10 @@ public class SecurityTokenMap extends TrustEntity implements Cacheable {
     }
     
     /**
-     * Leaves every field null, including the id, so the setters would send changes with a null id.
+     * Sets only the id and leaves every other field null.
      */
     protected SecurityTokenMap(String id) {
+		this.mapId = id;
 	}
 
     protected SecurityTokenMap(Map map) {
