@@ -30,7 +30,7 @@ public class PoCWebSphereManager extends Manager {
 	}
 	
 	public static PoCWebSphereManager getInstance( String username, FIMDomain domain) {
-		return getInstance( null, username, domain );		
+		return getInstance( username, username, domain );		
 	}
 	
 	/**
