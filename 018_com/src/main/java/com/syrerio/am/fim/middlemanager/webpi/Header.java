@@ -50,8 +50,8 @@ public class Header implements Serializable {
 	 */
 	public void setStripClientHeader(String stripClientHeaderString) throws InputValidationException {
 		validateStripClientHeader(stripClientHeaderString);
-		// The untrimmed string is parsed, so " true " passes validation but sets false here.
-		stripClientHeader = (new Boolean(stripClientHeaderString)).booleanValue();
+		// The trimmed string is parsed, so " true " passes validation and sets true here.
+		stripClientHeader = (new Boolean(stripClientHeaderString.trim())).booleanValue();
 	}
 	/**
 	 * Throws on null, empty or any other value. A blank string such as "  " is not empty, so it
