@@ -27,7 +27,7 @@ public class NonceGeneratorFactory {
 	/**
 	 * The cached generator, shared by all callers. It is replaced whenever it is found disabled.
 	 */
-	private static NonceGenerator _ng = null;
+	private static volatile NonceGenerator _ng = null;
 	private static Object _monitor = new Object();
 	/**
 	 * Factory implementation that never returns null instance.
@@ -43,8 +43,8 @@ public class NonceGeneratorFactory {
 		final String methodName = "getInstance";
 		_log.entering(CLASSNAME, methodName);		
 		
-		// Unsynchronized first check so the common path takes no lock. _ng is not volatile, so
-		// this path relies on the re-check inside the lock.
+		// Unsynchronized first check so the common path takes no lock. _ng is volatile and is
+		// assigned only a generator that is ready to be returned.
 		if (null == _ng || !_ng.isEnabled()) {
 			if (_ng != null && !_ng.isEnabled()) {
 				_log.logp(Level.FINE, CLASSNAME, methodName, "a generator was initialized before but somehow is no longer enabled.  Creating a new generator.");
@@ -55,14 +55,15 @@ public class NonceGeneratorFactory {
 			        // The secure generator is always tried first. The random generator is used
 			        // only when the secure one reports itself disabled, so the result is never
 			        // null.
-			        _ng = new SecureNonceGenerator();
+			        NonceGenerator ng = new SecureNonceGenerator();
 			                    
-			        if (!_ng.isEnabled()) {
+			        if (!ng.isEnabled()) {
 			            _log.logp(Level.FINEST, CLASSNAME, methodName, "the secure nonce generator is disabled, defaulting to random nonce generator.");
 			            _ng = new RandomNonceGenerator();
 			        }
 			        else {
 			            _log.logp(Level.FINEST, CLASSNAME, methodName, "secure nonce generator is enabled.");
+			            _ng = ng;
 			        }
 			    }
 			}

@@ -14,7 +14,7 @@ public class NonceGeneratorFactory {
   private static final String CLASSNAME                 = NonceGeneratorFactory.class.getName(); //$NON-NLS-1$
   private static Logger       _log = Logger.getLogger(CLASSNAME);
 
-  private static NonceGenerator _ng = null;
+  private static volatile NonceGenerator _ng = null;
   private static Object _monitor = new Object();
 
 	public static final String sourceCodeID = "$Id: @(#)73    1.2  src/com.syrerio.am.fim.common/src/com/syrerio/am/fim/nonce/NonceGeneratorFactory.java, amws.common, fim622  4/12/10  20:25:04 $"; //$NON-NLS-1$
@@ -47,21 +47,22 @@ public class NonceGeneratorFactory {
         if(null == _ng || !_ng.isEnabled()) {
           // The secure generator is always tried first; the random one is only a fallback when the
           // secure one is disabled.
-          _ng = new SecureNonceGenerator();
-          if(!_ng.isEnabled()) {
+          NonceGenerator ng = new SecureNonceGenerator();
+          if(!ng.isEnabled()) {
             _log.logp(Level.FINEST, CLASSNAME, methodName, "the secure nonce generator is disabled, defaulting to random nonce generator.");
             _ng = new RandomNonceGenerator();		
           }
           else {
             _log.logp(Level.FINEST, CLASSNAME, methodName, "secure nonce generator is enabled.");
+            _ng = ng;
           }	
         }
       }
     }
 
     _log.exiting(CLASSNAME, methodName);
-    // The field is read outside the lock and is not volatile, so callers may briefly receive a
-    // generator another thread is replacing.
+    // The field is read outside the lock and is volatile, so callers always receive a fully
+    // built generator.
     return _ng;
   }	
 }
