@@ -73,7 +73,7 @@ public class OAuth20GrantTypeHandlerFactory {
 
 				// Build the cache that maps grant types to the associated
 				// extension handler objects
-				_handlerMap = new HashMap();
+				Map handlerMap = new HashMap();
 
 				// Obtain all extension ids associated with the OAuth 2.0 grant
 				// type extension point
@@ -93,7 +93,7 @@ public class OAuth20GrantTypeHandlerFactory {
 
 					// Update the handler map, mapping the grant type to the
 					// OAuth20GrantTypeHandler object
-					_handlerMap.put(grantType, handler);
+					handlerMap.put(grantType, handler);
 
 					if (logTrace) {
 						_log.trace(methodName, FIMLevel.FINEST, "Cached extension [" + extensionId + //$NON-NLS-1$
@@ -111,6 +111,7 @@ public class OAuth20GrantTypeHandlerFactory {
 
 				// Set the initialized flag to indicate that we have already
 				// built the handler map for the current set of extensions
+				_handlerMap = handlerMap;
 				initialized = true;
 			}
 		} finally {

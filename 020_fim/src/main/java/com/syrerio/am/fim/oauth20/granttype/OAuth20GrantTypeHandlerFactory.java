@@ -49,11 +49,10 @@ public class OAuth20GrantTypeHandlerFactory
 		boolean isLoggable = _log.isLoggable(FIMLevel.FINEST);
 
 		try {
-			// _handlerMap is assigned before it is filled. Readers that skip this lock because
-			// initialized is true never see it half-built, since initialized is set only after
-			// both maps are complete.
+			// _handlerMap is assigned only after it is filled, so a failed build leaves it null
+			// and the next caller builds it again.
 			if (_handlerMap == null) {
-				_handlerMap = new HashMap();
+				Map handlerMap = new HashMap();
 
 	            List extensionIds = (List) ExtensionLoader.getExtensionIds(EXTENSION_POINT);
 	            for (Iterator it = extensionIds.iterator(); it.hasNext();) {
@@ -67,7 +66,7 @@ public class OAuth20GrantTypeHandlerFactory
 
 	                // If two extensions declare the same grant type, the one iterated later
 	                // replaces the earlier one in the map.
-	                _handlerMap.put(configValue, handler);
+	                handlerMap.put(configValue, handler);
 	                if (isLoggable) {
 	    				_log.trace(methodName, FIMLevel.FINEST, "Cached extension [" + extensionId + "] which supports the grant type [" + configValue + "]");
 	                }
@@ -82,6 +81,7 @@ public class OAuth20GrantTypeHandlerFactory
 	            _supportedMap.put("password", "RESOURCE_OWNER_PASSWORD_CREDENTIALS");
 	            
 	            // This is set last so that a caller seeing true always finds both maps populated.
+	            _handlerMap = handlerMap;
 	            initialized = true;
 	        }
 		}

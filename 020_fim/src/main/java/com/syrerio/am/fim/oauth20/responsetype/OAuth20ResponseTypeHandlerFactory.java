@@ -67,7 +67,7 @@ public class OAuth20ResponseTypeHandlerFactory {
             // Only the first call builds the cache; later calls through the synchronized method
             // return without reloading extensions.
             if (_handlerMap == null) {
-                _handlerMap = new HashMap();
+                Map handlerMap = new HashMap();
                 List ids = ExtensionLoader.getExtensionIds(EXTENSION_POINT);
                 for (Iterator it = ids.iterator(); it.hasNext();) {
                     String extensionId = (String) it.next();
@@ -81,7 +81,7 @@ public class OAuth20ResponseTypeHandlerFactory {
                     OAuth20ResponseTypeHandler handler = getResponseTypeHandlerByModuleID(extensionId);
                     // Two extensions with the same normalized response type overwrite each other;
                     // the one loaded last wins.
-                    _handlerMap.put(mcValue,handler);
+                    handlerMap.put(mcValue,handler);
                     if (isFinestLoggable) {
                         _log.trace(methodName, FIMLevel.FINEST, "Cached extension [" +
                             extensionId + "] which supports the response type [" + mcValue +
@@ -101,6 +101,7 @@ public class OAuth20ResponseTypeHandlerFactory {
 
                 // Set last, after both maps are filled, so the unsynchronized check in getHandler
                 // does not skip initialization while the maps are still being built.
+                _handlerMap = handlerMap;
                 initialized = true;
             }
         } finally {
