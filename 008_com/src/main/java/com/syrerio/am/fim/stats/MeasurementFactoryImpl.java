@@ -114,12 +114,12 @@ public class MeasurementFactoryImpl implements IMeasurementFactory {
     public void updateEnabledMeasurements(String measurements) {
         _log.trace("updateEnabledMeasurements", Level.FINE, "measurements retrieved: "
                 + measurements);
+        synchronized (monitor) {
         // Cached answers are cleared first, or old true/false results would outlive the new lists.
         _enabledCacheCheck.clear();
         _measurementsEnabledListExact = parseMeasurementsStringExact(measurements);
         _measurementsEnabledListStartWith = parseMeasurementsStringStartWith(measurements);
 
-        synchronized (monitor) {
             Set cacheKeys = _instances.keySet();
             // This loop runs while holding monitor; setMeasurementEnabled reenters it, which works
             // because Java locks are reentrant.
@@ -290,16 +290,17 @@ public class MeasurementFactoryImpl implements IMeasurementFactory {
     public void setMeasurementEnabled(String identifier, boolean enabled) {
         // Creates the instance if missing; a null identifier returns null and the cast or the call
         // below then throws.
+        synchronized (monitor) {
         MeasurementImpl inst = (MeasurementImpl) getMeasurementInstance(identifier);
 
         if (enabled && (inst == DISABLED_MEASUREMENT)) {
             inst = new MeasurementImpl(identifier);
-            // Replaces the placeholder without holding monitor.
             _instances.put(identifier, inst);
         }
         inst.setMeasurementEnabled(enabled);
         // Turning a measurement off keeps its instance but caches false.
         _enabledCacheCheck.put(identifier, enabled);
+        }
     }
 
     private static void registerMeasurementCache(Map cacheMap) {

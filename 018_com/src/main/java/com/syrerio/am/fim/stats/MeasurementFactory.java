@@ -39,7 +39,7 @@ public class MeasurementFactory {
     private static String[]      _measurementsEnabledListStartWith=new String[0];
     
     /**
-     * Single lock guarding _instances; the enabled cache and lists are also changed outside it.
+     * Single lock guarding _instances, the enabled cache and the enabled lists.
      */
     private static Object monitor = new Object(); //only need one lock
     
@@ -114,6 +114,8 @@ public class MeasurementFactory {
     public static void updateEnabledMeasurements(String enabledString)
     {
         _log.trace("updateEnabledMeasurements", Level.FINE, "measurements retrieved: " + enabledString);
+        synchronized (monitor)
+        {
         // The cache must be cleared first, or identifiers checked under the old lists would keep
         // their old answers.
         _enabledCacheCheck.clear();
@@ -121,8 +123,6 @@ public class MeasurementFactory {
         _measurementsEnabledListStartWith =  parseMeasurementsStringStartWith(enabledString);
         //we also want every time we update the enabled, to update all the measurement
         //instances.    
-        synchronized (monitor)
-        {
             Iterator i = _instances.keySet().iterator();
             while (i.hasNext())
             {
@@ -296,6 +296,8 @@ public class MeasurementFactory {
      */
     public static void setMeasurementEnabled(String identifier, boolean isEnabled)
     {
+        synchronized (monitor)
+        {
         MeasurementImpl m = (MeasurementImpl)getMeasurementInstance(identifier);
         if (isEnabled)
         {
@@ -314,6 +316,7 @@ public class MeasurementFactory {
         // every disabled identifier.
         m.setMeasurementEnabled(isEnabled);
         _enabledCacheCheck.put(identifier, new Boolean(isEnabled));
+        }
     }
 
 
