@@ -246,12 +246,15 @@ public class TrieNode
             iter.previous();
             current = found ? current.findChild(c) : null;
             // No child matches the next character, so matching restarts from the root; text
-            // already held stays in holdBuf until a later mismatch flushes it.
+            // already held is flushed to the output.
             if (current == null) {
                 current = root;
                 found = false;
+                output.append(holdBuf);
+                holdBuf.setLength(0);
             }
         }
+        output.append(holdBuf);
         return output.toString();
     }
 
