@@ -181,10 +181,10 @@ public class STSGroupMembershipImpl {
 			return;
 		}
 		makeItemMaps(_chainItemSelfProperties, getSelfPropertiesMap(), chain.getModules());
-		// For the current partner, a missing entry would pass a null map into makeItemMaps and
-		// fail on iteration. This happens when the partner is not among the group's partners.
-		makeItemMaps(_chainItemPartnerProperties, (Map) _partnerProperties.get(_partnerId), chain.getModules());
-		makeItemMaps(_chainItemPartnerState, (Map) _partnerStates.get(_partnerId), chain.getModules());
+		// For the current partner, a missing entry is treated as an empty map. This happens when
+		// the partner is not among the group's partners.
+		makeItemMaps(_chainItemPartnerProperties, makeMap(_partnerProperties.get(_partnerId)), chain.getModules());
+		makeItemMaps(_chainItemPartnerState, makeMap(_partnerStates.get(_partnerId)), chain.getModules());
 
 		}
 		finally
