@@ -419,7 +419,9 @@ public class Attribute {
 	}
 	
 	public Object clone(){
-		return new Attribute(_name,_type,_nickname,new ArrayList(_attrValues));		
+		Attribute copy = new Attribute(_name,_type,_nickname,new ArrayList(_attrValues));
+		copy._preferEncryption = _preferEncryption;
+		return copy;
 	}
 	
 	
