@@ -21,9 +21,9 @@ public class EmbeddedReference {
 		if(element != null){
 			String ns = element.getNamespaceURI();
 			String local = element.getLocalName();
-			// Both the 2005/02 and the 200512 WS-Trust namespaces are accepted, so either version
-			// of Embedded is recognised.
-			if(("http://schemas.miberel.org/ws/2005/02/trust".equals(ns)||"http://docs.oasis-open.org/ws-sx/ws-trust/200512".equals(ns))&&"Embedded".equals(local)){
+			// The 2005/02 and the 200512 WS-Trust namespaces and the WSS 1.0 secext namespace are
+			// accepted, so any of these versions of Embedded is recognised.
+			if(("http://schemas.miberel.org/ws/2005/02/trust".equals(ns)||"http://docs.oasis-open.org/ws-sx/ws-trust/200512".equals(ns)||"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd".equals(ns))&&"Embedded".equals(local)){
 				result = true;
 			}
 		}
