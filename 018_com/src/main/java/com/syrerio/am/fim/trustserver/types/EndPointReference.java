@@ -340,7 +340,7 @@ public abstract class EndPointReference implements Serializable {
         if (qNameObject == null)
             return null;
         String nsPrefix = qNameObject.getPrefix();
-        return (nsPrefix == null) ? qNameObject.getLocalPart()
+        return (nsPrefix == null || nsPrefix.length() == 0) ? qNameObject.getLocalPart()
                 : new StringBuffer().append(nsPrefix).append(":").append(qNameObject.getLocalPart()).toString();
     }
 
