@@ -884,7 +884,7 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 						targetElementName, true);
 				
 				if (base != null) {
-					if (!XMLUtil.isElement(base, localName, namespaceURI)) {
+					if (XMLUtil.isElement(base, namespaceURI, localName)) {
 						if (log.isLoggable(FIMLevel.FINEST)) {
 							log.trace(methodName, FIMLevel.FINEST,
 									"Returning element node: "
@@ -913,7 +913,7 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 				"Base", true);
 			
 			if (base != null) {
-				if (!XMLUtil.isElement(base, localName, namespaceURI)) {
+				if (XMLUtil.isElement(base, namespaceURI, localName)) {
 					if (log.isLoggable(FIMLevel.FINEST)) {
 						log.trace(methodName, FIMLevel.FINEST,
 								"Returning element node: "
