@@ -145,7 +145,7 @@ implements RequestSecurityTokenResponse {
                 }
                 // A namespaced attribute has its prefix declared on the same element before the
                 // prefixed attribute is set. Attributes without a namespace are set unqualified.
-                if (attrNamespaceURI != null) {
+                if (attrNamespaceURI != null && attrNamespaceURI.length() > 0) {
                     refElt.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + attrPrefix, attrNamespaceURI);
                     refElt.setAttributeNS(attrNamespaceURI, attrPrefix + ":" + attrLocalName, _secTokRefAttrs[i].getValue());
                 } else {
