@@ -120,6 +120,11 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 	 */
 	private synchronized DOMTrustRequestSecurityTokenResponse createRSTRInEnvelope()
 			throws Exception {
+		return createRSTRInEnvelope(false);
+	}
+
+	private synchronized DOMTrustRequestSecurityTokenResponse createRSTRInEnvelope(boolean newRSTR)
+			throws Exception {
 		final String methodName = "createRSTRInEnvelope";
 		log.enterMethod(methodName);
 		// Takes the Body through getBody. If there is no Body, nothing is created and null is
@@ -150,7 +155,7 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 		}
 		boolean createRSTR = false;
 		Document xmlDoc = soapEnvelope.getOwnerDocument();
-		if (rstrElem == null) {
+		if (rstrElem == null || newRSTR) {
 			// special case for rstrc
 			NodeList rstrc = body.getElementsByTagNameNS(wstNamespace,"RequestSecurityTokenResponseCollection");
 			Element rstrcElem = null;
@@ -175,6 +180,11 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 			}
 		} else {
 			log.trace(methodName, FIMLevel.FINE, "Existing rstr found in message");
+			Node parent = rstrElem.getParentNode();
+			if (parent instanceof Element && wstNamespace.equals(parent.getNamespaceURI())
+					&& "RequestSecurityTokenResponseCollection".equals(parent.getLocalName())) {
+				_rstrc = (Element) parent;
+			}
 		}
 		DOMTrustRequestSecurityTokenResponse rstr = new DOMTrustRequestSecurityTokenResponse(
 				this, rstrElem, _nsCtx );
@@ -270,9 +280,9 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 			    }
 			}
 
-			// Reuses the same lookup-or-create logic and adds the resulting RSTR to the
+			// Creates a new RSTR inside the RSTRC and adds it to the
 			// collection.
-			return createRSTRInEnvelope();
+			return createRSTRInEnvelope(true);
 		} catch (Exception e) {
 			// A failure is logged under the getter's method name, and the method then returns
 			// null.
