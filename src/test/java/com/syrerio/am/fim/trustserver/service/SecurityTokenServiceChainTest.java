@@ -17,6 +17,8 @@ import com.syrerio.am.fim.config.sts.STSChainMapping;
 import com.syrerio.am.fim.config.sts.STSChainRequestTypeMapping;
 import com.syrerio.am.fim.config.sts.STSModuleChain;
 import com.syrerio.am.fim.config.sts.STSModuleConfiguration;
+import com.syrerio.am.fim.constants.NamespaceConstants;
+import com.syrerio.am.fim.constants.TrustUris;
 import com.syrerio.am.fim.oauth20.common.OAuth20Handler;
 import com.syrerio.am.fim.oauth20.exception.OAuth20Exception;
 import com.syrerio.am.fim.oauth20.exception.OAuth20InvalidClientException;
@@ -27,12 +29,15 @@ import com.syrerio.am.fim.oauth20.util.OAuth20ClaimsFactory;
 import com.syrerio.am.fim.rte.util.DomainMappingHelperFactory;
 import com.syrerio.am.fim.trustserver.sts.STSException;
 import com.syrerio.am.fim.trustserver.sts.STSManagerFactory;
+import com.syrerio.am.fim.trustserver.sts.STSNamespaceContext;
 import com.syrerio.am.fim.trustserver.sts.STSResponse;
 import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
 import com.syrerio.am.fim.trustserver.types.Issuer;
+import com.syrerio.am.fim.trustserver.types.RequestSecurityToken;
 import com.syrerio.am.fim.trustserver.types.bean.RequestSecurityTokenImpl;
 import com.syrerio.am.fim.trustserver.types.bean.STSRequestImpl;
+import com.syrerio.am.fim.trustserver.types.xml.DOMTrustSTSRequest;
 import com.syrerio.am.fim.utils.XMLUtil;
 import com.syrerio.pd.jutil.PolicyStore;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -42,6 +47,7 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -67,6 +73,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * The token service started from a domain's configuration: a chain that validates a UsernameToken
@@ -320,6 +328,45 @@ public class SecurityTokenServiceChainTest {
 			fail("a wrong password was accepted");
 		} catch (STSException expected) {
 			// refused
+		}
+	}
+
+	/**
+	 * A Validate request as the token service reads it, a UsernameToken in its target and a SAML 2.0
+	 * assertion in the security header: each token type gives its own token. Claims of two dialects
+	 * are written in a Claims element each.
+	 */
+	@Test
+	public void requestGivesTheTokenOfTheAskedTypeAndKeepsEachClaimsDialect() throws Exception {
+		String wst = NamespaceConstants.NSURI_SCHEMA_WST;
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Header>"
+				+ "<wsse:Security xmlns:wsse=\"" + WSSE + "\"><saml:Assertion xmlns:saml=\"" + SAML2 + "\" ID=\"a1\"/>"
+				+ "</wsse:Security></soapenv:Header><soapenv:Body><wst:RequestSecurityToken xmlns:wst=\"" + wst + "\">"
+				+ "<wst:RequestType>" + wst + "/Validate</wst:RequestType><wst:ValidateTarget><wsse:UsernameToken xmlns:wsse=\""
+				+ WSSE + "\"><wsse:Username>alice</wsse:Username></wsse:UsernameToken></wst:ValidateTarget>"
+				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>")));
+		RequestSecurityToken read = new DOMTrustSTSRequest(doc.getDocumentElement(), null, STSNamespaceContext.WST_CONTEXT_200502)
+				.getRequestSecurityToken();
+		assertEquals("UsernameToken", read.getBase(TrustUris.VT_PROFILE_UT).getLocalName());
+		assertEquals("Assertion", read.getBase(TrustUris.VT_PROFILE_TOKEN_TYPE_SAML20).getLocalName());
+
+		RequestSecurityTokenImpl rst = new RequestSecurityTokenImpl();
+		String[] dialects = { "urn:example:one", "urn:example:two" };
+		for (int i = 0; i < dialects.length; i++) {
+			Element claims = dbf.newDocumentBuilder().newDocument().createElement("claims");
+			claims.appendChild(claims.getOwnerDocument().createElementNS("urn:example:claim", "c:claim" + i));
+			rst.setClaims(dialects[i], claims.getChildNodes());
+		}
+		NodeList written = rst.getAsDOM().getElementsByTagNameNS(wst, "Claims");
+		assertEquals(2, written.getLength());
+		for (int i = 0; i < written.getLength(); i++) {
+			Element claims = (Element) written.item(i);
+			String dialect = claims.getAttribute("Dialect");
+			assertEquals(dialect, 1, claims.getChildNodes().getLength());
+			assertEquals(dialect, dialect.equals(dialects[0]) ? "claim0" : "claim1", claims.getFirstChild().getLocalName());
 		}
 	}
 

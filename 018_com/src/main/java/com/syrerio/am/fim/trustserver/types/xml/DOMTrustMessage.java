@@ -1103,14 +1103,18 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 	}
 
 	/**
-	 * Null removes the first AppliesTo element. A non-null value is appended alongside any
-	 * existing one, which getAppliesTo, through the cache, may still return.
+	 * Null removes the first AppliesTo element and its cache entry. A non-null value is appended
+	 * alongside any existing one, which getAppliesTo, through the cache, may still return.
 	 */
 	public void setAppliesTo(AppliesTo appliesTo) {
 		if (appliesTo==null) {
 			Element appToElement = getChildElement(_nsCtx.getWSPolicyNamespace(),"AppliesTo",true, false);
-			if ( appToElement != null )
+			if ( appToElement != null ) {
 				appToElement.getParentNode().removeChild(appToElement);
+				Map nsElements = (Map) _childCache.get(_nsCtx.getWSPolicyNamespace().getNamespaceURI());
+				if (nsElements != null)
+					nsElements.remove("AppliesTo");
+			}
 		} else {
 			Element element = appliesTo.toXml(_trustMessage.getOwnerDocument(),_nsCtx);
 			 _trustMessage.appendChild(element);
@@ -1284,9 +1288,9 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 	}
 
 	/**
-	 * Null or empty input is ignored. When no Claims element has the dialect, the first Claims
-	 * element is reused, or created if there is none, and its Dialect is overwritten. Each claim
-	 * is imported as a deep copy and appended after any existing children.
+	 * Null or empty input is ignored. When no Claims element has the dialect, a new Claims
+	 * element is created for it. Each claim is imported as a deep copy and appended after any
+	 * existing children.
 	 */
 	public void setClaims(String dialect, NodeList claims) {
 		
@@ -1296,7 +1300,7 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 		
 		Element claimsElement = getClaimsElement(dialect);
 		if ( claimsElement == null )
-			claimsElement = getChildElement(_nsCtx.getWSTrustNamespace(),"Claims",false, true );
+			claimsElement = addChildElement(_nsCtx.getWSTrustNamespace(),"Claims");
 		claimsElement.setAttribute("Dialect",dialect);
 		for ( int i=0; i<size; ++i ) {
 			Node claim = claims.item(i);

@@ -638,9 +638,9 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
                 }
                 e = doGetThatContainsElement(_nsCtx.getWSTrustNamespace(), containerElement, true);
                 if (e != null) {
-                    // When XMLUtil.isElement returns true the candidate is dropped and the search
-                    // continues; only a false result is returned and cached.
-                    if(XMLUtil.isElement(e, sLocalName, sNamespaceURI)) {
+                    // When XMLUtil.isElement returns false the candidate is dropped and the search
+                    // continues; only a matching element is returned and cached.
+                    if(!XMLUtil.isElement(e, sNamespaceURI, sLocalName)) {
                         if (log.isLoggable(FIMLevel.FINEST)) {
                             log.trace(METHODNAME,  FIMLevel.FINEST,
                                       "The element node found with local name: " + e.getLocalName() + " and namespace uri: " + e.getNamespaceURI() + " does not match the expected local name: " + sLocalName + " and namespace uri: " + sNamespaceURI);
@@ -661,7 +661,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
             }
             e = doGetThatContainsElement(_nsCtx.getWSTrustNamespace(), "Base", true);
             if (e != null) {
-                if(XMLUtil.isElement(e, sLocalName, sNamespaceURI)) {
+                if(!XMLUtil.isElement(e, sNamespaceURI, sLocalName)) {
                     if (log.isLoggable(FIMLevel.FINEST)) {
                         log.trace(METHODNAME,  FIMLevel.FINEST,
                                   "The element node found with local name: " + e.getLocalName() + " and namespace uri: " + e.getNamespaceURI() + " does not match the expected local name: " + sLocalName + " and namespace uri: " + sNamespaceURI);
@@ -827,9 +827,13 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
         if (appliesTo == null) {
             SOAPElement e = getChildElement(_nsCtx.getWSPolicyNamespace(), "AppliesTo", true, false);
             if (e != null) {
-                // Removal detaches the element from the message, but an entry for it may remain in
-                // the child cache.
+                // Removal detaches the element from the message and drops its entry from the
+                // child cache.
                 e.detachNode();
+                Map uriCache = (Map) _childCache.get(_nsCtx.getWSPolicyNamespace().getNamespaceURI());
+                if (uriCache != null) {
+                    uriCache.remove("AppliesTo");
+                }
             }
         } else {
             Element e = appliesTo.toXml(_trustMessage.getOwnerDocument(), _nsCtx);
@@ -1026,7 +1030,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
         if (el == null) {
             // A new Claims element is created without the cache, so each dialect that is not
             // already present gets its own element.
-            el = getChildElement(_nsCtx.getWSTrustNamespace(), "Claims", false, true);
+            el = addChildElement(_nsCtx.getWSTrustNamespace(), "Claims");
         }
 
         // Ensure the dialect attribute is set.

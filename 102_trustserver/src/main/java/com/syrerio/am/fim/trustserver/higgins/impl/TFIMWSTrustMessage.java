@@ -713,12 +713,10 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 						_constants.getWSTrustNamespace().toString(),
 						specificBaseNodeName, true);
 				if (basic != null) {
-					// An element is returned and cached only when it does NOT match the expected
-					// name and namespace, and a matching one is discarded. The Security-header
-					// step, by contrast, requires a match. Any change here has to take both steps
-					// into account.
-					if (!XMLUtil.isElement(basic, expectedCoreTokenType,
-							expectedTokenNamespace)) {
+					// An element is returned and cached only when it matches the expected name
+					// and namespace, as in the Security-header step.
+					if (XMLUtil.isElement(basic, expectedTokenNamespace,
+							expectedCoreTokenType)) {
 						if (log.isLoggable(FIMLevel.FINEST)) {
 							log.trace(signature, FIMLevel.FINEST,
 									"Returning element node: " //$NON-NLS-1$
@@ -756,8 +754,8 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 					_constants.getWSTrustNamespace().toString(), "Base", true); //$NON-NLS-1$
 
 			if (basic != null) {
-				if (!XMLUtil.isElement(basic, expectedCoreTokenType,
-						expectedTokenNamespace)) {
+				if (XMLUtil.isElement(basic, expectedTokenNamespace,
+						expectedCoreTokenType)) {
 					if (log.isLoggable(FIMLevel.FINEST)) {
 						log.trace(signature, FIMLevel.FINEST,
 								"Returning element node: " + //$NON-NLS-1$
@@ -938,6 +936,10 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 					.getWSPolicyNamespace().toString(), "AppliesTo", true, false); //$NON-NLS-1$
 			if (candidate != null) {
 				candidate.getParentNode().removeChild(candidate);
+				Map namespaceCache = (Map) _childCache.get(_constants.getWSPolicyNamespace().toString());
+				if (namespaceCache != null) {
+					namespaceCache.remove("AppliesTo"); //$NON-NLS-1$
+				}
 			}
 		} else {
 			// Appends without removing an earlier AppliesTo, so setting twice leaves two elements
@@ -1056,11 +1058,9 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 		
 		Element claimsElement = getClaimsElement(dialect);
 		if (claimsElement == null) {
-			// When no Claims element matches the dialect, the first Claims element, whatever its
-			// dialect, is reused and its Dialect overwritten; a new one is created only if none
-			// exists. The uncached lookup avoids a stale reference.
-			claimsElement = getChildElement("wst", _constants //$NON-NLS-1$
-				.getWSTrustNamespace().toString(), "Claims", false, true); //$NON-NLS-1$
+			// When no Claims element matches the dialect, a new one is created for it.
+			claimsElement = addChildElement("wst", _constants //$NON-NLS-1$
+				.getWSTrustNamespace().toString(), "Claims"); //$NON-NLS-1$
 
 		}
 		
