@@ -173,7 +173,7 @@ public class WSTrustRequestSecurityTokenResponse extends WSTrustMessage implemen
 				
 				// A namespaced attribute needs its prefix declared as well. For example, prefix
 				// "wsu", namespace U and local "Id" give xmlns:wsu="U" and wsu:Id on the element.
-				if (namespace != null) 
+				if (namespace != null && namespace.length() > 0) 
 				{
 					secTokRef.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, namespace);
 					secTokRef.setAttributeNS(namespace, prefix + ":" + localPart, _secTokRefAttrs[i].getValue());
