@@ -71,9 +71,10 @@ public class WSTrustSTSReqResp implements STSReqResp {
 		String methodName = "WSTrustSTSReqResp";
 		log.enterMethod(methodName);
 
-		// Unlike the other constructor, this trace logs the envelope as is, without passing it
-		// through genericXMLStarPassword.
-		log.trace(methodName, FIMLevel.FINEST, "Input: " + soapEnvelope);
+		// As in the other constructor, this trace passes the envelope through
+		// genericXMLStarPassword.
+		log.trace(methodName, FIMLevel.FINEST,
+				"Input: " + TSFLogHelper.genericXMLStarPassword(String.valueOf(soapEnvelope)));
 
 		_soapEnvelope = soapEnvelope;
 
