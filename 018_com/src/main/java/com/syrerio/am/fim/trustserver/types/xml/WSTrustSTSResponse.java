@@ -336,17 +336,20 @@ public class WSTrustSTSResponse extends WSTrustSTSReqResp implements
             // When no collection exists yet, one is created and the body's current children are
             // moved into it, so an earlier single RSTR ends up as the collection's first member.
             if (!rstrColIt.hasNext()) {
-		            // This NodeList is live. Each removeChild shortens it, so an index that keeps
-		            // counting up skips every other node. The new collection element is also
-		            // appended to the body before the loop, so it is part of this same list.
+		            // This NodeList is live, so its nodes are copied before the collection element
+		            // is added and before any child is removed from the body.
 		            NodeList nodeList = body.getChildNodes();
+		            Node[] children = new Node[nodeList.getLength()];
+		            for (int i = 0; i < children.length; ++i) {
+		            	children[i] = nodeList.item(i);
+		            }
 		            SOAPElement rstrcElement = body.addBodyElement(rstrColName);
 		            rstrcElement.addNamespaceDeclaration(elNsPrefix, elNsUri);
 					_rstrc = rstrcElement;
 		            // move the existing body children into the new collection element
-		            for (int i = 0; i < nodeList.getLength(); ++i) {
-		            	Node child = (Node) nodeList.item(i);
-		            	rstrcElement.addChildElement((SOAPElement)body.removeChild(child));
+		            for (int i = 0; i < children.length; ++i) {
+		            	Node child = children[i];
+		            	rstrcElement.appendChild(body.removeChild(child));
 		            }
             } else {
             		log.trace(m, FIMLevel.FINE , "Existing rstrc found in message");
