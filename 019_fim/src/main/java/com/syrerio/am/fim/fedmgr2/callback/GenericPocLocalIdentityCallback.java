@@ -215,10 +215,10 @@ public class GenericPocLocalIdentityCallback extends GenericPocCallbackBase
                 log.trace(methodName, Level.FINEST,
                         "Cred did not contain comma, expecting: 'Version = x, cred'");
             }
-            // The whole raw value is written to the SEVERE log when it has no comma.
+            // A SEVERE message is logged when the value has no comma; the value itself is masked.
             log.logMessage(Level.SEVERE, methodName,
                     "webseal_auth_invalid_credential",
-                    new Object[]{cred});
+                    new Object[]{"****"});
             log.exitMethod(methodName);
             return null;
         }

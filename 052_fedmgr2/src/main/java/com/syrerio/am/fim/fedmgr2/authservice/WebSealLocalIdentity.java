@@ -145,8 +145,8 @@ public class WebSealLocalIdentity implements LocalIdentityProduct
     
     // Strip the WebSEAL version prefix ('Version = x,') from the PAC cred
     int commaPos = iv_cred.indexOf(',');
-    // A cred without a comma cannot have its version prefix removed. It is logged as invalid and
-    // produces no token.
+    // A cred without a comma cannot have its version prefix removed. It is logged as invalid,
+    // masked, and produces no token.
     if (commaPos == -1)
     {
       if (log.isLoggable(FIMLevel.FINE)) {
@@ -156,7 +156,7 @@ public class WebSealLocalIdentity implements LocalIdentityProduct
       
       log.logMessage(FIMLevel.SEVERE, methodName,
         "webseal_auth_invalid_credential",
-        new Object[] { iv_cred });
+        new Object[] { "****" });
       
       log.exitMethod(methodName);
       return null;
