@@ -1209,8 +1209,12 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
             // Check if the signout has been disabled on the configuration
             if (isPdSignoutDisabled())
             {
-                // When PD sign out is disabled, no pool, credentials or header names are set up,
-                // so signOut relies on the field defaults for the header path.
+                // When PD sign out is disabled, no pool or credentials are set up; only the
+                // header names used by the header path are read.
+                String headerName = getConfigString(configProperties, PARAM_SERVER_TASK_HEADER_NAME);
+                if (headerName != null && headerName.trim().length() > 0)
+                    _serverTaskHeaderName = headerName;
+                _userSessionAttributeName = _configuration.getUserSessionIdHttpHeaderName();
                 _configured = true;
                 log.exitMethod(METHOD_NAME);
                 return;
