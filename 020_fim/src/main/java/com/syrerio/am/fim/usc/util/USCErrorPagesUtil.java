@@ -640,9 +640,9 @@ public class USCErrorPagesUtil extends USCPagesUtil {
             String nsText = SOAPHelper.getDefaultSOAPEnvNamespace();
             String prefix = SOAPHelper.getDefaultSOAPEnvPrefix();
             // The fault code is built from the current SOAP envelope prefix plus
-            // ".Server.generalException". For example, prefix "soapenv" gives
-            // "soapenv.Server.generalException".
-            String faultCodeValue = prefix + ".Server.generalException";
+            // ":Server.generalException". For example, prefix "soapenv" gives
+            // "soapenv:Server.generalException".
+            String faultCodeValue = prefix + ":Server.generalException";
     		String messageText = "usc_invalid_request_transport_type";	
     		// The reason text is wrapped in CDATA, so its characters are carried literally inside
     		// the fault element.

@@ -337,7 +337,7 @@ public class OTPPageUtil {
             String soapPrefix = SOAPHelper.getDefaultSOAPEnvPrefix();
             // Qualifies the fault code with the current SOAP envelope prefix so it resolves in the
             // envelope built below.
-            String faultCode = soapPrefix + ".Server.generalException";
+            String faultCode = soapPrefix + ":Server.generalException";
             String faultString = "otp_sps_invalid_request_transport_type";
 
             StringBuffer detail = new StringBuffer();
