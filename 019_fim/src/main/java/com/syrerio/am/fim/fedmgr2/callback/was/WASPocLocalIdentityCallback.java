@@ -350,11 +350,11 @@ public class WASPocLocalIdentityCallback extends WASPocAuthenticationServiceCall
                         }
 	                }
 	            }
+	            credential = null;
 	        }
 	    }
 	    log.exitMethod(methodName, credential);
-	    // If no credential qualifies, this can still be the last one examined, even an
-	    // unauthenticated or expired one, so callers can still hit exceptions.
+	    // If no credential qualifies, null is returned.
 	    return credential;
 	}    
 	
@@ -373,9 +373,11 @@ public class WASPocLocalIdentityCallback extends WASPocAuthenticationServiceCall
          
         if ( uniqueID != null ){
             try {
-                // The cache read is not synchronized while the write below is; two threads may
+                // The cache read and the write below are synchronized; two threads may
                 // both miss and look up the same ID in the registry.
-                groupName = (String)_groupUniqueIdsCache.get(uniqueID);
+                synchronized(this){
+                    groupName = (String)_groupUniqueIdsCache.get(uniqueID);
+                }
                 if (groupName == null) {
                     // On a cache miss, the group name is looked up in the registry fetched through
                     // JNDI inside the container.
