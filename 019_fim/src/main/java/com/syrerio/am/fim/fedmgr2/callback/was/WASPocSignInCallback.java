@@ -177,7 +177,7 @@ implements SignInCallback
         	// There was an error during login.
         	// Check if this error should be ignored
         	// as specified by the bundle configuration.
-        	if (!_configuration.ignoreErrors()) {
+        	if (_configuration.ignoreErrors()) {
         		// Display to the user some kind of error
         		// information.
         		displayUserAuthenticationFailed(asC,e);
