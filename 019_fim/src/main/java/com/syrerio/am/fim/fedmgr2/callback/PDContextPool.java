@@ -34,6 +34,10 @@ public class PDContextPool extends ObjectPool {
 
    private URL _pdConfURL;
 
+   private String _username;
+
+   private char[] _password;
+
    /**
     * @param poolSize
     * @param configFile
@@ -56,9 +60,11 @@ public class PDContextPool extends ObjectPool {
          throw new FileNotFoundException(e.getMessage());
       }
 
-      // The credentials are used only when both are given, and only for the first context; all
-      // later contexts are built from the configuration URL alone.
+      // The credentials are used only when both are given; they are kept so that every later
+      // context is built with them too.
       if (username != null && password != null) {
+         _username = username;
+         _password = (char[]) password.clone();
          // Creating this context up front makes a bad configuration or login fail in the
          // constructor instead of on first use of the pool.
          _firstPDContext = new PDContext(username, password, _pdConfURL);
@@ -95,6 +101,8 @@ public class PDContextPool extends ObjectPool {
             // The exit trace is logged before construction, so it also appears when the
             // constructor then throws.
             log.exitMethod(METHODNAME);
+            if (_username != null && _password != null)
+               return new PDContext(_username, _password, _pdConfURL);
             return new PDContext(_pdConfURL);
          } catch (PDException e) {
             log.methodException(METHODNAME, e);

@@ -34,6 +34,10 @@ public class PDContextPool extends ObjectPool {
 
     private PDContext _firstPDContext;
 
+    private String _userId;
+
+    private char[] _password;
+
     /**
      * @param size The size of this pool
      * @param pdConf The PD Configuration file
@@ -68,7 +72,9 @@ public class PDContextPool extends ObjectPool {
         // Create the first PDContext instance
         if (userId != null && password != null) {
             // Credentials are used only when both user and password are given; otherwise the
-            // configuration alone is used.
+            // configuration alone is used. They are kept for every later context.
+            this._userId = userId;
+            this._password = (char[]) password.clone();
             this._firstPDContext = new PDContext(userId, password, _pdConfURL);
         } else {
             this._firstPDContext = new PDContext(_pdConfURL);
@@ -91,8 +97,7 @@ public class PDContextPool extends ObjectPool {
         // Subsequent calls must create new context objects.
         if (_firstPDContext != null) {
             // Hands out the constructor-built context once and clears the field, so the next call
-            // builds a new context from the configuration URL only, without the user id and
-            // password.
+            // builds a new context.
             PDContext pdc = _firstPDContext;
             _firstPDContext = null;
             log.exitMethod(methodName);
@@ -101,7 +106,10 @@ public class PDContextPool extends ObjectPool {
         
         try {
             log.exitMethod(methodName);
-            // Later contexts never use the credentials passed to the constructor.
+            // Later contexts use the credentials passed to the constructor too.
+            if (_userId != null && _password != null) {
+                return new PDContext(_userId, _password, _pdConfURL);
+            }
             return new PDContext(_pdConfURL);
         } catch (PDException e) {
             log.methodException(methodName, e);

@@ -29,6 +29,10 @@ public class PDContextPool extends ObjectPool {
    private PDContext _firstPDContext;
 
    private URL _pdConfURL;
+
+   private String _username;
+
+   private char[] _password;
    
    /**
     * Constructor.
@@ -61,9 +65,11 @@ public class PDContextPool extends ObjectPool {
          throw new FileNotFoundException(e.getMessage());
       }
 
-      // Credentials are used only when both are non-null, and only for this first context; every
-      // later one is built from the URL alone.
+      // Credentials are used only when both are non-null; they are kept so that every later
+      // context in createObject is built with them too.
       if (username != null && password != null) {
+         _username = username;
+         _password = (char[]) password.clone();
          _firstPDContext = new PDContext(username, password, _pdConfURL);
       } else {
          _firstPDContext = new PDContext(_pdConfURL);
@@ -98,6 +104,8 @@ public class PDContextPool extends ObjectPool {
          log.exitMethod(createObject);
          // A construction failure is logged and turns into a null return, so the pool can receive
          // null objects.
+         if (_username != null && _password != null)
+            return new PDContext(_username, _password, _pdConfURL);
          return new PDContext(_pdConfURL);
       } catch (PDException e) {
          log.methodException(createObject, e);
