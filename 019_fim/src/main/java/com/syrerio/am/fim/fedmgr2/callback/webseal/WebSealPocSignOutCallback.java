@@ -212,25 +212,26 @@ public class WebSealPocSignOutCallback extends GenericPocCallbackBase implements
 		// If we haven't been configured correctly, try to configure again.
 		if (!_configured) {
 			log.trace(methodName, Level.FINE, "the callback hasn't been initialized correctly, trying to initialize one more time.");
-			// Threads that arrive together serialize here. _configured is not re-checked inside
-			// the block, so each waiting thread runs initTamContextPool again and replaces the
-			// shared pool.
+			// Threads that arrive together serialize here. _configured is re-checked inside
+			// the block, so only the first waiting thread runs initTamContextPool.
 			synchronized (initMonitor) {
-				char[] thePass = null;
+				if (!_configured) {
+					char[] thePass = null;
 
-				if (pdPassword != null)
-					thePass = pdPassword.toCharArray();
+					if (pdPassword != null)
+						thePass = pdPassword.toCharArray();
 
-				log.logMessage(Level.INFO, methodName, "webseal_auth_begin_init");
-				try {
-					initTamContextPool(pdUser, thePass);
-				} catch (SignOutCallbackException se) {
-					log.logMessage(Level.WARNING, methodName, "webseal_auth_cannot_init");
-					log.methodException(methodName, se);
-					throw makeSignOutExceptionWithMessage("com.syrerio.am.fim.i18n.msgs.SSPSMessages", "webseal_auth_not_initialized", null);
+					log.logMessage(Level.INFO, methodName, "webseal_auth_begin_init");
+					try {
+						initTamContextPool(pdUser, thePass);
+					} catch (SignOutCallbackException se) {
+						log.logMessage(Level.WARNING, methodName, "webseal_auth_cannot_init");
+						log.methodException(methodName, se);
+						throw makeSignOutExceptionWithMessage("com.syrerio.am.fim.i18n.msgs.SSPSMessages", "webseal_auth_not_initialized", null);
+					}
+					log.logMessage(Level.INFO, methodName, "webseal_auth_finish_init");
+					_configured = true;
 				}
-				log.logMessage(Level.INFO, methodName, "webseal_auth_finish_init");
-				_configured = true;
 			}
 		}
 		try {
@@ -1147,8 +1148,8 @@ public class WebSealPocSignOutCallback extends GenericPocCallbackBase implements
 			final String methodName = "run";
 			log.enterMethod(methodName);
 
-			// A failed attempt here does not reschedule itself. The waiter is notified only on
-			// success, so a failure is seen when the timeout fires.
+			// A failed attempt runs again while attempts are left. Once they are used up, the
+			// else branch below notifies the waiter.
 			if (attemptsLeft()) {
 				try {
 					// The pool is assigned before it is tested, so if getPDContext throws, the
@@ -1182,6 +1183,8 @@ public class WebSealPocSignOutCallback extends GenericPocCallbackBase implements
 						synchronized (monitor_) {
 							monitor_.notify();
 						}
+					} else {
+						run();
 					}
 				}
 			} else {
