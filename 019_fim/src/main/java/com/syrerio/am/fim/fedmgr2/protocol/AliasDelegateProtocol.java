@@ -340,12 +340,14 @@ implements DelegateProtocol
 	        LocalIdentityProduct product = _authService.getLocalIdentityStrategy();
 	        if (product != null) 
 	        {
-	          // The user ID comes from the first token, but only after at least one token in the
-	          // array is found authenticated.
+	          // The user ID comes from the first token in the array that is found authenticated.
 	          LocalToken localTokenList[] = product.getLocalToken(fmc);
 	          if (localTokenList != null && localTokenList.length > 0){
-	            if (tokensAreAuthenticated(product, localTokenList)){
-	              username = localTokenList[0].getUserId();
+	            for (int i = 0; i < localTokenList.length; i++){
+	              if (tokensAreAuthenticated(product, new LocalToken[] { localTokenList[i] })){
+	                username = localTokenList[i].getUserId();
+	                break;
+	              }
 	            }
 	          }
 	        }
