@@ -23,6 +23,8 @@ import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -121,7 +123,11 @@ public class FIMExtendedPocAuthenticationDelegateProtocol implements DelegatePro
             catch (RuntimeConfiguationException rce) {
             	rce.printStackTrace();
             }
-            if(_validationEnabledStr == null || "".equals(_validationEnabledStr)) _validationEnabledStr = "false";
+            boolean _validationConfigured = true;
+            if(_validationEnabledStr == null || "".equals(_validationEnabledStr)) {
+            	_validationEnabledStr = "false";
+            	_validationConfigured = false;
+            }
             _validationEnabled = Boolean.valueOf(_validationEnabledStr.trim()).booleanValue();
             
             if(_validationEnabled) {
@@ -157,7 +163,13 @@ public class FIMExtendedPocAuthenticationDelegateProtocol implements DelegatePro
                 	return false;
                 }
         	} else {
-        		// If redirectURL validation is disabled, just proceed with redirection
+        		// If redirectURL validation is not configured, only targets on this site are
+        		// accepted; if it is explicitly disabled, just proceed with redirection
+        		if (!_validationConfigured && !isLocalURL(targetURL, browserRequest)) {
+        			log.trace(methodName, FIMLevel.FINE, "Error: _targetURL is not a local URL and no redirect validation is configured.");
+        			log.exitMethod(methodName);
+        			return false;
+        		}
                 log.trace(methodName, FIMLevel.WARNING, "RedirectURL validation is NOT enabled. POSSIBLE INSECURE OPEN REDIRECT TO URL " + targetURL);
             }
                     
@@ -208,6 +220,27 @@ public class FIMExtendedPocAuthenticationDelegateProtocol implements DelegatePro
 
     ///////////////////////////////////////////////////////////////////////
     // Private methods
+
+    /**
+     * Returns true if the url is a path on this site, or an http(s) URL of the host the request
+     * came to.
+     */
+    private static boolean isLocalURL(String url, BrowserRequest request)
+    {
+    	if (url.indexOf('\\') >= 0) return false;
+    	for (int i = 0; i < url.length(); i++) {
+    		if (url.charAt(i) < 0x20) return false;
+    	}
+    	if (url.startsWith("/")) return !url.startsWith("//"); //$NON-NLS-1$ //$NON-NLS-2$
+    	try {
+    		URL target = new URL(url);
+    		String protocol = target.getProtocol();
+    		return ("http".equals(protocol) || "https".equals(protocol)) //$NON-NLS-1$ //$NON-NLS-2$
+    			&& target.getHost().equalsIgnoreCase(new URL(request.makeAbsolutePath(null)).getHost());
+    	} catch (MalformedURLException e) {
+    		return false;
+    	}
+    }
 
     /**
      * Shows an error indicating there was no target url available.
