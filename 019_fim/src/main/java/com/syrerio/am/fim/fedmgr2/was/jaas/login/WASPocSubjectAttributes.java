@@ -165,7 +165,7 @@ public class WASPocSubjectAttributes {
 		String key = null;
 		byte[] dgstKey = null;
 		// The key is the SHA digest of the UTF-8 bytes of the IV credential, turned into a String
-		// with the platform default charset. The same credential therefore always maps to the same
+		// with ISO-8859-1, one char per byte. The same credential therefore always maps to the same
 		// key, and distinct credentials give distinct keys only as far as the digest does.
 		if ( token != null && token instanceof BinaryPACToken) {
 			String ppluId = ((BinaryPACToken)token).getIVCred();
@@ -174,7 +174,7 @@ public class WASPocSubjectAttributes {
 					MessageDigest sha = MessageDigest.getInstance("SHA");
 					byte[] ppluBytes = ppluId.getBytes("UTF-8");
 					dgstKey = sha.digest(ppluBytes);
-					key = new String(dgstKey);
+					key = new String(dgstKey, "ISO-8859-1");
 				}
 				catch (Exception e) {
 					log.trace("calculateCacheKey", Level.FINEST, "Failed to calculate the custom cache key");

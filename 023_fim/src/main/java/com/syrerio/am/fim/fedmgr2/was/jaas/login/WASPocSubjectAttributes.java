@@ -132,9 +132,8 @@ public class WASPocSubjectAttributes {
             if (ivCred != null) {
                 try {
                     MessageDigest sha = MessageDigest.getInstance("SHA");
-                    // The digest bytes are turned straight into a String with the platform default
-                    // charset, so the key is only stable within one platform setup.
-                    cacheKey = new String(sha.digest(ivCred.getBytes("UTF-8")));
+                    // The digest bytes are turned into a String with ISO-8859-1, one char per byte.
+                    cacheKey = new String(sha.digest(ivCred.getBytes("UTF-8")), "ISO-8859-1");
                 }
                 catch(Exception e) {
                     log.trace("calculateCacheKey", Level.FINEST, "Failed to calculate the custom cache key");
