@@ -323,7 +323,7 @@ public abstract class InfoCardBaseDelegate implements DelegateProtocol {
 			detail.append("]]>");
 
 			// build SOAP Fault envelope
-			Node fault = SOAPHelper.createSOAPFault(null, soapEnvNamespace, soapPrefix + ".Server.generalException", detail.toString(), null, null);
+			Node fault = SOAPHelper.createSOAPFault(null, soapEnvNamespace, soapPrefix + ":Server.generalException", detail.toString(), null, null);
 			Node responseEnvelope = SOAPHelper.createSOAPEnvelope(fault, soapEnvNamespace, null);
 			
 			if (log_.isLoggable(FIMLevel.FINE)) {

@@ -118,8 +118,8 @@ public abstract class SAML20BaseInterrupt implements SAML20Interrupt
       String faultcode;
       String faultstring;
 
-      // For example, with prefix "soapenv" this gives "soapenv.Server.generalException".
-      faultcode = prefix + ".Server" + ".generalException";
+      // For example, with prefix "soapenv" this gives "soapenv:Server.generalException".
+      faultcode = prefix + ":Server" + ".generalException";
       faultstring = SAML20ErrorUtil.getMessage(context,result);
       String errorString = getStackTrace(result);
       StringBuffer value = new StringBuffer();

@@ -54,9 +54,9 @@ public abstract class SAML20DelegateFailure extends SAML20Failure
 	{
 		String soapNamespace = SOAPHelper.getDefaultSOAPEnvNamespace();
 		
-		// Fault code is the envelope prefix followed by ".Server.generalException", so the fault
+		// Fault code is the envelope prefix followed by ":Server.generalException", so the fault
 		// is always reported as a server-side error.
-		String faultCode = SOAPHelper.getDefaultSOAPEnvPrefix() + ".Server.generalException";
+		String faultCode = SOAPHelper.getDefaultSOAPEnvPrefix() + ":Server.generalException";
 		
 		Node fault = SOAPHelper.createSOAPFault(null, soapNamespace, faultCode, SAML20ErrorUtil.getMessage(samlCtx, result), null, getSOAPFaultDetail(result));
 		Node envelope = SOAPHelper.createSOAPEnvelope(fault, soapNamespace, null);
