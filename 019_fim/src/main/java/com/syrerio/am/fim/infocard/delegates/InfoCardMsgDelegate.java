@@ -928,7 +928,7 @@ public class InfoCardMsgDelegate extends InfoCardBaseDelegate implements
 	protected void assertionIDandSignatureReferenceURIMatchedSecurityCheck(Element requestDoc) throws InfoCardProtocolException {
 		String methodName = "isAssertionIDandSignatureReferenceURIMatched";
 		log_.enterMethod(methodName);
-		String assertionIDtag = "AssertionID";
+		String assertionIDtag = "urn:oasis:names:tc:SAML:2.0:assertion".equals(requestDoc.getNamespaceURI()) ? "ID" : "AssertionID";
 
 		Element samlAssertionSignature = getSignatureFromSAMLAssertion(requestDoc);
 		if(false == SAMLSignatureHelper.isMessageIDandSignatureReferenceURIMatched(requestDoc, samlAssertionSignature, assertionIDtag)) {
