@@ -377,7 +377,8 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
       throws InfoCardInvalidConfigurationException,
       STSRuntimeException,
       STSException,
-      SOAPException {
+      SOAPException,
+      InfoCardProtocolException {
 
     final String M = "fetchToken";
 
@@ -566,8 +567,10 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
             NodeList claimList = offeredClaims.getChildNodes();
             if (claimList != null && claimList.getLength() > 0) {
               for (int i = 0; i < claimList.getLength(); i++) {
-                // Casting every child to Element assumes the claims element holds no text or
-                // whitespace nodes; any such node throws ClassCastException.
+                // Only element children are claims; text and whitespace nodes are skipped.
+                if (claimList.item(i).getNodeType() != Node.ELEMENT_NODE) {
+                  continue;
+                }
                 Element aClaim = (Element) claimList.item(i);
                 samlclaims.addInfoCardClaim(aClaim);
               }
@@ -980,7 +983,7 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
    * @return
    * @throws InfoCardProtocolException
    */
-  Element encryptIfNecessary(Element token,RequestSecurityToken rstToken) {
+  Element encryptIfNecessary(Element token,RequestSecurityToken rstToken) throws InfoCardProtocolException {
     Element useToken = token;
 
     final String M = "encryptIfNecessary";
