@@ -208,7 +208,11 @@ public class OAuthAuthorizeDelegate extends OAuthBaseDelegate implements Delegat
 			extendedInfo.put("ADDINFO_OAUTH_TOKEN", oauthToken_AT);
 			TrustedClientsManager.TrustedClientInformation trustedClientInfo = tcManager.getTrustedClientInformation(userName, helper.getFederationId(), oauthClientId_AT, extendedInfo, httpRequest.getHttpServletRequest());
 
-			TrustedClientsManager.TrustLevel userSelectedTrust = TrustedClientsManager.TrustLevel.mapString(httpRequest.getParameter("trust_level"));
+			// A trust level is only accepted together with a verified consent form
+			TrustedClientsManager.TrustLevel userSelectedTrust = TrustedClientsManager.TrustLevel.UNKNOWN;
+			if (httpRequest.getParameter("consent_form_verifier") != null) {
+				userSelectedTrust = TrustedClientsManager.TrustLevel.mapString(httpRequest.getParameter("trust_level"));
+			}
 
 			if (debugFINEST) {
 				_log.trace(METHODNAME, FIMLevel.FINEST, "Found trust level in form: " + userSelectedTrust.toString());
