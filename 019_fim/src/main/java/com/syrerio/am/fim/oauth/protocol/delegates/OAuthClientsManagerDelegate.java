@@ -109,7 +109,7 @@ public class OAuthClientsManagerDelegate extends OAuthBaseDelegate {
 				// Clients whose partner is no longer enabled are left off the page entirely.
 				if (tempHelper.isPartnerEnabled(tci.getClientIdentifier())) {
 					Map currentPartnerMacros = new HashMap();
-					currentPartnerMacros.put("@OAUTH_CLIENTMANAGERURL@", nullToEmptyString(clientsMgrURL));
+					currentPartnerMacros.put("@OAUTH_CLIENTMANAGERURL@", OAuthUtil.htmlEncode(nullToEmptyString(clientsMgrURL)));
 					currentPartnerMacros.put("@USERNAME@", nullToEmptyString(OAuthUtil.htmlEncode(username)));
 					currentPartnerMacros.put("@UNIQUE_ID@", nullToEmptyString(tci.getUniqueID()));
 					OAuth10Client client = null;
@@ -156,8 +156,8 @@ public class OAuthClientsManagerDelegate extends OAuthBaseDelegate {
 						}
 					}
 					currentPartnerMacros.put("@DENIED_SCOPES@", OAuthUtil.htmlEncode(scopesBuffer.toString()));
-					// Values are HTML-encoded before they go into the page; the unique ID and page
-					// URL are put in as they are.
+					// Values are HTML-encoded before they go into the page; the unique ID is put in
+					// as it is.
 					currentPartnerMacros.put("@OAUTH_CUSTOM_MACRO@", OAuthUtil.htmlEncode(nullToEmptyString(tcm.retrieveCustomMacroForClientsManager(tci))));
 					trustedClientsList.add(currentPartnerMacros);
 				}

@@ -179,7 +179,7 @@ public class OAuth20ClientsManagerDelegate extends OAuth20BaseDelegate implement
     			Map clientAttrMap = new HashMap();
 
     			// Populate values for macros
-    			clientAttrMap.put("@OAUTH_CLIENTMANAGERURL@",nullToEmptyString(clientsMgrURL));
+    			clientAttrMap.put("@OAUTH_CLIENTMANAGERURL@",OAuth20Util.htmlEncode(nullToEmptyString(clientsMgrURL)));
     			clientAttrMap.put("@USERNAME@",nullToEmptyString(OAuth20Util.htmlEncode(username)));
     			clientAttrMap.put("@UNIQUE_ID@",nullToEmptyString(trustedClientInfo.getUniqueID()));
     			// The company name is encoded after the null check, so a null name becomes an
