@@ -340,9 +340,9 @@ public class OAuth20AuthorizationDelegate extends OAuth20BaseDelegate implements
             HttpServletRequest httpRequest = request.getHttpServletRequest();
             clientInfo = clientManager.getTrustedClientInformation(username, helper.getFederationId(), client.getClientId(), null, httpRequest);
             
-            // A missing or unrecognised trust_level maps to UNKNOWN, which means the request did
-            // not come from a consent form submission.
-            TrustedClientsManager.TrustLevel trustLevel = TrustedClientsManager.TrustLevel.mapString(request.getParameter("trust_level"));
+            // trust_level is read only from a consent form submission. A missing or unrecognised
+            // trust_level maps to UNKNOWN.
+            TrustedClientsManager.TrustLevel trustLevel = TrustedClientsManager.TrustLevel.mapString(consentVerification ? request.getParameter("trust_level") : null);
             if (_log.isLoggable(FIMLevel.FINEST))
             	_log.trace(methodName, FIMLevel.FINEST, new StringBuffer().append("Found trust level in form: ").append(trustLevel.toString()).toString()); //$NON-NLS-1$
             if (!trustLevel.equals(TrustedClientsManager.TrustLevel.UNKNOWN)) {
