@@ -362,10 +362,13 @@ public abstract class InfoCardBaseDelegate implements DelegateProtocol {
 			if (identityProduct != null) {
 				LocalToken[] localTokens = identityProduct.getLocalToken(helper.getFMContext());
 				if ((localTokens != null) && (localTokens.length > 0)) {
-					// The user id is taken from the first token once any token in the array is
-					// found to be authenticated.
-					if (tokensAreAuthenticated(identityProduct, localTokens)) {
-						usernameToReturn = localTokens[0].getUserId();
+					// The user id is taken from the first token in the array that is found
+					// authenticated.
+					for (int i = 0; i < localTokens.length; i++) {
+						if (tokensAreAuthenticated(identityProduct, new LocalToken[] { localTokens[i] })) {
+							usernameToReturn = localTokens[i].getUserId();
+							break;
+						}
 					}
 				}
 			}

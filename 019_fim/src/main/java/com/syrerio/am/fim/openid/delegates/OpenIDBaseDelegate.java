@@ -306,15 +306,17 @@ public abstract class OpenIDBaseDelegate implements DelegateProtocol {
 				if (lip != null) {
 					LocalToken[] tokens = lip.getLocalToken(helper.getFMContext());
 
-					// Only the first token's user id is returned, even when a different token is
-					// the authenticated one.
+					// The user id of the first authenticated token is returned.
 					if (tokens != null && tokens.length > 0) {
 
 						// Are any of these local tokens authenticated?
-						boolean haveAuthenticatedLocalToken = tokensAreAuthenticated(lip, tokens);
-						if (haveAuthenticatedLocalToken) {
-							// Get the user from the first token returned
-							userName = tokens[0].getUserId();
+						for (int i = 0; i < tokens.length; i++) {
+							boolean haveAuthenticatedLocalToken = tokensAreAuthenticated(lip, new LocalToken[] { tokens[i] });
+							if (haveAuthenticatedLocalToken) {
+								// Get the user from the first authenticated token
+								userName = tokens[i].getUserId();
+								break;
+							}
 						}
 					}
 				}

@@ -313,10 +313,12 @@ public class SAMLContextHelper {
                     LocalToken lt[] = ip.getLocalToken(_fmContext);
 
                     if (lt != null && lt.length > 0) {
-                        // The user id is taken from the first token whenever any token is
-                        // authenticated, not necessarily the first one.
-                        if (tokensAreAuthenticated(ip, lt)) {
-                            userId = lt[0].getUserId();
+                        // The user id is taken from the first token that is authenticated.
+                        for (int i = 0; i < lt.length; i++) {
+                            if (tokensAreAuthenticated(ip, new LocalToken[] { lt[i] })) {
+                                userId = lt[i].getUserId();
+                                break;
+                            }
                         }
                     }
                 }
