@@ -978,9 +978,13 @@ public class OpenIDLoginReturnDelegate extends OpenIDBaseDelegate
                _log.trace(methodName, FIMLevel.FINER, str.toString());
             }
 
-            // Discovery must yield a real claimed identifier served by the asserting OP
+            // Discovery must yield a real claimed identifier served by the asserting OP, whose
+            // local identifier matches the asserted identity
+            String assertedIdentity = oCTX.getBrowserRequest().getParameter("openid.identity");
             if ("http://specs.openid.net/auth/2.0/identifier_select".equals(clamiedId)
-               || !urlsMatchWithoutFragments(OPEndpointURLFromAssertion, opEndpointUrl))
+               || !urlsMatchWithoutFragments(OPEndpointURLFromAssertion, opEndpointUrl)
+               || !urlsMatchWithoutFragments(assertedIdentity,
+                  (openIdUrl != null) ? openIdUrl : clamiedId))
             {// ie, a OPProvider server (which) is attempting to post back an assertion about a User Identifier (that) it is not authoritative for.
                throw new OpenIDProtocolException(_log, methodName,
                   "op_unauthorized_to_make_claim", new Object[] { OPEndpointURLFromAssertion,
