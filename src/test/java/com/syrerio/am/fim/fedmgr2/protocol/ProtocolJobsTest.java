@@ -501,6 +501,18 @@ public class ProtocolJobsTest {
 		assertTrue(a, a.startsWith("200") && a.contains("is_valid:true"));
 	}
 
+	@Test
+	public void openIdCheckidImmediateThatAsksForAFreshSignInGetsSetupNeeded() throws Exception {
+		// a relying party that wants a sign-in of age 0 and no interaction with the user
+		String a = send("/sps/oidop/sso?openid.ns=" + URLEncoder.encode(OPENID2, "UTF-8")
+				+ "&openid.mode=checkid_immediate&openid.return_to=" + URLEncoder.encode(base + "/rp", "UTF-8")
+				+ "&openid.claimed_id=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8")
+				+ "&openid.identity=" + URLEncoder.encode(OPENID2 + "/identifier_select", "UTF-8")
+				+ "&openid.ns.pape=" + URLEncoder.encode("http://specs.openid.net/extensions/pape/1.0", "UTF-8")
+				+ "&openid.pape.preferred_auth_policies=&openid.pape.max_auth_age=0", "alice", null);
+		assertTrue(a, a.startsWith("302 " + base + "/rp?") && a.contains("openid.mode=setup_needed"));
+	}
+
 	/** Posts an OAuth 1.0a request to the endpoint, its parameters signed (HMAC-SHA1) with the secrets. */
 	private static String oauth10(String endpoint, String secrets, String... params) throws Exception {
 		TreeMap<String, String> signed = new TreeMap<String, String>();

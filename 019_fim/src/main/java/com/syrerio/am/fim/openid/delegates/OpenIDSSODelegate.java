@@ -789,6 +789,11 @@ public class OpenIDSSODelegate extends OpenIDBaseDelegate
                 IOpenIDExtensionHandler handler = (IOpenIDExtensionHandler) it.next();
                 if (handler.requireAuthentication() && !ssoState.hasPromptedForAuthentication())
                 {
+                    if (dumbMode)
+                    {
+                        sendUserSetupURL(helper, myctx, checkIdRequest);
+                        return;
+                    }
                     // Indicate that we have attempted to authenticate the user and redirect to prompt for authentication.
                     ssoState.setPromptedForAuthentication(true);
                     ssoState.incrementReauthCount();
@@ -1348,6 +1353,8 @@ public class OpenIDSSODelegate extends OpenIDBaseDelegate
 
                     // Remove the handle if it belongs to this partner.
                     handleCache.removeByKeyIfPartnerMatches(associationHandle, trustRoot);
+                    partnerCache.removeByKeyIfHandleMatches(trustRoot, associationHandle);
+                    association = null;
                 }
             }
 
