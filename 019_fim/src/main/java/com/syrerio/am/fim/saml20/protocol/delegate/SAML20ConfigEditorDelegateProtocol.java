@@ -340,7 +340,7 @@ public class SAML20ConfigEditorDelegateProtocol extends SAML20BaseDelegateProtoc
       Map[] result = new Map[partners.length];
       for (int i = 0; i < partners.length; i++) {
          result[i] = new HashMap();
-         result[i].put(TOKEN_PARTNERID, partners[i].getEntityId());
+         result[i].put(TOKEN_PARTNERID, escapeXml(partners[i].getEntityId()));
          // The endpoint is repeated in each partner map so that every partner's form can post back
          // to the editor.
          result[i].put(TOKEN_SELF_CONFIG_ENDPOINT, configEditorEndpoint);
