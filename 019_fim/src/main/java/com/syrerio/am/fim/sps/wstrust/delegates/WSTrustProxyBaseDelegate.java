@@ -64,18 +64,13 @@ public abstract class WSTrustProxyBaseDelegate implements DelegateProtocol {
       if (invalidDetail instanceof com.syrerio.am.fim.sps.wstrust.interrupts.WSTrustProxyBaseInterrupt) {
         WSTrustProxyBaseInterrupt ir = (WSTrustProxyBaseInterrupt) invalidDetail;
         try {
-          // If the interrupt cannot write its own reply, an HTML page with the stack trace is sent
-          // in its place.
+          // If the interrupt cannot write its own reply, an HTML page with a generic error message is
+          // sent in its place.
           ir.respondToSelf(context);
         } catch (Exception e) {
           log_.methodException(ol, e);
 
-          java.io.StringWriter strw = new java.io.StringWriter();
-          java.io.PrintWriter pw = new java.io.PrintWriter(strw);
-          e.printStackTrace(pw);
-          String stackTrace = strw.toString();
-
-          sendSOAPError(context, stackTrace);
+          sendSOAPError(context, "An internal error occurred while processing the request.");
         }
       }
     }
