@@ -564,8 +564,10 @@ public class BrowserRequestClaims extends LibertyXMLSerializableImpl
                 int n = elementList.getLength();
                 for (int i = 0; i < n; i++)
                 {
-                    // Every child of the root is cast to Element, so the input is expected to hold
-                    // only Claim elements and no text or comment nodes between them.
+                    // Only element children of the root are read; text and comment nodes between
+                    // them are skipped.
+                    if (elementList.item(i).getNodeType() != Node.ELEMENT_NODE)
+                        continue;
                     Element elem = (Element) elementList.item(i);
                     String nName = elem.getNodeName();
                     // checks to see if the attribute is Claim if it
@@ -693,8 +695,11 @@ public class BrowserRequestClaims extends LibertyXMLSerializableImpl
         String newValueString = null;
         Node tempNode = null; // Can trash this whenever.
 
-        // Get the first child of the first Value element.
-        tempNode = ((Element) values.item(0)).getFirstChild();
+        // Get the first child of the first Value element; text between the elements is skipped.
+        int first = 0;
+        while ((values.item(first) != null) && (values.item(first).getNodeType() != Node.ELEMENT_NODE))
+            first++;
+        tempNode = ((Element) values.item(first)).getFirstChild();
 
         // The first child should be the text node holding the value.
         if (0 != tempNode.getNodeName().compareToIgnoreCase(ELEMENT_VALUE))
@@ -731,7 +736,9 @@ public class BrowserRequestClaims extends LibertyXMLSerializableImpl
         {
             // Each child is expected to be a Value element whose first child is its text node. A
             // text node's name is "#text", so the check passes for it and skips a nested Value
-            // element.
+            // element. Text between the Value elements is skipped.
+            if (values.item(i).getNodeType() != Node.ELEMENT_NODE)
+                continue;
             tempNode = ((Element) values.item(i)).getFirstChild();
             if (0 != tempNode.getNodeName()
                     .compareToIgnoreCase(ELEMENT_VALUE))
@@ -777,6 +784,8 @@ public class BrowserRequestClaims extends LibertyXMLSerializableImpl
         // Iterate over the node list and collect the locale strings.
         for (int i = 0; i < values.getLength(); i++)
         {
+            if (values.item(i).getNodeType() != Node.ELEMENT_NODE)
+                continue;
             tempNode = ((Element) values.item(i)).getFirstChild();
             if (0 != tempNode.getNodeName()
                     .compareToIgnoreCase(ELEMENT_VALUE))
