@@ -681,6 +681,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 				int nodeLength = childList.getLength();
 				for (int i = 0; i < nodeLength; i++) {
 
+					if (childList.item(i).getNodeType() != Node.ELEMENT_NODE)
+						continue;
 					Element e = (Element) childList.item(i);
 					String nodeString = e.getNodeName();
 
@@ -690,21 +692,24 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 						if (attributeList != null) {
 							int nodeLen = attributeList.getLength();
 							for (int y = 0; y < nodeLen; y++) {
+								if (attributeList.item(y).getNodeType() != Node.ELEMENT_NODE)
+									continue;
 								Element attrElem = (Element) attributeList.item(y);
 								String tagName = attrElem.getNodeName();
 
 								if (ELEMENT_HTTPREQUEST_ATTRIBUTE.equals(tagName)) {
 
-									// Only the first child of each Attribute is read, and it must
-									// be the Value element that addChildStringElement writes. The
-									// attribute is stored under its Name, so any name is accepted,
-									// not only the ones the getters know.
+									// Only the first element child of each Attribute is read, and
+									// it must be the Value element that addChildStringElement
+									// writes. The attribute is stored under its Name, so any name
+									// is accepted, not only the ones the getters know.
 									Node attributeNode = attrElem.getFirstChild();
-									String tagAttributeNode = attributeNode.getNodeName();
-									if (ELEMENT_VALUE.equals(tagAttributeNode)) {
+									while (attributeNode != null && attributeNode.getNodeType() != Node.ELEMENT_NODE)
+										attributeNode = attributeNode.getNextSibling();
+									if (attributeNode != null && ELEMENT_VALUE.equals(attributeNode.getNodeName())) {
 
 										String name = attrElem.getAttribute(ELEMENT_NAME);
-										String value = MiscUtil.unEscapeXML(attributeNode.getTextContent());
+										String value = attributeNode.getTextContent();
 
 										// An empty or missing Name attribute drops the value.
 										// getAttribute returns an empty string when the attribute
@@ -713,6 +718,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 											_requestAttributesMap.put(name, value);
 										}
 									}
+								} else if (ELEMENT_HTTPREQUEST_LOCALES.equals(tagName)) {
+									buildLocales(attrElem.getChildNodes());
 								}
 							}
 						}
@@ -778,6 +785,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 		if (nodeList != null) {
 			int nodeLength = nodeList.getLength();
 			for (int i = 0; i < nodeLength; i++) {
+				if (nodeList.item(i).getNodeType() != Node.ELEMENT_NODE)
+					continue;
 				Element e = (Element) nodeList.item(i);
 				String nodeString = e.getNodeName();
 
@@ -787,6 +796,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 					int nodeLength2 = nodeList2.getLength();
 
 					for (int y = 0; y < nodeLength2; y++) {
+						if (nodeList2.item(y).getNodeType() != Node.ELEMENT_NODE)
+							continue;
 						Element nodeElem = (Element) nodeList2.item(y);
 						String tagName = nodeElem.getNodeName();
 
@@ -794,7 +805,7 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 							// The name is read only when a Value child is present. An element with
 							// no Value children leaves name as it was before this element.
 							name = e.getAttribute(ELEMENT_NAME);
-							String value = MiscUtil.unEscapeXML(nodeElem.getTextContent());
+							String value = nodeElem.getTextContent();
 
 							if (name != null && !"".equals(name)) {
 								values.add(value);
@@ -834,6 +845,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 		if (nodeList != null) {
 			int nodeLength = nodeList.getLength();
 			for (int i = 0; i < nodeLength; i++) {
+				if (nodeList.item(i).getNodeType() != Node.ELEMENT_NODE)
+					continue;
 				Element e = (Element) nodeList.item(i);
 				String nodeString = e.getNodeName();
 
@@ -845,12 +858,14 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 
 					values = new ArrayList();
 					for (int y = 0; y < nodeLength2; y++) {
+						if (nodeList2.item(y).getNodeType() != Node.ELEMENT_NODE)
+							continue;
 						Element nodeElem = (Element) nodeList2.item(y);
 						String tagName = nodeElem.getNodeName();
 
 						if (ELEMENT_VALUE.equals(tagName)) {
 							name = e.getAttribute(ELEMENT_NAME);
-							String value = MiscUtil.unEscapeXML(nodeElem.getTextContent());
+							String value = nodeElem.getTextContent();
 
 							if (name != null && !"".equals(name)) {
 								values.add(value);
@@ -883,6 +898,8 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 	private void buildLocales(NodeList localList) throws LibertySchemaException {
 		log.enterMethod("buildLocales");
 		for (int i = 0; i < localList.getLength(); i++) {
+			if (localList.item(i).getNodeType() != Node.ELEMENT_NODE)
+				continue;
 			Element e = (Element) localList.item(i);
 			String nodeString = e.getNodeName();
 
@@ -891,16 +908,18 @@ public class HTTPRequestClaims extends LibertyXMLSerializableImpl {
 				NodeList localChildList = e.getChildNodes();
 				for (int j = 0; j < localChildList.getLength(); j++) {
 
+					if (localChildList.item(j).getNodeType() != Node.ELEMENT_NODE)
+						continue;
 					Element localeNode = (Element) localChildList.item(j);
 					String tagName = localeNode.getNodeName();
 
 					if (ELEMENT_VALUE.equals(tagName)) {
 
-						String value = MiscUtil.unEscapeXML(localeNode.getTextContent());
+						String value = localeNode.getTextContent();
 						// Empty Value texts are skipped, so the list never holds an empty locale
 						// string.
 						if (value != null && !"".equals(value)) {
-							_localesList.add(MiscUtil.unEscapeXML(value));
+							_localesList.add(value);
 						}
 					}
 				}
