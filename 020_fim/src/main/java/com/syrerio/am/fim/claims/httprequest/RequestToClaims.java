@@ -297,6 +297,7 @@ public class RequestToClaims
             // value "b=c"; a segment with no '=' is ignored.
             String paramValue[] = values[i].split("=", 2);
             if (paramValue !=null && paramValue.length == 2) {
+              try {
               String paramName = URLDecoder.decode(paramValue[0], "UTF-8");
       
               if (configHelper.isHTTPParameterNameEnabled(paramName) == true) {
@@ -311,6 +312,10 @@ public class RequestToClaims
               } else {
                 if (trace)
                   log.trace(methodName, FIMLevel.FINEST,   "Ignoring parameter string because not enable: " + values[i] );
+              }
+              } catch (IllegalArgumentException e) {
+                if (trace)
+                  log.trace(methodName, FIMLevel.FINEST,   "Ignoring parameter string that cannot be decoded: " + values[i] );
               }
             } else {
               if (trace)
