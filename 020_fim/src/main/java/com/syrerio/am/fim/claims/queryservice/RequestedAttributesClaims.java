@@ -259,7 +259,11 @@ public class RequestedAttributesClaims {
 
         if (mvs != null && mvs.length() > 0) {
             try {
-                newMaxValues = Integer.parseInt(mvs);
+                if ("unlimited".equals(mvs)) {
+                    newMaxValues = -1;
+                } else {
+                    newMaxValues = Integer.parseInt(mvs);
+                }
             } catch (Exception e) {
                 newMaxValues = 0;
             }
