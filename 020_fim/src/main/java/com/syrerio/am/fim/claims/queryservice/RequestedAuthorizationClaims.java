@@ -241,9 +241,12 @@ public class RequestedAuthorizationClaims {
         String newValue = null;
         NodeList nl = de.getChildNodes();
         if (nl != null && nl.getLength() > 0) {
-            // Only the first child is examined, so whitespace or a comment before Value makes the
-            // parse fail.
+            // The first element child is examined, so whitespace or a comment before Value is
+            // skipped.
             Node valueElement = nl.item(0);
+            for (int i = 1; i < nl.getLength() && valueElement.getNodeType() != Node.ELEMENT_NODE; i++) {
+                valueElement = nl.item(i);
+            }
             if (XMLUtil.isElement(valueElement, "urn:ibm:names:ITFIM:queryservice", "Value")) {
                 newValue = XMLUtil.getText((Element) valueElement);
                 // Empty Value text becomes null, matching the null name of a cleared resource.
