@@ -166,7 +166,7 @@ public class TrustedClientsManagerAutoApproveImpl implements TrustedClientsManag
     /**
 	 * TrustedClientInformation which permits every scope.
      */
-    public class TrustedClientInformationAutoApproveImpl implements TrustedClientInformation {
+    public static class TrustedClientInformationAutoApproveImpl implements TrustedClientInformation {
 
 		/**
 		 * Fixed so serialized instances stay compatible while the field layout is unchanged.
