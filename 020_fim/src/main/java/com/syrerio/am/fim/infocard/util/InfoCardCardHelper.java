@@ -60,6 +60,8 @@ public class InfoCardCardHelper {
 			if (XMLUtil.isElement(element, NS_XMLENC, "EncryptedData")) {
 				element = (Element) MiscUtils.decryptXML(null, element, helper.getOwnEntityIP().getSSLEndpointKey(),
 						new HashMap());
+			} else {
+				throw new InfoCardProtocolException(_log, methodName, "bad_or_missing_authentication_token", null, null);
 			}
 			Element assertion = findAssertion(element);
 			if (assertion == null || !ISSUER_SELF.equals(assertion.getAttribute("Issuer")) //$NON-NLS-1$
