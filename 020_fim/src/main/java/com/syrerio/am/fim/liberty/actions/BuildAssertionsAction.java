@@ -421,7 +421,7 @@ protected ProtocolActionStatus runResponseAction(FederationManagerContext ctx) t
     
 
     log.exitMethod(methodName);
-    libertyCtx.setAttribute("NameIdentifierKey", selfAlias);
+    libertyCtx.setAttribute("NameIdentifierKey", newAlias);
     return newAlias;
   }
   
