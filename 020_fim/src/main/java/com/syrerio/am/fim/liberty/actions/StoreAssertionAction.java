@@ -90,6 +90,12 @@ public class StoreAssertionAction extends LibertyBaseResponseAction {
       if (session instanceof LibertySession_1_2)
         authnRequestElement = ((LibertySession_1_2) session).getProxiedAuthnRequest();
     }
+    if (null == authnRequestElement) {
+      log.trace(myName, FIMLevel.FINE, "Error: no AuthnRequest found");
+      setSamlStatus(tfimContext, 2, null, "missing_liberty_context_data", null, null);
+      log.exitMethod(myName);
+      throw new LibertyException(log, myName, "missing_liberty_context_data", null, null);
+    }
     if (log.isLoggable(FIMLevel.FINER)) {
       StringBuffer buf = new StringBuffer();
       buf.append("AuthnRequest = ");
@@ -267,8 +273,8 @@ public class StoreAssertionAction extends LibertyBaseResponseAction {
 
     log.trace(myName, FIMLevel.FINER, "Setting the request ID in the assertion artifact info");
 
-    // Reached on every path, including failure statuses, so a missing AuthnRequest ends here in a
-    // NullPointerException rather than a LibertyException.
+    // Reached on every path, including failure statuses; a missing AuthnRequest was already
+    // rejected above with a LibertyException.
     artifactInfo.setRequesterID(authnRequestElement.getProviderID());
 
     // Determine the lifetime of the artifact from the config and store
