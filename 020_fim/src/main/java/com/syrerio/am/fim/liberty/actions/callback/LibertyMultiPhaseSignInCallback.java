@@ -62,7 +62,7 @@ public class LibertyMultiPhaseSignInCallback implements
 		 * Send the audit login event if it is to be audited
 		 */        
 	    try {
-	    	if (ctx != null){
+	    	if (ctx != null && ctx.getCurrentRequestContext().getUserSession() != null){
 	            // Need to get the Partner from the libertyContext and use it in the audit event
 	            LibertyContext libertyContext = (LibertyContext)ctx.getCurrentRequestContext().getAttribute("LibContext");
 	            // A fresh context lets the configuration check below run even when the request

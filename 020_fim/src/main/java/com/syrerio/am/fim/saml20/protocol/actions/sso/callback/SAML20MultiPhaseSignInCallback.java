@@ -42,8 +42,9 @@ public class SAML20MultiPhaseSignInCallback implements
         try {
 
         	// The RELAY_STATE attribute holds the SAML session id written by preProcessEvent; if
-        	// it is absent, nothing is restored and only the cleanup runs.
-        	String relayState = (String) fmcontext.getCurrentRequestContext().getUserSession().getAttribute(RELAY_STATE);
+        	// it or the user session is absent, nothing is restored and only the cleanup runs.
+        	UserSession usession = fmcontext.getCurrentRequestContext().getUserSession();
+        	String relayState = (usession == null) ? null : (String) usession.getAttribute(RELAY_STATE);
         	if(relayState != null ){
         		SAML20Context context = SAML20ContextFactory.fromFMContext(fmcontext);
         		context.getRequestContext().setRelayState(relayState);
