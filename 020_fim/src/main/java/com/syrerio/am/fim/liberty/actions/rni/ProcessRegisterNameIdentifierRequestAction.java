@@ -117,9 +117,8 @@ public class ProcessRegisterNameIdentifierRequestAction extends LibertyBaseRespo
 
 		if (AuditHelper.isAuditable(FIMAuditEventTypes.FIM_FEDERATION)) {
 			String userId = (String) lc.getAttribute( "LocalId" ); 
-			// partnerAlias still holds the value read before storePartnerAlias ran, so the audit
-			// records the old partner alias, not the new one. Role.IP is passed on both sides.
-			this.auditUpdateMapping(userId, partnerId, partnerAlias, 
+			// The audit records the new name identifier stored by storePartnerAlias. Role.IP is passed on both sides.
+			this.auditUpdateMapping(userId, partnerId, getNameIdentifierBasedOnRole(context), 
 					"Not Available", "Not Available", Role.IP, null);
 		}
 		
