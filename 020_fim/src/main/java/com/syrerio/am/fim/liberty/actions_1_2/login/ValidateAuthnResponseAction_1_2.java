@@ -6,6 +6,7 @@ import com.syrerio.am.fim.fedmgr2.protocol.status.ProtocolActionStatus;
 import com.syrerio.am.fim.liberty.actions.ValidateAuthnResponseAction;
 import com.syrerio.am.fim.liberty.config_1_2.LibertyConfiguration_1_2;
 import com.syrerio.am.fim.liberty.context.LibertyContext;
+import com.syrerio.am.fim.liberty.exception.LibertyException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnResponse;
 import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
@@ -47,7 +48,8 @@ public class ValidateAuthnResponseAction_1_2 extends ValidateAuthnResponseAction
 			// Check if we're willing to accept an unsolicited AuthnResponse
 			boolean acceptUnsolicitedAuthnResponse = acceptUnsolicitedAuthnResponse(fmc, saml);
 			if (!acceptUnsolicitedAuthnResponse) {
-			    // FIXME return something
+			    log.exitMethod(methodName);
+			    throw new LibertyException(log, methodName, "no_authn_request_found", null, null);
 			}
 			log.trace(methodName, FIMLevel.DEBUG_MID, "Received an unsolicited AuthnResponse; " +
 											"creating dummy AuthnRequest");
