@@ -23,7 +23,8 @@ public class RNIHelper_1_2 extends RNIHelper {
 		} else { // request FROM IDP
 			// First, check to see if the RNIR specifies a NameQualifier
 			// for the SPProvidedNameIdentifier. If it does, then...
-			partner = req.getSPProvidedNameIdentifier().getNameQualifier();
+			if (req.getSPProvidedNameIdentifier() != null)
+				partner = req.getSPProvidedNameIdentifier().getNameQualifier();
 			// An empty NameQualifier is treated like a missing one, so the ProviderID is used
 			// instead.
 			if (partner != null && partner.length() > 0)
