@@ -131,7 +131,7 @@ public class LibertyConfigurationIPValidatorImpl extends LibertyConfigurationVal
     /**
      * Validates a fully qualified commonDomainServiceHost.  This should be an http or https URL
      * of the Common Domain Service.  This method verifies that the host part of the URL, up to
-     * any port, ends with the Common Domain name.
+     * any port or path, ends with the Common Domain name.
      * <p>
      * @param value common domain service URL to validate
      * <p>
@@ -148,6 +148,9 @@ public class LibertyConfigurationIPValidatorImpl extends LibertyConfigurationVal
 
         if (offset > 0) {
             int portIndex = value.indexOf(':',offset);
+            int pathIndex = value.indexOf('/',offset);
+            if (pathIndex != -1 && (portIndex == -1 || pathIndex < portIndex))
+                portIndex = pathIndex;
             if (portIndex == -1)
                 portIndex = value.length();
             if (value.substring(offset,portIndex).endsWith(commonDomainName))
@@ -180,9 +183,8 @@ public class LibertyConfigurationIPValidatorImpl extends LibertyConfigurationVal
 
             // The role should be set to "sp"
             String role = self.getRole();
-            // The role is compared with == rather than equals, so this branch runs only when
-            // getRole returns the same String instance as the literal "sp".
-            if (role == "sp") {
+            // The role is compared by value, so this branch runs whenever getRole returns "sp".
+            if ("sp".equals(role)) {
 
                 super.validatePartnerConfiguration(group, self, partner);
 

@@ -97,10 +97,8 @@ public class SAML20ConfigurationIPValidatorImpl extends
         log.enterMethod(methodName);
 
         if (entityGroup != null && self != null && entity != null) {
-            // The role is compared with ==, so this branch is taken only when getRole returns this
-            // exact String instance. An equal string built at run time does not match, and the
-            // partner is then only traced, not validated.
-            if (self.getRole() == "sp") {
+            // The role is compared by value, so this branch runs whenever getRole returns "sp".
+            if ("sp".equals(self.getRole())) {
 
                 // The shared partner checks run only for an SP-role self, so they are skipped
                 // entirely for any other role.
