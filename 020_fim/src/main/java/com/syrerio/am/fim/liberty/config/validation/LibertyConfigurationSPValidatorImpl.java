@@ -75,7 +75,7 @@ public class LibertyConfigurationSPValidatorImpl extends LibertyConfigurationVal
 		}
 			
 		// Only identity provider partners are validated...
-		if (partner.getRole() != "ip") {
+		if (!"ip".equals(partner.getRole())) {
 			if (log.isLoggable(FIMLevel.FINE)) {
 				log.trace(methodName, FIMLevel.FINE, "Skipping validating partner = " + partner.getProtocolId() + " because is not the correct role.");
 			}

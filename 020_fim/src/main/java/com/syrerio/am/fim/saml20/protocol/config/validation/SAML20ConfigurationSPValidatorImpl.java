@@ -89,10 +89,8 @@ public class SAML20ConfigurationSPValidatorImpl extends
         String methodName = "validatePartnerConfiguration"; //$NON-NLS-1$
         log.enterMethod(methodName);
         if (entityGroup != null && self != null && entity != null) {
-            // This is an identity comparison with a literal. Only the exact "ip" String instance
-            // that getRole returns enables validation. Otherwise the partner is just traced at
-            // FINE.
-            if (self.getRole() == "ip") {
+            // Only an "ip" role enables validation. Otherwise the partner is just traced at FINE.
+            if ("ip".equals(self.getRole())) {
                 super.validatePartnerConfiguration(entityGroup, self, entity);
 
                 // Self must carry a one-time name identifier user name, with a default supplied
