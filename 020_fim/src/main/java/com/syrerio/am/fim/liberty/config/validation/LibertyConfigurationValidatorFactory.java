@@ -71,20 +71,19 @@ public class LibertyConfigurationValidatorFactory
 		// handle a null validator.
 		if (definedEntityGroup.getSelf() != null) {
 			if (libertyVersion.equals("Liberty1.2")) {
-				// Roles are compared by reference, as in the SP validator, so only the same
-				// interned string matches.
-				if (definedEntityGroup.getSelf().getRole() == "ip") {
+				// Roles are compared by value, as in the SP validator.
+				if ("ip".equals(definedEntityGroup.getSelf().getRole())) {
 					//a Proxy is not an IP!!
 					if (isProxy(definedEntityGroup.getSelf()))
 						validator = libertyProxyConfigurationValidator_1_2;
 					else
 						validator = libertyIPConfigurationValidator_1_2;
-				} else if (definedEntityGroup.getSelf().getRole() == "sp")
+				} else if ("sp".equals(definedEntityGroup.getSelf().getRole()))
 					validator =	libertySPConfigurationValidator_1_2;
 			} else if (libertyVersion.equals("Liberty1.1")) {
-				if (definedEntityGroup.getSelf().getRole() == "ip")
+				if ("ip".equals(definedEntityGroup.getSelf().getRole()))
 					validator = libertyIPConfigurationValidator;
-				else if (definedEntityGroup.getSelf().getRole() == "sp")
+				else if ("sp".equals(definedEntityGroup.getSelf().getRole()))
 					validator =	libertySPConfigurationValidator;
 			}
 		} 

@@ -70,7 +70,7 @@ public class LibertyConfigurationValidatorImpl implements LibertyConfigurationVa
                                     majorVer, "MinorVersion", minorVer);
                 }
 
-                if (self.getRole() == "ip") {
+                if ("ip".equals(self.getRole())) {
                     validateBooleanProperty(group, self, "IsProxy", false);
                 }
             }

@@ -45,11 +45,10 @@ public class SAML20ConfigurationValidatorFactory {
       SAML20ConfigurationValidator result=null;
       
       if( entityGroup.getSelf() != null) {
-          // Roles are matched by reference with ==, so only the exact "ip" and "sp" String
-          // instances that getRole returns select a validator.
-          if( entityGroup.getSelf().getRole() == "ip") {
+          // Roles are matched by value, so "ip" and "sp" select a validator.
+          if( "ip".equals(entityGroup.getSelf().getRole())) {
               result = ipConfigValidator;
-          } else if (entityGroup.getSelf().getRole() == "sp") {
+          } else if ("sp".equals(entityGroup.getSelf().getRole())) {
               result = spConfigValidator;
           }
       }
