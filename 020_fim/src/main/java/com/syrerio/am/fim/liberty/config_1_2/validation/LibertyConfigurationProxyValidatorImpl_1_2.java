@@ -80,10 +80,10 @@ public class LibertyConfigurationProxyValidatorImpl_1_2
 		if((fedConfig != null) && (entity != null) &&
 				(partner != null)){
 			// The role picks exactly one rule set. Entities with any other role are not validated.
-			if( (entity.getRole()) == "ip"){
+			if( "ip".equals(entity.getRole())){
 				super.validatePartnerConfiguration(fedConfig, 
 						entity, partner);				
-			} else if((entity.getRole()) == "sp"){
+			} else if("sp".equals(entity.getRole())){
 				spConfigValidator.validatePartnerConfiguration(fedConfig,
 						entity, partner);
 			}
