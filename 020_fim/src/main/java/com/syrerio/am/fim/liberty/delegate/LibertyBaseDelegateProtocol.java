@@ -316,12 +316,13 @@ public abstract class LibertyBaseDelegateProtocol implements
         }
         else
         {
-            // The exception is created and logged but not thrown, so processResponse returns
-            // normally even when no processor is found.
+            // A missing processor is logged and reported through handleException, like any other
+            // Liberty error.
             LibertyException le = new LibertyException(log, "processResponse",
                                                        "unable_to_get_request_processor",
                                                        null, null);
             log.methodException("processResponse", le);
+            handleException(context, le, chain);
         }
         
         log.exitMethod("processResponse");
