@@ -218,8 +218,8 @@ public class LibertyInfoDelegate implements DelegateProtocol {
         final Map[] maps2 = new Map[localTokens.length];
         for (int i = 0; i < maps2.length; i++) {
             maps2[i] = new HashMap();
-            // The token text is escaped before it goes into the page markup. Alias and
-            // configuration values are put in unescaped.
+            // The token text is escaped before it goes into the page markup, as are alias
+            // values. Configuration values are put in unescaped.
             maps2[i].put(TOKEN_USER_TOKEN, escapeXml(localTokens[i].toString()));
         }
 
@@ -320,9 +320,9 @@ public class LibertyInfoDelegate implements DelegateProtocol {
             String userPartner = (String) aliases.get(TOKEN_USER_PARTNER_ALIAS);
             String userOld = (String) aliases.get(TOKEN_USER_OLD_ALIAS);
 
-            mapping[i].put(TOKEN_USER_SELF_ALIAS, userSelf);
-            mapping[i].put(TOKEN_USER_PARTNER_ALIAS, userPartner);
-            mapping[i].put(TOKEN_USER_OLD_ALIAS, userOld);
+            mapping[i].put(TOKEN_USER_SELF_ALIAS, escapeXml(userSelf));
+            mapping[i].put(TOKEN_USER_PARTNER_ALIAS, escapeXml(userPartner));
+            mapping[i].put(TOKEN_USER_OLD_ALIAS, escapeXml(userOld));
 
             Map[] components = new Map[] {
                     Collections.singletonMap(RPT_PARTNERACTION, getMappingsForPartnerAction(context, fed.getSelf(), partners[i])),

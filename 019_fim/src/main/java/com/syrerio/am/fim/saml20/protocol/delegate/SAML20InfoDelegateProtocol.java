@@ -325,9 +325,9 @@ public class SAML20InfoDelegateProtocol implements DelegateProtocol {
 			String selfAlias = (String) map.get(TOKEN_USER_SELF_ALIAS);
 			String partnerAlias = (String) map.get(TOKEN_USER_PARTNER_ALIAS);
 			String oldAlias = (String) map.get(TOKEN_USER_OLD_ALIAS);
-			mappings[i].put(TOKEN_USER_SELF_ALIAS, selfAlias);
-			mappings[i].put(TOKEN_USER_PARTNER_ALIAS, partnerAlias);
-			mappings[i].put(TOKEN_USER_OLD_ALIAS, oldAlias);
+			mappings[i].put(TOKEN_USER_SELF_ALIAS, escapeXml(selfAlias));
+			mappings[i].put(TOKEN_USER_PARTNER_ALIAS, escapeXml(partnerAlias));
+			mappings[i].put(TOKEN_USER_OLD_ALIAS, escapeXml(oldAlias));
 			// The partner row's nested sections are partner actions followed by partner
 			// configuration, keyed the same way as the federation-level inner repeat.
 			Map[] inner = new Map[2];
