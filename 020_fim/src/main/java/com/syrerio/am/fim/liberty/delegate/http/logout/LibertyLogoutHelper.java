@@ -178,15 +178,15 @@ public class LibertyLogoutHelper {
 			}
 		}
 		catch (LibertyException le) {
-			// Rethrown as is so that only PageNotFoundException is absorbed below.
+			// Rethrown as is so that it is not wrapped again below.
 			throw le;
 		}
 		catch (PageNotFoundException pe) {
-			// Hard to believe we can log and continue.
+			// A missing template means no page can be written, so report it to the caller.
 			Object[] msgArgs = new Object[]{"/liberty/lib-logout-page.html"};
-			// A missing template is only logged, and the method then returns normally without
-			// writing any page.
+			// A missing template is logged and then raised as a LibertyException.
 			log.logMessage(FIMLevel.FINE, methodName, "unable_to_find_page_template", msgArgs); //$NON-NLS-1$
+			throw new LibertyException(log, methodName, "unable_to_find_page_template", msgArgs, null); //$NON-NLS-1$
 		}
 		catch (LibertySchemaException lse) {
 			throw lse;
