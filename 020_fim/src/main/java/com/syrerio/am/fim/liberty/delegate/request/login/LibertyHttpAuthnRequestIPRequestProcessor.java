@@ -541,12 +541,12 @@ public class LibertyHttpAuthnRequestIPRequestProcessor extends LibertyHttpReques
         log.enterMethod(METHOD_NAME);
         
         boolean isArtifactProfile = false;
-        // A null request here causes a NullPointerException. This matters in buildChainOnError,
+        // A null request here is treated as not the artifact profile. This matters in buildChainOnError,
         // which can run when processRequestInfo failed before setRequest.
         AuthnRequest authenticationRequest =
             (AuthnRequest) libertyContext.getRequest();
-        String protocolProfile =
-            authenticationRequest.getProtocolProfile();
+        String protocolProfile = (authenticationRequest == null) ? null
+            : authenticationRequest.getProtocolProfile();
 
         if (protocolProfile != null) {
             if (protocolProfile.equalsIgnoreCase(
