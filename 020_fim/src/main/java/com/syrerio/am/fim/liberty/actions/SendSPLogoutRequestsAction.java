@@ -193,15 +193,11 @@ public class SendSPLogoutRequestsAction extends LibertyBaseResponseAction {
         // Otherwise use the partner's configured logout profile preference.
         if(destinationProviderName!=null){
             
-            // Either the IdP or the SP SOAP logout profile counts as a SOAP preference; any other
-            // value, including null, does not.
+            // Only the identity provider initiated SOAP profile counts as a SOAP preference; any
+            // other value, including null, does not.
             String logoutBinding = getLibertyConfig(fedMgrContext).getPreferredLogoutProfile(destinationProviderName);
             
             if("http://projectliberty.org/profiles/slo-idp-soap".equals(logoutBinding)) {
-                return true;
-            }
-            
-            if("http://projectliberty.org/profiles/slo-sp-soap".equals(logoutBinding)) {
                 return true;
             }
         }

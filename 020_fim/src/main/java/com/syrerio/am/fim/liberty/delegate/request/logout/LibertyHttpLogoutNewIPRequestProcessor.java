@@ -167,10 +167,8 @@ public class LibertyHttpLogoutNewIPRequestProcessor extends LibertyHttpLogoutIPR
           providerID = (String)iter.next();
           if(providerID != null){
             String profileSelected = configuration.getPreferredLogoutProfile(providerID);
-            // Either the identity provider or the service provider SOAP profile counts as a SOAP
-            // preference here.
-            result = ("http://projectliberty.org/profiles/slo-idp-soap".equals(profileSelected) ||
-                    "http://projectliberty.org/profiles/slo-sp-soap".equals(profileSelected));
+            // Only the identity provider initiated SOAP profile counts as a SOAP preference here.
+            result = "http://projectliberty.org/profiles/slo-idp-soap".equals(profileSelected);
             if(result == true){
               if(log.isLoggable(FIMLevel.FINE)){
                 log.trace(methodName,FIMLevel.FINE,
