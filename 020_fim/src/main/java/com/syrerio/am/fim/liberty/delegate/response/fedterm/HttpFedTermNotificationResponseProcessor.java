@@ -16,6 +16,8 @@ import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 /**
@@ -148,7 +150,11 @@ public class HttpFedTermNotificationResponseProcessor extends HttpFedTermBaseRes
     if (relayState != null) {
       url.append("?");
       url.append("RelayState");
-      url.append("=").append(relayState);
+      try {
+        url.append("=").append(URLEncoder.encode(relayState, "UTF-8"));
+      } catch (UnsupportedEncodingException e) {
+        throw new IllegalStateException(e.getMessage());
+      }
     }
     if (log.isLoggable(FIMLevel.FINE)) {
       log.trace(methodName, FIMLevel.FINE, "Redirect to URL: " + url);
