@@ -90,9 +90,9 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		List sessionsOnSelf = null;
 		boolean elementsToBeRemoved = false;
 
-		// The lock is the nameIdentifier String instance itself, so two callers only exclude each
-		// other when they pass the same object; equal but distinct strings do not share the lock.
-		synchronized (nameIdentifier) {
+		// The lock is the interned nameIdentifier String, so callers passing equal strings
+		// exclude each other even when they hold distinct String objects.
+		synchronized (nameIdentifier.intern()) {
 			List sessionsAndTimeToLive = (ArrayList) gSession.getAttribute(nameIdentifierKey);
 
 			sessionsOnSelf = new ArrayList();
@@ -199,7 +199,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		List logoutsOnSelf = null;
 		boolean elementsToBeRemoved = false;
 
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			List logoutsAndTimeToLive = (List) gSession.getAttribute(nameIdentifierKey);
 
 			logoutsOnSelf = new ArrayList();
@@ -292,7 +292,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		// So as long as we check to make sure there are no two sessionIndexes
 		// with same nameIdentifier
 		// synchronised is needed only at that level.
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			// This call purges expired entries from the stored list before the duplicate check, so
 			// the list read back below holds only live entries plus the new one.
 			List sessions = getSessionsOnSelfFromNameIdentifier(context, nameIdentifier);
@@ -407,7 +407,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		Session gSession = getGlobalSession(context);
 		String nameIdentifierKey = getLogoutKey(nameIdentifier);
 
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			// Each logout request gets the configured session timeout as its time to live;
 			// duplicates are not checked, so the same request can be stored more than once.
 			LogoutRequestWithTTLImpl logoutDetail = new LogoutRequestWithTTLImpl(logoutRequest, getConfig(context)
@@ -463,7 +463,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 
 		// Get the current list of sessions from Global Session. And
 		// then delete each session.
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			// Only non-expired sessions are deleted here; expired ones are dropped from the list
 			// by the lookup and then lose their key with the list below.
 			sessionOnSelfList = getSessionsOnSelfFromNameIdentifier(context, nameIdentifier);
@@ -518,7 +518,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 
 		Session gSession = getGlobalSession(context);
 		String nameIdentifierKey = getSessionKey(nameIdentifier);
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			List sessionDetailList = (ArrayList) gSession.getAttribute(nameIdentifierKey);
 			boolean elementFound = false;
 
@@ -579,7 +579,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		nameIdentifierKey = getSessionKey(nameIdentifier);
 		// Removal of each IP-index mapping needs the Liberty session, so it runs before the
 		// session attribute itself is removed.
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			sessionsAndTimeToLive = (ArrayList) gSession.getAttribute(nameIdentifierKey);
 
 			if (sessionsAndTimeToLive != null) {
@@ -651,7 +651,7 @@ public class LibertySessionHelper_1_2 extends LibertySessionHelper {
 		String methodName = "deleteLogoutRequestsGivenNameIdentifier";
 		log.enterMethod(methodName);
 
-		synchronized (nameIdentifier) {
+		synchronized (nameIdentifier.intern()) {
 			getGlobalSession(context).removeAttribute(getLogoutKey(nameIdentifier));
 		}
 		log.exitMethod(methodName);
