@@ -5,7 +5,6 @@ import com.syrerio.am.fim.fedmgr2.protocol.ChainExecutionStatus;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolActionChain;
 import com.syrerio.am.fim.fedmgr2.protocol.status.ProtocolActionStatus;
 import com.syrerio.am.fim.liberty.actions.BuildArtifactAction;
-import com.syrerio.am.fim.liberty.actions.BuildAuthnResponseAction;
 import com.syrerio.am.fim.liberty.actions.StoreAssertionAction;
 import com.syrerio.am.fim.liberty.actions.login.lecp.BuildAuthnResponseEnvelopeAction;
 import com.syrerio.am.fim.liberty.actions_1_2.login.BuildAuthnResponseAction_1_2;
@@ -174,7 +173,7 @@ public class LibertyHttpAuthnRequestProxyResponseProcessor_1_2 extends LibertyHt
 		   else {
 			   // The response is appended before the envelope action, since the envelope is built
 			   // after the response.
-			   nextChain.addProtocol(BuildAuthnResponseAction.class.getName());
+			   nextChain.addProtocol(BuildAuthnResponseAction_1_2.class.getName());
 			   nextChain.addProtocol(BuildAuthnResponseEnvelopeAction.class.getName());
 		   }
 	   } else {
