@@ -105,7 +105,9 @@ public class AuthenticatingAuthorityTypeImpl extends LibertyXMLSerializableImpl
       // Add the embedded GoverningAgreements
       checkForNullObjElement(governingAgreements, (short) 0,
             "AuthnResponse");
-      governingAgreements.toDOMElement(node);
+      if (governingAgreements != null) {
+         governingAgreements.toDOMElement(node);
+      }
    }
     /**
     * Extracts the expected attributes from the provided attribute map and uses
