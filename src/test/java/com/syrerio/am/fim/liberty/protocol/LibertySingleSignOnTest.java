@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
+import com.syrerio.am.fim.liberty.schemas.projectliberty.impl.Liberty12SchemaObjectFactoryImpl;
 import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
@@ -198,6 +200,16 @@ public class LibertySingleSignOnTest {
 						&& b.trace.toString().contains("/login?CDSResponse=OK"));
 			}
 		}
+	}
+
+	@Test
+	public void authnRequestThatLeavesOutIsPassiveIsPassive() throws Exception {
+		// a service provider configured passive leaves IsPassive out; Liberty 1.2's default is true
+		AuthnRequest sent = Liberty12SchemaObjectFactoryImpl._INSTANCE.createAuthnRequest();
+		sent.setProviderID(sp[1]);
+		AuthnRequest received = Liberty12SchemaObjectFactoryImpl._INSTANCE.createAuthnRequest();
+		received.fromXMLString(sent.toXMLString());
+		assertTrue(received.isIsPassive());
 	}
 
 	@Test

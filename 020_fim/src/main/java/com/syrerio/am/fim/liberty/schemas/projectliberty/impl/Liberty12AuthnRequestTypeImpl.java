@@ -87,11 +87,11 @@ public abstract class Liberty12AuthnRequestTypeImpl extends
     }
 
     /**
-     * This sets isPassive to false, not to IS_PASSIVE_EDEFAULT (true). After reset() or an unset,
-     * isIsPassive() returns false.
+     * This sets isPassive to IS_PASSIVE_EDEFAULT (true). After reset() or an unset,
+     * isIsPassive() returns true.
      */
     public void unsetIsPassive() {
-        isPassive = false;
+        isPassive = IS_PASSIVE_EDEFAULT;
         isPassiveESet = false;
     }
 
