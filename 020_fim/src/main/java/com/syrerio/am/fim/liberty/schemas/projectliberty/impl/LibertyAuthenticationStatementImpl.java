@@ -25,8 +25,8 @@ public class LibertyAuthenticationStatementImpl extends LibertyAuthenticationSta
 
 	public LibertyAuthenticationStatementImpl(LibertySchemaObjectFactory factory) {
 		super(factory);
-		// Only this constructor sets the extended type. The no-argument constructor calls the base
-		// with DEFAULT_FACTORY directly and leaves it unset.
+		// Only this constructor sets the extended type. The no-argument constructor delegates here
+		// with DEFAULT_FACTORY.
 		setExtendedType("lib:AuthenticationStatementType", "http://projectliberty.org/schemas/core/2002/12");
 	}
 
@@ -34,7 +34,7 @@ public class LibertyAuthenticationStatementImpl extends LibertyAuthenticationSta
 	 * Ensures that a default non-null factory is provided.
 	 */
 	public LibertyAuthenticationStatementImpl() {
-		super(DEFAULT_FACTORY);
+		this(DEFAULT_FACTORY);
 	}
 	
 	protected void extractElementNodes(NodeList childNodes)
