@@ -224,6 +224,10 @@ public abstract class LibertyResponseImpl2 extends ResponseTypeImpl implements L
         
         // ProviderID is appended after every parameter written by the superclass.
         MiscUtils.urlAppend(sb, "ProviderID", providerID);
+        
+        // RelayState is optional and is appended only when set.
+        if (relayState != null)
+            MiscUtils.urlAppend(sb, "RelayState", relayState);
     }
     
     /**
