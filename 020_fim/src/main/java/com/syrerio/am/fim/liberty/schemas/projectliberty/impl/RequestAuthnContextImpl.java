@@ -110,20 +110,22 @@ public class RequestAuthnContextImpl extends AuthnContextImpl implements Request
     // Null or empty input leaves the current value unchanged, so "" never clears it.
     if (value != null && value.length() > 0)
     {
+      AuthnContextComparison match = null;
       for (int i = 0; i < this.validValues.length; ++i)
       {
         // The first match wins, and the loop stops there.
         if (this.validValues[i].equals(value))
         {
-          authnContextComparison = this.validValues[i];
+          match = this.validValues[i];
           break; // out of the for loop....
         }
       } // till we have found the item, or we run out of values to match to.
 
-      if (authnContextComparison == null)
+      if (match == null)
       { // Couldn't match creation, since an invalid string.
         throw new IllegalArgumentException("setAuthnContextComparison(" + value + ")");
       }
+      authnContextComparison = match;
     }
     // else, leave the object unchanged.
   }
