@@ -69,12 +69,10 @@ public class SignedSAMLResponseTypeImpl extends ResponseTypeImpl implements
 	 *            The Id of this element. Optional.
 	 */
 	public void setId(String id) {
-		// Unlike the request type, a non-null id is accepted at any time but does not turn
-		// want_id_ back on; without it the id is not written.
+		// A non-null id is accepted at any time and turns want_id_ on, so the id is written;
+		// a null id turns it off.
 		this.id = id;
-		if (id == null) {
-			want_id_ = false;
-		}
+		want_id_ = (id != null);
 	}
 
 	// ------------------- LibertySignable Methods -------------------------
@@ -128,8 +126,7 @@ public class SignedSAMLResponseTypeImpl extends ResponseTypeImpl implements
 				id = MiscUtils.generateSignatureID();
 			}
 
-			// Written only when want_id_ is set; an id set or parsed on an instance from the first
-			// constructor is not emitted.
+			// Written only when want_id_ is set; setting or parsing a non-null id turns it on.
 			element.setAttribute("id", id);
 		}
 	}
@@ -147,9 +144,12 @@ public class SignedSAMLResponseTypeImpl extends ResponseTypeImpl implements
 			throws LibertySchemaException {
 		super.extractElementAttributes(attrs);
 
-		// Overwrites any id, including with null when the attribute is absent; want_id_ stays as
-		// it was, so a new id can still be generated.
+		// Overwrites any id, including with null when the attribute is absent; a parsed id turns
+		// want_id_ on, otherwise it stays as it was, so a new id can still be generated.
 		id = extractAnElementAttribute(attrs, "id", false);
+		if (id != null) {
+			want_id_ = true;
+		}
 	}
 
 	/**
