@@ -11,7 +11,7 @@ import org.w3c.dom.Text;
 
 /**
  * Holds the plain text content of an AssertionIDReference element as a single string value,
- * carried under the SAML 1.0 protocol namespace with the "samlp" prefix.
+ * carried under the SAML 1.0 assertion namespace with the "saml" prefix.
  */
 public class SamlAssertionIDReferenceImpl extends SamlAssertionElement
   implements com.syrerio.am.fim.liberty.schemas.saml.assertion.SamlAssertionIDReference
@@ -33,7 +33,7 @@ public class SamlAssertionIDReferenceImpl extends SamlAssertionElement
 	 */
     protected SamlAssertionIDReferenceImpl(com.syrerio.am.fim.liberty.schemas.projectliberty.LibertySchemaObjectFactory factory)
     {
-        super(factory, "urn:oasis:names:tc:SAML:1.0:protocol", "samlp", "AssertionIDReference");
+        super(factory, "urn:oasis:names:tc:SAML:1.0:assertion", "saml", "AssertionIDReference");
     }
 
     public String getValue()
