@@ -166,12 +166,15 @@ public class StatusCodeTypeImpl extends LibertyXMLSerializableImpl implements St
      */
     protected void extractElementNodes(NodeList children) throws LibertySchemaException {
         
-        //deal with a nested StatusCode, only the first child is looked at
+        //deal with a nested StatusCode, only the first StatusCode child element is looked at
         Node node;
         //FIXME:  if more than one put out an error!
-        node = children.item(0);
-        // Only the first child is examined, so a nested StatusCode preceded by whitespace text or
-        // another element is not picked up.
+        node = null;
+        for (int i = 0; (node == null) && (i < children.getLength()); i++) {
+            Node child = children.item(i);
+            if ((child.getNodeType() == Node.ELEMENT_NODE) && "StatusCode".equals(child.getLocalName())) node = child;
+        }
+        // Whitespace text and other nodes before the nested StatusCode are skipped.
         if ((node != null) && (node.getNodeType() == node.ELEMENT_NODE) && (node.getLocalName().equals("StatusCode"))) {
             statusCode = _factory.createStatusCode();
             ((StatusCodeTypeImpl)statusCode).fromDOMElement(node);
