@@ -171,7 +171,7 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
     				// A '<' without a closing '>' is written as &lt; alone.
     				continue;
     			}
-    			writeit(str.substring(idx, idx0));
+    			escapeTags(str.substring(idx, idx0));
     			super.write("&gt;");
     			idx = idx0 + 1;
     		}
@@ -208,6 +208,8 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
 
         if (version != null) {
         	ver_ = Integer.parseInt(version);
+        } else {
+        	ver_ = -1;
         }
         if (url_filename != null) {
         	filename = url_filename;
@@ -215,6 +217,8 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
         } else if (xml_filename != null) {
         	filename = xml_filename;
         	isURL_ = new Boolean(false);
+        } else {
+        	isURL_ = null;
         }
         if (filename == null && cmd == null) {
         	syntax(sw);

@@ -489,8 +489,13 @@ public class Saml20TestDelegateProtocol implements
 	            fromIndex=start;
 	            
 	            end = s.indexOf('>',fromIndex);
+	            if (end == -1) {
+	                // A '<' without a closing '>' is written as &lt; alone.
+	                end = s.indexOf('<',fromIndex);
+	                continue;
+	            }
 	            
-	            writeit( s.substring(start,end) );
+	            escapeTags( s.substring(start,end) );
 	            
 	            super.write("&gt;");
 	            
