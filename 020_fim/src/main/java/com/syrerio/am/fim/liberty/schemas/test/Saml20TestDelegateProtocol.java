@@ -157,7 +157,9 @@ public class Saml20TestDelegateProtocol implements
         xmlfile = request.getParameter(PARAMETER_XMLFILE);
         ver = request.getParameter(PARAMETER_VER);
         base64 = request.getParameter(PARAMETER_BASE64);
-        if (ver!=null) ver_ = ver;
+        ver_ = ver;
+        isURL_ = null;
+        isBase64Encoded = false;
         if (urlfile != null) {
         	infile = urlfile;
         	isURL_ = new Boolean(true);
