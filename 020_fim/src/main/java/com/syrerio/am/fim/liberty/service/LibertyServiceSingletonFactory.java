@@ -108,6 +108,7 @@ public class LibertyServiceSingletonFactory extends LibertyServiceFactory {
 			catch (Exception e) {
 			    // The class name is passed as the message parameter, so it may be null if it was
 			    // never resolved.
+			    service = null;
 			    Object[] mp = { className };
 				throw new LibertyException(log, methodName, 
 				    "liberty_service_instantiation_failure", mp, e); //$NON-NLS-1$
