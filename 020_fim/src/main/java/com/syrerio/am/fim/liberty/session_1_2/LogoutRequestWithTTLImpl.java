@@ -109,10 +109,10 @@ public class LogoutRequestWithTTLImpl extends TimeToLiveConfigurableImpl impleme
    }
 
    /**
-    * Serialization calls writeObject reflectively whatever its access. The request is converted
+    * Serialization calls this private hook. The request is converted
     * before defaultWriteObject so that its XML string and factory_ are written in its place.
     */
-   protected void writeObject(ObjectOutputStream out) throws IOException
+   private void writeObject(ObjectOutputStream out) throws IOException
    {
       final String methodName = "writeObject";
       log.enterMethod(methodName);
