@@ -390,7 +390,8 @@ public class OAuthValidator {
 					new Object[] { key }, null);
 
 			// Save the nonce
-			_ctx.putNonce(key, (_clockSkewSeconds+_requestLifetimeSeconds));
+			// Keep the nonce for as long as its timestamp can still be accepted
+			_ctx.putNonce(key, (_requestLifetimeSeconds > -1) ? (2*_clockSkewSeconds+_requestLifetimeSeconds) : Integer.MAX_VALUE);
 			
 		}
 		finally {
