@@ -52,6 +52,8 @@ public class RelyingPartyPagesTest {
 
 	private static String rp;
 
+	private static String rpPape;
+
 	private static String sp;
 
 	/**
@@ -109,6 +111,10 @@ public class RelyingPartyPagesTest {
 		// of a host whatever its port
 		rp = federation(work, "oidrp", "sp", "localhost", port, "PermittedServerProtocols", "http", "TrustedKeyStore", "ks",
 				"AllowedIps", "127.0.0.1");
+		// one that asks for an authentication policy by PAPE and names no assurance level (an optional setting)
+		rpPape = federation(work, "oidrppape", "sp", "localhost", port, "PermittedServerProtocols", "http",
+				"TrustedKeyStore", "ks", "AllowedIps", "127.0.0.1", "PapeEnabled", "true", "PapeStrict", "false",
+				"PapeAuthPolicies", "http://schemas.openid.net/pape/policies/2007/06/multi-factor");
 		sp = Saml20SingleSignOnTest.federation("sp", "SAML2_0", "spfed", port, new File(work, "sp.xml"));
 		File idpB = new File(work, "idpB.xml");
 		for (int i = 0; i < 900 && !idpB.isFile() && provider.isAlive(); i++) {
@@ -172,6 +178,16 @@ public class RelyingPartyPagesTest {
 		Browser alice = Browser.notSignedIn("alice");
 		alice.go(rp + "/login?" + query("openid_identifier", op + "/nosuch"), null);
 		assertTrue(alice.trace.toString() + alice.body, alice.body.contains("FBTOID"));
+	}
+
+	@Test
+	public void openIdRelyingPartyWithPapeAndNoAssuranceLevelsSendsItsPolicyToTheProvider() throws Exception {
+		Browser alice = Browser.notSignedIn("alice");
+		alice.go(rpPape + "/login?" + query("openid_identifier", ids.replace("@ID@", "alice"), "TARGET",
+				"http://127.0.0.1/app/alice"), null);
+		assertTrue(alice.trace.toString() + alice.body, alice.trace.toString().contains(op + "/sps/oidop/sso?")
+				&& alice.trace.toString().contains(query("openid.pape.preferred_auth_policies",
+						"http://schemas.openid.net/pape/policies/2007/06/multi-factor")));
 	}
 
 	@Test

@@ -516,10 +516,11 @@ public class OpenIDSPProperties extends OpenIDProperties {
 		_log.enterMethod(methodName);
 		List result = new ArrayList();
 		try {
-			// Arrays.asList throws NullPointerException if getProperties returns null; unlike
-			// getXRIProxies, there is no null guard, so null entries inside the array are kept as
-			// they are.
-			result.addAll(Arrays.asList(_entity.getProperties(PAPE_ASSURANCE_LEVELS)));
+			// An absent property gives an empty list; unlike getXRIProxies, null entries inside
+			// the array are kept as they are.
+			String[] levels = _entity.getProperties(PAPE_ASSURANCE_LEVELS);
+			if (levels != null)
+				result.addAll(Arrays.asList(levels));
 		} finally {
 			_log.exitMethod(methodName, result);
 		}

@@ -1011,8 +1011,9 @@ public class OpenIDExtensionPAPE extends OpenIDExtension
     private boolean canServerSupportAuthenticationPolicies(Set authenticationPolicies,
             Set serverSupported)
     {
-        // Return true if the server supports all of the requested policies.
-        return serverSupported.containsAll(authenticationPolicies);
+        // Return true if the server supports all of the requested policies; a server whose
+        // discovery named no types (HTML discovery) advertises none.
+        return (serverSupported != null) && serverSupported.containsAll(authenticationPolicies);
     }
 
     /**
@@ -1023,7 +1024,7 @@ public class OpenIDExtensionPAPE extends OpenIDExtension
     {
         // Return true if the server supports all of the requested assurance levels.
         Collection requestedAssuranceLevels = assuranceLevels.values();
-        return serverSupported.containsAll(requestedAssuranceLevels);
+        return (serverSupported != null) && serverSupported.containsAll(requestedAssuranceLevels);
     }
 
     public IOpenIDExtensionHandler createHandlerFromLoginFormSP(OpenIDContextHelper helper,
