@@ -92,6 +92,7 @@ public class AssociationRequest implements Serializable
             String assoc_type = null;
             String session_type = null;
             boolean tryAssocAgain = true;
+            boolean retried = false;
             while (tryAssocAgain)
             {
                 // Each pass starts with no retry pending; only an acceptable unsupported-type
@@ -123,15 +124,16 @@ public class AssociationRequest implements Serializable
 
                 if (assocRspMsg.isError())
                 {
-                    // Retry is allowed only for an unsupported-type error whose suggested session
-                    // and association types are both acceptable to us; any other error ends the
-                    // association.
-                    if (retryAssociate(assocRspMsg))
+                    // Retry is allowed once, only for an unsupported-type error whose suggested
+                    // session and association types are both acceptable to us; any other error ends
+                    // the association.
+                    if (!retried && retryAssociate(assocRspMsg))
                     {
                         // error is due to us supporting a new association type, and client does not.
                         assoc_type = assocRspMsg.getAssociationType();
                         session_type = assocRspMsg.getSessionType();
                         tryAssocAgain = true;
+                        retried = true;
                     }
                     else
                     {
