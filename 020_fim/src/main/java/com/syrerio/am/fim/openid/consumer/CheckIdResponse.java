@@ -12,6 +12,7 @@ import com.syrerio.am.fim.openid.util.OpenIDUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Set;
@@ -89,9 +90,9 @@ public class CheckIdResponse
 
                 if ( answer != null )
                 {
-                    // String.equals is false when the received signature is null, so a response
+                    // The result is false when the received signature is null, so a response
                     // without a signature fails here.
-                    signatureValid = answer.equals(sigToVerify);
+                    signatureValid = sigToVerify != null && MessageDigest.isEqual(answer.getBytes("UTF-8"), sigToVerify.getBytes("UTF-8"));
                     if ( _log.isLoggable(FIMLevel.FINE) )
                     {
                         StringBuffer buff = new StringBuffer();
