@@ -212,14 +212,17 @@ public class HTMLHacker {
                 
                 // Each recognised rel value overwrites its field, so when several link tags carry
                 // the same rel, the last one in the head wins.
-                if (rel.equals("openid2.provider")) {
-                    m_openid2Provider = href; 
-                } else if (rel.equals("openid.server")) {
-                    m_openidServer = href;
-                } else if (rel.equals("openid.delegate")) {
-                    m_openidDelegate = href;
-                } else if (rel.equals("openid2.local_id")) {
-                    m_openid2Local_id = href;
+                String[] rels = rel.trim().split("\\s+");
+                for (int i = 0; i < rels.length; i++) {
+                    if (rels[i].equals("openid2.provider")) {
+                        m_openid2Provider = href; 
+                    } else if (rels[i].equals("openid.server")) {
+                        m_openidServer = href;
+                    } else if (rels[i].equals("openid.delegate")) {
+                        m_openidDelegate = href;
+                    } else if (rels[i].equals("openid2.local_id")) {
+                        m_openid2Local_id = href;
+                    }
                 }
             }
             
