@@ -180,7 +180,7 @@ public class OpenIDCheckAuthenticationRequest extends OpenIDRequestMessage
 			_signed = new ArrayList();
 
 			String signed = breq.getParameter("openid.signed");
-			if (_signed == null)
+			if (signed == null)
 			{
 				throw new OpenIDProtocolException(_log, methodName,
 					"bad_or_missing_runtime_parameter", new Object[]
