@@ -54,6 +54,7 @@ public class OpenIDCheckIdResponse
    */
   public OpenIDCheckIdResponse(String mode, String versionNS, String opLocalId, String claimedId, String responseNonce, String opEndpoint, String assocHandle, String returnToURL, List signed, String sig, String invalidateHandle, Map signedAttrs)
   {
+    synchronized (OpenIDCheckIdResponse.class) {
     _permittedLoginModes = new HashSet();
     _permittedLoginModes.add("checkid_immediate");
     _permittedLoginModes.add("checkid_setup");
@@ -82,6 +83,7 @@ public class OpenIDCheckIdResponse
     _standardResponseAttrs.add("openid.sig");
     _standardResponseAttrs.add("openid.invalidate_handle");
     
+    }
     _mode = mode;
     _versionNS = versionNS;
     _opLocalId = opLocalId;
@@ -118,6 +120,7 @@ public class OpenIDCheckIdResponse
    */
   public OpenIDCheckIdResponse(String mode, String versionNS, String userSetupURL)
   {
+    synchronized (OpenIDCheckIdResponse.class) {
     _permittedLoginModes = new HashSet();
     _permittedLoginModes.add("checkid_immediate");
     _permittedLoginModes.add("checkid_setup");
@@ -150,6 +153,7 @@ public class OpenIDCheckIdResponse
 
 
 
+    }
     _mode = mode;
     _versionNS = versionNS;
     _userSetupURL = userSetupURL;
@@ -161,6 +165,7 @@ public class OpenIDCheckIdResponse
    */
   public OpenIDCheckIdResponse(String mode, String versionNS)
   {
+    synchronized (OpenIDCheckIdResponse.class) {
     _permittedLoginModes = new HashSet();
     _permittedLoginModes.add("checkid_immediate");
     _permittedLoginModes.add("checkid_setup");
@@ -193,12 +198,14 @@ public class OpenIDCheckIdResponse
 
 
 
+    }
     _mode = mode;
     _versionNS = versionNS;
   }
   
   private OpenIDCheckIdResponse()
   {
+    synchronized (OpenIDCheckIdResponse.class) {
     _permittedLoginModes = new HashSet();
     _permittedLoginModes.add("checkid_immediate");
     _permittedLoginModes.add("checkid_setup");
@@ -226,6 +233,7 @@ public class OpenIDCheckIdResponse
     _standardResponseAttrs.add("openid.signed");
     _standardResponseAttrs.add("openid.sig");
     _standardResponseAttrs.add("openid.invalidate_handle");
+    }
   }
   
   public String getMode()
@@ -358,7 +366,11 @@ public class OpenIDCheckIdResponse
       // openid.mode must be one of the return modes allowed for the request's loginMode. Only
       // checkid_immediate accepts setup_needed; checkid_setup accepts just id_res and cancel. A
       // null or unknown loginMode rejects every response.
-      if ((_mode == null) || (loginMode == null) || (_permittedLoginReturnModes.get(loginMode) == null) || (!((Set)_permittedLoginReturnModes.get(loginMode)).contains(_mode)))
+      Set permittedReturnModes;
+      synchronized (OpenIDCheckIdResponse.class) {
+        permittedReturnModes = (Set)_permittedLoginReturnModes.get(loginMode);
+      }
+      if ((_mode == null) || (loginMode == null) || (permittedReturnModes == null) || (!permittedReturnModes.contains(_mode)))
       {
         if (_log.isLoggable(FIMLevel.FINE)) {
           _log.trace(methodName, FIMLevel.FINE, new StringBuffer().append("openid.mode invalid value: ").append(_mode).toString());
@@ -546,11 +558,15 @@ public class OpenIDCheckIdResponse
             map.put("openid.invalidate_handle", _invalidateHandle);
           }
           if ((_signedAttrs != null) && (_signedAttrs.keySet() != null)) {
+            Set standardResponseAttrs;
+            synchronized (OpenIDCheckIdResponse.class) {
+              standardResponseAttrs = _standardResponseAttrs;
+            }
             for (String attrName : (Set<String>)_signedAttrs.keySet()) {
               // The key is prefixed with "openid." before the check. Only names that become a
               // standard field once prefixed are skipped; all other signed attributes are copied
               // under their own key.
-              if (!_standardResponseAttrs.contains(new StringBuffer().append("openid.").append(attrName).toString())) {
+              if (!standardResponseAttrs.contains(new StringBuffer().append("openid.").append(attrName).toString())) {
                 map.put(attrName, (String)_signedAttrs.get(attrName));
               }
             }
