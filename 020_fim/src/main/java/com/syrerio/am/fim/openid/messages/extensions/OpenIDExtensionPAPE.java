@@ -1087,11 +1087,21 @@ public class OpenIDExtensionPAPE extends OpenIDExtension
                                 "Found maximum authentication age in config: " + partnerMaxAuthAge);
                     }
                     String strMaxAuthAge = request.getParameter(LOGINFORM_MAX_AUTH_AGE);
-                    // A present login form value replaces the configured age; a non-numeric value
-                    // is caught below, and the method then returns null, so no PAPE is sent.
-                    if (strMaxAuthAge != null)
+                    // A present, non-empty login form value replaces the configured age; a
+                    // non-numeric value is reported as a protocol error.
+                    if ((strMaxAuthAge != null) && !("".equals(strMaxAuthAge)))
                     {
-                        partnerMaxAuthAge = Integer.parseInt(strMaxAuthAge);
+                        try
+                        {
+                            partnerMaxAuthAge = Integer.parseInt(strMaxAuthAge);
+                        }
+                        catch (NumberFormatException nfe)
+                        {
+                            throw new OpenIDProtocolException(_log, "createHandlerFromLoginFormSP",
+                                    "pape_invalid_auth_age",
+                                    new String[]
+                                    { strMaxAuthAge }, null);
+                        }
                         if (trace)
                         {
                             _log.trace("createHandlerFromLoginFormSP", FIMLevel.FINEST,
@@ -1394,7 +1404,7 @@ public class OpenIDExtensionPAPE extends OpenIDExtension
      * @param namespaces
      *            A map to store aliases --> namespaces, blank when passed in. The alias is the key.
      * @param namespacesSigned
-     *            Not used.
+     *            Receives the names of the namespace declaration parameters, which must be signed.
      */
     private static void parseAssuranceLevelAliases(BrowserRequest request, String extPrefix,
             Map aliases, Map namespaces, Set namespacesSigned)
@@ -1433,6 +1443,7 @@ public class OpenIDExtensionPAPE extends OpenIDExtension
                 }
                 aliases.put(namespace, alias);
                 namespaces.put(alias, namespace);
+                namespacesSigned.add(paramKey);
             }
         }
     }
