@@ -12,6 +12,7 @@ import com.syrerio.am.fim.utils.RegexUtil;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Class encapsulates a user's identity
@@ -89,9 +90,8 @@ public class IdentityURL
       {
          // Load the pattern from the partner config and replace the ID.
          pattern = _ctx.getOwnEntityIP().getIdentityPattern();
-         // replaceAll treats the username as a regex replacement, so a "$" or "\" in it is read as
-         // a group reference or escape rather than literal text.
-         pattern = pattern.replaceAll("@ID@", _username);
+         // The username is quoted and substituted literally, so it matches only as plain text.
+         pattern = pattern.replace("@ID@", Pattern.quote(_username));
       }
       finally
       {
@@ -132,9 +132,8 @@ public class IdentityURL
             // Have the configured ID generator build the portion of the ID that will follow the pattern.
             String id = IDGeneratorFactory.getIDGenerator(_ctx).generateIDForUser(map);
             
-            // Here too the generated id is a regex replacement string, so "$" or "\" in it is not
-            // copied literally.
-            _ipGeneratedClaimedID = ip.getIPGeneratedClaimedIdPattern().replaceAll("@ID@", id);
+            // The generated id is substituted literally, so a "$" or "\" in it is kept.
+            _ipGeneratedClaimedID = ip.getIPGeneratedClaimedIdPattern().replace("@ID@", id);
          }
       }
       finally
