@@ -41,8 +41,9 @@ public class URLAccessCheckFactory
         
         if(_u == null) 
         {
-            _u = new URLAccessCheckDefaultImpl();
-            _u.initialize(p);
+            URLAccessCheck u = new URLAccessCheckDefaultImpl();
+            u.initialize(p);
+            _u = u;
         }
         _log.exitMethod(methodName);
         return _u;
