@@ -91,7 +91,8 @@ public class OpenIDPAPEClaims {
 	for (int i = 0; i < nchildren; i++) {
 	    Node nextNode = children.item(i);
 	    if (nextNode.getNodeType() == Node.ELEMENT_NODE) {
-		if (ELEMENT_ATTRIBUTE.equals(nextNode.getNodeName()))
+		if (ELEMENT_ATTRIBUTE.equals(nextNode.getNodeName())
+			|| ELEMENT_ATTRIBUTE.equals(nextNode.getLocalName()))
 		    parseAttributeElement((Element) nextNode);
 	    }
 	}
@@ -108,8 +109,9 @@ public class OpenIDPAPEClaims {
 	for (int i = 0; i < nchildren; i++) {
 	    Node nextNode = children.item(i);
 	    if (nextNode.getNodeType() == Node.ELEMENT_NODE) {
-		// Same rule as for Attribute: a prefixed "fimpape:Value" child is not collected.
-		if (ELEMENT_VALUE.equals(nextNode.getNodeName()))
+		// Same rule as for Attribute: a bare or prefixed "Value" child is collected.
+		if (ELEMENT_VALUE.equals(nextNode.getNodeName())
+			|| ELEMENT_VALUE.equals(nextNode.getLocalName()))
 		    values.add(nextNode.getTextContent());
 	    }
 	}
