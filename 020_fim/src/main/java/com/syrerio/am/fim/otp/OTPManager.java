@@ -47,11 +47,11 @@ public class OTPManager {
 	 * Builds at most one manager per STS group id; a second call for the same group keeps the
 	 * first instance and ignores otpConfig.
 	 */
-	public static void init(STSRequest stsRequest, OTPConfiguration otpConfig) {
+	public static synchronized void init(STSRequest stsRequest, OTPConfiguration otpConfig) {
 		String methodName = "init";
 		log.enterMethod(methodName);
-		// The static map is not synchronized, so concurrent first calls could each create a map or
-		// a manager.
+		// The static map is guarded by the class lock, so concurrent first calls create one map and
+		// one manager per group.
 		if(otpManagerInstance == null) {
 			otpManagerInstance = new HashMap();
 		}
@@ -94,7 +94,7 @@ public class OTPManager {
 	 * Returns null when init was never called, when the membership lacks a group id, or when that
 	 * group has no manager yet.
 	 */
-	public static OTPManager getInstance(STSGroupMembership stsGroupMembership) {
+	public static synchronized OTPManager getInstance(STSGroupMembership stsGroupMembership) {
 		String methodName = "getInstance";
 		log.enterMethod(methodName);
 		if(otpManagerInstance == null) {
