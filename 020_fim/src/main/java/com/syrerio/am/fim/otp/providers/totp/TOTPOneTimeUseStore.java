@@ -100,9 +100,8 @@ public class TOTPOneTimeUseStore {
         	// key already present in the store
             return true;
          } else {
-            // Rewrites the entry just inserted, with a null value and a fresh lifetime; its effect
-            // depends on how the delegate handles null.
-            store.putEntry(key, null, lifetimeMinutes);
+            // Rewrites the entry just inserted, with the same value and a fresh lifetime.
+            store.putEntry(key, alreadyChecked, lifetimeMinutes);
             return false;
          }
       } finally {
