@@ -373,8 +373,8 @@ public class TOTPProvider extends UserInfoBasedOTPProvider implements TOTPProvid
                     verificationFailMessage = OTPMessageHelper.getLocalizedMessage("otp_invalid_error", userLocale);
                 }
                 
-                // A failed result carries the set of generated candidates along with the message.
-                result = new TOTPProviderVerificationResult(false, verificationFailMessage, matchesGenerated);
+                // A failed result carries only the message.
+                result = new TOTPProviderVerificationResult(false, verificationFailMessage, null);
             }
         } catch (TOTPProviderConfigurationException tpce){
             if (logger.isLoggable(FIMLevel.FINE)){
