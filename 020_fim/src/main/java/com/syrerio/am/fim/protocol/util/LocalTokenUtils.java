@@ -88,8 +88,8 @@ public class LocalTokenUtils {
     }
 
     /**
-     * Returns the user id of the first local token, but only when some token in the array is
-     * authenticated and the first token's level meets any level policy. A missing authentication
+     * Returns the user id of the first authenticated local token, but only when that token's level
+     * meets any level policy. A missing authentication
      * service, identity strategy or token array gives null rather than an exception.
      */
     static public String getAuthenticatedUsername(FederationManagerContext context, AuthenticationServiceAuthnPolicy[] policys) {
@@ -110,15 +110,22 @@ public class LocalTokenUtils {
                     if (localToken != null && localToken.length > 0) {
 
                         if (LocalTokenUtils.tokensAreAuthenticated(localIdentityStrategy, localToken)) {
-                            // The name always comes from the first token, even when a later token
-                            // was the authenticated one, and the level check below also reads only
-                            // that first token's state.
-                            returnValue = localToken[0].getUserId();
+                            // The name comes from the first authenticated token, and the level
+                            // check below reads that same token's state.
+                            int authIndex = 0;
+                            for (int i = 0; i < localToken.length; i++) {
+                                TokenState state = localIdentityStrategy.getTokenState(localToken[i]);
+                                if (state != null && state.isTokenStateAvailable() && state.isAuthenticated()) {
+                                    authIndex = i;
+                                    break;
+                                }
+                            }
+                            returnValue = localToken[authIndex].getUserId();
 
                             // Check to make sure that the authentication level is adequate to determine if the user
                             // can access the partner
 
-                            TokenState tokenState = localIdentityStrategy.getTokenState(localToken[0]);
+                            TokenState tokenState = localIdentityStrategy.getTokenState(localToken[authIndex]);
 
                             // Only the first level policy in the array applies. With no level
                             // policy the name is returned whatever the authentication level is.
@@ -126,9 +133,8 @@ public class LocalTokenUtils {
                             if (policy != null) {
                                 _log.trace(METHOD, FIMLevel.FINE, "AuthnLevel Found = " + tokenState.getAuthenticationLevel());
                                 // The name is dropped only when the token level compares strictly
-                                // below the policy level, so an equal level passes. This assumes
-                                // the first token's state is non-null here; the earlier scan only
-                                // proved that some token had a usable state.
+                                // below the policy level, so an equal level passes. The state read
+                                // here belongs to the token the scan found authenticated.
                                 if (tokenState.getAuthenticationLevel().compareTo(policy.getAuthnLevel()) < 0) {
                                     _log.trace(METHOD,
                                                         FIMLevel.FINE,
