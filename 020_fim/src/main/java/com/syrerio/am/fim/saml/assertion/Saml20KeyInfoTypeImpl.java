@@ -174,8 +174,10 @@ public class Saml20KeyInfoTypeImpl extends Saml20XMLBaseImpl implements Saml20Ke
                     n = children.item(s);
                     if (n.getNodeType() == Node.ELEMENT_NODE) {
                         if ("X509SKI".equals(n.getLocalName())) {
-                            // An existing X509SKI gets the value appended as another text node;
-                            // any text it already holds is kept.
+                            // An existing X509SKI has its content replaced by the value.
+                            while (n.getFirstChild() != null) {
+                                n.removeChild(n.getFirstChild());
+                            }
                             n.appendChild(aDocument.createTextNode(b64SKIKey));
                             added = true;
                             break;
