@@ -69,17 +69,19 @@ public class SAMLClaimsImpl extends LibertyXMLSerializableImpl implements SAMLCl
 		// them.
 		super.addXMLAttributesToElement(xmlElement);
 		
-		// Always written attributes
-		xmlElement.setAttribute(PROTOCOL_PROFILE, protocolProfile);
-		// Target and TokenUsername are written on every call even when unset, with no null check,
-		// unlike the two artifact attributes below.
-		xmlElement.setAttribute(TARGET, target);
-		xmlElement.setAttribute(TOKEN_USERNAME, tokenUsername);
+		// Attributes are left off entirely when null, so an absent attribute reads back as null.
+		if (protocolProfile != null) {
+			xmlElement.setAttribute(PROTOCOL_PROFILE, protocolProfile);
+		}
+		if (target != null) {
+			xmlElement.setAttribute(TARGET, target);
+		}
+		if (tokenUsername != null) {
+			xmlElement.setAttribute(TOKEN_USERNAME, tokenUsername);
+		}
 		
 		// Optional attributes
 		if (artifactResolutionServiceEndpoint != null) {
-			// The artifact attributes are left off entirely when null, so an absent attribute on
-			// read leaves the field as whatever extraction returns for a missing value.
 			xmlElement.setAttribute(ARS_URL, artifactResolutionServiceEndpoint);
 		}
 		if (artifactSourceID != null) {

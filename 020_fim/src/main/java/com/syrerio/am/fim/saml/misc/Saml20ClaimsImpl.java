@@ -168,16 +168,20 @@ public class Saml20ClaimsImpl extends Saml20XMLBaseImpl implements Saml20Claims 
     }
 
     /**
-     * Writes the scalar fields as XML attributes on the claims element. PROTOCOL_PROFILE and
-     * TARGET are set with no null check, unlike the fields that follow.
+     * Writes the scalar fields as XML attributes on the claims element. String fields, including
+     * PROTOCOL_PROFILE and TARGET, are written only when non-null.
      */
     protected void addXMLAttributesToElement(Element element) throws RequiredAttributeException {
 
 	super.addXMLAttributesToElement(element);
 
-	element.setAttribute(PROTOCOL_PROFILE, protocolProfile);
+	if (protocolProfile != null) {
+	    element.setAttribute(PROTOCOL_PROFILE, protocolProfile);
+	}
 	
-	element.setAttribute(TARGET, target);
+	if (target != null) {
+	    element.setAttribute(TARGET, target);
+	}
 
 	if (inResponseTo != null) {
 	    element.setAttribute("InResponseTo", inResponseTo);

@@ -460,7 +460,7 @@ public class SAML20AuthzQueryModule implements STSModule
             /*
              * For the SSO profile the decision is read from the returned assertion; otherwise the assertion is placed on the response.
              */
-            if ((claims.getProfile()).equals("urn:oasis:names:tc:SAML:2:0:profiles:SSO") == true) {
+            if ("urn:oasis:names:tc:SAML:2:0:profiles:SSO".equals(claims.getProfile())) {
                 try {
 
                     theAssertion.fromDOMElement(newAssertionElem);
