@@ -46,7 +46,7 @@ public class Saml20ECPRelayStateImpl extends Saml20SoapHeaderImpl implements Sam
 		// Only the first child is read, and only if it is a text node. If it is anything else,
 		// relayState keeps its previous value. Text split across several nodes yields only the
 		// first part.
-		if (first.getNodeType() == Node.TEXT_NODE)
+		if (first != null && first.getNodeType() == Node.TEXT_NODE)
 			relayState = ((Text)first).getNodeValue();
 	}
 
