@@ -272,7 +272,8 @@ public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 	      // Determine the audit SAML type
 	      XMLTokenType tokenType = XMLTokenType.SAML10;
 	      try{
-	        if (helper.getOwnEntitySP().isSAML11()){
+	        SAMLSelfProperties ownEntitySP = helper.getOwnEntitySP();
+	        if (ownEntitySP != null && ownEntitySP.isSAML11()){
 	          tokenType = XMLTokenType.SAML11;
 	        }
 	      }
