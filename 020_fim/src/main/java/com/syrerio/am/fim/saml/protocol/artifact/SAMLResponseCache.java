@@ -209,7 +209,7 @@ public class SAMLResponseCache {
 	 * request is not available.
 	 * 
 	 */
-	public SignedResponse getAndRemove(SAMLContextHelper context, AssertionArtifact ea) throws SAMLReplayedArtifactException, 
+	public synchronized SignedResponse getAndRemove(SAMLContextHelper context, AssertionArtifact ea) throws SAMLReplayedArtifactException, 
 					SAMLInvalidConfigurationException, SAMLArtifactExpiredException {
 		
 		final String methodName = "getAndRemove";

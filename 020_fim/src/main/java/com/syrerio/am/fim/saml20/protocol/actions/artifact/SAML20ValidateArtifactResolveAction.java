@@ -199,18 +199,14 @@ public class SAML20ValidateArtifactResolveAction extends SAML20ValidateRequestAb
         Saml20Artifact artifact = getArtifactResolveArtifact(context);
         
         SAML20ArtifactMessageCacheEntry entry = getArtifactEntry(context, artifact);
-        if((entry != null) && (artifact != null))
+        // Only the request whose remove takes the entry gets the message, so concurrent
+        // resolutions of one artifact cannot both redeem it.
+        if((entry != null) && (artifact != null)
+            && SAML20ArtifactMessageCacheImpl.getInstance().remove(artifact.getArtifactString()) != null)
         {
             log.trace(METHOD, FIMLevel.FINER, "Entry found; fetching message");
         	context.setAttribute("SAMLCTX-SamlMessage", entry.getSAMLMessage());
             context.setAttribute("SAMLCTX-SamlMessageSigningPolicy", new Boolean(entry.getSigningPolicy()));
-            
-            if(log.isLoggable(FIMLevel.FINE))
-            {
-                log.trace(METHOD, FIMLevel.FINE, "Removing cache entry for artifact " + artifact);
-            }
-            SAML20ArtifactMessageCache cache = SAML20ArtifactMessageCacheImpl.getInstance();
-        	cache.remove(artifact.getArtifactString());
         }
         else
         {
