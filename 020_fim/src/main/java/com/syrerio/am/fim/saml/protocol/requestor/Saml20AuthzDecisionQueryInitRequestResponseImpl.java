@@ -195,13 +195,16 @@ public class Saml20AuthzDecisionQueryInitRequestResponseImpl
         }
         else if (localName.equals("Subject"))
         {
-          // Only the subject text is read here. The Decision element that addXMLNodesToElement
-          // writes is never read back.
+          // Only the subject text is read here.
           _subjectName = XMLUtil
               .getElementText((Element) currentNode, false);
 
           System.out.println("#MD# Extract Subject name is: "
               + this._subjectName);
+        }
+        else if (localName.equals("Decision"))
+        {
+          _decision = XMLUtil.getElementText((Element) currentNode, false);
         }
       }
     }
