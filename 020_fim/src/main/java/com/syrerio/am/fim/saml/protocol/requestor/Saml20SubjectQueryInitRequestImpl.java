@@ -212,13 +212,24 @@ public class Saml20SubjectQueryInitRequestImpl
   protected void addXMLNodesToElement(Document document, Element element)
       throws RequiredAttributeException
   {
-    // The subject name is added as a text node directly under the root element. The format and
-    // qualifiers are not written, and neither is a Subject element, although extractElementNodes
-    // reads the name from a Subject child. An object that is written and parsed again therefore
-    // comes back with its subject fields null.
+    // The subject name, format and qualifiers are written to a Subject child element, which
+    // extractElementNodes reads back.
     super.addXMLNodesToElement(document, element);
 
-    element.appendChild(document.createTextNode(_subjectName));
+    String subjectPrefix = element.getPrefix();
+    Element subject = document.createElementNS(element.getNamespaceURI(),
+        subjectPrefix == null ? "Subject" : subjectPrefix + ":Subject");
+    if (_nameFormat != null) {
+      subject.setAttribute("NameFormat", _nameFormat);
+    }
+    if (_nameQualifier != null) {
+      subject.setAttribute("NameQualifier", _nameQualifier);
+    }
+    if (_spNameQualifier != null) {
+      subject.setAttribute("SPNameQualifier", _spNameQualifier);
+    }
+    subject.appendChild(document.createTextNode(_subjectName));
+    element.appendChild(subject);
   }
 
   /**
