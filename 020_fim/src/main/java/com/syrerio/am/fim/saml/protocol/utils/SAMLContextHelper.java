@@ -279,9 +279,11 @@ public class SAMLContextHelper {
 
 		boolean isSAML11 = false;
 		try {
-			// getOwnEntity returns null when the request has no federations, which would raise a
-			// NullPointerException here rather than the caught exception.
-			isSAML11 = getOwnEntity().isSAML11();
+			// getOwnEntity returns null when the request has no federations; the default factory
+			// is then used.
+			SAMLSelfProperties ownEntity = getOwnEntity();
+			if (ownEntity != null)
+				isSAML11 = ownEntity.isSAML11();
 		} catch (SAMLInvalidConfigurationException nsce) {
 			// fall back to the default factory
 		}
