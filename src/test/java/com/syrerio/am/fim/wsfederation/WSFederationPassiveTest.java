@@ -172,6 +172,11 @@ public class WSFederationPassiveTest {
 			// sent to where the identity provider's point of contact authenticates
 			assertTrue(user.trace.toString(), user.trace.toString().contains(ip.substring(0, ip.indexOf("/sps/")) + "/sps/auth?"));
 		}
+		// an application address with a query string of its own comes back whole
+		Browser bob = Browser.notSignedIn("bob");
+		bob.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://127.0.0.1/app/bob?page=2&view=full"), null);
+		assertEquals(bob.trace.toString() + bob.body, "bob", bob.signedIn);
+		assertEquals("http://127.0.0.1/app/bob?page=2&view=full", bob.url);
 		// the identity provider knows no such realm
 		Browser alice = Browser.notSignedIn("alice");
 		alice.go(ip + "?" + query("wa", "wsignin1.0", "wtrealm", "http://nosuch.example/wsf", "wct",

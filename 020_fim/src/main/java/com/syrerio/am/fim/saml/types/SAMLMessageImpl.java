@@ -3,6 +3,8 @@ package com.syrerio.am.fim.saml.types;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
 import com.syrerio.am.fim.saml.protocol.utils.SAMLTargetURLHelper;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -145,12 +147,12 @@ public class SAMLMessageImpl implements SAMLMessage
             String attributeValue = getAttribute(attributeName);
 
             if (attributeValue != null ) {
-               // Values are appended exactly as stored, without URL encoding, so reserved
-               // characters such as '&' or '=' in a value pass through unchanged.
+               // Values are URL encoded, so reserved characters such as '&' or '='
+               // in a value do not split the query string.
                queryBuffer.append(firstEntry ? "" : "&")
                           .append(attributeName)
                           .append("=")
-                          .append(attributeValue);
+                          .append(encodeValue(attributeValue));
                firstEntry = false;
             }
          }
@@ -159,4 +161,13 @@ public class SAMLMessageImpl implements SAMLMessage
 		// Returns an empty string when no attribute has a value. There is never a leading "?".
 		return queryBuffer.toString();
 	}
+
+    private static String encodeValue(String value)
+    {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e.toString());
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.syrerio.am.fim.wsfederation.types;
 
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -111,8 +113,14 @@ public class WSFederationMessageImpl implements WSFederationMessage {
       if(includeOnly.size()>0 && !includeOnly.containsKey(name)) continue;
       String value = this.getAttribute(name);
       if(value != null) {
-        // Values are appended as stored, without URL encoding. With wa=wsignin1.0 and wtrealm=x
-        // present the result is "wa=wsignin1.0&wtrealm=x", given that order in the attribute list.
+        // Values are URL encoded, so a '&' or '=' in a value such as a wctx URL does not split
+        // the query string. With wa=wsignin1.0 and wtrealm=x present the result is
+        // "wa=wsignin1.0&wtrealm=x", given that order in the attribute list.
+        try {
+          value = URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+          throw new IllegalStateException(e.toString());
+        }
         qs.append(firstTime?"":"&")
           .append(name)
           .append("=")
