@@ -192,10 +192,10 @@ public class SAMLMessageValidatorImpl implements SAMLMessageValidator {
 					"missing_required_req_parameter", inserts,
 					null);
 			vr = new ValidationResult(false, vft);
-		} else {
+		} else if (target != null) {
 			try {
 				// Constructing the URL is the whole test; the object is discarded. A null target
-				// reaches this line when only SAMLart is set.
+				// (only SAMLart set) skips this check.
 				new URL(target);
 			} catch (MalformedURLException e) {
 				Object inserts[] = { target, "TARGET" };
