@@ -1735,8 +1735,10 @@ public class RuntimeConfigurationManagementServiceImpl implements RuntimeConfigu
 			
 		}catch(RuntimeConfigurationRepositoryException e){
 			log.methodException(methodName, e);
+			throw e;
 		}catch(IOException e){
 			log.methodException(methodName, e);
+			throw new RuntimeConfigurationRepositoryException(log, methodName, null, null, e);
 		}
 		
 		// The mapping key comes from the cell, node and cluster-or-server name of the destination.

@@ -1317,8 +1317,8 @@ public class RuntimeConfigurationManagementServiceImpl
    /**
     * Adds or removes the cell/node/cluster → domain mapping in the shared mapping file and writes
     * the file back. It returns true only on removal when no mappings remain, which removeDomain
-    * uses to delete the cell-wide files too. An unreadable mapping file is treated as empty, so an
-    * add then rewrites it with one entry.
+    * uses to delete the cell-wide files too. A mapping file that cannot be read reaches the caller
+    * and nothing is written.
     */
    public boolean updateClusterDomainMappingFile(String domainName, String clusterName, boolean remove) throws RuntimeConfigurationRepositoryException{
      final String signature = "updateClusterDomainMappingFile";
@@ -1332,10 +1332,11 @@ public class RuntimeConfigurationManagementServiceImpl
 	        stream.close();
          }
      } catch (RuntimeConfigurationRepositoryException rcre1) {
-        //This could be thrown if the file or param doesn't exist
         log.methodException(signature, rcre1);
+        throw rcre1;
      } catch (IOException ioe) {
         log.methodException(signature, ioe);
+        throw new RuntimeConfigurationRepositoryException(log, signature, null, null, ioe);
      }
 
      AdminService as = AdminServiceFactory.getAdminService();
