@@ -9,11 +9,12 @@ import com.syrerio.am.fim.mgmt.exception.CommitFailedException;
 import com.syrerio.am.fim.mgmt.exception.RollbackFailedException;
 import com.syrerio.am.fim.utils.Password;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.management.MalformedObjectNameException;
 
@@ -35,10 +36,10 @@ public class AuditManagementClient extends ManagementClient {
 				MSG_FILE);
 
 	/**
-	 * Every client returned by getInstance is appended here. Nothing shown here ever removes an
-	 * entry.
+	 * Every client returned by getInstance is recorded here, held weakly so that clients that
+	 * callers no longer use can be collected.
 	 */
-	private static List instances_ = new ArrayList();
+	private static Set instances_ = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
 	/**
 	 * This stays null until the first audit property access. It is reset to null by rollback() and
 	 * resetContext().
@@ -56,8 +57,7 @@ public class AuditManagementClient extends ManagementClient {
 	 * @return AuditManagementClient
 	 */
 	public static AuditManagementClient getInstance(String host, String username, String password) {
-		// Each call builds a new client rather than reusing one, and keeps a reference to it in
-		// the static instances_ list.
+		// Each call builds a new client rather than reusing one, and records it in instances_.
 		AuditManagementClient client = new AuditManagementClient(host, username, password);
 		instances_.add(client);
 		return client;
