@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,6 +49,26 @@ public class FedsManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			assertTrue(String.valueOf(e.getCause()).contains("FBTFMS102E"));
 		}
+	}
+
+	/** An entity's endpoints of one type, one with properties and one without, all come back from a query. */
+	@Test
+	public void endpointsOfOneTypeAllQueried() throws Exception {
+		Map props = new HashMap();
+		props.put("index", new String[] { "0" });
+		Map withProps = new HashMap();
+		withProps.put("EPLOC", "https://a.example.com/ars");
+		withProps.put("EPPROPS", props);
+		Map plain = new HashMap();
+		plain.put("EPLOC", "https://b.example.com/ars");
+		plain.put("EPPROPS", new HashMap());
+		Map endpoints = new HashMap();
+		endpoints.put("SAML2.ArtifactResolutionService", new ArrayList(Arrays.asList(withProps, plain)));
+		FedsManagementClient feds = FedsManagementClient.getInstance("", "", DOMAIN);
+		String entity = feds.addEntity("urn:test:ars", "", "ARS", "", "sp", endpoints, null, null);
+		feds.commit();
+		String queried = String.valueOf(FedsManagementClient.getInstance("", "", DOMAIN).queryEntityProperties(entity).get("ENTEPE"));
+		assertTrue(queried, queried.contains("https://a.example.com/ars") && queried.contains("https://b.example.com/ars"));
 	}
 
 	/** A SAML 2.0 federation, created by the federation command from its response file. */

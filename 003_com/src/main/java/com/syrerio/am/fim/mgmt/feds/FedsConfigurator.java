@@ -1146,12 +1146,12 @@ public class FedsConfigurator extends Configurator {
 
         for (int i = 0; i < aEndPoint.length; i++) {
             Map _props = aEndPoint[i].getProperties();
-            // Endpoints with properties are grouped into a list per type; several such endpoints
-            // of one type accumulate in that list.
-            if (_props != null && _props.size() > 0) {
+            Object _existing = aEndPointMap.get(aEndPoint[i].getType());
+            // Endpoints with properties, and any endpoint whose type already has a value, are
+            // grouped into a list per type; several endpoints of one type accumulate in that list.
+            if ((_props != null && _props.size() > 0) || _existing != null) {
                 // need an arraylist of endpoints and their props.
                 
-                Object _existing = aEndPointMap.get(aEndPoint[i].getType());
                 ArrayList _toRet = (_existing instanceof ArrayList) ? (ArrayList) _existing : null;
                 
                 if (_toRet == null) {
@@ -1166,7 +1166,7 @@ public class FedsConfigurator extends Configurator {
                 // the endpoint map contains two keys 'EPLOC', 'EPPROPS'
                 Map _endptAndProps = new HashMap();
                 _endptAndProps.put("EPLOC", aEndPoint[i].getValue());
-                _endptAndProps.put("EPPROPS", _props);
+                _endptAndProps.put("EPPROPS", _props != null ? _props : new HashMap());
                 _toRet.add(_endptAndProps);
                 aEndPointMap.put(aEndPoint[i].getType(), _toRet);
             } else {

@@ -1227,14 +1227,14 @@ public class FedsConfigurator extends Configurator {
 	/**
 	 * Reverse of the endpoint parsing in createEntity: endpoints with properties are collected
 	 * into a list of "EPLOC"/"EPPROPS" maps per type, while a plain endpoint is stored as its
-	 * location String.
+	 * location String unless its type already has a value, in which case it joins that list.
 	 */
 	private void endpointsToMap(Entity.Endpoint[] endpoints, Map endpointList) {
 		for (int i = 0; i < endpoints.length; i++) {
 			Map props = endpoints[i].getProperties();
-			if (props != null && props.size() > 0) {
+			Object existing = endpointList.get(endpoints[i].getType());
+			if ((props != null && props.size() > 0) || existing != null) {
 				Map tempMap = null;
-				Object existing = endpointList.get(endpoints[i].getType());
 				ArrayList currentPerType = (existing instanceof ArrayList) ? (ArrayList) existing : null;
 				
 				if (currentPerType == null) {
@@ -1251,13 +1251,13 @@ public class FedsConfigurator extends Configurator {
 				
 				tempMap = new HashMap();
 				tempMap.put("EPLOC", endpoints[i].getValue());
-				tempMap.put("EPPROPS", props);
+				tempMap.put("EPPROPS", props != null ? props : new HashMap());
 
 				currentPerType.add(tempMap);
 		
 				endpointList.put(endpoints[i].getType(), currentPerType);
 			} else {
-				// A plain endpoint replaces any earlier value stored under the same type.
+				// A plain endpoint whose type has no earlier value is stored as its location String.
 				endpointList.put(endpoints[i].getType(), endpoints[i].getValue());
 			}
 		}
