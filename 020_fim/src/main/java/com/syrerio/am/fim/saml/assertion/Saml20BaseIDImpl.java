@@ -141,20 +141,15 @@ public abstract class Saml20BaseIDImpl extends Saml20XMLBaseImpl
 public boolean equals(Saml20BaseID arg1) {
 	boolean isEqual = false;
     if(arg1!=null) {
-    	// There are three cases. The same instance is equal. Both qualifiers null on both sides is
-    	// equal. Both qualifiers non-null and string-equal is equal. A mix, such as only
-    	// NameQualifier set on both sides, is equal when each qualifier matches.
+    	// The same instance is equal. Otherwise each qualifier must match: null on both sides, or
+    	// string-equal. A mix, such as only NameQualifier set on both sides, is equal when that
+    	// qualifier matches.
     	if(this==arg1) {
     		isEqual = true;
     	} else if ((this.nameQualifier==null ? arg1.getNameQualifier()==null :
     			this.nameQualifier.equals(arg1.getNameQualifier())) &&
     			(this.spNameQualifier==null ? arg1.getSPNameQualifier()==null :
     			this.spNameQualifier.equals(arg1.getSPNameQualifier()))){
-    		isEqual = true;
-    	} else if(this.nameQualifier!=null &&
-    			this.nameQualifier.equals(arg1.getNameQualifier()) &&
-    			this.spNameQualifier!=null &&
-    		this.spNameQualifier.equals(arg1.getSPNameQualifier())){
     		isEqual = true;
     	}
     } 
