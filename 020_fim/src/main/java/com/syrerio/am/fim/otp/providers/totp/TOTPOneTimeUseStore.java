@@ -100,8 +100,7 @@ public class TOTPOneTimeUseStore {
         	// key already present in the store
             return true;
          } else {
-            // Rewrites the entry just inserted, with the same value and a fresh lifetime.
-            store.putEntry(key, alreadyChecked, lifetimeMinutes);
+            // The entry just inserted stays, so a replay of this OTP finds it.
             return false;
          }
       } finally {
