@@ -216,9 +216,7 @@ public class Saml20SubjectQueryInitRequestImpl
     // extractElementNodes reads back.
     super.addXMLNodesToElement(document, element);
 
-    String subjectPrefix = element.getPrefix();
-    Element subject = document.createElementNS(element.getNamespaceURI(),
-        subjectPrefix == null ? "Subject" : subjectPrefix + ":Subject");
+    Element subject = makeElement(document, "Subject");
     if (_nameFormat != null) {
       subject.setAttribute("NameFormat", _nameFormat);
     }
