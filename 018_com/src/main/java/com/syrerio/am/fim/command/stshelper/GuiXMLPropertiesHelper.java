@@ -269,15 +269,10 @@ public class GuiXMLPropertiesHelper {
 									// otherwise, use the original name attribute
 									String forName = osigElement.getAttribute("for");
 									String osigName = osigElement.getAttribute("name");
-									if (forName != null && forName.length() > 0) {
-										// When "for" is set, the ResponseMap key is "for" and the
-										// value comes from the element's own name. Otherwise the
-										// value also comes from the element's own name and is
-										// stored under the element's name.
-										rm.putObject(forName, getPropertyValue(props, this.ssoprefix, osigName));
-									} else {
-										rm.putObject(osigName, getPropertyValue(props, this.ssoprefix, osigName));
-									}
+									String key = (forName != null && forName.length() > 0) ? forName : osigName;
+									// Only the ResponseMap key follows "for"; the value always
+									// comes from the element's own name.
+									rm.putObject(key, getPropertyValue(props, this.ssoprefix, osigName));
 								}
 							}
 						}
