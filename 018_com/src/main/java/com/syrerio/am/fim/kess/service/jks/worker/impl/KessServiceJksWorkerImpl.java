@@ -2561,17 +2561,11 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
         
         log.trace(methodName, FIMLevel.FINEST, "the key transport digest uri given: " + transportDigestUri);
         
-        boolean includeObject = false;
-        
-        if ( optionalParameters != null && optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID") != null )
-            includeObject = ((Boolean) optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID")).booleanValue();
+        boolean includeObject = KessServiceClientConfiguration.getProperty(optionalParameters, "ITFIM_KESS_INCLUDE_KEY_INFO_SECURITY_TOKEN_REFERENCE_KEY_ID", false);
         
         log.trace(methodName, FIMLevel.FINEST, "include security token reference key id is set to: " + includeObject);
         
-        boolean includeKeyName = true;
-        
-        if ( optionalParameters != null && optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME")!= null )
-            includeKeyName = ((Boolean) optionalParameters.get("ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME")).booleanValue();
+        boolean includeKeyName = KessServiceClientConfiguration.getProperty(optionalParameters, "ITFIM_KESS_INCLUDE_KEY_INFO_KEY_NAME", true);
         
         log.trace(methodName, FIMLevel.FINEST, "include key info key name: " + includeKeyName);
         
