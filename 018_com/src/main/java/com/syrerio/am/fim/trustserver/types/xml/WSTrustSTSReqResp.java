@@ -72,9 +72,10 @@ public class WSTrustSTSReqResp implements STSReqResp {
 		log.enterMethod(methodName);
 
 		// As in the other constructor, this trace passes the envelope through
-		// genericXMLStarPassword.
-		log.trace(methodName, FIMLevel.FINEST,
-				"Input: " + TSFLogHelper.genericXMLStarPassword(String.valueOf(soapEnvelope)));
+		// genericXMLStarPassword, here only when FINEST tracing is on.
+		if (log.isLoggable(FIMLevel.FINEST))
+			log.trace(methodName, FIMLevel.FINEST,
+					"Input: " + TSFLogHelper.genericXMLStarPassword(String.valueOf(soapEnvelope)));
 
 		_soapEnvelope = soapEnvelope;
 
