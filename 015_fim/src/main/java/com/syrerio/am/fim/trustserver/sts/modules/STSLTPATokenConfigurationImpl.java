@@ -110,6 +110,14 @@ public class STSLTPATokenConfigurationImpl {
 				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
                                                                "Partner Use FIPS: " + PARTNER_USE_FIPS + " = " + cfg.partnerUseFIPS);
 
+				str = smember.getPartnerProperty(PARTNER_DEFAULT_JCE_PROVIDER);
+				if (str != null) {
+				    cfg.partnerDefaultJCEProvider = str;
+				    str = null;
+				}
+				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
+                                                               "Default JCE Provider: " + cfg.partnerDefaultJCEProvider);
+
 				// Get the password and set up the cypher for the keys
 				// Only do this if password exists in the config
 				str = smember.getPartnerProperty(PARTNER_PASSWORD);
@@ -122,8 +130,7 @@ public class STSLTPATokenConfigurationImpl {
 		                if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST, "Got password");
 
 				        //just need to use the supplied password into a new LTPA Key Encryptor
-				        String provider = smember.getPartnerProperty(PARTNER_DEFAULT_JCE_PROVIDER);
-				        encryptor = new STSKeyEncryptor(passwordbytes,cfg.partnerUseFIPS,(provider != null) ? provider : cfg.partnerDefaultJCEProvider);
+				        encryptor = new STSKeyEncryptor(passwordbytes,cfg.partnerUseFIPS,cfg.partnerDefaultJCEProvider);
 		                password = null;
 				        str = null;
 				    } catch (Throwable e) {
@@ -194,14 +201,6 @@ public class STSLTPATokenConfigurationImpl {
                 }
 				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
                                                                "Partner Cipher: " + PARTNER_CIPHER_LTPAV2 + " = " + cfg.partnerCipherLtpaV2);
-
-				str = smember.getPartnerProperty(PARTNER_DEFAULT_JCE_PROVIDER);
-				if (str != null) {
-				    cfg.partnerDefaultJCEProvider = str;
-				    str = null;
-				}
-				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
-                                                               "Default JCE Provider: " + cfg.partnerDefaultJCEProvider);
 		    } // for the validate mode config
 
 		    // For Self config info --- ISSUE Or EXCHANGE
@@ -216,6 +215,14 @@ public class STSLTPATokenConfigurationImpl {
 				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
                                                                "Self Use FIPS: " + SELF_USE_FIPS + " = " + cfg.selfUseFIPS);
 
+				str = smember.getSelfProperty(SELF_DEFAULT_JCE_PROVIDER);
+				if (str != null) {
+				    cfg.selfDefaultJCEProvider = str;
+				    str = null;
+				}
+				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
+                                                               "Default JCE Provider: " + cfg.selfDefaultJCEProvider);
+
 				// Get the password and set up the cypher for the keys
 				// Only do this if password exists in the config
 				str = smember.getSelfProperty(SELF_PASSWORD);
@@ -228,8 +235,7 @@ public class STSLTPATokenConfigurationImpl {
 		                if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST, "Got password");
 
 				        //just need to use the supplied password into a new LTPA Key Encryptor
-				        String provider = smember.getSelfProperty(SELF_DEFAULT_JCE_PROVIDER);
-				        encryptor = new STSKeyEncryptor(passwordbytes, cfg.selfUseFIPS,(provider != null) ? provider : cfg.selfDefaultJCEProvider);
+				        encryptor = new STSKeyEncryptor(passwordbytes, cfg.selfUseFIPS,cfg.selfDefaultJCEProvider);
 		                password = null;
 				        str = null;
 				    } catch( Throwable e ) {
@@ -388,14 +394,6 @@ public class STSLTPATokenConfigurationImpl {
                 }
 				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
                                                                "Self Cipher: " + SELF_CIPHER_LTPAV2 + " = " + cfg.selfCipherLtpaV2);
-
-				str = smember.getSelfProperty(SELF_DEFAULT_JCE_PROVIDER);
-				if (str != null) {
-				    cfg.selfDefaultJCEProvider = str;
-				    str = null;
-				}
-				if (log.isLoggable(FIMLevel.FINEST)) log.trace(methodName, FIMLevel.FINEST,
-                                                               "Default JCE Provider: " + cfg.selfDefaultJCEProvider);
 		    } // for the Exchange or Issue mode config
 		} // End of try
 		catch(IOException ioe){
