@@ -240,26 +240,18 @@ public class IsamCfgUtil {
 			}
 			
 			
-			if (! error) {
-				// Finally if no errors have occurred we deploy all of the changes
-				if (deployI4MChanges(configuration, isamConfiguration)) {
-					// Deployment of the changes failed so now we roll back any pending changes
-					error = true;
-					rollbackI4MChanges(configuration, isamConfiguration);
-					if (! configuration.isConfigurePepDisabled()) {
-						rollbackI4WChanges(configuration, isamConfiguration);
-					}
-				}
-				else if (! configuration.isConfigurePepDisabled() && deployI4WChanges(configuration, isamConfiguration)) {
-					error = true;
-					rollbackI4WChanges(configuration, isamConfiguration);
-				}
-			}
-			else {
+			// Finally if no errors have occurred we deploy all of the changes. After an earlier error,
+			// or if deployment of the changes failed, we roll back any pending changes
+			if (error || deployI4MChanges(configuration, isamConfiguration)) {
+				error = true;
 				rollbackI4MChanges(configuration, isamConfiguration);
 				if (! configuration.isConfigurePepDisabled()) {
 					rollbackI4WChanges(configuration, isamConfiguration);
 				}
+			}
+			else if (! configuration.isConfigurePepDisabled() && deployI4WChanges(configuration, isamConfiguration)) {
+				error = true;
+				rollbackI4WChanges(configuration, isamConfiguration);
 			}
 			
 			if (error) {
