@@ -105,9 +105,7 @@ public class AuthenticatingAuthorityTypeImpl extends LibertyXMLSerializableImpl
       // Add the embedded GoverningAgreements
       checkForNullObjElement(governingAgreements, (short) 0,
             "AuthnResponse");
-      if (governingAgreements != null) {
-         governingAgreements.toDOMElement(node);
-      }
+      governingAgreements.toDOMElement(node);
    }
     /**
     * Extracts the expected attributes from the provided attribute map and uses
