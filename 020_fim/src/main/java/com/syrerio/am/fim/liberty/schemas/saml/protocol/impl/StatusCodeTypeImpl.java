@@ -175,7 +175,7 @@ public class StatusCodeTypeImpl extends LibertyXMLSerializableImpl implements St
             if ((child.getNodeType() == Node.ELEMENT_NODE) && "StatusCode".equals(child.getLocalName())) node = child;
         }
         // Whitespace text and other nodes before the nested StatusCode are skipped.
-        if ((node != null) && (node.getNodeType() == node.ELEMENT_NODE) && (node.getLocalName().equals("StatusCode"))) {
+        if (node != null) {
             statusCode = _factory.createStatusCode();
             ((StatusCodeTypeImpl)statusCode).fromDOMElement(node);
         }
