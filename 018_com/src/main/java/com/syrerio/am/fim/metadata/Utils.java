@@ -166,6 +166,14 @@ public class Utils {
                         : "";
     }
 
+    /**
+     * Reads a metadata boolean: "1" and "true", ignoring case, give true; any other text,
+     * including null, gives false.
+     */
+    public static boolean parseBoolean(String value) {
+        return "1".equals(value) || Boolean.valueOf(value).booleanValue();
+    }
+
     private static DocumentBuilder getDocBuilder()
             throws ParserConfigurationException {
         // Same external entity settings as ResourceImpl, applied once when the shared builder is

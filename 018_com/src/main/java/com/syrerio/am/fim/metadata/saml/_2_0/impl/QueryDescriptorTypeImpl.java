@@ -2,6 +2,7 @@ package com.syrerio.am.fim.metadata.saml._2_0.impl;
 
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.misc.RequiredAttributeException;
+import com.syrerio.am.fim.metadata.Utils;
 import com.syrerio.am.fim.metadata.XsiType;
 import com.syrerio.am.fim.metadata.saml._2_0.QueryDescriptorType;
 import com.syrerio.am.fim.utils.XMLUtil;
@@ -118,12 +119,11 @@ public abstract class QueryDescriptorTypeImpl extends
 
 		// "1" and "true" in any letter case give true. Any other value, or an absent
 		// attribute, gives false.
-		String wantAssertionsSigned = this.extractAnElementAttribute(
+		this._wantAssertionsSigned = Utils.parseBoolean(
+				this.extractAnElementAttribute(
 						attrList, 
 						"WantAssertionsSigned", 
-						false);
-		this._wantAssertionsSigned = "1".equals(wantAssertionsSigned)
-				|| Boolean.valueOf(wantAssertionsSigned).booleanValue();
+						false));
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class SPDescriptorImpl extends ProviderDescriptorTypeImpl implements com.
     	} else if (localName.equals("AuthnRequestsSigned")) { 
     		// "1" and "true", ignoring case, give true; any other text gives false, yet it still
     		// marks the value as set.
-    		setAuthnRequestsSigned("1".equals(Utils.getNodeText(targetNode)) || (Boolean.valueOf(Utils.getNodeText(targetNode))).booleanValue());
+    		setAuthnRequestsSigned(Utils.parseBoolean(Utils.getNodeText(targetNode)));
     	}
     }
 

@@ -129,7 +129,7 @@ public class SPDescriptorTypeImpl extends ProviderDescriptorTypeImpl implements 
         else if (localName.equals("AuthnRequestsSigned")) {
             
             // The text "1" and "true" in any letter case give true; any other text becomes false.
-            authnRequestsSigned = "1".equals(node.getFirstChild().getNodeValue()) || Boolean.valueOf(node.getFirstChild().getNodeValue()).booleanValue();
+            authnRequestsSigned = Utils.parseBoolean(node.getFirstChild().getNodeValue());
             // Marked as set even when the parsed value is false, so it is written back out.
             authnRequestsSignedESet = true;
         }
