@@ -18,7 +18,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * Abstract base for query role descriptors. It adds WantAssertionsSigned and NameIDFormat, and
- * writes an xsi:type from the type it was given.
+ * declares the query namespace used by the xsi:type that RoleDescriptorTypeImpl writes.
  */
 public abstract class QueryDescriptorTypeImpl extends
 		RoleDescriptorTypeImpl implements QueryDescriptorType {
@@ -78,17 +78,17 @@ public abstract class QueryDescriptorTypeImpl extends
 		this.setElementAttribute(element, "WantAssertionsSigned", 
 				Boolean.toString(this.isWantAssertionsSigned()), false);
 		
-		// Runs after the superclass attributes, so xsi:type is added last.
-		setXsiAttributeType(element);
+		// The superclass has already written the xsi:type; its prefix is declared here.
+		declareQueryNamespace(element);
 	}
 
 	/**
-	 * Sets the xsi:type attribute for the extensions that need it. Namely, the
+	 * Declares the query namespace for the xsi:type of the extensions that need it. Namely, the
 	 * QueryDescriptorType, and its children.
 	 * 
 	 * @param element
 	 */
-	private void setXsiAttributeType(Element element) {
+	private void declareQueryNamespace(Element element) {
 
 		XsiType xt = super.getType();
 
@@ -100,13 +100,6 @@ public abstract class QueryDescriptorTypeImpl extends
 							"http://www.w3.org/2000/xmlns/",
 							"xmlns:query",
 							"urn:oasis:names:tc:SAML:metadata:ext:query");
-			this.setElementAttribute(
-					element,
-					"http://www.w3.org/2001/XMLSchema-instance", 
-					"xsi", 
-					"type", 
-					xt.getType()
-					);
 		}
 	}
 	
