@@ -28,12 +28,6 @@ public class ReportsManagementImpl extends ManagementImpl implements
 	        "restricted by GSA ADP Schedule Contract with Acme Software.\n";
 	
 	/**
-	 * Cache of the running reports from the last successful session query; it is shared by all
-	 * callers of this instance.
-	 */
-	private Map _runningReports = new HashMap();
-	
-	/**
      * Retrieves a new ReportsManagementSession
      * @param locale locale for messages
      * @param domain domain of configuration
@@ -93,10 +87,8 @@ public class ReportsManagementImpl extends ManagementImpl implements
 		
 		ReportsManagementSession rptSession = (ReportsManagementSession) getSession(context, status); 
 		if ( rptSession != null ) {
-			// The cache is updated only on success; with no session, an empty map is returned,
-			// not the previous cached one.
-			_runningReports = rptSession.retrieveRunningReports();
-			returnValue = _runningReports;
+			// With no session, an empty map is returned.
+			returnValue = rptSession.retrieveRunningReports();
 		} else {
 			ManagementStatus.setContextNotFound(status);
 		}
@@ -108,9 +100,6 @@ public class ReportsManagementImpl extends ManagementImpl implements
 		ReportsManagementSession rptSession = (ReportsManagementSession) getSession(context, status); 
 		if ( rptSession != null ) {
 			rptSession.clearRunningReports();
-			// The local cache is cleared as well, so a later failed lookup does not return stale
-			// entries.
-			_runningReports.clear();
 		} else {
 			ManagementStatus.setContextNotFound(status);
 		}
