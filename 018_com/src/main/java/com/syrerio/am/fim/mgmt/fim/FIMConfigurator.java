@@ -9,6 +9,7 @@ import com.syrerio.am.fim.config.sts.GroupMembership;
 import com.syrerio.am.fim.config.sts.STSChainMapping;
 import com.syrerio.am.fim.config.sts.STSChainRequestTypeMapping;
 import com.syrerio.am.fim.logging.FIMLevel;
+import com.syrerio.am.fim.mgmt.constants.FIMConstants;
 import com.syrerio.am.fim.mgmt.exception.NonexistantIdException;
 import com.syrerio.am.fim.mgmt.feds.FedsConfigurator;
 import com.syrerio.am.fim.mgmt.mbean.Configurator;
@@ -70,7 +71,7 @@ public class FIMConfigurator extends Configurator {
 			String value = (String) mapping.getValue();
 			// Each key is stored with the prefix "endpoint."; hasURLEndpoint and
 			// removeURLProtocolDeterminationMappings add the same prefix to the endpoints given.
-			urlPdm.setParameter("endpoint." + key, value);
+			urlPdm.setParameter(FIMConstants.FIM_ENDPOINT_PREFIX + key, value);
 		}
 	}
 
@@ -285,7 +286,7 @@ public class FIMConfigurator extends Configurator {
 
 	public boolean hasURLEndpoint(String resource) {
 		ProtocolDeterminationModule urlProtDetModule = sps_.getURLProtDetModule();
-		Object instanceId  = urlProtDetModule.getParameter("endpoint." + resource);
+		Object instanceId  = urlProtDetModule.getParameter(FIMConstants.FIM_ENDPOINT_PREFIX + resource);
 		
 		return (instanceId != null);
 	}
@@ -295,7 +296,7 @@ public class FIMConfigurator extends Configurator {
 		Map props = new HashMap(urlProtDetModule.getParameterCopy());
 		for (Iterator it = endpoints.iterator(); it.hasNext();) {
 			String endpoint = (String) it.next();
-			props.remove("endpoint." + endpoint);		
+			props.remove(FIMConstants.FIM_ENDPOINT_PREFIX + endpoint);		
 		}
 		// Do the modify
 		sps_.modifyProtocolDeterminationModuleProperties(urlProtDetModule.getId(), urlProtDetModule.getModuleReferenceId(), props);
