@@ -41,20 +41,15 @@ public class OpenIDCheckIdResponse
   HashMap _signedAttrs;
   HashMap _allRequestParams;
   /**
-   * These static tables are shared by all instances and rebuilt by every constructor. Their
-   * contents are the same each time.
+   * These static tables are shared by all instances and built once, when the class is loaded.
+   * Their contents never change.
    */
-  static HashSet _permittedLoginModes = null;
-  static HashMap _permittedLoginReturnModes = null;
-  static HashSet _standardResponseAttrs = null;
+  static final HashSet _permittedLoginModes;
+  static final HashMap _permittedLoginReturnModes;
+  static final HashSet _standardResponseAttrs;
   
-  /**
-   * The signed list and attribute map are copied into new collections, so later changes to the
-   * arguments do not affect this object. Null arguments yield empty collections.
-   */
-  public OpenIDCheckIdResponse(String mode, String versionNS, String opLocalId, String claimedId, String responseNonce, String opEndpoint, String assocHandle, String returnToURL, List signed, String sig, String invalidateHandle, Map signedAttrs)
+  static
   {
-    synchronized (OpenIDCheckIdResponse.class) {
     _permittedLoginModes = new HashSet();
     _permittedLoginModes.add("checkid_immediate");
     _permittedLoginModes.add("checkid_setup");
@@ -82,8 +77,14 @@ public class OpenIDCheckIdResponse
     _standardResponseAttrs.add("openid.signed");
     _standardResponseAttrs.add("openid.sig");
     _standardResponseAttrs.add("openid.invalidate_handle");
-    
-    }
+  }
+  
+  /**
+   * The signed list and attribute map are copied into new collections, so later changes to the
+   * arguments do not affect this object. Null arguments yield empty collections.
+   */
+  public OpenIDCheckIdResponse(String mode, String versionNS, String opLocalId, String claimedId, String responseNonce, String opEndpoint, String assocHandle, String returnToURL, List signed, String sig, String invalidateHandle, Map signedAttrs)
+  {
     _mode = mode;
     _versionNS = versionNS;
     _opLocalId = opLocalId;
@@ -120,40 +121,6 @@ public class OpenIDCheckIdResponse
    */
   public OpenIDCheckIdResponse(String mode, String versionNS, String userSetupURL)
   {
-    synchronized (OpenIDCheckIdResponse.class) {
-    _permittedLoginModes = new HashSet();
-    _permittedLoginModes.add("checkid_immediate");
-    _permittedLoginModes.add("checkid_setup");
-    
-    Set immediateReturnModes = new HashSet();
-    immediateReturnModes.add("id_res");
-    immediateReturnModes.add("cancel");
-    immediateReturnModes.add("setup_needed");
-    Set setupReturnModes = new HashSet();
-    setupReturnModes.add("id_res");
-    setupReturnModes.add("cancel");
-    
-    _permittedLoginReturnModes = new HashMap();
-    _permittedLoginReturnModes.put("checkid_immediate", immediateReturnModes);
-    _permittedLoginReturnModes.put("checkid_setup", setupReturnModes);
-    
-    _standardResponseAttrs = new HashSet();
-    _standardResponseAttrs.add("openid.mode");
-    _standardResponseAttrs.add("openid.identity");
-    _standardResponseAttrs.add("openid.claimed_id");
-    _standardResponseAttrs.add("openid.response_nonce");
-    _standardResponseAttrs.add("openid.op_endpoint");
-    _standardResponseAttrs.add("openid.assoc_handle");
-    _standardResponseAttrs.add("openid.return_to");
-    _standardResponseAttrs.add("openid.signed");
-    _standardResponseAttrs.add("openid.sig");
-    _standardResponseAttrs.add("openid.invalidate_handle");
-    
-
-
-
-
-    }
     _mode = mode;
     _versionNS = versionNS;
     _userSetupURL = userSetupURL;
@@ -165,75 +132,12 @@ public class OpenIDCheckIdResponse
    */
   public OpenIDCheckIdResponse(String mode, String versionNS)
   {
-    synchronized (OpenIDCheckIdResponse.class) {
-    _permittedLoginModes = new HashSet();
-    _permittedLoginModes.add("checkid_immediate");
-    _permittedLoginModes.add("checkid_setup");
-    
-    Set immediateReturnModes = new HashSet();
-    immediateReturnModes.add("id_res");
-    immediateReturnModes.add("cancel");
-    immediateReturnModes.add("setup_needed");
-    Set setupReturnModes = new HashSet();
-    setupReturnModes.add("id_res");
-    setupReturnModes.add("cancel");
-    
-    _permittedLoginReturnModes = new HashMap();
-    _permittedLoginReturnModes.put("checkid_immediate", immediateReturnModes);
-    _permittedLoginReturnModes.put("checkid_setup", setupReturnModes);
-    
-    _standardResponseAttrs = new HashSet();
-    _standardResponseAttrs.add("openid.mode");
-    _standardResponseAttrs.add("openid.identity");
-    _standardResponseAttrs.add("openid.claimed_id");
-    _standardResponseAttrs.add("openid.response_nonce");
-    _standardResponseAttrs.add("openid.op_endpoint");
-    _standardResponseAttrs.add("openid.assoc_handle");
-    _standardResponseAttrs.add("openid.return_to");
-    _standardResponseAttrs.add("openid.signed");
-    _standardResponseAttrs.add("openid.sig");
-    _standardResponseAttrs.add("openid.invalidate_handle");
-    
-
-
-
-
-    }
     _mode = mode;
     _versionNS = versionNS;
   }
   
   private OpenIDCheckIdResponse()
   {
-    synchronized (OpenIDCheckIdResponse.class) {
-    _permittedLoginModes = new HashSet();
-    _permittedLoginModes.add("checkid_immediate");
-    _permittedLoginModes.add("checkid_setup");
-    
-    Set immediateReturnModes = new HashSet();
-    immediateReturnModes.add("id_res");
-    immediateReturnModes.add("cancel");
-    immediateReturnModes.add("setup_needed");
-    Set setupReturnModes = new HashSet();
-    setupReturnModes.add("id_res");
-    setupReturnModes.add("cancel");
-    
-    _permittedLoginReturnModes = new HashMap();
-    _permittedLoginReturnModes.put("checkid_immediate", immediateReturnModes);
-    _permittedLoginReturnModes.put("checkid_setup", setupReturnModes);
-    
-    _standardResponseAttrs = new HashSet();
-    _standardResponseAttrs.add("openid.mode");
-    _standardResponseAttrs.add("openid.identity");
-    _standardResponseAttrs.add("openid.claimed_id");
-    _standardResponseAttrs.add("openid.response_nonce");
-    _standardResponseAttrs.add("openid.op_endpoint");
-    _standardResponseAttrs.add("openid.assoc_handle");
-    _standardResponseAttrs.add("openid.return_to");
-    _standardResponseAttrs.add("openid.signed");
-    _standardResponseAttrs.add("openid.sig");
-    _standardResponseAttrs.add("openid.invalidate_handle");
-    }
   }
   
   public String getMode()
@@ -366,11 +270,7 @@ public class OpenIDCheckIdResponse
       // openid.mode must be one of the return modes allowed for the request's loginMode. Only
       // checkid_immediate accepts setup_needed; checkid_setup accepts just id_res and cancel. A
       // null or unknown loginMode rejects every response.
-      Set permittedReturnModes;
-      synchronized (OpenIDCheckIdResponse.class) {
-        permittedReturnModes = (Set)_permittedLoginReturnModes.get(loginMode);
-      }
-      if ((_mode == null) || (loginMode == null) || (permittedReturnModes == null) || (!permittedReturnModes.contains(_mode)))
+      if ((_mode == null) || (loginMode == null) || (_permittedLoginReturnModes.get(loginMode) == null) || (!((Set)_permittedLoginReturnModes.get(loginMode)).contains(_mode)))
       {
         if (_log.isLoggable(FIMLevel.FINE)) {
           _log.trace(methodName, FIMLevel.FINE, new StringBuffer().append("openid.mode invalid value: ").append(_mode).toString());
@@ -558,15 +458,11 @@ public class OpenIDCheckIdResponse
             map.put("openid.invalidate_handle", _invalidateHandle);
           }
           if ((_signedAttrs != null) && (_signedAttrs.keySet() != null)) {
-            Set standardResponseAttrs;
-            synchronized (OpenIDCheckIdResponse.class) {
-              standardResponseAttrs = _standardResponseAttrs;
-            }
             for (String attrName : (Set<String>)_signedAttrs.keySet()) {
               // The key is prefixed with "openid." before the check. Only names that become a
               // standard field once prefixed are skipped; all other signed attributes are copied
               // under their own key.
-              if (!standardResponseAttrs.contains(new StringBuffer().append("openid.").append(attrName).toString())) {
+              if (!_standardResponseAttrs.contains(new StringBuffer().append("openid.").append(attrName).toString())) {
                 map.put(attrName, (String)_signedAttrs.get(attrName));
               }
             }
