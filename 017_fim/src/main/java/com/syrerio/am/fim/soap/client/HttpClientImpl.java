@@ -19,10 +19,9 @@ import com.syrerio.am.fim.stats.MeasurementFactory;
 import com.syrerio.am.fim.useragent.AccessApproval;
 import com.syrerio.am.fim.utils.Password;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -521,28 +520,17 @@ public class HttpClientImpl implements HttpClient {
      * @throws IOException
      */
     private byte[] readBytes(InputStream inputStream) throws IOException {
-        // The bytes are decoded and then re-encoded as ISO-8859-1, which maps each byte to one char
-        // and back, so the body comes back unchanged whatever its charset.
-        BufferedReader bfr = new BufferedReader(
-                new InputStreamReader(inputStream, "ISO-8859-1"));
+        // The bytes are copied as they are, so the body comes back unchanged whatever its charset.
+        ByteArrayOutputStream responseBytes = new ByteArrayOutputStream();
         int len = 1024;
-        char[] buffer = new char[len];
-        StringBuffer responseString = new StringBuffer();
+        byte[] buffer = new byte[len];
         int nScanned = 0;
 
-        // first do a check to make sure something exists
-        nScanned = bfr.read(buffer, 0, len);
         // An empty stream returns an empty array, not null.
-        if (nScanned > 0) {
-            responseString.append(buffer, 0, nScanned);
-            while (nScanned > 0) {
-                nScanned = bfr.read(buffer, 0, len);
-                if (nScanned > 0) {
-                    responseString.append(buffer, 0, nScanned);
-                }
-            }
+        while ((nScanned = inputStream.read(buffer, 0, len)) > 0) {
+            responseBytes.write(buffer, 0, nScanned);
         }
-        return responseString.toString().getBytes("ISO-8859-1");
+        return responseBytes.toByteArray();
     }
 
     /**
