@@ -9,6 +9,7 @@ import com.syrerio.am.fim.config.sts.GroupMembership;
 import com.syrerio.am.fim.config.sts.STSChainMapping;
 import com.syrerio.am.fim.config.sts.STSChainRequestTypeMapping;
 import com.syrerio.am.fim.logging.FIMLevel;
+import com.syrerio.am.fim.mgmt.constants.FIMConstants;
 import com.syrerio.am.fim.mgmt.exception.NonexistantIdException;
 import com.syrerio.am.fim.mgmt.feds.FedsConfigurator;
 import com.syrerio.am.fim.mgmt.mbean.Configurator;
@@ -76,9 +77,9 @@ public class FIMConfigurator extends Configurator
         while (iter.hasNext())
         {
             Map.Entry entry = (Map.Entry)iter.next();
-            // Keys are prefixed with "endpoint." and removeURLProtocolDeterminationMappings
-            // adds the same prefix, so both sides must agree on the form of the key.
-            urlMod.setParameter("endpoint." + (String)entry.getKey(),
+            // Keys are prefixed with FIM_ENDPOINT_PREFIX, and hasURLEndpoint and
+            // removeURLProtocolDeterminationMappings add the same prefix.
+            urlMod.setParameter(FIMConstants.FIM_ENDPOINT_PREFIX + (String)entry.getKey(),
                                 (String)entry.getValue());
         }
     }
@@ -465,7 +466,7 @@ public class FIMConfigurator extends Configurator
     public boolean hasURLEndpoint(String endpoint)
     {
         ProtocolDeterminationModule protMod = sps_.getURLProtDetModule();
-        return protMod.getParameter("endpoint." + endpoint) != null;
+        return protMod.getParameter(FIMConstants.FIM_ENDPOINT_PREFIX + endpoint) != null;
     }
 
     /**
@@ -485,7 +486,7 @@ public class FIMConfigurator extends Configurator
         while (endpointListIter.hasNext())
         {
             String endpoint = (String)endpointListIter.next();
-            modParams.remove("endpoint." + endpoint);
+            modParams.remove(FIMConstants.FIM_ENDPOINT_PREFIX + endpoint);
         }
 
         sps_.modifyProtocolDeterminationModuleProperties(delegateMod.getId(),
