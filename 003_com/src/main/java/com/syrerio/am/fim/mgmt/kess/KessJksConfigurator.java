@@ -580,15 +580,8 @@ public class KessJksConfigurator extends Configurator {
             return false;
         }
 
-        // Check store valid
-        if (!validateKeystoreExists(inputs.getKeystoreName(), outputs)) {
-            log_.exitMethod(methodName);
-            return false;
-        }
-
-        // Check keystore password valid
-        if (!isKeystorePasswordValid(inputs.getKeystoreName(), inputs.getKeystorePassword())) {
-            setInvalidKeyStorePasswordResult(outputs, inputs.getKeystoreName());
+        // Check store valid and keystore password valid
+        if (!validateKeystoreAndPassword(inputs.getKeystoreName(), inputs.getKeystorePassword(), outputs)) {
             log_.exitMethod(methodName);
             return false;
         }
@@ -612,6 +605,25 @@ public class KessJksConfigurator extends Configurator {
         if (!_repository.keyStoreExists(keystoreName)) {
             setUnknownKeyStore(outputs, keystoreName);
             log_.exitMethod(methodName);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Validates that the named keystore is present and that the password is correct for it; on
+     * failure the matching error result is set in outputs.
+     *
+     * @return true for valid, otherwise false
+     */
+    private boolean validateKeystoreAndPassword(String keystoreName,
+                                                String password,
+                                                Parameters outputs) {
+        if (!validateKeystoreExists(keystoreName, outputs)) {
+            return false;
+        }
+        if (!isKeystorePasswordValid(keystoreName, password)) {
+            setInvalidKeyStorePasswordResult(outputs, keystoreName);
             return false;
         }
         return true;
@@ -946,12 +958,7 @@ public class KessJksConfigurator extends Configurator {
         }
 
         // A missing store or a wrong password returns outputs with an error result.
-        if (!validateKeystoreExists(input.getKeystoreName(), outputs)) {
-            log_.exitMethod(methodName);
-            return outputs;
-        }
-        if (!isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
-            setInvalidKeyStorePasswordResult(outputs, input.getKeystoreName());
+        if (!validateKeystoreAndPassword(input.getKeystoreName(), input.getKeystorePassword(), outputs)) {
             log_.exitMethod(methodName);
             return outputs;
         }
@@ -1007,12 +1014,7 @@ public class KessJksConfigurator extends Configurator {
 
         Parameters outputs = new Parameters(null);
 
-        if (!validateKeystoreExists(input.getKeystoreName(), outputs)) {
-            log_.exitMethod(methodName);
-            return outputs;
-        }
-        if (!isKeystorePasswordValid(input.getKeystoreName(), input.getKeystorePassword())) {
-            setInvalidKeyStorePasswordResult(outputs, input.getKeystoreName());
+        if (!validateKeystoreAndPassword(input.getKeystoreName(), input.getKeystorePassword(), outputs)) {
             log_.exitMethod(methodName);
             return outputs;
         }
