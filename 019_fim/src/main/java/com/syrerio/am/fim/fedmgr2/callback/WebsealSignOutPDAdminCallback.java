@@ -1006,6 +1006,23 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
     }
 
     /**
+     * Reads the header names used by the header path from the configuration.
+     */
+    private void readHeaderNames(Map configProperties)
+    {
+        // Get the name of the header to place the terminate session
+        // server task in.
+        String temp = getConfigString(configProperties, PARAM_SERVER_TASK_HEADER_NAME);
+        // A blank configured header name keeps the default am-eai-server-task.
+        if (temp != null && temp.trim().length() > 0)
+            _serverTaskHeaderName = temp;
+
+        // The session header name comes from the POC configuration and is used by every header
+        // lookup in this class.
+        _userSessionAttributeName = _configuration.getUserSessionIdHttpHeaderName();
+    }
+
+    /**
      * Get a String value out of the given configuration property map.
      * 
      * @param configProperties
@@ -1211,10 +1228,7 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
             {
                 // When PD sign out is disabled, no pool or credentials are set up; only the
                 // header names used by the header path are read.
-                String headerName = getConfigString(configProperties, PARAM_SERVER_TASK_HEADER_NAME);
-                if (headerName != null && headerName.trim().length() > 0)
-                    _serverTaskHeaderName = headerName;
-                _userSessionAttributeName = _configuration.getUserSessionIdHttpHeaderName();
+                readHeaderNames(configProperties);
                 _configured = true;
                 log.exitMethod(METHOD_NAME);
                 return;
@@ -1264,16 +1278,7 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
             if (pdPassword != null)
                 pass = pdPassword.toCharArray();
 
-            // Get the name of the header to place the terminate session
-            // server task in.
-            String temp = getConfigString(configProperties, PARAM_SERVER_TASK_HEADER_NAME);
-            // A blank configured header name keeps the default am-eai-server-task.
-            if (temp != null && temp.trim().length() > 0)
-                _serverTaskHeaderName = temp;
-
-            // The session header name comes from the POC configuration and is used by every header
-            // lookup in this class.
-            _userSessionAttributeName = _configuration.getUserSessionIdHttpHeaderName();
+            readHeaderNames(configProperties);
 
             // Report the beginning of the initialization
             log.logMessage(Level.INFO, METHOD_NAME, "webseal_auth_begin_init");
