@@ -65,11 +65,9 @@ public abstract class KessKeyPairBaseImpl implements KessKeyPair
                 keyStore.setKeyEntry(keyLabel, key, getKeyPassword(), certificateChain);
             }
             else if (certificateChain != null && certificateChain.length > 0) {
-                // Every certificate is written under the same label, so each one replaces the
-                // previous; the chain is walked backwards so the first (leaf) certificate remains.
-                for (int i=certificateChain.length - 1; i >= 0; i--) {
-                    keyStore.setCertificateEntry(keyLabel, certificateChain[i]);
-                }
+                // Only one certificate entry fits under the label, so the first (leaf)
+                // certificate of the chain is stored.
+                keyStore.setCertificateEntry(keyLabel, certificateChain[0]);
             }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
