@@ -926,8 +926,7 @@ public class KeyManager extends Manager {
                 // and store them in the metadata
                 MgmtUtils.logDebug(log_, m, "Deriving metadata for key: " + name);
                 curKeyData = deriveMetadata(name, ksname, ksPwd);
-                modifyKeyMetadata(ksname, name, curKeyData,
-                        ("enabled".equals(keyOutput.getState()) || keyOutput.getState() == null) ? "enabled" : "disabled");
+                setKeyIsEnabled(ksname, name, curKeyData, returnMe.isEnabled());
     
                 // commit the derived metadata right away
                 jksClient_.commit();
@@ -953,8 +952,7 @@ public class KeyManager extends Manager {
                 // We want to rewrite all of our dates in Unix time. We need the keystore password to do that
                 if (ksPwd != null) {
                     curKeyData = deriveMetadata(name, ksname, ksPwd);
-                    modifyKeyMetadata(ksname, name, curKeyData,
-                            ("enabled".equals(keyOutput.getState()) || keyOutput.getState() == null) ? "enabled" : "disabled");
+                    setKeyIsEnabled(ksname, name, curKeyData, returnMe.isEnabled());
                     jksClient_.commit();
                     getKeyDates(curKeyData, returnMe);
                 }
