@@ -399,10 +399,6 @@ public class MidMgrCache implements Externalizable {
             return indexById_.containsKey(id);
         }
 
-        public boolean hasObject(Cacheable cacheable) {
-            return indexById_.containsKey(cacheable.getId()) && indexByDName_.containsKey(cacheable.getDisplayName());
-        }
-
         public boolean hasDisplayName(String name) {
             return indexByDName_.containsKey(name);
         }
