@@ -149,15 +149,12 @@ public class Properties {
         boolean endOfKeySearch = false;
         int index = 0;
         // Key ends at the first ':' or '=' not preceded by a backslash. An escaped separator is
-        // appended once, in the else branch.
+        // kept in the key like any other character.
         for (index = 0; index < trimmed.length(); index++) {
             if (trimmed.charAt(index) == ':' || trimmed.charAt(index) == '=') {
                 if ((index > 0) && trimmed.charAt(index - 1) != '\\') {
                     endOfKeySearch = true;
                     break;
-                } else {
-                    str.append(trimmed.charAt(index));
-                    continue;
                 }
             }
             str.append(trimmed.charAt(index));
