@@ -180,11 +180,12 @@ public class Uuid implements Serializable
     // Field order is time_lo, time_mid, time_hi_and_version, clock sequence, node.
     // toHexString(short) always gives 4 digits, so time_lo is written as its two halves.
     String uuid = null;
+    String timeLoHex = toHexString((short) (time_lo >>> 16)) + toHexString((short) time_lo);
     if (isPrefixNeeded)
-      uuid = toHexString((short) (time_lo >>> 16)) + toHexString((short) time_lo) + "-" + toHexString(time_mid) + "-" + toHexString(time_hi) +
+      uuid = timeLoHex + "-" + toHexString(time_mid) + "-" + toHexString(time_hi) +
              "-" + toHexString(clk_seq) + "-" + node_;
     else
-      uuid = toHexString((short) (time_lo >>> 16)) + toHexString((short) time_lo) + toHexString(time_mid) + toHexString(time_hi) + toHexString(clk_seq) + node_;
+      uuid = timeLoHex + toHexString(time_mid) + toHexString(time_hi) + toHexString(clk_seq) + node_;
     return uuid;
   }
 
