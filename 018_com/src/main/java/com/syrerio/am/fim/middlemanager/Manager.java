@@ -65,7 +65,8 @@ public abstract class Manager implements Serializable {
 	 * The default is 10 minutes.  Can be overridden by the setManagerValidTime
 	 * method.
 	 */
-	private long managerValidTime_ = 600000;
+	private static final long DEFAULT_MANAGER_VALID_TIME = 600000;
+	private long managerValidTime_ = DEFAULT_MANAGER_VALID_TIME;
 
 	/**
 	 * Starts the idle clock at construction, so a manager that is never used still expires after
@@ -422,7 +423,7 @@ public Map getWebSphereServerAttributes()
 		// deserialization.
 		log_ = MgmtUtils.getFIMLogger(getClass().getName());  // creates a new logger object
 		clients_ = new ArrayList();
-		managerValidTime_ = 600000;
+		managerValidTime_ = DEFAULT_MANAGER_VALID_TIME;
 		resetLastAccessTime();
 	}
 
