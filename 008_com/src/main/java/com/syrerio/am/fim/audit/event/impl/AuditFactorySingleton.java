@@ -417,7 +417,7 @@ public class AuditFactorySingleton implements AuditFactory
                     // send the audit event that audit runtime is started...
                     if (obj != null && obj.isInitialized())
                     {
-                        AuditHelper.auditAuditRuntimeStart(element.adaptor_.getClass().getName(), element.domain_, true);
+                        AuditHelper.auditAuditRuntimeStart(obj.getClass().getName(), element.domain_, true);
                     }
                 }
                 catch(InterruptedException e)

@@ -361,7 +361,7 @@ public class AuditFactorySingleton implements AuditFactory {
 						auditAdaptor = element.adaptor_;
 						auditAdaptor = cacheAdaptor(domain_, auditAdaptor);
 						if (auditAdaptor != null && auditAdaptor.isInitialized()) {
-							AuditHelper.auditAuditRuntimeStart(element.adaptor_.getClass().getName(),
+							AuditHelper.auditAuditRuntimeStart(auditAdaptor.getClass().getName(),
 									element.domain_, true);
 						}
 					} catch (InterruptedException e) {
