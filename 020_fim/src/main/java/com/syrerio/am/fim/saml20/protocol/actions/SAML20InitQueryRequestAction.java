@@ -177,8 +177,7 @@ public abstract class SAML20InitQueryRequestAction extends SAML20BuildRequestAbs
 		String selfAlias = getSelfAlias(context, subjectQueryRequest.getSubjectName(), providerID);
 		String partnerAlias = getPartnerAlias(context, subjectQueryRequest.getSubjectName(), providerID);
 		
-		// On the IdP side, an ID is created when only selfAlias is found, but its fields are never
-		// filled. The caller then gets an empty NameID rather than null.
+		// On the IdP side, an ID is created from selfAlias when it is found.
 		if (selfAlias != null  || (isSPSide(context) && partnerAlias != null)) {
 			nameID = 
 					 SAML20Helper.getInstance().getObjectFactory().createSamlNameID();
@@ -201,6 +200,23 @@ public abstract class SAML20InitQueryRequestAction extends SAML20BuildRequestAbs
 					// Put our alias in SPProvidedID
 					nameID.setSPProvidedID(selfAlias);
 				}	
+			} else {
+				// name qualifier is our entity ID (idp)
+				nameID.setNameQualifier(context.getConfiguration().getSelfConfiguration().getEntityId());
+				
+				// put our alias in name ID value
+				nameID.setValue(selfAlias);
+				
+				// ours must be persistent
+				nameID.setFormat("urn:oasis:names:tc:SAML:2.0:nameid-format:persistent");
+				
+				// SPNameQualifier is the remote partner (partner sp)
+				nameID.setSPNameQualifier(providerID);
+
+				if (partnerAlias != null) {
+					// Put their alias in SPProvidedID
+					nameID.setSPProvidedID(partnerAlias);
+				}
 			}
 		}
 		
