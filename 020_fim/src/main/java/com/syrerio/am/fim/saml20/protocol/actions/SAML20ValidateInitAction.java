@@ -240,9 +240,9 @@ public abstract class SAML20ValidateInitAction extends SAML20BaseAction {
 			isValid = false;
 			result.setMessageKey("missing_required_req_parameter");
 			result.setInserts(new Object[] { SAML20HTTPRequestAttributes.PartnerId });
-		} else {
-			// When the id is not required and is null or empty, the lookup still runs; if it finds
-			// nothing, the result is reported as an invalid value rather than being accepted.
+		} else if (requestPartnerIDValue != null && !requestPartnerIDValue.equals("")) {
+			// A missing id that is not required is accepted; otherwise, if the lookup finds
+			// nothing, the result is reported as an invalid value.
 			SAML20ConfigurationPartner cp = samlContext.getConfiguration().getPartnerConfigurationByProtocolId(requestPartnerIDValue);
 			if (cp == null) {
 				isValid = false;
