@@ -1,5 +1,8 @@
 package com.syrerio.am.fim.saml20.protocol.actions.artifact;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 import com.syrerio.am.fim.base64.BASE64Utility;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.protocol.status.ProtocolActionStatus;
@@ -311,7 +314,17 @@ public class SAML20ValidateArtifactAction extends SAML20BaseAction
 		{
 			if( str.startsWith("http") )
 			{
-				isURL = true;
+				try
+				{
+					URL url = new URL(str);
+					String protocol = url.getProtocol();
+					isURL = ("http".equalsIgnoreCase(protocol) || "https".equalsIgnoreCase(protocol))
+							&& url.getHost() != null && url.getHost().length() > 0;
+				}
+				catch (MalformedURLException e)
+				{
+					isURL = false;
+				}
 			}
 		}
 		return isURL;

@@ -21,6 +21,8 @@ import com.syrerio.am.fim.saml20.protocol.utils.SAML20RelayStateHelper;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Date;
 
 /**
@@ -121,7 +123,13 @@ public class SAML20ValidateAuthnResponseAction extends SAML20ValidateResponseAct
     private boolean isURL(String url) {
         boolean isURL = false;
         if (null != url && url.startsWith( "http" )) {
-            isURL = true;
+            try {
+                URL u = new URL(url);
+                isURL = ("http".equalsIgnoreCase(u.getProtocol()) || "https".equalsIgnoreCase(u.getProtocol()))
+                        && u.getHost() != null && u.getHost().length() > 0;
+            } catch (MalformedURLException e) {
+                isURL = false;
+            }
         }
 
         return isURL;
