@@ -223,9 +223,9 @@ public class SAML20AttributeQueryInitRequestAction extends SAML20InitQueryReques
     
       // The parameters are loaded once under the class lock. After the first load, calls return
       // the cached flag without taking the lock.
-      if (_customParameters == null) {
+      if (!_loaded) {
          synchronized (SAML20AttributeQueryInitRequestAction.class) {
-            if (_customParameters == null) {
+            if (!_loaded) {
                _customParameters = getCustomParameters();
                if (_customParameters != null) {
                   // getCustomParameters() returns the map that was just cached, because the field
@@ -236,6 +236,7 @@ public class SAML20AttributeQueryInitRequestAction extends SAML20InitQueryReques
                   }                 
                   if ((useModule!=null)&&(useModule.length()>0))_useAQSTSModule = (Boolean.valueOf(useModule)).booleanValue();
                }
+               _loaded = true;
             }
          }
       }
@@ -245,8 +246,11 @@ public class SAML20AttributeQueryInitRequestAction extends SAML20InitQueryReques
    
    private static Map _customParameters= null;
 
+   private static volatile boolean _loaded = false;
+
    /** Drops the parameters a stopped runtime read; the next query reads the current ones. */
    public static synchronized void reset() {
+      _loaded = false;
       _customParameters = null;
       _useAQSTSModule = true;
    }
