@@ -131,6 +131,7 @@ public class SAML20BuildLogoutRequestsAtIPAction extends SAML20BuildLogoutReques
                                 log.trace(methodName, FIMLevel.FINE, 
                                         "Error: Error while building LogoutRequest for partnerId = " + 
                                         sessInfoParterIDs[k]);
+                                logoutRequest = null;
                             }
                         }
                     }
