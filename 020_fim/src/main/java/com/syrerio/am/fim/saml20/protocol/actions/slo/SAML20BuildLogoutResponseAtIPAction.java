@@ -76,14 +76,15 @@ public class SAML20BuildLogoutResponseAtIPAction extends
                                 "Error: Exception while building LogoutResponse; halting with ErrorBuildingResponseInterrupt");
                 SAML20Result result = new SAML20Result(false, failure, null);
                 result.setTopLevelStatusCode("urn:oasis:names:tc:SAML:2.0:status:Responder");
-                // The status returned by halt is not assigned to retval, so control still reaches
-                // super.runProtocol below and the action continues with that result.
-                ProtocolActionStatus.halt(new SAML20ErrorBuildingResponseInterrupt(result));
+                // The status returned by halt is assigned to retval, so super.runProtocol below
+                // is skipped and the action halts with that result.
+                retval = ProtocolActionStatus.halt(new SAML20ErrorBuildingResponseInterrupt(result));
                 samlContext.getResponseContext().setSessionManagerOperation(SAML20SessionManagerOperation.REMOVE);
+            } else {
+                // The parent builds the response from the request, binding and relay state restored
+                // above and asks getPartnerLogoutResult for the outcome.
+                retval = super.runProtocol(federationManagerContext);
             }
-            // The parent builds the response from the request, binding and relay state restored
-            // above and asks getPartnerLogoutResult for the outcome.
-            retval = super.runProtocol(federationManagerContext);
         } catch (Exception ex) {
             log.trace(METHODNAME, FIMLevel.FINE,
                             "Error: Exception while building LogoutResponse; halting with ErrorBuildingResponseInterrupt");
