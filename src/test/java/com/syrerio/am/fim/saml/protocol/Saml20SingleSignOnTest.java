@@ -362,6 +362,20 @@ public class Saml20SingleSignOnTest {
 		assertTrue(alice.body, alice.body.contains("FBTSML002E"));
 	}
 
+	/** A passive request for a user not signed in at the identity provider is answered NoPassive. */
+	@Test
+	public void passiveRequestOfAUserNotSignedInAtTheIdentityProvider() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect",
+				"ResponseBinding", "HTTPPost", "PartnerId", idp, "IsPassive", "true")).openConnection();
+		c.setInstanceFollowRedirects(false);
+		// the identity provider's page that posts its answer to the service provider
+		String page = read(new URL(c.getHeaderField("Location")).openStream());
+		Matcher m = Pattern.compile("name=\"SAMLResponse\" value=\"([^\"]*)\"").matcher(page);
+		assertTrue(page, m.find());
+		String response = new String(Base64.getDecoder().decode(unescape(m.group(1))), "UTF-8");
+		assertTrue(response, response.contains("urn:oasis:names:tc:SAML:2.0:status:NoPassive"));
+	}
+
 	@Test
 	public void singleLogoutFrontAndBackChannel() throws Exception {
 		String[] bindings = { "HTTPRedirect", "HTTPSOAP" };

@@ -64,14 +64,10 @@ public class SAML20ProcessAuthnRequestAction extends SAML20BaseAction {
       // Check to see if we need to perform authentication
       if (needToAuthn(ctx, request)) {
         log.trace(methodName, FIMLevel.FINE, "Authentication needed");
-        // A passive request with no logged-in user leaves the status at CONTINUE, so processing
-        // goes on without authentication and without checking federation.
+        // A passive request cannot be authenticated here, so it halts with NoPassive whether or
+        // not a user is logged in.
         if ((request != null) && (request.isIsPassive())) {
-          if (ctx.getUserLoginContext().isLoggedIn()) {
-            // user is logged in - but we cannot force authentication
-            actionStatus = haltForCantForceAuthn(ctx);
-
-          }
+          actionStatus = haltForCantForceAuthn(ctx);
         } else {
           // If passive is false, then we're allowed to initiate authentication
           // in order to service this request
@@ -140,8 +136,7 @@ public class SAML20ProcessAuthnRequestAction extends SAML20BaseAction {
     // been satisfied, the "auto-forceauthn" behaviour must be disabled for this
     // session.
     if (actionStatus == ProtocolActionStatus.CONTINUE) {
-      // Runs only when no branch halted, including the passive-request case where the user is not
-      // logged in and no halt is issued. Clearing the flag here means a later request with
+      // Runs only when no branch halted. Clearing the flag here means a later request with
       // ForceAuthn set will log the user out again instead of being treated as already satisfied.
       ctx.getSession().removeAttribute("SAMLSESS-ForcedAuth");
     }
