@@ -453,6 +453,7 @@ public class SAML20ValidateAuthnRequestAction extends SAML20ValidateRequestAbstr
                         log.trace(methodName, FIMLevel.FINE, "Error: Cannot find PAOS binding endpoint");
                         SAML20ResponseContextHelper.handleMissingEndpoint(samlContext, partnerConfig.getEntityId(),
                                 getProtocolEndpointType(), failure);
+                        messageValid = false;
                     } else {
                         responseContext.setProtocolEndpoint(endpoint);
                     }
