@@ -72,7 +72,7 @@ public class SAML20ConfigurationIPSelfImpl extends
 					"SAML2.SignAuthnResponse", false);
 		
 			_signAssertionIDQueryResponse = SAML20ConfigurationUtility.getBooleanProperty(self,
-					"SAML2.SignAssertionIDQueryRequest", false);
+					"SAML2.SignAssertionIDQueryResponse", false);
 			
 		}
 	}
