@@ -6,6 +6,7 @@ import com.syrerio.am.fim.fedmgr2.federation.DefinedFederationEntity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,11 +23,11 @@ public class SAML20ConfigurationImpl implements SAML20Configuration
    protected String _role = null;
    protected DefinedFederation _fed = null;
    /**
-    * Plain HashMaps, read outside any lock and written inside synchronized(this); a maintainer
-    * adding readers should keep writes under the same monitor.
+    * Synchronized maps, read without holding this object's monitor and written inside
+    * synchronized(this); a maintainer adding readers should keep writes under the same monitor.
     */
-   private Map _partnerByProviderIdMap = new HashMap();
-   private Map _partnerBySourceIDMap =  new HashMap();
+   private Map _partnerByProviderIdMap = Collections.synchronizedMap(new HashMap());
+   private Map _partnerBySourceIDMap =  Collections.synchronizedMap(new HashMap());
    
    public SAML20ConfigurationImpl(DefinedFederation fed)
    {
