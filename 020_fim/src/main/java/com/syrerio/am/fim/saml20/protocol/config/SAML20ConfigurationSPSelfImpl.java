@@ -153,31 +153,25 @@ public class SAML20ConfigurationSPSelfImpl extends SAML20ConfigurationSelfImpl i
 		// A null profile or binding skips both lookup and building and returns null.
 		if ( profile != null && binding != null )
 		{
-			// The first read is unsynchronized so that lists already cached are returned without
-			// taking the lock.
-			idpList = (Saml20IDPList)_idpLists.get(buildIDPListMapKey(profile,binding));	
-			if ( idpList == null )
+			// The read holds the lock too, since a plain HashMap cannot be read while another
+			// thread stores into it.
+			synchronized(this)
 			{
-				synchronized(this)
+				idpList = (Saml20IDPList)_idpLists.get(buildIDPListMapKey(profile,binding));
+				if ( idpList == null )
 				{
-					// Read again under the lock because another thread may have built and stored
-					// the list since the first check.
-					idpList = (Saml20IDPList)_idpLists.get(buildIDPListMapKey(profile,binding));
-					if ( idpList == null )
+					idpList = buildIDPList(profile,binding);
+					// A null result is not cached, so each later call for that profile and
+					// binding tries the build again.
+					if ( idpList != null )
 					{
-						idpList = buildIDPList(profile,binding);
-						// A null result is not cached, so each later call for that profile and
-						// binding tries the build again.
-						if ( idpList != null )
-						{
-							_idpLists.put(buildIDPListMapKey(profile,binding),idpList);
-						}
-					}								
+						_idpLists.put(buildIDPListMapKey(profile,binding),idpList);
+					}
 				}
-			}
-			else
-			{
-				log.trace(methodName,FIMLevel.FINE,"found idp list on map.");
+				else
+				{
+					log.trace(methodName,FIMLevel.FINE,"found idp list on map.");
+				}
 			}
 			
 		}
