@@ -577,7 +577,7 @@ public class SAML20ConfigurationConstants {
     /**
      * Should Assertion ID query response signed.
      */
-    public static final String SIGN_ASSERTION_ID_QUERY_RESPONSE = CONFIG_PROPERTY_PREFIX + "SignAssertionIDQueryRequest";
+    public static final String SIGN_ASSERTION_ID_QUERY_RESPONSE = CONFIG_PROPERTY_PREFIX + "SignAssertionIDQueryResponse";
 
     public static final boolean SIGN_ASSERTION_ID_QUERY_RESPONSE_DEFAULT = false;
 
