@@ -74,8 +74,8 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 
 	/**
 	 * Lazily loads the local login state. Callers set _inited afterwards, so this runs once until
-	 * reset() is called. When the tokens are missing or none is authenticated, the earlier field
-	 * values are left as they are.
+	 * reset() is called. When the tokens are missing or none is authenticated, the login fields
+	 * are cleared.
 	 */
 	private void getCurrentLocalLoginState(FederationManagerContext context) {
 		final String methodName = "getCurrentLocalLoginState";
@@ -97,6 +97,11 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 				_authUserName = getUserNameFromTokens(localToks);
 				_localToks = localToks;
 				_tokenState = sis.getTokenState(localToks[0]);
+			} else {
+				_isAuth = false;
+				_authUserName = null;
+				_localToks = null;
+				_tokenState = null;
 			}
 		}
 
@@ -386,11 +391,13 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 		// called. Only the local state is cleared, and the attribute is removed so it affects a
 		// single logout only.
 		if (samlCtx.getSession() != null && samlCtx.getSession().getAttribute("ECPAllowCreateUser") != null) {
-			_isAuth = false;
-			_authUserName = null;
 			samlCtx.getSession().removeAttribute("ECPAllowCreateUser");
-		} else
-			logoutWithToken(_localToks[0]);
+		} else if (!logoutWithToken(_localToks[0])) {
+			log.exitMethod(methodName);
+			return false;
+		}
+		_isAuth = false;
+		_authUserName = null;
 
 		log.exitMethod(methodName);
 
@@ -444,9 +451,9 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 			federationStatus = IdServiceClientHelper.setAliasInformation(_fmCtx.getIdServiceClient(), _authUserName, partner, aliasValue, aliasType);
 			if (federationStatus) {
 				// Drops the cached aliases so the next getSelfAlias or getPartnerAlias call reads
-				// the new value. The key is the resolved partner name, while getSelfAlias and
-				// getPartnerAlias store entries under the partnerSiteId they are given.
-				_userAliasCache.remove(partner);
+				// the new value. The key is the partnerSiteId, as used by getSelfAlias and
+				// getPartnerAlias.
+				_userAliasCache.remove(partnerSiteId);
 			} else {
 				log.trace(methodName, FIMLevel.FINE, "Error: Federation failed; alias operation was not successful");
 			}
@@ -708,13 +715,16 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 
 		}
 
-		// With sameOpState false a failed removal is reported as success, and the cached aliases
-		// for this partner are dropped so later lookups query the identity service again. A fully
-		// successful run leaves the cache as it is.
+		// With sameOpState false a failed removal is reported as success. Whenever the result is
+		// success, the cached aliases for this partner are dropped so later lookups query the
+		// identity service again.
 		if (!defedDone && !sameOpState) {
 			log.trace(methodName, FIMLevel.FINE, "Changing the final status to okay since we don't halt on failure");
 			defedDone = true;
-			_userAliasCache.remove(partner);
+		}
+
+		if (defedDone) {
+			_userAliasCache.remove(partnerSiteId);
 		}
 
 		log.exitMethod(methodName);
@@ -786,8 +796,8 @@ public class SAML20UserLoginContextImpl implements SAML20UserLoginContext
 	}
 
 	/**
-	 * Forces the next call to reload the login state. Fields left unset by that reload keep their
-	 * old values, and the alias cache is not cleared.
+	 * Forces the next call to reload the login state. That reload clears the login fields when no
+	 * authenticated token is found; the alias cache is not cleared.
 	 */
 	public void reset() {
 		_inited = false;
