@@ -104,7 +104,7 @@ final class MapKey {
 			// compared by value, and a null profile, role or binding on this key makes the keys
 			// unequal.
 			if (obj == null || _profile == null || !_profile.equals(key._profile) || _role == null || !_role.equals(key._role) || _binding == null || !_binding.equals(key._binding)
-					|| !_protocolRole.equals(key._protocolRole) || _isRequestType != key._isRequestType) {
+					|| (_protocolRole == null ? key._protocolRole != null : !_protocolRole.equals(key._protocolRole)) || _isRequestType != key._isRequestType) {
 
 				return (false);
 			}
