@@ -294,10 +294,11 @@ public class SAML20ProtocolActionChainSelector {
 		actionLists.put(new MapKey(SAML20Profile.SSO_LOGOUT, "ip",
 				SAML20ProtocolBinding.HTTP_FIMINIT, "REQUESTER"), ipInitSLOActions);
 
-		// Unlike ipInitSLOActions, this list starts without SAML20ValidateInitLogoutAction. It
-		// also has no browser-based send step, so only SOAP logout requests go out.
+		// Like ipInitSLOActions, this list starts with SAML20ValidateInitLogoutAction. Unlike it,
+		// this list has no browser-based send step, so only SOAP logout requests go out.
 		String[] ipInitSOAPSLOActions =
 		{
+			SAML20ValidateInitLogoutAction.class.getName(),
             SAML20BuildLogoutRequestsAtIPAction.class.getName(),
             SAML20SendSOAPLogoutRequestsAtIPAction.class.getName(),
             SAML20LocalLogoutForSLOAction.class.getName(),
