@@ -1,5 +1,8 @@
 package com.syrerio.am.fim.saml20.protocol.extension;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.pluginframework.ExtensionConfigSerializer;
@@ -30,11 +33,12 @@ public class SAML20ProtocolMessageExtensionProviderFactory {
     private static FIMLogger _log = SAMLLogHelper.getFIMLogger((class$com$tivoli$am$fim$saml20$protocol$extension$SAML20ProtocolMessageExtensionProviderFactory == null ? (class$com$tivoli$am$fim$saml20$protocol$extension$SAML20ProtocolMessageExtensionProviderFactory = loadClass("com.syrerio.am.fim.saml20.protocol.extension.SAML20ProtocolMessageExtensionProviderFactory")) : class$com$tivoli$am$fim$saml20$protocol$extension$SAML20ProtocolMessageExtensionProviderFactory).getName());
 
     /** ** Class variables ** */
-    private static XMLMessageExtensionProvider _xmlMessageExtensionProvider = null;
+    /** Providers that loaded and initialized, keyed by extension module ID. */
+    private static Map _xmlMessageExtensionProviders = new HashMap();
 
     /**
-     * Returns the cached XML message extension provider. On first use the extension
-     * module configured for the partner is loaded and initialized. Returns null if
+     * Returns the XML message extension provider cached for the partner's extension
+     * module. On first use of a module it is loaded and initialized. Returns null if
      * no partner or no extension module is configured.
      */
     public static synchronized XMLMessageExtensionProvider getXMLMessageExtensionProvider(SAML20Context samlContext) {
@@ -42,30 +46,31 @@ public class SAML20ProtocolMessageExtensionProviderFactory {
         String methodName = "XMLMessageExtensionProvider";
         _log.enterMethod(methodName);
 
-        // Only the first successful load is cached for the whole JVM, so later calls return that
-        // provider whatever partner their context names.
+        // Each successful load is cached per extension module ID, so every partner gets the
+        // provider of its own configured module.
+        SAML20ConfigurationPartner partnerConfiguration = 
+            samlContext.getConfiguration()
+                .getPartnerConfigurationByProtocolId((String)samlContext.getAttribute("SAMLCTX-ProtocolPartner"));
+        // No partner for the protocol ID: returns null without caching, so the next call tries
+        // again.
+        if (partnerConfiguration == null) {
+            _log.exitMethod(methodName);
+            return null;
+        }
+
+        // Get the extension ID.
+        String extensionModuleID = partnerConfiguration.getMessageExtensionModuleID();
+        if (_log.isLoggable(FIMLevel.FINEST)) {
+            _log.trace(methodName, FIMLevel.FINEST, "Extension ID: " + extensionModuleID);
+        }
+        // An empty ID counts as unset; nothing is cached and the next call retries.
+        if (extensionModuleID == null || extensionModuleID.length() == 0) {
+            _log.exitMethod(methodName);
+            return null;
+        }
+
+        XMLMessageExtensionProvider _xmlMessageExtensionProvider = (XMLMessageExtensionProvider) _xmlMessageExtensionProviders.get(extensionModuleID);
         if (_xmlMessageExtensionProvider == null) {
-
-            SAML20ConfigurationPartner partnerConfiguration = 
-                samlContext.getConfiguration()
-                    .getPartnerConfigurationByProtocolId((String)samlContext.getAttribute("SAMLCTX-ProtocolPartner"));
-            // No partner for the protocol ID: returns null without caching, so the next call tries
-            // again.
-            if (partnerConfiguration == null) {
-                _log.exitMethod(methodName);
-                return null;
-            }
-
-            // Get the extension ID.
-            String extensionModuleID = partnerConfiguration.getMessageExtensionModuleID();
-            if (_log.isLoggable(FIMLevel.FINEST)) {
-                _log.trace(methodName, FIMLevel.FINEST, "Extension ID: " + extensionModuleID);
-            }
-            // An empty ID counts as unset; nothing is cached and the next call retries.
-            if (extensionModuleID == null || extensionModuleID.length() == 0) {
-                _log.exitMethod(methodName);
-                return null;
-            }
 
             try {
 
@@ -88,6 +93,9 @@ public class SAML20ProtocolMessageExtensionProviderFactory {
                         _log.trace(methodName, FIMLevel.FINEST, "Failed to initialize: " + extensionModuleID);
                     }
                     _xmlMessageExtensionProvider = null;
+                }
+                else {
+                    _xmlMessageExtensionProviders.put(extensionModuleID, _xmlMessageExtensionProvider);
                 }
 
             }
