@@ -121,17 +121,15 @@ public abstract class SAML20BaseInterrupt implements SAML20Interrupt
       // For example, with prefix "soapenv" this gives "soapenv:Server.generalException".
       faultcode = prefix + ":Server" + ".generalException";
       faultstring = SAML20ErrorUtil.getMessage(context,result);
-      String errorString = getStackTrace(result);
+      String errorString = log.isLoggable(FIMLevel.FINE) ? getStackTrace(result) : null;
       StringBuffer value = new StringBuffer();
       value.append(faultstring);
       value.append("\n");
-      // The stack trace, when there is one, is wrapped in CDATA so its characters are not parsed
-      // as XML markup.
+      // The stack trace, when there is one, is written to the trace log and is not sent to the
+      // caller.
       if (errorString != null)
       {
-        value.append("<![CDATA[");
-        value.append(errorString);
-        value.append("]]>");
+        log.trace(methodName, FIMLevel.FINE, errorString);
       }
 
       NodeList faultDetailNode = null;
