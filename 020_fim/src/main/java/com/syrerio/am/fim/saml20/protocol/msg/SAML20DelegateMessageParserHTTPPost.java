@@ -117,8 +117,8 @@ public abstract class SAML20DelegateMessageParserHTTPPost extends SAML20Delegate
       try {
         // base 64 decode the message
         byte[] messageBytes = BASE64Utility.decode(SAMLmessage);
-        // A decode that gives null or zero bytes falls through to the final return with SUCCESS
-        // still set, so msgObject is left unfilled without any failure being reported.
+        // A decode that gives null or zero bytes is reported as a parse failure with no exception
+        // as its cause.
         if (messageBytes != null) {
           if (messageBytes.length > 0) {
             // The decoded bytes are read as UTF-8; the UnsupportedEncodingException this can throw
@@ -136,6 +136,7 @@ public abstract class SAML20DelegateMessageParserHTTPPost extends SAML20Delegate
             return result;
           }
         }
+        result = new SAML20Result(false, SAML20DelegateFailureFactory.makeSAMLMessageParsingFailure(null, null), null);
       }
       catch (LibertySchemaException e) {
         blog.methodException(methodName, e);
