@@ -38,7 +38,11 @@ public abstract class SAML20DelegateMessageParserHTTPSAMLBinding extends SAML20D
 		 *  Common HTTP Processing
 		 * 
 		 ***************************************************************************************/
-		parseCommon(context);
+		if ( parseCommon(context) == false ) {
+			result = new SAML20Result(false, SAML20DelegateFailureFactory.makeSAMLMessageParsingFailure(null, null), null);
+			blog.exitMethod(METHODNAME);
+			return result;
+		}
 
 		/* *************************************************************************************
 		 * 
