@@ -151,9 +151,10 @@ public class SAML20ClaimsHelper {
 		saml20Claims.setRelayState(relayState);
 
         // 18 Default NameIDFormat
-        String defaultNameIdFormat = getPartnerConfig(context).getDefaultNameIdFormat();
-        // An empty or null partner default falls back to the self configuration's default NameID
-        // format.
+        SAML20ConfigurationPartner ipPartnerConfig = getPartnerConfig(context);
+        String defaultNameIdFormat = (ipPartnerConfig != null) ? ipPartnerConfig.getDefaultNameIdFormat() : null;
+        // An empty or null partner default, or no partner configuration, falls back to the self
+        // configuration's default NameID format.
         if (defaultNameIdFormat == null || defaultNameIdFormat.length() == 0) {
             defaultNameIdFormat = context.getConfiguration().getSelfConfiguration().getDefaultNameIdFormat();
         }
