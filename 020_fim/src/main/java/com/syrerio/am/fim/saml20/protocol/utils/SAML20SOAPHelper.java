@@ -353,7 +353,7 @@ public class SAML20SOAPHelper {
         if (samlMessage != null) {
 
             // The issuer value is the key used to look up the partner configuration. If no partner
-            // matches, the partner is null and the role check below still passes.
+            // matches, the partner is null and the role check below fails.
             String partnerId = samlMessage.getIssuer().getValue();
 
             // Get protocol partner configuration
@@ -401,7 +401,7 @@ public class SAML20SOAPHelper {
 
     /**
      * Checks whether the partner's configured role is allowed for the current SAML profile. A null
-     * partner is always reported as valid.
+     * partner is always reported as invalid.
      */
     protected static boolean validatePartnerRole(SAML20Context context, SAML20ConfigurationPartner partner) {
 
@@ -409,11 +409,10 @@ public class SAML20SOAPHelper {
         log.enterMethod(methodName);
 
         boolean loggable = log.isLoggable(FIMLevel.FINEST);
-        boolean validPartnerRole = true;
+        boolean validPartnerRole = false;
 
-        // With a null partner the result stays true, so this check never rejects an unknown
-        // issuer. In that case the signature step receives a null partner, and the decryption step
-        // skips itself.
+        // With a null partner the result stays false, so this check rejects an unknown issuer
+        // before the signature and decryption steps run.
         if (partner != null) {
             // The assertion query profile accepts partners in the "qr" or "sp" role. Every other
             // profile accepts "ip" or "sp", so "sp" is valid under any profile.
