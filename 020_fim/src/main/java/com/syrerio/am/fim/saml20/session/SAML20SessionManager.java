@@ -409,7 +409,7 @@ public class SAML20SessionManager {
 				String headerName = headerNames[i];
 				if (headerName != null && headerName.equals("") == false
 						&& request.containsHeader(headerName)) {
-					sessionKey = headerName;
+					sessionKey = request.getHeader(headerName);
 					break;
 				}
 			}
