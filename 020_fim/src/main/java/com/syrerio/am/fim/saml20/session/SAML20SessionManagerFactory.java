@@ -16,7 +16,7 @@ public class SAML20SessionManagerFactory {
 	/**
 	 * The Session Manager
 	 */
-	private static SAML20SessionManager _sessionManager = null;
+	private static volatile SAML20SessionManager _sessionManager = null;
 
 	/**
 	 * Returns a singleton instance of the SAML20SessionManager.
