@@ -24,6 +24,7 @@ import com.syrerio.am.fim.saml20.protocol.interrupts.SAML20ErrorSendingMessageIn
 import com.syrerio.am.fim.saml20.protocol.interrupts.SAML20Interrupt;
 import com.syrerio.am.fim.saml20.protocol.utils.SAML20ErrorUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -52,7 +53,7 @@ public class SAML20HTTPArtifactBrowserResponseWriterImpl extends SAML20HTTPBaseR
 	// -------------------------------------------------------------
 
 	// Artifact resolution service endpoint indexes, keyed by custom parameter name
-	private static Map _artifactServiceIndexCache = new HashMap();
+	private static Map _artifactServiceIndexCache = Collections.synchronizedMap(new HashMap());
 
 	// -------------------------------------------------------------
 	// Methods
@@ -195,15 +196,10 @@ public class SAML20HTTPArtifactBrowserResponseWriterImpl extends SAML20HTTPBaseR
 						ret = ((SAML20IndexedProtocolEndpoint) endpoints[0]).getIndex();
 					}
 				}
-				// The lock is on this instance while the map is static, so writers in different
-				// instances are not serialized against each other, and reads at the top of the
-				// method take no lock.
-				synchronized (this) {
-					// Whatever index was chosen, including the fallback of 0 when no endpoint
-					// exists, is cached under this key; only a cached index is re-checked against
-					// the endpoints on later calls.
-					_artifactServiceIndexCache.put(cacheKey, new Integer(ret));
-				}
+				// Whatever index was chosen, including the fallback of 0 when no endpoint
+				// exists, is cached under this key; only a cached index is re-checked against
+				// the endpoints on later calls.
+				_artifactServiceIndexCache.put(cacheKey, new Integer(ret));
 			}
 		}
 
