@@ -122,7 +122,7 @@ public class SAML20HTTPPAOSResponseWriterImpl extends SAML20HTTPSOAPResponseWrit
         final String METHODNAME = "buildECPSOAPHeaders";
         log.enterMethod(METHODNAME);
         // Fixed order: PAOS Request, ECP Request, ECP RelayState; either of the first two may be
-        // null when the context has no SAML message.
+        // null when the context has no SAML message, and the third when there is no RelayState.
         Node[] nodes = new Node[3];
 
         // Generate a PAOS Request header block.
@@ -149,14 +149,16 @@ public class SAML20HTTPPAOSResponseWriterImpl extends SAML20HTTPSOAPResponseWrit
     protected Node getECPRelayStateHeaderBlock(SAML20Context context, SAML20Failure failure) throws RequiredAttributeException {
         Node ecpRelayStateHeaderBlock = null;
 
-        Saml20ECPRelayState relayState = Saml20ObjectFactory.getInstance().createSamlECPRelayState();
-        relayState.setActor("http://schemas.miberel.org/soap/actor/next");
-        relayState.setMustUnderstand(true);
-        // A null RelayState is passed as is, and the header block is built even when there is no
+        // The header block is omitted when there is no RelayState, and built even when there is no
         // message.
-        relayState.setRelayState(context.getResponseContext().getRelayState());
+        if (context.getResponseContext().getRelayState() != null) {
+            Saml20ECPRelayState relayState = Saml20ObjectFactory.getInstance().createSamlECPRelayState();
+            relayState.setActor("http://schemas.miberel.org/soap/actor/next");
+            relayState.setMustUnderstand(true);
+            relayState.setRelayState(context.getResponseContext().getRelayState());
 
-        ecpRelayStateHeaderBlock = relayState.toDOMElement(XMLUtil.newDocument());
+            ecpRelayStateHeaderBlock = relayState.toDOMElement(XMLUtil.newDocument());
+        }
 
         return ecpRelayStateHeaderBlock;
     }
