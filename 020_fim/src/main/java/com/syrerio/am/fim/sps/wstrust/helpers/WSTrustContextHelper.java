@@ -104,10 +104,10 @@ public class WSTrustContextHelper
 		String soapMsgAsString = convertToSOAP11(request.getMessageAsDOM());
 		if (log_.isLoggable(FIMLevel.FINE))
 			log_.trace(localMethodName, FIMLevel.FINE, "Request body after conversion to SOAP 1.1: " + WSTrustLogHelper.starOutPasswordValueInXML(soapMsgAsString));
-		// The string is turned back into bytes with the platform default charset, so non-ASCII
-		// content survives only if that charset matches the one the factory expects.
+		// The string is turned back into UTF-8 bytes, the encoding the factory expects when no
+		// other charset is given.
 		SOAPMessage msgFromSoapBinding = getMsgFactory().createMessage(new MimeHeaders(),
-				new ByteArrayInputStream(soapMsgAsString.getBytes()));
+				new ByteArrayInputStream(soapMsgAsString.getBytes("UTF-8")));
 		// The request wraps only the envelope; MIME headers and attachments of the incoming
 		// message are not carried over.
 		STSRequest ret = new WSTrustSTSRequest(msgFromSoapBinding.getSOAPPart().getEnvelope());
