@@ -284,10 +284,14 @@ public class UsernameToken extends TokenImpl {
 			for (int ii = 0; ii < nl.getLength(); ii++) {
 				Node node = nl.item(ii);
 				String nodeName = node.getLocalName();
+				if (("Username".equals(nodeName) || "Password".equals(nodeName)
+						|| "Created".equals(nodeName)) && node.getFirstChild() == null) {
+					throw new TokenCreationException();
+				}
 				if ("Username".equals(nodeName)) {
 					isValid = true;
-					// Assumes each child has a text node; an empty element makes getFirstChild
-					// null and throws.
+					// Assumes each child has a text node; an empty element was rejected
+					// above.
 					params.put(USER_NAME, node.getFirstChild().getNodeValue());
 				} else if ("Password"
 						.equals(nodeName)) {
