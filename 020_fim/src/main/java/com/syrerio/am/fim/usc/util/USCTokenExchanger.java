@@ -127,8 +127,8 @@ public class USCTokenExchanger {
 	}
 
 	/**
-	 * Expects a USCConfig under USC_CONFIG on the current request, otherwise the lookup below
-	 * throws. Returns null when no endpoint is mapped to op_id, and an absolute path otherwise.
+	 * Returns null when the current request has no USCConfig under USC_CONFIG or no endpoint is
+	 * mapped to op_id, and an absolute path otherwise.
 	 */
 	private static String getValidationURL(FederationManagerContext context, String op_id) {
 		final String METHOD_NAME = "getValidationURL";
@@ -138,7 +138,7 @@ public class USCTokenExchanger {
 				"USC_CONFIG");
 
 		// Get the Validation Endpoint by operation_id
-		vCGI = uscConfig.getValidationEndpointByOperationID(op_id);
+		vCGI = (uscConfig == null) ? null : uscConfig.getValidationEndpointByOperationID(op_id);
 		if (vCGI != null) {
 			vCGI = context.makeAbsolutePath(vCGI);
 		}

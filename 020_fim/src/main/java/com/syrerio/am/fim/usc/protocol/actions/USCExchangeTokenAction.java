@@ -36,8 +36,7 @@ private final static FIMLogger blog = FIMLoggerFactory.getFIMLogger("usc", USCEx
         ProtocolActionStatus status = ProtocolActionStatus.CONTINUE;
 
         USCContextAttributesHelper attrHelper = getAttributesHelper(fedContext);
-        // May be null; getIssuer tolerates that, but getAppliesTo dereferences cfg for the listed
-        // operation IDs.
+        // May be null; getIssuer and getAppliesTo tolerate that.
         USCConfig mycfg = (USCConfig) fedContext.getCurrentRequestContext().getAttribute("USC_CONFIG");
 
         if (attrHelper != null) {
@@ -135,13 +134,13 @@ private final static FIMLogger blog = FIMLoggerFactory.getFIMLogger("usc", USCEx
 
             // Both this and the user ID search route to the account-create endpoint.
             if ("/usc/self/account/create/validate/get".equals(operID)) {
-                routeId = cfg.getEndpointByType("USC.AccountCreateEndpoint");
+                routeId = (cfg == null) ? null : cfg.getEndpointByType("USC.AccountCreateEndpoint");
             } else if ("/usc/global/userid/search".equals(operID)) {
-                routeId = cfg.getEndpointByType("USC.AccountCreateEndpoint");
+                routeId = (cfg == null) ? null : cfg.getEndpointByType("USC.AccountCreateEndpoint");
             } else if ("/usc/self/profile/get".equals(operID) || "/usc/self/profile/update/post".equals(operID)) {
-                routeId = cfg.getEndpointByType("USC.ProfileEndpoint");
+                routeId = (cfg == null) ? null : cfg.getEndpointByType("USC.ProfileEndpoint");
             } else if ("/usc/self/account/recover/password/validate/get".equals(operID)) {
-                routeId = cfg.getEndpointByType("USC.AccountRecoverPasswordSecretQuestionEndpoint");
+                routeId = (cfg == null) ? null : cfg.getEndpointByType("USC.AccountRecoverPasswordSecretQuestionEndpoint");
             } else {
                 // For other operations the user agent URI is used, and it must be non-null here.
                 routeId = attrHelper.getUseragentURI();
