@@ -40,7 +40,7 @@ public class USCCAMacroReplacer {
         mapentry = (Map.Entry)iter.next();
         key = (String)mapentry.getKey();
         values = (Map[])mapentry.getValue();
-        replaced = p.replaceRepeatable( key, values );
+        replaced = replaced.replaceRepeatable( key, values );
       }
     }
     
@@ -116,13 +116,13 @@ public class USCCAMacroReplacer {
       attrvalues =  cahelper.getSTSOutputAttributeValues(attrname);
     
     if( null == attrvalues )
-      attrvalues =  cahelper.getUserAgentAttributeValues(attrname);
+      attrvalues =  escapeValues(cahelper.getUserAgentAttributeValues(attrname));
     
     if( null == attrvalues )
       attrvalues =  cahelper.getSPSOutputAttributeValues(attrname);
     
     if( null == attrvalues )
-      attrvalues =  cahelper.getRequestContextAttributeValues(attrname);
+      attrvalues =  escapeValues(cahelper.getRequestContextAttributeValues(attrname));
     
     return attrvalues;
     
