@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Stores user attributes in one properties file. Each attribute has a base key
@@ -312,19 +312,18 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
                // the delimiter stops user "bob" from matching "bobby".
                if ( baseKey.toUpperCase().startsWith((userID + delimeter).toUpperCase()))
                {
-                  StringTokenizer stringTokenizer = new StringTokenizer(baseKey, delimeter);
+                  String [] tokens = baseKey.split(Pattern.quote(delimeter), -1);
                   // Value keys have five tokens and are skipped here; only four-token base keys
                   // start an attribute.
-                  if ( stringTokenizer.countTokens() == 4 )
+                  if ( tokens.length == 4 )
                   {
                      // ignore first token we know is the username
-                     stringTokenizer.nextToken();
                      // now get the attribute name
-                     String attributeName = stringTokenizer.nextToken();
+                     String attributeName = tokens[1];
                      // now get the attribute namespace
-                     String attributeNamespace = stringTokenizer.nextToken(); 
+                     String attributeNamespace = tokens[2]; 
                      // now get the type
-                     String attributeType = stringTokenizer.nextToken();
+                     String attributeType = tokens[3];
                      // now get the values
                      String [] attributeValues = null;
                      String numberOfAttributeValuesAsString = (String)configuration.getProperty(baseKey);
@@ -376,7 +375,7 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
                   } else 
                   {
                      // we got back fewer tokens than expected.
-                     if ( stringTokenizer.countTokens() < 4 )
+                     if ( tokens.length < 4 )
                      {
                         if ( logger.isLoggable(FIMLevel.FINE))
                         {
