@@ -254,6 +254,7 @@ public class FileUserInfoProvider implements UserInfoProvider {
 			userInfoDBHelper.save(userInfo);
 		} catch (Exception e) {
 			logger.methodException("setAttribute", e);
+			throw new UserInfoProviderException(e.getMessage(), e);
 		}
 		logger.exitMethod("setAttribute");
 	}
@@ -283,6 +284,7 @@ public class FileUserInfoProvider implements UserInfoProvider {
 			userInfoDBHelper.save(userInfo);
 		} catch (Exception e) {
 			logger.methodException("removeAttribute", e);
+			throw new UserInfoProviderException(e.getMessage(), e);
 		}
 		logger.exitMethod("removeAttribute");
 	}
