@@ -168,12 +168,13 @@ public class JDBCUserInfoProvider implements UserInfoProvider {
 					attributeType,
 					namespace);		
 			jdbcDBHelper.setAttribute(user.getUserId(),attributeToSet);
+			commitConnection(conn);
 		} catch (Exception e) {
 			logger.methodException("setAttribute",e);
 		} finally {
-		    // The commit runs in finally even after an exception, so whatever the helper wrote
-		    // before failing is committed rather than rolled back.
-		    commitConnection(conn);
+		    // The commit runs only after the helper succeeds, so whatever the helper wrote
+		    // before failing is rolled back rather than committed.
+		    rollbackConnection(conn);
 		    closeConnection(conn);
 		}
 		logger.exitMethod("setAttribute");
@@ -202,11 +203,12 @@ public class JDBCUserInfoProvider implements UserInfoProvider {
 					null,
 					namespace);		
 			jdbcDBHelper.removeAttribute(user.getUserId(),attributeToRemove);
+			commitConnection(conn);
 		} catch (Exception e) {
 			logger.methodException("setAttribute",e);
 		} finally {
-		    // As in setAttribute, the commit happens even when the removal threw.
-		    commitConnection(conn);
+		    // As in setAttribute, a removal that threw is rolled back, not committed.
+		    rollbackConnection(conn);
 		    closeConnection(conn);		    
 		}
 		logger.exitMethod("setAttribute");
