@@ -111,7 +111,9 @@ public class IPSignOutAction implements ProtocolAction {
 		try {
 			createSignOutCleanupsToSP(helper, serviceProviders);
 		} catch (WSFederationSignOutException e) {
-			// Failures while creating the cleanups are ignored
+			// Failures while creating the cleanups are traced and sign-out continues
+			if (log.isLoggable(FIMLevel.FINE))
+				log.trace(methodName, FIMLevel.FINE, "Creating sign out cleanups failed for service provider(s) " + serviceProviders + ": " + e);
 		}
 
         log.exitMethod(methodName);
