@@ -107,8 +107,8 @@ public class PageUtil
         if (trace.isLoggable(FIMLevel.FINEST))
             trace.trace(methodName, FIMLevel.FINEST, "Our endpoint is: " + absUrlOfOwnEndpoint);
         
-        // getPage returns null when the template is missing, and this method does not check for
-        // that. The replaceRepeatable call below would then throw NullPointerException.
+        // getPage returns null when the template is missing. Plain HTML with one iframe per
+        // cleanup URL is then written instead.
         Page page = getPage(helper, "/wsfederation/signout_cleanup_to_sp.html");
 
         List signOutCleanupUrls = new ArrayList(); // signout cleanup urls, one for each SP
@@ -135,6 +135,18 @@ public class PageUtil
         String signOutCleanupRequest = makeSignoutCleanupRequest(absUrlOfOwnEndpoint);
         signOutCleanupUrls.add(signOutCleanupRequest);
             
+        if (page == null)
+        {
+            StringBuffer frames = new StringBuffer();
+            for (int i = 0; i < signOutCleanupUrls.size(); i++)
+                frames.append("<iframe src=\"").append(signOutCleanupUrls.get(i)).append("\"></iframe>");
+            resp.setContentType("text/html");
+            printToResponse(helper, frames.toString());
+            setHTTPResponseHeaders(helper.getBrowserResponse());
+            trace.exitMethod(methodName);
+            return;
+        }
+
         // make the signoutcleanup parts of page
 
         // Make an array of Maps, each with one mapping for the signoutcleanup
