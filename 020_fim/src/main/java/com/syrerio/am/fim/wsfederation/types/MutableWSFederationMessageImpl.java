@@ -6,14 +6,17 @@ public class MutableWSFederationMessageImpl
         
     /**
      * super(null) starts from an empty message. The copy branch then reads
-     * super.getAllAttributes(), which is this object's own state, not msgToCopy's.
+     * msgToCopy's known attributes, so the copy carries the source's parameters.
      */
     public MutableWSFederationMessageImpl(WSFederationMessage msgToCopy) {
         super(null);
         
         if (msgToCopy != null) {
             /* Set all the existing attributes */
-            _additionalParameters.putAll(super.getAllAttributes());
+            for (int i = 0; i < ALL_KNOWN_WS_FED_ATTRIBUTES.length; i++) {
+                String value = msgToCopy.getAttribute(ALL_KNOWN_WS_FED_ATTRIBUTES[i]);
+                if (value != null) _additionalParameters.put(ALL_KNOWN_WS_FED_ATTRIBUTES[i], value);
+            }
         } 
     }
 
