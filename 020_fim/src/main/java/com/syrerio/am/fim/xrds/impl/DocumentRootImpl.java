@@ -157,9 +157,8 @@ public class DocumentRootImpl
   }
 
   /**
-   * Attributes are matched on getTextContent(), which for an attribute node is its value, not its
-   * name, so a branch runs only when an attribute's value equals "Redirect", "Ref" or
-   * "schemaLocation".
+   * Attributes are matched on their local name, so a branch runs only when an attribute's name
+   * equals "Redirect", "Ref" or "schemaLocation".
    */
   protected void extractElementAttributes(NamedNodeMap attrMap) throws XRDSchemaException{
     super.extractElementAttributes(attrMap);
@@ -170,7 +169,7 @@ public class DocumentRootImpl
         Node child = attrMap.item(i);
 
         if (child.getNodeType() == Node.ATTRIBUTE_NODE) {
-          String childName = child.getTextContent();
+          String childName = child.getLocalName();
           if (childName != null) {
 
             // Process the known element attributes next
