@@ -125,9 +125,8 @@ public class StatusTypeImpl extends StringPatternImpl implements StatusType {
    */
   protected void addXMLAttributesToElement(Element element) throws XRDSchemaException {
 
-    // The superclass writes first, so every parsed attribute kept in anyAttribute, including ceid,
-    // cid and code as read, goes out before these typed values; where names clash, the typed value
-    // set here replaces it on the element.
+    // The superclass writes first, so the attributes from other namespaces kept in anyAttribute go
+    // out before these typed values.
     super.addXMLAttributesToElement(element);
 
     // A null element is passed over quietly rather than raising an error.
@@ -174,7 +173,7 @@ public class StatusTypeImpl extends StringPatternImpl implements StatusType {
    */
   protected void extractElementAttributes(NamedNodeMap attributes) throws XRDSchemaException {
 
-    // The superclass copies every attribute, known ones included, into anyAttribute before the
+    // The superclass copies the attributes from other namespaces into anyAttribute before the
     // typed fields below are set.
     super.extractElementAttributes(attributes);
 

@@ -169,8 +169,8 @@ public class StringPatternImpl extends XRDSXMLSerializableImpl implements String
    */
   protected void extractElementAttributes(NamedNodeMap attributes) throws XRDSchemaException {
 
-    // Every attribute is kept, not only ones from other namespaces, so subclass attributes such as
-    // match or ceid also end up in anyAttribute and are written out again through it.
+    // Only prefixed attributes, those from other namespaces, are kept, so subclass attributes such
+    // as match or ceid are left to the subclasses and are not written out again through anyAttribute.
     super.extractElementAttributes(attributes);
 
     /*  Attributes In Other Namespaces  */
@@ -183,7 +183,7 @@ public class StringPatternImpl extends XRDSXMLSerializableImpl implements String
         if (attribute != null) {
 
           String attributeName = attribute.getNodeName();
-          if (attributeName != null) {
+          if (attributeName != null && attributeName.indexOf(':') >= 0) {
 
             String attributeValue = attribute.getNodeValue();
             if (attributeValue != null) {

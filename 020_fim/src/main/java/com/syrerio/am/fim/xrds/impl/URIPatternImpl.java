@@ -167,8 +167,8 @@ public class URIPatternImpl extends XRDSXMLSerializableImpl implements URIPatter
    */
   protected void extractElementAttributes(NamedNodeMap attributes) throws XRDSchemaException {
 
-    // All attributes are stored, including ones that subclasses also parse into typed fields, and
-    // are written again through anyAttribute.
+    // Only prefixed attributes, those from other namespaces, are kept, so subclass attributes such
+    // as match or priority are left to the subclasses and are not written out again through anyAttribute.
     super.extractElementAttributes(attributes);
 
     /*  Attributes In Other Namespaces  */
@@ -181,7 +181,7 @@ public class URIPatternImpl extends XRDSXMLSerializableImpl implements URIPatter
         if (attribute != null) {
 
           String attributeName = attribute.getNodeName();
-          if (attributeName != null) {
+          if (attributeName != null && attributeName.indexOf(':') >= 0) {
 
             String attributeValue = attribute.getNodeValue();
             if (attributeValue != null) {
