@@ -455,8 +455,8 @@ public class XRDTypeImpl extends XRDSXMLSerializableImpl implements XRDType {
               // construction. It is read before the loop below, and independently of it.
               version = extractAnElementAttribute(attributes, "version", false); //$NON-NLS-1$
 
-              // Attributes are copied into anyAttribute in NamedNodeMap index order until the
-              // first attribute named "version". Every attribute name is stored, including ones
+              // Attributes are copied into anyAttribute in NamedNodeMap index order, skipping any
+              // attribute named "version". Every attribute name is stored, including ones
               // already handled by the superclass. Map keys are the node names with any prefix
               // left on, so "xmlns:x" stays "xmlns:x". The map is created lazily and stays null
               // when nothing is collected.
@@ -466,8 +466,8 @@ public class XRDTypeImpl extends XRDSXMLSerializableImpl implements XRDType {
                                           if (attribute != null) {
                                                   String attributeName  = attribute.getNodeName();
                                             if (attributeName != null) {
-                                                    // Stop collecting at the "version" attribute
-                                                  if (attributeName.equals("version")) break; //$NON-NLS-1$
+                                                    // Skip the "version" attribute
+                                                  if (attributeName.equals("version")) continue; //$NON-NLS-1$
                                                   else {
                                                       String attributeValue = attribute.getNodeValue();
                                                       if (attributeValue != null) {
