@@ -178,8 +178,8 @@ public class StaggeredResourceList
          _currentSubListIndex = 0;
          if ( ilog.isLoggable(FIMLevel.FINE) ) ilog.trace("hasNext", FIMLevel.FINE, "Moving to list with listId: " + _currentSubListId); //$NON-NLS-1$ //$NON-NLS-2$
          _currentSubList = subList;
-         // Reports only whether the newly entered sub-list has items.
-         return (_currentSubListIndex < _currentSubList.size());
+         // An empty sub-list is handled the same way as one that has been used up.
+         return hasNext();
       }
 
       /* (non-Javadoc)
