@@ -67,6 +67,7 @@ public class LoadAliases
    private static String _batchFilename = null;
    private static Worker [] _workers = null;
    private static int _numThreads = 1;
+   private static Thread [] _threads = null;
    
    /**
     * Checks the arguments, loads the properties file, builds the worker
@@ -126,8 +127,12 @@ public class LoadAliases
       _workers = new Worker[_numThreads];
       for (int i = 0; i < _numThreads; i++)
          _workers[i] = new Worker(workerConfig, reader);
+      _threads = new Thread[_numThreads];
       for (int i = 0; i < _numThreads; i++)
-         new Thread(_workers[i], "LoadAliases-" + i).start();  //$NON-NLS-1$
+      {
+         _threads[i] = new Thread(_workers[i], "LoadAliases-" + i);  //$NON-NLS-1$
+         _threads[i].start();
+      }
    }
    
    /**
@@ -148,7 +153,7 @@ public class LoadAliases
    {
       System.out.println("Starting the batch load of aliases...."); //$NON-NLS-1$
 
-      // Any exception from doInit is printed here, and the program then continues to the sleep and
+      // Any exception from doInit is printed here, and the program then continues to the wait and
       // exit below.
       try
       {
@@ -159,9 +164,12 @@ public class LoadAliases
          exc.printStackTrace();
       }
 
-      // Hopefully all threads are done...
-      Thread.sleep(5000);
-      // Exiting ends any worker threads still running once the 5 second sleep is over.
+      // Wait for every worker thread that was created to finish.
+      if (_threads != null)
+         for (int i = 0; i < _threads.length; i++)
+            if (_threads[i] != null)
+               _threads[i].join();
+      // Exiting once all worker threads have stopped.
       System.exit(0);
    }
    
