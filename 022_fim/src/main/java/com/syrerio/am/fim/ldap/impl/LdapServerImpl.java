@@ -135,7 +135,9 @@ public class LdapServerImpl implements LdapServer {
 		final String methodName = "destroy";
 		log.enterMethod(methodName);
 		try {
-			_directoryContext.close();
+			if (_directoryContext != null) {
+				_directoryContext.close();
+			}
 		} catch (final NamingException e) {
 			log.methodException(methodName, e);
 		}
@@ -340,7 +342,7 @@ public class LdapServerImpl implements LdapServer {
 		final String logGetAttributesMethodName = "logGetAttributes";
 		if (log.isLoggable(FIMLevel.FINEST)) {
 			log.trace(logGetAttributesMethodName, FIMLevel.FINEST, "Get parameters, name[" + name
-					+ "], attributes: " + Arrays.asList(attributeNames));
+					+ "], attributes: " + stringArrayToString(attributeNames));
 		}
 	}
 
