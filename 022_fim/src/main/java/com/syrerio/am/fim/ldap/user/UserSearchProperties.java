@@ -48,8 +48,7 @@ public class UserSearchProperties
 
     /**
      * Equality compares the search filter and the search DNs in order; the user id attribute is
-     * ignored. The filter must be non-null on the other object, or a NullPointerException is
-     * thrown.
+     * ignored. An object with a null filter equals only itself.
      */
     public boolean equals(Object obj)
     {
@@ -60,7 +59,7 @@ public class UserSearchProperties
             UserSearchProperties that = (UserSearchProperties) obj;
             // Short circuit test - if the search filter does not match
             // this object cannot match.
-            if (!that._searchFilter.equals(_searchFilter))
+            if (that._searchFilter == null || !that._searchFilter.equals(_searchFilter))
                 return false;
             // Could match, test a bit harder
             if (that._searchDns == null ||
