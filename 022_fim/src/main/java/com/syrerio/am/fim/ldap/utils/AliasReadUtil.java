@@ -171,9 +171,9 @@ public class AliasReadUtil {
     // userExistsResult must not be null.
     if (userExistsResult.getFimAttributes() == null) {
       LdapSearchResult result = null;
-      // The loop stops at the first non-null search result, successful or not, so a failed search
-      // on the first server ends the loop. With no servers, result stays null and the next step
-      // throws.
+      // The loop stops at the first successful search result, so a failed search moves on to the
+      // next server. If no server succeeds, every slot gets an unsuccessful result that carries
+      // the last failure, if any.
       for (LdapServerCollectionIterator serverIterator = servers.serverIterator(LdapServerMode.RO); serverIterator.hasNext();) {
         LdapServer server = serverIterator.nextServer();
         SearchControls controls = new SearchControls();
@@ -184,9 +184,17 @@ public class AliasReadUtil {
         controls.setReturningAttributes(allAliasAttrs);
         String all = ITFIMLdapConstants.makeFilterForAllAliasSearch(userExistsResult.getUserId());
         result = server.trySearch(cfg.getUsersRootDN(), all, controls);
-        if (result != null) {
+        if (result != null && result.isSuccessful()) {
           break;
         }
+      }
+      if (result == null || !result.isSuccessful()) {
+        log.trace(METHODNAME, FIMLevel.FINE, "LdapSearchResult was not successful");
+        for (int i = 0; i < aliasResults.length; i++) {
+          aliasResults[i] = new AliasReadResult(false, result == null ? null : result.getNamingException());
+        }
+        log.exitMethod(METHODNAME);
+        return aliasResults;
       }
       NamingEnumeration<SearchResult> allAliasRes = result.getNamingEnumeration();
       if (allAliasRes == null || !allAliasRes.hasMoreElements()) {
