@@ -446,8 +446,8 @@ public class AliasWriteUtil
 			deleteResult = AttributeUtil.removeAttribute(lscConnections, fimDn, attributeName, sValue);
 
 			// A null result from removeAttribute, which happens when no writable server is
-			// available, throws here.
-			if (!deleteResult.isSuccessful())
+			// available, is treated as a failure.
+			if (null == deleteResult || !deleteResult.isSuccessful())
 			{
 				if (_log.isLoggable(FIMLevel.FINEST))
 				{
