@@ -98,7 +98,8 @@ public abstract class GenericPocBase {
 				// this guy wants to respond directly.  Give up on any other callbacks, ignore any return values
 				ret = AuthenticationServiceResult.HALT;
 				// save the "halt" callbacks to be called on the next request
-				rc.getCurrentRequestContext().getUserSession().setAttribute(getReturnCallbacksKey(callbackType), halts);
+				if(rc.getCurrentRequestContext().getUserSession() != null)
+					rc.getCurrentRequestContext().getUserSession().setAttribute(getReturnCallbacksKey(callbackType), halts);
 			}
 		}
 		log.exitMethod(methodName, ret);
