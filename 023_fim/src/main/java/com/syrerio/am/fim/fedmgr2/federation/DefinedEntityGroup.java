@@ -34,8 +34,8 @@ public class DefinedEntityGroup implements Serializable
   private String _description = null;
   private DefinedFederationEntity _self = null;
   private List _partners = null;
-  private Map _roleToPartnerMappings = null; // built on demand
-  private Map _protocolIdToPartnerMappings = null; // built on demand
+  private volatile Map _roleToPartnerMappings = null; // built on demand
+  private volatile Map _protocolIdToPartnerMappings = null; // built on demand
   private String _confId = null;
   private String _type = null;
 
@@ -164,41 +164,39 @@ public class DefinedEntityGroup implements Serializable
     // Second check under the lock: another thread may have built the map while this one waited.
     if (_roleToPartnerMappings != null)
       return;
-    // The field is assigned before it is filled, so an unsynchronized reader in getPartnersInRole
-    // may see a partly filled map.
-    _roleToPartnerMappings = new HashMap();
-    if (_partners == null)
-      return;
+    // The map is filled before it is assigned to the field, so an unsynchronized reader in
+    // getPartnersInRole sees either null or a complete map.
+    Map mappings = new HashMap();
     for (int i=0; i<_partners.size(); i++)
     {
       DefinedFederationEntity dfe = (DefinedFederationEntity)_partners.get(i);
       if (dfe != null)
       {
         String role = dfe.getRole();
-        List list = (List)_roleToPartnerMappings.get(role);
+        List list = (List)mappings.get(role);
         if (list == null)
         {
           list = new ArrayList();
-          _roleToPartnerMappings.put(role, list);
+          mappings.put(role, list);
         }
         // Partners keep their array order within each role list.
         list.add(dfe);
       }
     }
+    _roleToPartnerMappings = mappings;
   }
   private synchronized void createProtocolIdToPartnerMappings()
   {
     if (_protocolIdToPartnerMappings != null)
       return;
-    _protocolIdToPartnerMappings = new HashMap();
-    if (_partners == null)
-      return;
+    Map mappings = new HashMap();
     for (int i=0; i<_partners.size(); i++)
     {
       DefinedFederationEntity dfe = (DefinedFederationEntity)_partners.get(i);
       // Duplicate protocol ids overwrite each other, so the last partner with a given id wins.
       // Entries are never null because the constructor drops nulls.
-      _protocolIdToPartnerMappings.put(dfe.getProtocolId(), dfe);
+      mappings.put(dfe.getProtocolId(), dfe);
     }
+    _protocolIdToPartnerMappings = mappings;
   }
 }
