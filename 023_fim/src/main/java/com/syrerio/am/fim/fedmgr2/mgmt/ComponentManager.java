@@ -72,7 +72,7 @@ public class ComponentManager
         _failedImplementations.putAll( newInstance._failedImplementations);
     }
     
-    public void removeComponent( String id, ComponentManager.AbsentReason reason)
+    public synchronized void removeComponent( String id, ComponentManager.AbsentReason reason)
     {
         // A reason is recorded only when a component was actually registered under the id.
         if( _implementations.remove( id) != null)
@@ -111,7 +111,10 @@ public class ComponentManager
             	log.methodException( methodName, cnfe);
         		// The failure is stored under extPidModId, not under id.
         		// getComponentAbsentReason(id) finds it only when the two strings match.
-        		_failedImplementations.put( extPidModId, new ComponentManager.AbsentReason( "com.syrerio.am.fim.i18n.msgs.SSPSMessages", "exposed_class_not_found", inserts));        		
+        		synchronized( this)
+        		{
+        			_failedImplementations.put( extPidModId, new ComponentManager.AbsentReason( "com.syrerio.am.fim.i18n.msgs.SSPSMessages", "exposed_class_not_found", inserts));
+        		}
         	} catch(Exception e)
         	{
         		log.methodException( methodName, e);
@@ -121,10 +124,10 @@ public class ComponentManager
         {
             try
             {
-                // regComp becomes the loaded Class object itself. So componentClass below is
-                // java.lang.Class, and the configuration branch does not apply to it.
-                regComp = getClass().getClassLoader().loadClass( className);
-            } catch( ClassNotFoundException e)
+                // regComp becomes a new instance of the loaded class, so the configuration
+                // branch below applies to it when supported.
+                regComp = getClass().getClassLoader().loadClass( className).newInstance();
+            } catch( Exception e)
             {
                 log.methodException( methodName, e);
             }
@@ -145,7 +148,10 @@ public class ComponentManager
             }
             // A component added later under the same id replaces the earlier one. Any failure
             // reason already stored for the id stays in place.
-            _implementations.put( id, regComp);
+            synchronized( this)
+            {
+                _implementations.put( id, regComp);
+            }
         }
         log.exitMethod( methodName);
         return regComp;
