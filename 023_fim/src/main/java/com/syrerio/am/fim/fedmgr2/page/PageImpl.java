@@ -373,7 +373,7 @@ public class PageImpl implements Page, Serializable {
             while (m.find()) {
                 none = false;
                 if (m.group(REPEATABLE_MATCHER_NAME).equals(name)) {
-                    m.appendReplacement(dest, runRepeat(m.group(REPEATABLE_MATCHER_VALUE), values));
+                    m.appendReplacement(dest, Matcher.quoteReplacement(runRepeat(m.group(REPEATABLE_MATCHER_VALUE), values)));
                 }
             }
             if (none != true) {
