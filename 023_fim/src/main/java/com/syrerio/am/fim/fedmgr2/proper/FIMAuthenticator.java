@@ -52,10 +52,10 @@ public class FIMAuthenticator
 	private static Method certFacMeth_ = null;
 	private static boolean passwordAuth_ = false;
 	/**
-	 * Starts true, so certificate auth stays on even when SOAP.AuthType is absent or when the
-	 * certificate callback method could not be found.
+	 * Starts false, so certificate auth stays off unless SOAP.AuthType selects it and the
+	 * certificate callback method was found.
 	 */
-	private static boolean certAuth_ = true;
+	private static boolean certAuth_ = false;
 	
 	private String user_ = null;
 	private String pass_ = null;
