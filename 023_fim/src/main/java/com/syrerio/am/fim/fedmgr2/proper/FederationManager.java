@@ -100,7 +100,8 @@ public class FederationManager {
 		boolean enabled = true;
 
 		// Check if its disabled
-		if (isDisabled()) {
+		boolean nodeDisabled = isDisabled();
+		if (nodeDisabled) {
 			log.logMessage(FIMLevel.INFO, methodName, "node_disabled");
 			enabled = false;
 		} else {
@@ -118,7 +119,7 @@ public class FederationManager {
 		// The constructor may already set the state to RUNNING when it is enabled and the manager
 		// and components load.
 		_instance = new FederationManager(enabled);
-		_instance._disabled = true;
+		_instance._disabled = nodeDisabled;
 		if (mgr != null) {
 			FMConfigurationMapper cfgMapper = mgr.getConfigurationMapper();
 			if (cfgMapper != null) {
