@@ -220,13 +220,13 @@ public class WAYFProtocolAction extends WAYFProtocolActionBase implements
 			log.exitMethod(methodName);
 			return true;
 		}
-		// The flag is returned as is, so a Boolean TRUE stored under the do-not-prompt key makes
-		// this method answer true, meaning prompt; only FALSE suppresses the prompt.
+		// The flag is negated, so a Boolean TRUE stored under the do-not-prompt key makes
+		// this method answer false, meaning do not prompt; FALSE lets the prompt happen.
 		boolean shouldnt = ((Boolean) attr).booleanValue();
 		if (log.isLoggable(FIMLevel.FINE))
-			log.trace(methodName, FIMLevel.FINE, "Answer: " + shouldnt);
+			log.trace(methodName, FIMLevel.FINE, "Answer: " + !shouldnt);
 		log.exitMethod(methodName);
-		return shouldnt;
+		return !shouldnt;
 
 	}
 	/**
@@ -754,8 +754,8 @@ public class WAYFProtocolAction extends WAYFProtocolActionBase implements
 		DefinedFederation[] feds = ctx.getRequestDefinedFederations();
 		if (log.isLoggable(FIMLevel.FINEST))
 			log.trace(methodName, FIMLevel.FINER, "# of feds: " + ((feds == null) ? -1 : feds.length));
-		// Checked before the provider list because getIdentityProviderEntities iterates the
-		// federations without a null check.
+		// Checked before the provider list so that a request without federations gets the
+		// no-federations error.
 		if (feds == null || feds.length == 0) {
 			
 			log.exitMethod(methodName);
@@ -802,9 +802,9 @@ public class WAYFProtocolAction extends WAYFProtocolActionBase implements
 		}
 		DefinedFederation[] feds = ctx.getRequestDefinedFederations();
 		List ipList = new ArrayList();
-		// Throws NullPointerException when no federations are defined and nothing was cached;
+		// Yields an empty list when no federations are defined and nothing was cached;
 		// partners present in several federations are added once per federation.
-		for (int i = 0; i < feds.length; i++) {
+		for (int i = 0; feds != null && i < feds.length; i++) {
 			ipList.addAll(feds[i].getPartnersInRole("ip"));
 		}
 		if (log.isLoggable(FIMLevel.FINEST))
