@@ -141,13 +141,10 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		SAML20ProtocolActionChainSelector.reset();
 		KessServiceJksWorkerFactory.reset();
 
-		// Java's && binds tighter than ||, so this reads as (UnManagedProcess and the management
-		// service) or DeploymentManager. These are the cases where init created the
-		// ManagementActivator; a DeploymentManager running another application ID would reach
-		// mgmtActivator.destroy() without an activator having been made.
-		if (processType.equals("UnManagedProcess")						&& 
-			applicationID.equals("ITFIMManagementService")   	   		|| 
-			processType.equals("DeploymentManager")				   		){
+		// This mirrors the test in init: the management service on a process that is not a
+		// managed node is the case where init created the ManagementActivator.
+		if (applicationID.equals("ITFIMManagementService")   	   	&& 
+			!processType.equals("ManagedProcess")					){
 			
 			mgmtActivator.destroy();
 			mgmtActivator = null;
