@@ -138,9 +138,10 @@ public abstract class SSOPSServletBase extends HttpServlet
       {
         // Could not adapt message
         log.logMessage(FIMLevel.SEVERE, methodName, "could_not_adapt_message");
-        // The error text is written to the response, but processing then goes on with the null
-        // request.
+        // The error text is written to the response and processing stops here.
         doInvalidRequest(request, response);
+        log.exitMethod(methodName);
+        return;
       }
 
       // Create the FedMgr response

@@ -89,9 +89,10 @@ public abstract class SSOPSServletBase extends HttpServlet
 	        if (fedMsg == null) 
 	        {
 	            log.logMessage(FIMLevel.SEVERE, METHOD_NAME, "could_not_adapt_message");
-	            // Execution carries on after the error page is written, so createResponse and
-	            // processRequest still receive a null request.
+	            // The error page is written and processing stops here.
 	            doInvalidRequest(request, response);
+	            log.exitMethod(METHOD_NAME);
+	            return;
 	        }
 	        Response fedResponse = httpAdaptor.createResponse(fedMsg, response);
 	        Session session = httpAdaptor.getSession(request);
