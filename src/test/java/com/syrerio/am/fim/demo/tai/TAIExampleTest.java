@@ -138,6 +138,8 @@ public class TAIExampleTest {
 				if (req.getRequestURI().endsWith("/login")) {
 					rsp.setHeader("fim.action", "signin");
 					rsp.setHeader("fim.user", "alice");
+				} else if (req.getRequestURI().endsWith("/logout")) {
+					rsp.setHeader("fim.action", "signout");
 				}
 				rsp.getWriter().println("sps");
 			}
@@ -153,6 +155,8 @@ public class TAIExampleTest {
 			assertTrue(get(server, "/sps/login", null, null).contains("status: 100"));
 			String answer = get(server, "/sps/login", null, null);
 			assertTrue(answer, answer.contains("status: 200") && answer.contains("principal: alice"));
+			// any other action: the runtime's answer goes on to the client
+			assertEquals("200 sps\n", get(server, "/sps/logout", null, null));
 		} finally {
 			server.stop();
 			sps.stop();

@@ -16,6 +16,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -289,6 +290,24 @@ public class ITFIMTrustAssociationInterceptorImpl implements TrustAssociationInt
                         rsp.sendRedirect(urlDecode(redirectURL, charSet));
                     }
                 }
+            } else {
+                // another step of the exchange: relay the SPS reply to the client.
+                rsp.setStatus(responsecode);
+                Iterator it = headerFields.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry header = (Map.Entry) it.next();
+                    String name = (String) header.getKey();
+                    if (name == null || name.equalsIgnoreCase("Content-Length")
+                            || name.equalsIgnoreCase("Transfer-Encoding"))
+                        continue;
+                    Iterator vals = ((List) header.getValue()).iterator();
+                    while (vals.hasNext())
+                        rsp.addHeader(name, (String) vals.next());
+                }
+                OutputStream out = rsp.getOutputStream();
+                out.write(response.toString().getBytes(charSet));
+                out.flush();
+                result = TAIResult.create(HttpServletResponse.SC_CONTINUE);
             }
 
         } catch (IOException e) {
