@@ -82,6 +82,10 @@ public class InstallEar implements Runnable {
 			if ((username == null && password == null) || 
 				    (username != null && username.length() == 0 && password != null && password.length() == 0)) {
 				was.setProperty("securityEnabled", "false");
+			} else if (password == null || props.get(InstallEar.TRUST_STORE_PASSWD) == null) {
+				this._ien.setStatus(false);
+				log.exiting( CLASSNAME, methodName );
+				return;
 			} else {
 				was.setProperty("ssl.disable.url.hostname.verification", "true");
 				was.setProperty("securityEnabled", "true");
@@ -354,7 +358,7 @@ public class InstallEar implements Runnable {
 					props = cmdLine.readProperties();
 					//put all of the parameters in the properties file into the array.
 					props.putAll(parms);
-					System.out.println(props);
+					System.out.println(props.keySet());
 				
 					//we can run the install.
 					cmdLine.setNotifier(new InstallEarConsoleNotifier());
