@@ -336,6 +336,12 @@ public class InstallEarSwing extends JPanel
 			ta.setCaretPosition(ta.getDocument().getLength());
 		}
 		
+		public void write(byte[] b, int off, int len) throws IOException {
+			ta.append(new String(b, off, len));
+			//make sure we are scrolled to the display of latest output.
+			ta.setCaretPosition(ta.getDocument().getLength());
+		}
+		
 	}
 	
 	protected static class InstallEarSwingNotifier implements InstallEarNotifier {
