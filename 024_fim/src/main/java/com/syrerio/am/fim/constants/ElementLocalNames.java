@@ -32,7 +32,7 @@ public class ElementLocalNames {
 	public static final String WST_KEY_SIZE = "KeySize";
 	public static final String WST_BASE = "Base";
 	public static final String WST_SUPPORTING = "Supporting";
-	public static final String WST_SIGNATURE_ALGORITHM = "RequestSignatureAlgorithm";
+	public static final String WST_SIGNATURE_ALGORITHM = "SignatureAlgorithm";
 	public static final String WST_ENCRYPTION = "Encryption";
 	public static final String WST_PROOF_ENCRYPTION = "ProofEncryption";
 	public static final String WST_USE_PUBLIC_KEY = "UsePublicKey";
