@@ -295,10 +295,6 @@ public class LibertyMessages_ar extends ListResourceBundle {
     public static final String error_setting_alias = "error_setting_alias"; //$NON-NLS-1$
     public static final String soap_no_liberty_request_given = "soap_no_liberty_request_given"; //$NON-NLS-1$
     public static final String final_logout_successful = "final_logout_successful"; //$NON-NLS-1$
-    /**
-     * Lookup returns whatever text is stored for this key. Its FBTLIB number is distinct from the
-     * one for final_logout_successful, so the two can still be told apart by number.
-     */
     public static final String final_logout_failed = "final_logout_failed"; //$NON-NLS-1$
     public static final String unable_to_get_authentication_url = "unable_to_get_authentication_url"; //$NON-NLS-1$
     public static final String unable_to_determine_name_identifier_for_user = "unable_to_determine_name_identifier_for_user"; //$NON-NLS-1$
@@ -724,7 +720,7 @@ public class LibertyMessages_ar extends ListResourceBundle {
 
         {"final_logout_successful", "FBTLIB302I \u0646\u062c\u0627\u062d \u0627\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644."},  //$NON-NLS-1$ //$NON-NLS-2$
 
-        {"final_logout_failed", "FBTLIB303I \u0646\u062c\u0627\u062d \u0627\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644."},  //$NON-NLS-1$ //$NON-NLS-2$
+        {"final_logout_failed", "FBTLIB303I \u0641\u0634\u0644 \u0639\u0645\u0644\u064a\u0629 \u0627\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644."},  //$NON-NLS-1$ //$NON-NLS-2$
 
         {"unable_to_get_authentication_url", "FBTLIB304E \u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644 \u0627\u0644\u062a\u0641\u0648\u064a\u0636 \u063a\u064a\u0631 \u0642\u0627\u062f\u0631 \u0639\u0644\u0649 \u0627\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 AuthenticationURL endpoint."},  //$NON-NLS-1$ //$NON-NLS-2$
 
