@@ -950,7 +950,7 @@ public class STSModuleMessages_hu extends ListResourceBundle {
                                     { saml_token_is_not_valid_expired, "FBTSTS002E A megadott SAML igazolás lejárt." }, //$NON-NLS-1$
                                     { sam_token_sig_is_not_valid, "FBTSTS003E A megadott SAML igazolási token digitális aláírása nem érvényes." }, //$NON-NLS-1$
                                     { sam_token_sig_not_available, "FBTSTS004E Az adott SAML igazolás nem lett aláírva, pedig ehhez érvényes aláírás szükséges." }, //$NON-NLS-1$
-                                    { sam_token_subject_type_not_valid, "FBTSTS005E SAML igazolás kiadása sikertelen, a használható Subject típusok egyike szerepelt." }, //$NON-NLS-1$
+                                    { sam_token_subject_type_not_valid, "FBTSTS005E SAML igazolás kiadása sikertelen, a használható Subject típusok egyike sem szerepelt." }, //$NON-NLS-1$
                                     { sam_token_audience_not_found, "FBTSTS006E A megadott igazolásban nem található audience elem." }, //$NON-NLS-1$
                                     { sam_token_authentication_method_not_found, "FBTSTS007E SAML igazolás kiadása sikertelen, nem lett megadva hitelesítési módszer." }, //$NON-NLS-1$
                                     { sam_token_issuer_not_configured, "FBTSTS008E Az igazolás kiállítója nincs megadva." }, //$NON-NLS-1$
@@ -1091,7 +1091,7 @@ public class STSModuleMessages_hu extends ListResourceBundle {
                                     { sts_map_module_rule_type_unknown, "FBTSTS208E Az Alapértelmezett leképezés modul nem tudta megállapítani a leképezési szabály típusát." }, //$NON-NLS-1$
                                     { saml_attr_query_invalid_mode, "FBTSTS220E Az SAML attribútumlekérdezés STS modul nem a megadott ''{0}'' módban működik." }, //$NON-NLS-1$
                                     { saml_attr_query_no_assertion_found, "FBTSTS221E A SAML attribútumlekérdezés STS modul nem talál egy igazolást az attribútumlekérdezésre adott SAML válaszban." }, //$NON-NLS-1$
-                                    { saml_attr_query_assertion_parse_failed, "FBTSTS222E A SAML attribútumlekérdezés STS modul értelmezni tudta az igazolást az attribútumlekérdezésre adott SAML válaszból." }, //$NON-NLS-1$
+                                    { saml_attr_query_assertion_parse_failed, "FBTSTS222E A SAML attribútumlekérdezés STS modul nem tudta értelmezni az igazolást az attribútumlekérdezésre adott SAML válaszból." }, //$NON-NLS-1$
                                     { saml_attr_query_validate_signature_failed, "FBTSTS223E A SAML attribútumlekérdezés STS modul nem tudta érvényesíteni az XML digitális aláírást." }, //$NON-NLS-1$
                                     { saml_attr_query_validate_alias_not_configured, "FBTSTS224E A SAML attribútumlekérdezés STS modul aláírás-érvényesítési kulcsa nincs megfelelően konfigurálva." }, //$NON-NLS-1$
                                     { saml_attr_query_could_not_get_saml_response, "FBTSTS225E A SAML attribútumlekérdezés STS modul nem tudta megszerezni a SAML választ a SOAP borítékból." }, //$NON-NLS-1$
