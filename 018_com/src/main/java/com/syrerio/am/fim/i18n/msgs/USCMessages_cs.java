@@ -208,7 +208,7 @@ public class USCMessages_cs extends ListResourceBundle {
         { usc_sts_module_internal_error, "FBTUSC000E Vnitřní chyba. Kontaktujte administrátora systému." }, //$NON-NLS-1$
 	{ sts_message_module_missing_attribute, "FBTUSC001E Požadovaný atribut {0} nebyl nalezen v předchozím požadavku služby STS." }, //$NON-NLS-1$
 	{ sts_message_module_missing_config, "FBTUSC002E Požadovaný konfigurační parametr {0} nebyl modulu STS poskytnut." }, //$NON-NLS-1$
-	{ sts_message_module_missing_handle, "FBTUSC003E Požadovaný popisovač služby {0} byl poskytnut modulu STS." }, //$NON-NLS-1$
+	{ sts_message_module_missing_handle, "FBTUSC003E Požadovaný popisovač služby {0} nebyl poskytnut modulu STS." }, //$NON-NLS-1$
 	{ sts_message_module_email_send_failure, "FBTUSC004E E-mail nebyl odeslán na následující adresu: {0}." }, //$NON-NLS-1$
 	{ sts_message_module_messaging_error, "FBTUSC005E E-mail nebyl odeslán kvůli problému s komponentou zasílání zpráv." }, //$NON-NLS-1$
 	{ sts_message_module_build_message_error, "FBTUSC006E Vyskytla se chyba během konstrukce obsahů zprávy." }, //$NON-NLS-1$

@@ -212,7 +212,7 @@ public class USCMessages_cs extends ListResourceBundle {
 			{ sts_message_module_missing_config,
 					"FBTUSC002E Požadovaný konfigurační parametr {0} nebyl modulu STS poskytnut." },
 			{ sts_message_module_missing_handle,
-					"FBTUSC003E Požadovaný popisovač služby {0} byl poskytnut modulu STS." },
+					"FBTUSC003E Požadovaný popisovač služby {0} nebyl poskytnut modulu STS." },
 			{ sts_message_module_email_send_failure,
 					"FBTUSC004E E-mail nebyl odeslán na následující adresu: {0}." },
 			{ sts_message_module_messaging_error,
