@@ -20,7 +20,7 @@ public class PasswordObfuscatorException extends
      */
     private static final long serialVersionUID = 1450674942850914108L;
     // load the diagnostic messages from the message bundle
-    ResourceBundle _msgs = ResourceBundle.getBundle(PasswdMessages.class
+    transient ResourceBundle _msgs = ResourceBundle.getBundle(PasswdMessages.class
         .getName());
     /**
      * When set, this key replaces the stored message text with the bundle text in getMessage.
