@@ -384,7 +384,7 @@ public class PasswordObfuscatorUtility
 			{
 				String moduleName = (String)configMap.get(configID);
 				String id = null;
-				if ( moduleName != null)
+				if ( moduleName != null && configID.length() > CONFIG_PASSWD_MODULE_NAME.length())
 				{
 					// extract the id from the config key.
 					id = configID.substring(CONFIG_PASSWD_MODULE_NAME.length()+1, configID.length());
