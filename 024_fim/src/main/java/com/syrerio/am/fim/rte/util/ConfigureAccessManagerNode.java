@@ -225,11 +225,15 @@ public class ConfigureAccessManagerNode {
             configurePdJRteForkJvm(configProp, jrteTimeoutSeconds, java);
 
         } else {
-            configurePdJRte(configProp);
+            rc = configurePdJRte(configProp);
+            if (rc != 0 && rc != AM_ALREADY_CONFIGURED_CODE) {
+                Throwable t = new Throwable("PDJrteCfg invoke: return code: " + rc); //$NON-NLS-1$
+                throw new RuntimeConfigurationAccessManagerJRTEException(log, "configure", "AM_JRTECFG_ERROR", null, t); //$NON-NLS-1$ //$NON-NLS-2$
+            }
         }
 
         // SvrSslCfg is always configured after the JRTE step. It is reached only if the JRTE step
-        // did not throw; the rc from the in-process call is not checked.
+        // succeeded; a non-zero rc from the in-process call, other than AM_ALREADY_CONFIGURED_CODE, is a failure.
         configureSvrSsl(configProp);
 
     }// end configure()
@@ -845,10 +849,10 @@ public class ConfigureAccessManagerNode {
 		// Only space characters are removed. Tabs and other whitespace stay.
 		sb = new StringBuffer(removeSpacesFromString(sb.toString()));
 
-		// Names of 64 or more characters get three random characters at
-		// positions 60 to 62.
+		// Names of 64 or more characters are cut to 60 characters and get
+		// three random characters appended, giving 63 characters.
 		if (sb.length() >= 64) {
-			sb.replace(60, 63, generateRandomString(3));
+			sb.replace(60, sb.length(), generateRandomString(3));
 		}
 		return sb.toString();
 	}// end generateAppSvrName()
