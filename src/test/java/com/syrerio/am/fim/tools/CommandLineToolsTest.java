@@ -279,6 +279,11 @@ public class CommandLineToolsTest {
 			out = run(tmp.getRoot(), "-Djava.home=" + home, "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-cfgfile",
 					"ws/webseald-default.conf", "-rspfile", "rsp.properties");
 			assertTrue(out, out.contains("Configuration complete."));
+			// again, keeping the junction the first run made
+			write("reuse.properties", rsp.replace("=replace", "=reuse") + "tam.password=masterpw\n");
+			out = run(tmp.getRoot(), "-Djava.home=" + home, "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-cfgfile",
+					"ws/webseald-default.conf", "-rspfile", "reuse.properties");
+			assertTrue(out, out.contains("Configuration complete.") && !out.contains("Creating junction"));
 		} finally {
 			webseal.close();
 			info.stop();

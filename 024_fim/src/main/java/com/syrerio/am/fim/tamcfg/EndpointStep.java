@@ -406,7 +406,7 @@ public class EndpointStep implements WizardStepI {
 		if (choice.equals("CANCEL"))
 			return false;
 		else if (choice.equals("reuse")) {
-			info.jctPoints.put(point, new Boolean(true));
+			info.jctPoints.put(info.jctPoints.containsKey(point) ? point : "", new Boolean(true));
 		}
 
 		return true;
