@@ -66,12 +66,16 @@ public class FIMHostNameStep implements WizardStepI {
 
    private String fimPassword = null;
 
+   private X509Certificate confirmedCert_ = null; // server certificate confirmed by the user
+
 
    public boolean runStep(UI ui, Object obj) throws ConsoleIOException
    {
       HttpURLConnection connection = null;
       HttpURLConnection connection2 = null;
+      HttpURLConnection connection3 = null;
       boolean verifyServer = true;
+      boolean certChecked = false;
 
       ConfigInfo conf = (ConfigInfo) obj;
       do {
@@ -109,11 +113,28 @@ public class FIMHostNameStep implements WizardStepI {
          String xmlresp = readInfoService(ui, conf, current, verifyServer);
 
          if (xmlresp == null && conf.jctSSL) {
-            // For ssl, try again with a trust manager that accepts any certificate.
+            // For ssl, try again with a trust manager that accepts any certificate,
+            // having the certificate confirmed before credentials are sent.
             verifyServer = false;
 
             connection2 = makeSSLConnection(ui, conf, verifyServer);
-            current = connection2;
+            if (connection2 == null)
+               return false;
+            try {
+               connection2.connect();
+            } catch (IOException e) {
+               ui.output_.log(Level.SEVERE, "BADCONN", new Object[] {
+                     connection2.getURL(), e.toString() });
+               return false;
+            }
+            if (!sslCertCheck(ui, conf, connection2, verifyServer))
+               return false;
+            certChecked = true;
+
+            connection3 = makeSSLConnection(ui, conf, verifyServer);
+            current = connection3;
+            if (current == null)
+               return false;
             xmlresp = readInfoService(ui, conf, current, verifyServer);
          }
          if (xmlresp == null)
@@ -126,7 +147,7 @@ public class FIMHostNameStep implements WizardStepI {
 
          // For SSL connections, need to verify certificate.
 
-         if (conf.jctSSL) {
+         if (conf.jctSSL && !certChecked) {
             if (!sslCertCheck(ui, conf, current, verifyServer))
                return false;
          }
@@ -136,6 +157,8 @@ public class FIMHostNameStep implements WizardStepI {
             connection.disconnect();
          if (connection2 != null)
             connection2.disconnect();
+         if (connection3 != null)
+            connection3.disconnect();
       }
 
       return true;
@@ -223,8 +246,9 @@ public class FIMHostNameStep implements WizardStepI {
 
          urlCon.setSSLSocketFactory(sslContext.getSocketFactory());
 
-         // Host name verification is always turned off.
-         urlCon.setHostnameVerifier(new DummyHostnameVerifier());
+         // Host name verification is turned off only with the trust-all manager.
+         if (!verifyHostname)
+            urlCon.setHostnameVerifier(new DummyHostnameVerifier());
 
       } catch (MalformedURLException e) {
          ui.output_.log(Level.SEVERE, "BADCONN", new Object[] { urlstring,
@@ -288,6 +312,14 @@ public class FIMHostNameStep implements WizardStepI {
          this.fimPassword != null && this.fimPassword.length() > 0;
    }
    
+   // True if the server presents the certificate confirmed earlier.
+   private boolean sameServerCert(HttpURLConnection connection)
+         throws IOException
+   {
+      return confirmedCert_ != null && confirmedCert_.equals(
+            ((HttpsURLConnection) connection).getServerCertificates()[0]);
+   }
+
    private void setAuthorizationHeader(UI ui, HttpURLConnection connection) {
       try {
          String userPwd = this.fimAdmin + ":" + this.fimPassword;
@@ -326,6 +358,14 @@ public class FIMHostNameStep implements WizardStepI {
          	this.setAuthorizationHeader(ui, connection);
          }
          connection.connect();
+
+         // Over an unverified connection, the request carrying credentials
+         // goes only to the certificate confirmed earlier.
+         if (!verifySSL && this.haveFIMCredentials()
+               && !sameServerCert(connection)) {
+            ui.output_.log(Level.SEVERE, "SSLMISMATCH", conf.jctDN);
+            return null;
+         }
 
          server = connection.getHeaderField("Server");
          httpcode = connection.getResponseCode();
@@ -503,6 +543,7 @@ public class FIMHostNameStep implements WizardStepI {
             }            
          }
 
+         confirmedCert_ = cert;
          // If the connection was verified against the keystore,
          // the CA cert is already trusted and need not be added.
          if (verifySSL || addCert(ui, conf, certs)) return true;
