@@ -125,8 +125,8 @@ public class StanzaFile {
 		
 		/**
 		 * Every value equal to the argument is removed, not just the first. The key can be left
-		 * with no values and still be written out as nothing, while getValue on it would then fail
-		 * with an index error.
+		 * with no values and still be written out as nothing, while getValue on it then returns
+		 * null.
 		 */
 		void removeValue(String value) {
 			Iterator iter = _values.iterator();
@@ -152,12 +152,18 @@ public class StanzaFile {
 		 * getValues.
 		 */
 		String getValue() {
+			if (_values.isEmpty()) {
+				return null;
+			}
 			return ((StanzaValue)_values.elementAt(0))._val;
 		}
 
 		Vector getValueComments() {
 			// A clone is returned so the caller can append to it without changing the stored
 			// comments.
+			if (_values.isEmpty()) {
+				return new Vector();
+			}
 			return (Vector)((StanzaValue)_values.elementAt(0))._comments.clone();
 		}
 	}
@@ -573,10 +579,12 @@ public class StanzaFile {
 				throw new IOException(tmpFile.getAbsolutePath());
 			// The original is deleted before the rename because renameTo can fail when the target
 			// exists; if the rename then fails, the data remains only in the temporary file, which
-			// the finally block deletes.
+			// is kept.
 			oldStanzaFile.delete();
 			if (! tmpFile.renameTo(oldStanzaFile)) {
-				throw new IOException("Rename " + tmpFile + " to " + 
+				File keptFile = tmpFile;
+				tmpFile = null;
+				throw new IOException("Rename " + keptFile + " to " + 
 					oldStanzaFile);
 			}
 			// Cleared so the finally block does not delete the file that now holds the stored
