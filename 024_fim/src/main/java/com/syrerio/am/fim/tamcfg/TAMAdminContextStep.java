@@ -65,6 +65,10 @@ public class TAMAdminContextStep implements WizardStepI {
       try {
          URL url_ = new URL("file:///" + ci_.pdpropsfile);
          ci_.tamContext = makeContext(ui_, tamAdmin_, tamPass_, tamDomain_, url_);
+         if (null == ci_.tamContext) {
+            ui_.output_.severe("TAMCTXTFAILED");
+            return false;
+         }
          ui_.output_.info("CONTEXTOK");
          return true;
       } catch (MalformedURLException ex_) {
@@ -131,8 +135,8 @@ public class TAMAdminContextStep implements WizardStepI {
          } else {
             ui_.output_.log(Level.SEVERE, "UNEXPECTEDERROR", new Object[] { ie.toString(),
                   ExUtils.getStackString(ie) });
-            // Other failures are logged and null is returned, so runStep reports CONTEXTOK while
-            // ci_.tamContext is null.
+            // Other failures are logged and null is returned, so runStep reports TAMCTXTFAILED
+            // and ci_.tamContext stays null.
             return null;
          }
       } catch (Exception ex_) {
