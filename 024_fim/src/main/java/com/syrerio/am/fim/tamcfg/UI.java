@@ -137,8 +137,8 @@ public class UI {
       String st_;
       int val_ = 0;
       boolean isInt_ = false;
-      // Keeps asking until the answer parses; a preset non-numeric property makes this loop, since
-      // ask returns it each time without reading.
+      // Keeps asking until the answer parses; a preset non-numeric property is blanked, so the
+      // next ask reads from input.
       while (!isInt_) {
          st_ = ask(propname_, msgKey_, Integer.toString(msgDef_), true);
          try {
@@ -146,6 +146,8 @@ public class UI {
             isInt_ = true;
          } catch (NumberFormatException nfex_) {
             output_.warning("INPUTNUMBER");
+            if (null != propname_)
+               inProps_.setProperty(propname_, "");
          }
       }
       return val_;
@@ -162,6 +164,8 @@ public class UI {
             isInt_ = true;
          } catch (NumberFormatException nfex_) {
             output_.warning("INPUTNUMBER");
+            if (null != propname_)
+               inProps_.setProperty(propname_, "");
          }
       }
       return val_;
@@ -184,6 +188,8 @@ public class UI {
             isValid_ = true;
          } else {
             output_.warning("INPUTYESNO");
+            if (null != propname_)
+               inProps_.setProperty(propname_, "");
          }
       }
       return ans_;
