@@ -81,8 +81,9 @@ public class ExecutionStep implements WizardStepI {
 			// without an ACL in between.
 			TAMAcl.deleteACLs(ui, info.tamContext, info.deadACLs);
 			// Every earlier edit lives only in info.wscfg until this store. A store failure is
-			// logged but the restart still goes ahead, so the running instance keeps the old file.
-			saveConfig(ui, info);
+			// logged and reported, and WebSEAL is not restarted.
+			if (!saveConfig(ui, info))
+				return false;
 			restartWebseal(ui, info);
 		}
 		ui.output_.info("CONFIGDONE");
@@ -833,13 +834,15 @@ public class ExecutionStep implements WizardStepI {
 		}
 	}
 
-	private void saveConfig(UI ui, ConfigInfo info) {
+	private boolean saveConfig(UI ui, ConfigInfo info) {
 		try {
 			info.wscfg.store(info.wscfgfile);
 		} catch (IOException e) {
 			ui.output_.log(Level.SEVERE, "FILEIOERROR", new Object[] {
 					info.wscfgfile, e.toString() });
+			return false;
 		}
+		return true;
 	}
 
 	private void restartWebseal(UI ui, ConfigInfo info) {

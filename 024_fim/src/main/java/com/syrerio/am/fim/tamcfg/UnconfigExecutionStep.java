@@ -69,7 +69,7 @@ public class UnconfigExecutionStep implements WizardStepI {
       removeUnconfigData(ui_, ci_);
 
       // Save the configuration
-      saveConfig(ui_, ci_);
+      if (!saveConfig(ui_, ci_)) return false;
 
       // Restart WebSEAL
       restartWebseal(ui_, ci_);
@@ -202,14 +202,16 @@ public class UnconfigExecutionStep implements WizardStepI {
       ci_.wscfg.removeStanza(stanza_);
    }
 
-   private void saveConfig(UI ui_, ConfigInfo ci_) {
+   private boolean saveConfig(UI ui_, ConfigInfo ci_) {
       try {
-         // A failed save is only printed; the restart still goes ahead with the file left on disk.
+         // A failed save is logged and reported so that WebSEAL is not restarted.
          ci_.wscfg.store(ci_.wscfgfile);
       } catch (IOException e) {
+         ui_.output_.log(Level.SEVERE, "FILEIOERROR", new Object[] { ci_.wscfgfile, e.toString() });
          e.printStackTrace();
+         return false;
       }
-
+      return true;
    }
 
    private void restartWebseal(UI ui_, ConfigInfo ci_) {
