@@ -6,7 +6,7 @@ public class FIMAuthorizorImpl implements FIMAuthorizor {
 
 	static public final String FIMAuthorizorImpl_java_sourceCodeID = "$Id: @(#)68	1.2  src/azn/source.client/src/com/syrerio/am/fim/azn/FIMAuthorizorImpl.java, amws.tamcfg, fim611, 060808b  7/19/06  12:03:49 $";
 	static public final String FIMAuthorizorImpl_java_copyright = "Licensed Materials - Property of IBM\n5724-L73\n(C) Copyright IBM Corporation 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
-	private	static boolean wasSecInitDone_		= false;
+	private	static volatile boolean wasSecInitDone_		= false;
 	private	static boolean wasSecEnabled_		= false;
 	private	static Object wasSecLock_			= new Object();
 	
