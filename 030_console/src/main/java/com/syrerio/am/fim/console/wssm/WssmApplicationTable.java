@@ -401,6 +401,9 @@ public class WssmApplicationTable extends WTable {
 				// Remove the property set from the table model.
 				model.removeRow(selectedRows[i] - removed);
 
+				// Remove the property set from the configuration.
+				cfgParameters.removeSelfEntity(propSet.getId());
+
 				// Remove the property set from the internal list.
 				wssmPropertySets_.remove(selectedRows[i] - removed);
 				removed++;
@@ -415,6 +418,7 @@ public class WssmApplicationTable extends WTable {
 				
 				try {
 				    
+				    wssmFederation_.modifyState();
 				    fm_.commitSession();
 					
 				} catch (Exception ex) {
