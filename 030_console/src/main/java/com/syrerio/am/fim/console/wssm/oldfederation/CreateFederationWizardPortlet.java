@@ -117,7 +117,8 @@ public class CreateFederationWizardPortlet extends FederationWizardPortlet {
             if (mappingRule != null) {
                 // The navigation markers are not rules. Only real rule text is added to the
                 // federation's map instance properties.
-                if (!mappingRule.equals("nextStep") && !mappingRule.equals("previousStep")) {
+                if (!mappingRule.equals("nextStep") && !mappingRule.equals("previousStep")
+                        && !mappingRule.equals("FILE_UPLOAD_ERROR") && !mappingRule.equals("STS_XSLT_ERROR")) {
                     MapInstanceProperties mip = new MapInstanceProperties();
                     mip.addMappingRule(mappingRule);
 
