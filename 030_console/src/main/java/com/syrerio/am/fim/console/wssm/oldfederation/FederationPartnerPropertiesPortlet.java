@@ -192,8 +192,12 @@ public class FederationPartnerPropertiesPortlet extends ConsolePortlet
       if (partnerId != null && federation_ != null) {
         partner_ = federation_.getPartnerById(partnerId);
       }
-      // There is no null check here: if partnerId or federation_ is null, or the partner is not
-      // found, partner_ stays null and this line throws.
+      // If partnerId or federation_ is null, or the partner is not found, the page is left empty.
+      if (partner_ == null) {
+        removeAll();
+        log_.exitMethod(mn);
+        return;
+      }
       status_ = partner_.getStatus();
 
       try
@@ -419,8 +423,7 @@ public class FederationPartnerPropertiesPortlet extends ConsolePortlet
 
       ConfigurationParameters config = partner_.getCfgParameters();
 
-      // A failed check only sets rv to -1 and does not stop the steps below, so the status change
-      // and commit still run even when validation fails.
+      // A failed check sets rv to -1; the status change and commit run only when every check passes.
       result = applyContactInfo(config,
         fedPartnerPropsMsgBox_,
         "FED_NO_PARTNER_COMPANY_NAME");
@@ -430,24 +433,6 @@ public class FederationPartnerPropertiesPortlet extends ConsolePortlet
             
       try
       {
-        // Set enable state of partner
-        if (status_ == 0)
-        {
-          partner_.activate();
-          if (log_.isLoggable(FIMLevel.FINE))
-          {
-            log_.trace(mn, FIMLevel.FINE, "activated partner"); //$NON-NLS-1$
-          }
-        }
-        else
-        {
-          partner_.suspend();
-          if (log_.isLoggable(FIMLevel.FINE))
-          {
-            log_.trace(mn, FIMLevel.FINE, "suspended partner"); //$NON-NLS-1$
-          }
-        }
-
         // Get the remote side's role's configuration parameters
         int role = (federation_.getSelfRole() == -29553) ? -29552
             : -29553;
@@ -468,15 +453,36 @@ public class FederationPartnerPropertiesPortlet extends ConsolePortlet
           rv = -1;
         }
         
-        // The parameters are written back and the session committed even when a step above
-        // reported failure; only an exception skips the commit.
-        partner_.setCfgParameters(config);
-        partner_.updateEntity();
-        federation_.modifyState();
-        fm_.commitSession();
-        if (log_.isLoggable(FIMLevel.FINE))
+        // The parameters are written back and the session committed only when no step above
+        // reported failure.
+        if (rv == 0)
         {
-          log_.trace(mn, FIMLevel.FINE, "session committed"); //$NON-NLS-1$
+          // Set enable state of partner
+          if (status_ == 0)
+          {
+            partner_.activate();
+            if (log_.isLoggable(FIMLevel.FINE))
+            {
+              log_.trace(mn, FIMLevel.FINE, "activated partner"); //$NON-NLS-1$
+            }
+          }
+          else
+          {
+            partner_.suspend();
+            if (log_.isLoggable(FIMLevel.FINE))
+            {
+              log_.trace(mn, FIMLevel.FINE, "suspended partner"); //$NON-NLS-1$
+            }
+          }
+
+          partner_.setCfgParameters(config);
+          partner_.updateEntity();
+          federation_.modifyState();
+          fm_.commitSession();
+          if (log_.isLoggable(FIMLevel.FINE))
+          {
+            log_.trace(mn, FIMLevel.FINE, "session committed"); //$NON-NLS-1$
+          }
         }
       }
       catch(Exception fe)
