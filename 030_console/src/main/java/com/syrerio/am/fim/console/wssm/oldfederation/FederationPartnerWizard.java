@@ -2577,6 +2577,10 @@ public class FederationPartnerWizard extends FederationWizard {
 
             // Index 1 is just after the federation step, which is at index 0 whenever this
             // listener is attached.
+            metadataOptionStep_ = new WWizardStep(
+                  WclConsoleUtilities.getString(
+                        "CONSOLE_FED_WIZSTEP_METADATA_TITLE",
+                        locale_));
             insertStep(metadataOptionStep_, 1);
             buildMetadataOptionStep();
 
