@@ -354,16 +354,18 @@ public class FederationPropertiesPortlet extends ConsolePortlet
                                         ret = -1;
                                 }
                                 
-                                // The settings are written back and committed even when a check
-                                // above set ret to -1; ret only decides whether the page stays
-                                // open.
-                                federation_.setSelfCfgParameters(config);
-                                federation_.modifyState();
-
-                                fm_.commitSession();
-                                if (log_.isLoggable(FIMLevel.FINE))
+                                // The settings are written back and committed only when every
+                                // check above passed; otherwise ret keeps the page open.
+                                if (ret == 0)
                                 {
-                                        log_.trace(methodName, FIMLevel.FINE, "commitSession done");
+                                        federation_.setSelfCfgParameters(config);
+                                        federation_.modifyState();
+
+                                        fm_.commitSession();
+                                        if (log_.isLoggable(FIMLevel.FINE))
+                                        {
+                                                log_.trace(methodName, FIMLevel.FINE, "commitSession done");
+                                        }
                                 }
                         }
                         catch (Exception ue)
