@@ -2883,7 +2883,13 @@ public class CreateFederationWizard extends FederationWizard {
 				// pass is cleared.
 				CreateFederationWizard.this.libMsgLife_.setStatus(0);
 
-				final int lifeTime = CreateFederationWizard.this.getLibMsgLife();
+				// Text that is not a valid number is reported the same way as a lifetime below 60.
+				int lifeTime = 0;
+				try {
+					lifeTime = CreateFederationWizard.this.getLibMsgLife();
+				} catch (final NumberFormatException e) {
+					lifeTime = 0;
+				}
 
 				// A value of -1 from getLibMsgLife is not flagged. Any other value below 60 fails.
 				// The default text is "60", so the default passes.
@@ -2899,7 +2905,13 @@ public class CreateFederationWizard extends FederationWizard {
 			if (CreateFederationWizard.this.artifactLife_ != null) {
 				CreateFederationWizard.this.artifactLife_.setStatus(0);
 
-				final int lifeTime = CreateFederationWizard.this.getArtifactLife();
+				// Text that is not a valid number is reported the same way as a lifetime below 120.
+				int lifeTime = 0;
+				try {
+					lifeTime = CreateFederationWizard.this.getArtifactLife();
+				} catch (final NumberFormatException e) {
+					lifeTime = 0;
+				}
 
 				// Artifact lifetimes below 120 are rejected, and -1 is skipped. The Liberty
 				// default of "120" sits exactly on that limit.

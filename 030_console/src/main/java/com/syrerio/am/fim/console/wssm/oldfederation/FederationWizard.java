@@ -5638,7 +5638,16 @@ public abstract class FederationWizard extends WWizard
 				// Unlike the URL fields, the lifetime fields are reset to status 0 rather than 1.
 				libMsgLife_.setStatus(0);
 
-				int libMsgLife_time = getLibMsgLife();
+				// Text that is not a valid number is reported the same way as a lifetime below 60.
+				int libMsgLife_time;
+				try
+				{
+					libMsgLife_time = getLibMsgLife();
+				}
+				catch (NumberFormatException e)
+				{
+					libMsgLife_time = 0;
+				}
 
 				// -1 from getLibMsgLife is exempt from the minimum; any other value below 60 is
 				// rejected.
@@ -5654,7 +5663,16 @@ public abstract class FederationWizard extends WWizard
 			{
 				artifactLife_.setStatus(0);
 
-				int artifactLife_time = getArtifactLife();
+				// Text that is not a valid number is reported the same way as a lifetime below 120.
+				int artifactLife_time;
+				try
+				{
+					artifactLife_time = getArtifactLife();
+				}
+				catch (NumberFormatException e)
+				{
+					artifactLife_time = 0;
+				}
 				
 				// Same rule as the message lifetime, with a minimum of 120; -1 is not checked.
 				if ( artifactLife_time != -1 && artifactLife_time < 120 )
