@@ -59,4 +59,18 @@ public class ConsoleConfigFileTest {
         assertEquals("s3cret-Admin", read.getWasSecurityInfo().getAdminPasswd());
         assertEquals("clientPw", read.getWasSecurityInfo().getClientKeystorePasswd());
     }
+
+    @Test
+    public void domainsOfAnIndentedFileAreRead() throws Exception {
+        File file = new File(tmp.getRoot(), "indented.xml");
+        Files.write(file.toPath(), ("<fim-console>\n  <domains>\n    <domain name=\"indented\" current=\"false\">\n"
+                + "      <mgmt host=\"mgmt.example.com\" port=\"8879\" clusterName=\"c1\" isCluster=\"false\"/>\n"
+                + "    </domain>\n  </domains>\n</fim-console>\n").getBytes(StandardCharsets.UTF_8));
+        ConsoleConfigFile config = ConsoleConfigFile.getInstance();
+        config.setLocation(file);
+        config.readConfigFile();
+        FIMDomain[] domains = config.getDomains();
+        assertEquals(1, domains.length);
+        assertEquals("mgmt.example.com", domains[0].getMgmtHost());
+    }
 }

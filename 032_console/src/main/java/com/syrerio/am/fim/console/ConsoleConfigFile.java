@@ -155,12 +155,14 @@ public class ConsoleConfigFile implements Observer {
 		if (domainsNode == null) {
 			return new FIMDomain[0];
 		}
-		// Every child node is cast to Element. Whitespace text between domain elements would fail
-		// that cast, so the file is expected to hold no such text nodes.
+		// Only element children are cast to Element. Whitespace text and comments between domain
+		// elements are skipped.
 		NodeList nList = domainsNode.getChildNodes();
 		ArrayList<FIMDomain> domains = new ArrayList<FIMDomain>();
 		for (int i = 0; i < nList.getLength(); i++) {
-			domains.add(elementToDomain((Element) nList.item(i)));
+			if (nList.item(i).getNodeType() == Node.ELEMENT_NODE) {
+				domains.add(elementToDomain((Element) nList.item(i)));
+			}
 		}
 		return domains.toArray(new FIMDomain[0]);
 	}
