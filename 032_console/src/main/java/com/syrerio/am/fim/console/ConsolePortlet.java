@@ -376,7 +376,8 @@ public abstract class ConsolePortlet extends GenericPortlet implements Observer 
         		"request contentType=" + request.getContentType());
         // multipart requests are not handled by the facade
         if ((facade.canHandleRequest(request, getPortletContext()))
-                        && (request.getContentType().indexOf("multipart/form-data") == -1)) {
+                        && (request.getContentType() == null
+                            || request.getContentType().indexOf("multipart/form-data") == -1)) {
             try {
 	            // The trigger result is kept as a request attribute under WCL_RESULT_RV for later
 	            // code in the same request.
@@ -615,11 +616,17 @@ public abstract class ConsolePortlet extends GenericPortlet implements Observer 
         if (o instanceof ActiveDomainManager) {
             // Active Domain was changed, update Management Objects for active Domain
             try {
-                // Failures are dropped without logging; the managers then keep their previous
-                // domain state.
+                // Failures are logged and the managers are marked for a rebuild on the next
+                // render.
                 updateManagementObjects(request);
             } catch (Exception e) {
                 // this should not happen
+                log_.methodException("update", e);
+                ConsolePortletInfo info = (ConsolePortletInfo) request.getPortletSession()
+                    .getAttribute("consolePortletInfo", PortletSession.APPLICATION_SCOPE);
+                if (info != null) {
+                    info.setManagementObjectsInitialized(false);
+                }
             }
             return;
         }

@@ -143,7 +143,7 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
 
         // Only multipart posts carry the file. Any other content type falls through with nothing
         // done beyond the superclass handling.
-        if( request.getContentType().indexOf("multipart/form-data") != -1){
+        if( request.getContentType() != null && request.getContentType().indexOf("multipart/form-data") != -1){
             try {
                 DiskFileUpload upload = new DiskFileUpload();
                 upload.setHeaderEncoding("UTF-8");

@@ -89,8 +89,8 @@ public class KeystoreWizardPortlet extends ConsolePortlet {
        KeystoreWizardPage kwPage = (KeystoreWizardPage)getPortletPage(request);
          
        // Only multipart posts carry an import; other submissions just run the superclass handling
-       // and save the page. getContentType() must not be null here.
-       if (request.getContentType().indexOf("multipart/form-data") != -1) {
+       // and save the page.
+       if (request.getContentType() != null && request.getContentType().indexOf("multipart/form-data") != -1) {
     
    	    request.getPortletSession();
         KeystoreWizard keystoreWiz = kwPage.keystoreWiz;

@@ -528,7 +528,7 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
         WJspPage wjspPage = null;
         WForm form = null;
         String type = request.getContentType();
-        if (type.indexOf("multipart/form-data") != -1) {
+        if (type != null && type.indexOf("multipart/form-data") != -1) {
     	try {
     			// Multipart request: process the uploaded mapping rule.
             	wjspPage = getJspPage(request, PAGEATTR_IMPORT_PAGE_NAME);

@@ -470,7 +470,7 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 		ConsolePortletInfo portletInfo = (ConsolePortletInfo) request.getPortletSession().getAttribute(
 				"consolePortletInfo", PortletSession.APPLICATION_SCOPE);
 
-		if ((request.getContentType()).indexOf("multipart/form-data") != -1) {
+		if (request.getContentType() != null && (request.getContentType()).indexOf("multipart/form-data") != -1) {
 			try {
 
 				page = getJspPage(request, PAGEATTR_IMPORT_PAGE_NAME);
