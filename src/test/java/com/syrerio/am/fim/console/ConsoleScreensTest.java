@@ -247,6 +247,33 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
+    public void auditProfileKeepsItsNameUniqueWhenItsHandlerChanges() throws Exception {
+        cookie = null;
+        get("audit.wizard.CreateAuditClientProfileWizardPortlet");
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), map(input("text", 0), "renamedProfile"));
+        post(trigger("nextStep"), map(input("text", 0), tmp.getRoot().getPath()));
+        post(trigger("finish"), null);
+        cookie = null;
+        get("audit.AuditConfigPortlet");
+        Matcher row = Pattern.compile("value=\"(\\d+)\"/></td><td>\\w+</td><td>renamedProfile<").matcher(page);
+        assertTrue(page, row.find());
+        post(action("Properties..."), selection(row.group(1)));
+        // the name of the domain's default profile typed, then another handler chosen, then OK
+        Matcher handler = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\" onchange").matcher(page);
+        assertTrue(page, handler.find());
+        post(null, map(input("text", 0), "default", handler.group(1), "1"));
+        post(action("OK"), null);
+        assertTrue(page, page.contains("FBTCON375E"));
+        String audit = new String(Files.readAllBytes(etc("audit.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(audit, audit.contains("name=\"renamedProfile\""));
+        // a name of its own applied, then OK
+        post(action("Apply"), map(input("text", 0), "renamedAgain"));
+        post(action("OK"), null);
+        assertTrue(page, url.endsWith("audit.AuditConfigPortlet"));
+    }
+
+    @Test
     public void aliasServiceSettingsTakeTheLdapClient() throws Exception {
         get("config.AliasServiceConfigPortlet");
         assertTrue(page, page.contains("JDBC Provider and Data Source") && !page.contains("FBTCON257E"));

@@ -223,9 +223,11 @@ public class AuditClientProfilePropertiesNotebook extends PropertiesNotebook
 
 		private ProfileNamePanel panel_ = null;
 		private RequiredMessageValidator requiredValidator_ = null;
+		private String loadedName_ = null;
 
 		public ProfileNameNotebookPage(Locale locale, AuditClientProfile acp, ConsolePortletInfo cpInfo) {
 			super(WclConsoleUtilities.getLabel("CONSOLE_AUDIT_CLIENT_PROFILE_NAME", locale));
+			loadedName_ = acp.getName();
 
 			panel_ = new ProfileNamePanel(AuditClientProfilePropertiesNotebook.this.locale,acp,cpInfo);
 			this.add(panel_);
@@ -247,14 +249,14 @@ public class AuditClientProfilePropertiesNotebook extends PropertiesNotebook
 			// uniqueness check.
 			isValid = isValid & requiredValidator_.validate(triggerContext,panel_.getNameTextEntry_(),panel_.getNameTextEntry_().getCurrentValue());
 
-			// If the entered name differs from the profile name in the mediator, check that it is not already in use.
+			// If the entered name differs from the loaded profile name, check that it is not already in use.
 			if (isValid) {
 				panel_.getNameTextEntry_().setStatus(1);
 
 				AuditManager auditManager = cpInfo_.getAuditManager();
 				// The uniqueness query is skipped when the name differs from the loaded one only
-				// by letter case. The mediator name must be non-null, or this throws.
-				if(!mediator_.getProfileName().equalsIgnoreCase(panel_.getNameTextEntry_().getText())){
+				// by letter case. The loaded name must be non-null, or this throws.
+				if(!loadedName_.equalsIgnoreCase(panel_.getNameTextEntry_().getText())){
 					// Perform check for globally unique Profile Name
 					try {
 						if(auditManager.queryAuditClientProfileExist(panel_.getNameTextEntry_().getText())){
@@ -334,6 +336,8 @@ public class AuditClientProfilePropertiesNotebook extends PropertiesNotebook
 			// The modify only becomes final after the commit. Any exception before this point
 			// rolls the session back.
 			auditManager.commitSession();
+			// The saved name is the loaded one from now on, so a later OK does not find it in use.
+			profilePage_.loadedName_ = profile.getName();
 
 		}
 		catch (Exception wpcae)
