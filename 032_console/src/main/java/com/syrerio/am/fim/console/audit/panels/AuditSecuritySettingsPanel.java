@@ -128,9 +128,10 @@ public class AuditSecuritySettingsPanel extends WContainer implements
 		this.authOptions = new WRadioButtonGroup();
 		this.authOptions.setLabel(WclConsoleUtilities.getLabel("CONSOLE_AUDIT_SELECT_AUTH_TYPE", this.locale));
 		DefaultExtendedListModel model = (DefaultExtendedListModel) this.authOptions.getModel();
-		// Element order fixes the indices: "none" is 0 and basic auth is 1.
+		// Element order fixes the indices: "none" is 0, basic auth is 1 and cert auth is 2.
 		model.addElement(WclConsoleUtilities.getLabel("CONSOLE_GENERAL_TEXT_NONE", this.locale));
 		model.addElement(WclConsoleUtilities.getLabel("CONSOLE_USE_BASIC_AUTH", this.locale));
+		model.addElement(WclConsoleUtilities.getLabel("CONSOLE_USE_CLIENT_CERT_AUTH", this.locale));
 		this.authOptions.addCommandListener(new AuthRadioSelectionListener());
 		this.authOptions.setSelectedIndex(NONE);
 		authLayout.add(this.authOptions);
@@ -139,6 +140,7 @@ public class AuditSecuritySettingsPanel extends WContainer implements
 		cardLayout = new CardLayout();
 		cardLayout.addLayoutComponent(NONE_LAYOUT, new WContainer());
 		cardLayout.addLayoutComponent(BASIC_AUTH_LAYOUT, buildBasicAuthLayout());
+		cardLayout.addLayoutComponent(CERT_AUTH_LAYOUT, buildCertificateLayout());
 		// The shown card must agree with the NONE index selected above, so the panel opens
 		// consistent before any config is loaded.
 		cardLayout.show(NONE_LAYOUT);
@@ -233,7 +235,7 @@ public class AuditSecuritySettingsPanel extends WContainer implements
 			this.basicAuthUserName.setText(getPropertyValue(parameters, "com.ibm.cars.events.emitter.ICARSEmitterProperties.clientBasicAuthenticationUserName"));
 			this.basicAuthPwd.setText(getUnobfuscatedPropertyValue(parameters, "com.ibm.cars.events.emitter.ICARSEmitterProperties.clientBasicAuthenticationPassword"));
 		}
-		else if (getBooleanPropertyValue(parameters, "com.ibm.cars.events.emitter.ICARSEmitterProperties.isClientBasicAuthenticationRequired")) {
+		else if (getBooleanPropertyValue(parameters, "com.ibm.cars.events.emitter.ICARSEmitterProperties.isClientCertificateAuthenticationRequired")) {
 			this.authOptions.setSelectedIndex(CERT_AUTH);
 			this.cardLayout.show(CERT_AUTH_LAYOUT);
 			this.clientSigningKsl.setKeyIdentifier(getPropertyValue(parameters, "com.syrerio.am.fim.audit.config.cars.webservice.keyStoreIdentifier"));
