@@ -319,11 +319,11 @@ implements AuditConfigPanel, ICommandListener, IExtendedListSelectionListener
             LaunchUtils.closeCurrentPage(event);
             LaunchUtils.launchPage(event, "com.syrerio.am.fim.console.navigationElement.CreateAuditClientProfileWizard");
         }
-        else if (event.getCommandName().equals(PROPERTIES_COMMAND)){
+        else if (event.getCommandName().equals(PROPERTIES_COMMAND) && this.getSelectedProfile() != null){
             LaunchUtils.closeCurrentPage(event);
             Context context = new Context();
-            // The properties page receives the profile id through the launch context. If nothing
-            // is selected, getSelectedProfile returns null and this line throws.
+            // The properties page receives the profile id through the launch context. This branch
+            // runs only when a selected profile was found.
             context.setContextValue("ISC_CONTEXT_KEY_AUDIT_CLIENT_PROFILE_ID", this.getSelectedProfile().getId());
             LaunchUtils.launchPageInContext(event, "com.syrerio.am.fim.console.navigationElement.AuditClientProfileProperties", context);            
         }
@@ -427,6 +427,10 @@ implements AuditConfigPanel, ICommandListener, IExtendedListSelectionListener
         msgBox_.removeAllMessages();
         
         AuditClientProfile profile = getSelectedProfile(); 
+        if (profile == null) {
+            log.exitMethod(thisMethod);
+            return;
+        }
         
         try {
             AuditManager auditManager = cpInfo_.getAuditManager();
@@ -460,6 +464,10 @@ implements AuditConfigPanel, ICommandListener, IExtendedListSelectionListener
         msgBox_.removeAllMessages();
 
         AuditClientProfile profile = getSelectedProfile(); 
+        if (profile == null) {
+            log.exitMethod(thisMethod);
+            return;
+        }
         
         try {
             AuditManager auditManager = cpInfo_.getAuditManager();

@@ -275,15 +275,14 @@ public class PointOfContactPage extends ConsolePage implements ICommandListener,
         {
             LaunchUtils.closeCurrentPage(event);
             LaunchUtils.launchPage(event, "com.syrerio.am.fim.console.navigationElement.CreatePoCWizard");
-        } else if (event.getCommandName().equals(CREATE_LIKE_COMMAND))
+        } else if (event.getCommandName().equals(CREATE_LIKE_COMMAND) && getSelectedProfile() != null)
         {
             LaunchUtils.closeCurrentPage(event);
             Context context = new Context();
-            // getSelectedProfile returns null when nothing is selected or no name matches, and
-            // getId would then throw.
+            // This branch and the next run only when a selected profile was found.
             context.setContextValue("ISC_CONTEXT_KEY_POC_PROFILE_ID", getSelectedProfile().getId());
             LaunchUtils.launchPageInContext(event, "com.syrerio.am.fim.console.navigationElement.CreatePoCWizard", context);
-        } else if (event.getCommandName().equals(PROPERTIES_COMMAND))
+        } else if (event.getCommandName().equals(PROPERTIES_COMMAND) && getSelectedProfile() != null)
         {
             LaunchUtils.closeCurrentPage(event);
             Context context = new Context();
@@ -398,6 +397,11 @@ public class PointOfContactPage extends ConsolePage implements ICommandListener,
         log_.enterMethod(methodName);
         msgBox_.removeAllMessages();
         PoCProfile profile = getSelectedProfile();
+        if (profile == null)
+        {
+            log_.exitMethod(methodName);
+            return;
+        }
         try
         {
             SPSManager spsManager = cpInfo_.getSpsManager();
@@ -487,6 +491,11 @@ public class PointOfContactPage extends ConsolePage implements ICommandListener,
         log_.enterMethod(methodName);
         msgBox_.removeAllMessages();
         PoCProfile profile = getSelectedProfile();
+        if (profile == null)
+        {
+            log_.exitMethod(methodName);
+            return;
+        }
         try
         {
             SPSManager spsManager = cpInfo_.getSpsManager();
