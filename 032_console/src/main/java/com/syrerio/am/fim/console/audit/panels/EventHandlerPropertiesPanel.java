@@ -705,8 +705,8 @@ public class EventHandlerPropertiesPanel extends WContainer implements IContribu
         if (CARS_AUDIT_EVENT_HANDLER.equals(mediator_.getEventHandler()))
         {
             // Determine which optional parameters to display
-            if (getPropertyValue(mediator_.getEventHandlerParameters(),
-                    "com.ibm.cars.events.emitter.ICARSEmitterProperties.emitterName").equals("emitterNameCarsTextFile"))
+            if ("emitterNameCarsTextFile".equals(getPropertyValue(mediator_.getEventHandlerParameters(),
+                    "com.ibm.cars.events.emitter.ICARSEmitterProperties.emitterName")))
             {
                 auditConfigOptions.setSelectedIndex(FILE_OPTION);
                 cardLayout.show(FILE_EMITTER_LAYOUT);
