@@ -151,23 +151,23 @@ public class ProfileNamePanel extends WContainer implements IContributor, IMessa
     textComp = new WTextComponent(WclConsoleUtilities.getString("CONSOLE_AUDIT_CLIENT_PROFILE_HANDLER_LABEL_COLON", locale_)); //$NON-NLS-1$
     textComp.setStyleInfo(textCompStyleInfo);
     hl.add(textComp);
-    // This replaces the handlerComboBox_ built by buildCustomLayout, so contribute and the command
-    // listener then see the read-only, disabled combo.
-    handlerComboBox_ = new WComboBox("", vector);
+    // This is a separate combo from the handlerComboBox_ built by buildCustomLayout, so contribute
+    // and the command listener keep working with the editable combo.
+    WComboBox summaryComboBox = new WComboBox("", vector);
     if ((clientProfile.getEventHandler() != null) && (clientProfile.getEventHandler().getModuleReferenceId() != null)) 
     {
-      handlerComboBox_.setSelectedObject(clientProfile.getEventHandler().getModuleReferenceId());
+      summaryComboBox.setSelectedObject(clientProfile.getEventHandler().getModuleReferenceId());
     }
     else 
     {
       // With no handler on the profile the first entry is chosen; if the query failed the list is
       // empty and index 0 has no entry.
-      handlerComboBox_.setSelectedIndex(0);
+      summaryComboBox.setSelectedIndex(0);
     }
-    handlerComboBox_.setEditable(false);
+    summaryComboBox.setEditable(false);
     // Disabled as well as non-editable because this layout is a summary and must not be changed.
-    handlerComboBox_.setEnabled(false);
-    hl.add(handlerComboBox_);
+    summaryComboBox.setEnabled(false);
+    hl.add(summaryComboBox);
     boxLayout.add(hl);
     
     return boxLayout;
@@ -284,8 +284,8 @@ public class ProfileNamePanel extends WContainer implements IContributor, IMessa
 
   public void addEventHandlerComboBoxCommandListener(ICommandListener listener)
 	{
-		// Attaches to whichever combo box was built last, so it must be called after the panel is
-		// built.
+		// Attaches to the editable combo box built with the panel, so it must be called after the
+		// panel is built.
 		handlerComboBox_.addCommandListener(listener);
 	}
 }
