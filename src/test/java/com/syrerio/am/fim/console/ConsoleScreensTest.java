@@ -157,6 +157,19 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
+    public void auditProfileWizardGoesBackFromItsSummary() throws Exception {
+        cookie = null;
+        get("audit.wizard.CreateAuditClientProfileWizardPortlet");
+        post(trigger("nextStep"), null);
+        post(trigger("nextStep"), map(input("text", 0), "backProfile"));
+        post(trigger("nextStep"), map(input("text", 0), tmp.getRoot().getPath()));
+        assertTrue(page, page.contains("backProfile") && !page.contains("Audit log location"));
+        post(trigger("previousStep"), null);
+        assertTrue(page, page.contains("Audit log location"));
+        post(trigger("exit"), null);
+    }
+
+    @Test
     public void pageTemplatesScreenListsTheDomainsPageMappings() throws Exception {
         get("sps.pagefactory.PageFactoryPortlet");
         assertTrue(page, page.contains("/proper/errors/protocol_error") && !page.contains("FBTCON297E"));

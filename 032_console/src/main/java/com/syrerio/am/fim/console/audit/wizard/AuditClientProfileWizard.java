@@ -80,13 +80,14 @@ public class AuditClientProfileWizard extends WWizard
 		
 		if (propertyName.equals("wizardStepChanged")) {
 			
-			// Every step must implement IContributor, because the step being left is cast and
-			// asked to push its values into the mediator; a step without it would fail with a
-			// ClassCastException.
-			IContributor previousStep = (IContributor)event.getOldValue();
+			// A step being left that implements IContributor is asked to push its values into the
+			// mediator; a step without it, such as the summary step, has nothing to contribute.
+			Object previousStep = event.getOldValue();
 			// This runs before the new page is built, so the summary and properties pages see the
 			// values from the step just left.
-			previousStep.contribute(mediator_);
+			if (previousStep instanceof IContributor) {
+				((IContributor)previousStep).contribute(mediator_);
+			}
 			
 			WWizardStep newStep = (WWizardStep)event.getNewValue();
 			

@@ -80,11 +80,13 @@ public class PoCWizard extends WWizard implements PropertyChangeListener {
         // On a step change the step being left writes its values into the mediator before the new
         // step is handled, so the summary built below already sees them.
         if (event.getPropertyName().equals("wizardStepChanged")) {
-            // Every step except the summary must implement IContributor, or this cast fails when
-            // leaving that step.
-            IContributor previousStep = (IContributor)event.getOldValue();
+            // A step being left that implements IContributor contributes its data; the summary
+            // step has nothing to contribute.
+            Object previousStep = event.getOldValue();
             // contribute the data of the previous step to the mediator object
-            previousStep.contribute( mediator_ );
+            if (previousStep instanceof IContributor) {
+                ((IContributor)previousStep).contribute( mediator_ );
+            }
             
             WWizardStep newStep = (WWizardStep)event.getNewValue();
             
