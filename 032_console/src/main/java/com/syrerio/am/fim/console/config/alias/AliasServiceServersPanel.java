@@ -367,10 +367,10 @@ public class AliasServiceServersPanel extends WContainer
       // The edited host takes its position in the list as its order, so order always matches the
       // displayed index after apply.
       int selectedIndex = serverList.getRightSelectionBox().getSelectedIndex();
-      AliasLdapHost host = serverLayout.toAliasLdapHost();
-      // The host is written back only when the editor's fields pass validation against the current
-      // SSL state; otherwise the model is left unchanged.
+      // The host is built and written back only when the editor's fields pass validation against
+      // the current SSL state; otherwise the model is left unchanged.
       if (serverLayout.validate(sslEnabled.isChecked())) {
+        AliasLdapHost host = serverLayout.toAliasLdapHost();
         host.setOrder(selectedIndex);
         model.setElementAt(host, selectedIndex);
         serverList.getRightSelectionBox().setModel(model);

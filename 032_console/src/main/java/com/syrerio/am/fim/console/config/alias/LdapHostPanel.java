@@ -239,8 +239,7 @@ class LdapHostPanel
 		String bdn = binddn.getText();
 		String bdnpassword = bindpwd.getText();
 		// Both pool fields are parsed with Integer.parseInt, so a blank or non-numeric entry
-		// throws NumberFormatException here; validate only checks that they are present, not that
-		// they are numeric.
+		// throws NumberFormatException here; validate checks that they are present and numeric.
 		int poolMin = Integer.parseInt(mincxn.getText());
 		int poolMax = Integer.parseInt(maxcxn.getText());
 		// The combo's Option values are the mode numbers built in getLdapModes, so the selected
@@ -398,10 +397,25 @@ class LdapHostPanel
 		valid &= pv.validate(null, ldapPort, ldapPort.getCurrentValue());
 		valid &= orv.validate(null, binddn, binddn.getCurrentValue());
 		valid &= orv.validate(null, bindpwd, bindpwd.getCurrentValue());
-		valid &= rv.validate(null, mincxn, mincxn.getCurrentValue());
-		valid &= rv.validate(null, maxcxn, maxcxn.getCurrentValue());
+		valid &= rv.validate(null, mincxn, mincxn.getCurrentValue()) && isInteger(mincxn);
+		valid &= rv.validate(null, maxcxn, maxcxn.getCurrentValue()) && isInteger(maxcxn);
 		valid &= rv.validate(null, mode, mode.getCurrentValue());
 
 		return (valid);
+		}
+
+	private boolean isInteger(WTextEntry field)
+		{
+		try
+			{
+			Integer.parseInt(field.getText());
+			return true;
+			}
+		catch (NumberFormatException e)
+			{
+			consumer.addMessage(WclConsoleUtilities.createErrorMessage("FED_VALUE_NOT_INTEGER", locale, field.getLabel())); //$NON-NLS-1$
+			field.setStatus(2);
+			return false;
+			}
 		}
 	}
