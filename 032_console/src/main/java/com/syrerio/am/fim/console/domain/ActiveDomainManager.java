@@ -120,18 +120,19 @@ public class ActiveDomainManager extends Observable implements Serializable {
 	 */
 	private void validateSessions() {
 		// Walk all our sessions
-		for (Iterator iterator = sessions_.values().iterator(); iterator
+		for (Iterator iterator = sessions_.keySet().iterator(); iterator
 				.hasNext();) {
 
 			// Check each session in the list
-			PortletSession session = (PortletSession) iterator.next();
+			Object sessionId = iterator.next();
+			PortletSession session = (PortletSession) sessions_.get(sessionId);
 
 			if (!isSessionValid(session)) {
 				// If the session is not valid, remove it from the list of
 				// sessions
 				// and from the list of internal domain names
 				iterator.remove();
-				activeDomains_.remove(session.getId());
+				activeDomains_.remove(sessionId);
 			}
 		}
 	}
