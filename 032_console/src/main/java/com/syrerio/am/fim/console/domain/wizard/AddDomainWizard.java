@@ -114,10 +114,12 @@ public class AddDomainWizard extends WWizard implements PropertyChangeListener {
 					if(indexOfStep(this.wasSecurityWizardStep) == -1) {
 						// The step is not in the flow, insert it.
 						insertStep(this.wasSecurityWizardStep, indexOfStep(domainInfoWizardStep)+1);
-						// The wizard has already moved past the domain info step, so the current
+						// When the wizard has moved forward past the domain info step, the current
 						// step is pointed at the newly inserted security step; otherwise it would
 						// be skipped on this first visit.
-						setCurrentStep(this.wasSecurityWizardStep);
+						if(indexOfStep(getCurrentStep()) > indexOfStep(domainInfoWizardStep)) {
+							setCurrentStep(this.wasSecurityWizardStep);
+						}
 					}
 				}
 			}
