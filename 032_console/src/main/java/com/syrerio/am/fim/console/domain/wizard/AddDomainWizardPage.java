@@ -49,6 +49,8 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 	
 	private WMessageBox warningMessageBox = null;
 	
+	private boolean profileActivationFailed = false;
+	
 	private Locale locale_ = null;
 	
 	/**
@@ -166,10 +168,16 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 			}
 			
 			// A profile failure is handled inside makeProfileActive and does not reach the catch
-			// below, so the completion page still launches.
+			// below; the wizard then stays open with its message.
+			profileActivationFailed = false;
 			if (profileToBeActive != null && !"".equals(profileToBeActive))
 			{
 				makeProfileActive(profileToBeActive, spsMgr, newDomain);
+			}
+			if (profileActivationFailed)
+			{
+				log.exitMethod(mn);
+				return;
 			}
 
 			// Launch the wizard completion page in the domain context.
@@ -325,6 +333,7 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 		catch (Exception e)
 		{
 			// The failure is shown to the user, and pending SPS changes are rolled back.
+			profileActivationFailed = true;
 			log.traceException(mn,FIMLevel.FINEST,e);
 			warningMessageBox.addMessage(
 				WclConsoleUtilities.createErrorMessage(
