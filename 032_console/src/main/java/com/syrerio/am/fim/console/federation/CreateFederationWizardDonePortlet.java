@@ -110,6 +110,9 @@ public class CreateFederationWizardDonePortlet extends ConsolePortlet
 		  // OAuth federations allow partners only with the FEDS client provider module; protocols -29551 and -29550 never do
 		  private boolean allowAddPartner() {
 			boolean allow = true;
+			if (federation_ == null) {
+				return allow;
+			}
 			int protocol = federation_.getSSOProtocol();
 			// The configuration is cast to a type chosen by the protocol value, so each protocol
 			// branch must stay paired with its configuration class.
