@@ -370,11 +370,11 @@ public class FederationPartnerPropertiesPortlet extends ConsolePortlet {
     			}
 	        
 				// These protocol codes have no token section on the page, so token validation is
-				// skipped for them. This list differs from the one that builds the token layout:
-				// code -29545 is skipped here, and -29551 and -29550 are not.
+				// skipped for them. This list matches the one that builds the token layout.
 				if (getFederation().getSSOProtocol() == -29558 ||
-						getFederation().getSSOProtocol() == -29547 ||
-						getFederation().getSSOProtocol() == -29545) {
+						getFederation().getSSOProtocol() == -29551 ||
+						getFederation().getSSOProtocol() == -29550 ||
+						getFederation().getSSOProtocol() == -29547) {
 					// No separate token configuration for these protocols
 				} else {
 					HashMap tokenTypesSpecified = new HashMap();
