@@ -813,7 +813,7 @@ public class FederationPartnerWizard extends WWizard {
           addSOAPSSLSteps(soapEndt, false, true, firstNewStepIndex);
           
           // For all cases, there is now a new current step.
-          setCurrentStepIndex(getCurrentStepIndex());
+          setCurrentStepIndex(firstNewStepIndex);
           samlSignatureStep_.setAccessible(false);
         }
       }
