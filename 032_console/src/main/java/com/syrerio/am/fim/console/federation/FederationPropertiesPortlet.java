@@ -396,12 +396,11 @@ public class FederationPropertiesPortlet extends ConsolePortlet {
                 else
                     contributeProtocolConfig(mediator);
                 
-                // ONLY for federation protocols other than SAML 2.0 and OAuth, validate the token config and contribute the data to the mediator
+                // ONLY for federation protocols other than SAML 2.0, InfoCard, OpenID and OAuth 1.0, validate the token config and contribute the data to the mediator
                 int protocol = federation_.getSSOProtocol();
                 // Token settings are validated and contributed for all protocols except these
-                // three codes; this set differs from the one that controls showing the token
-                // layout.
-                if (protocol != -29558 &&  protocol != -29547 &&  protocol != -29545) {
+                // four codes; this is the same set that controls showing the token layout.
+                if (protocol != -29558 &&  protocol != -29551 && protocol !=  -29550 && protocol != -29547) {
                     HashMap tokenConfig = new HashMap();
                     
                     if (!validateTokenConfig(mediator, tokenConfig))
