@@ -597,6 +597,7 @@ public class FederationTable extends WTable
             }
             errorMessageBox.removeAllMessages();
             for (int i=0; i<selectedRows.length; i++){
+                String fedName = null;
                 try{
                     // Rows are removed as they are deleted, so every later model index shifts down
                     // by one per earlier success. For example, with selected rows 2 and 5,
@@ -605,6 +606,7 @@ public class FederationTable extends WTable
                     // cnt only grows on success, so a failed row stays in place and keeps later
                     // indexes correct.
                     fedIndex = selectedRows[i] -cnt;  //adjust current index as we delete the prevs. 
+                    fedName = ((FederationDescriptor)fedDescriptors_.get(fedIndex)).getDisplayName();
                     fed = ((FederationDescriptor)fedDescriptors_.get(fedIndex)).getFederation(fm_, stm_);
                     fm_.deleteFederation(fed);
                     // The table row and its descriptor are removed together so that model row i
@@ -617,10 +619,10 @@ public class FederationTable extends WTable
                 }catch (Exception e){
                     sLog_.methodException(methodName, e);
                     WclConsoleUtilities.logMessage(sLog_, FIMLevel.SEVERE, 
-                            methodName, "FED_DELETE_ERROR", fed.getDisplayName());
-                    // If getFederation threw before fed was assigned in this pass, fed still holds
-                    // the federation from the previous pass, or null on the first pass.
-                    args[0] = fed.getDisplayName();
+                            methodName, "FED_DELETE_ERROR", fedName);
+                    // The name is taken from this pass's descriptor, so it names the row that
+                    // failed even when getFederation threw.
+                    args[0] = fedName;
                     message = new MessageInfo(locale_, "FED_DELETE_ERROR", 
                             "com.syrerio.am.fim.i18n.msgs.ConsoleMessages", 0, args, false);
                     errorMessageBox.addMessage(message);                    
