@@ -493,7 +493,7 @@ public class FederationUtilities {
 	throws Exception
 	{
 		String methodName = "importMetadataKey";
-		log.enterMethod(methodName, new Object[] {consolePortletInfo, keyInfo, keystoreName, keystorePassword, keystoreAliasName});
+		log.enterMethod(methodName, new Object[] {consolePortletInfo, keyInfo, keystoreName, keystoreAliasName});
 
 		String mdKeyId = null;
 		if (keyInfo != null)
