@@ -302,7 +302,12 @@ public class ContactInfoPanel extends AbstractPropertiesPanel implements Federat
         // type is not among the options.
         contactType.setSelectedIndex(0);
         if (!this.inWizard) {
-            contactType.setSelectedObject(getMediator().getContactType());
+            String storedType = getMediator().getContactType();
+            for (int j = 0; j < options.size(); j++) {
+                if (((Option) options.elementAt(j)).getValue().equals(storedType)) {
+                    contactType.setSelectedIndex(j);
+                }
+            }
         }
         phoneRow.add(contactType);
         
