@@ -21,12 +21,12 @@ public class FederationPartnerFDALayout extends WFDALayout {
 	}
 	
 	private void initComponents() {
-		// The box is local and is never added to this layout, so the three text lines do not
-		// appear in it.
+		// The three text lines are placed in a box that is added to this layout.
 		WBoxLayout box = new WBoxLayout();
 		box.add(new WTextComponent("Federation name: " + mediator.getFedName()));
 		box.add(new WTextComponent("Protocol: " + mediator.getProtocol()));
 		box.add(new WTextComponent("Role: " + mediator.getRole()));
+		add(box);
 	}
 
 }
