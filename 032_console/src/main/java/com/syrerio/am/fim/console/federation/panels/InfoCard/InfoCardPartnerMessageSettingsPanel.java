@@ -216,8 +216,7 @@ public class InfoCardPartnerMessageSettingsPanel extends AbstractPropertiesPanel
 			// This branch must pick the same widget that buildPropertiesPanel created for this
 			// provider ID. The checkbox exists only for "*" or the self-issuer URI, and the key
 			// layout only for other IDs.
-			if ( "*".equals(providerId.getText()) ||
-					"http://schemas.miberel.org/ws/2005/05/identity/issuer/self".equals(providerId.getText()))							
+			if (validateSigCheckBox != null)
 			{
 				idMediator.setValidateSignatures(validateSigCheckBox.isChecked());
 			}
