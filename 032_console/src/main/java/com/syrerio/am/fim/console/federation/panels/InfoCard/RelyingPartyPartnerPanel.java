@@ -69,6 +69,9 @@ public class RelyingPartyPartnerPanel extends AbstractPropertiesPanel implements
 		issuer_.setLabel(WclConsoleUtilities.getString("CONSOLE_INFOCARD_IDP_ISSUER", locale));
 		issuer_.setSize(60);
 		issuer_.setStatus(1);
+		String currentIssuer = partnerMed.getProviderId();
+		if (currentIssuer != null)
+			issuer_.setText(currentIssuer);
 		contentLayout.add(issuer_);
 		
 		// Clock skew text entry box
@@ -87,9 +90,9 @@ public class RelyingPartyPartnerPanel extends AbstractPropertiesPanel implements
 		String currentValue = partnerMed.getValidateKeyIdentifier();
 		if (currentValue == null)
 			currentValue = "";
-		// The key layout always starts with an empty identifier.
+		// The key layout starts with the stored identifier, or an empty one when none is set.
 		validationKeyLayout_ = new InfoCardKeySelectionLayout(mgmtObjects_.getKeyMgr(), locale, true,
-				"");
+				currentValue);
 		contentLayout.add(validationKeyLayout_);
 	}
 
