@@ -7,6 +7,7 @@ import static com.syrerio.am.fim.console.ConsoleScreensTest.selection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.middlemanager.FIMDomain;
 import com.syrerio.am.fim.middlemanager.keyservice.KeyManager;
 import com.syrerio.am.fim.mgmt.ManagementServiceTestBase;
@@ -15,6 +16,7 @@ import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -197,6 +199,37 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             }
         }
         assertTrue(modules, modules.contains("default-sts-message-logger"));
+    }
+
+    /** A federation mapped by its own XSLT module instance keeps it after its mapping options' OK and Apply. */
+    @Test
+    public void federationKeepsItsOwnXsltMappingInstance() throws Exception {
+        STSManagementClient sts = STSManagementClient.getInstance("", "", DOMAIN);
+        String instance = sts.addModuleConfigurationInstance("XslTransformationModule", "wizxslt", "", new HashMap());
+        sts.commit();
+        File rsp = tmp.newFile("xsltfed.rsp");
+        command("manageItfimFederation", "operation", "createResponseFile", "fimDomainName", DOMAIN, "fileId",
+                rsp.getPath(), "role", "ip", "protocol", "SAML2_0");
+        ResponseMap response = ResponseMap.fromXMLFile(rsp.getPath());
+        response.setProperty("FedName", "xsltfed");
+        response.setProperty("SsoPostEnabled", "true");
+        response.setProperty("CompanyName", "xsltfed");
+        response.setProperty("BaseUrl", "https://ip.example.com/sps/xsltfed/saml20");
+        response.setProperty("SigningKeyIdentifier", "wks_wkey");
+        response.setProperty("EncryptionKeyIdentifier", "wks_wkey");
+        response.setProperty("MapModuleInstanceId", instance);
+        response.setProperty("XsltMapping", "false");
+        response.toXMLFile(rsp.getPath());
+        assertTrue(command("manageItfimFederation", "operation", "create", "fimDomainName", DOMAIN, "fileId",
+                rsp.getPath()).isSuccessful());
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("xsltfed"));
+        post(button(">Change Identity Mapping Module Instance...<"), null);
+        post(button(">OK<"), null);
+        post(button(">Apply<"), null);
+        assertTrue(page(), !page().contains("class=\"message type0\""));
+        String feds = new String(Files.readAllBytes(ConsoleScreensTest.etc("feds.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(feds, feds.matches("(?s).*delegate_id\">\\s*<fim:Value>" + instance + "<.*"));
     }
 
     @Test

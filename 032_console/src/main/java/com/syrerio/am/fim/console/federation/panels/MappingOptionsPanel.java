@@ -52,6 +52,11 @@ public class MappingOptionsPanel extends WContainer {
     private WMessageBox messageBox = null;
     private int tabIndex = 1;
 
+    // The XSLT and TDI instances the two options stand for: the defaults, or the instance the
+    // panel was loaded with, since the custom table does not list instances of these types.
+    private String xsltInstanceId = "default-map";
+    private String tdiInstanceId = "default-tdi";
+
     public MappingOptionsPanel(Locale locale, SecurityTokenManager stm, int tabIndex) {
         this.locale = locale;
         this.stsMgr = stm;
@@ -160,10 +165,10 @@ public class MappingOptionsPanel extends WContainer {
         String instanceId = null;
         switch (mappingOption.getSelectedIndex()) {
         case TDI_MAP_MODULE_INSTANCE:
-            instanceId = "default-tdi";
+            instanceId = tdiInstanceId;
             break;
         case DEFAULT_XSLT_RULE:
-            instanceId = "default-map";
+            instanceId = xsltInstanceId;
             break;
         case CUSTOM_MAP_MODULE_INSTANCE:
             SecurityToken token = tokenInstanceTable.getSelectedToken();
@@ -182,9 +187,11 @@ public class MappingOptionsPanel extends WContainer {
         // use the STS as the authoritative source for the module type of the instance
         SecurityToken token = stsMgr.getModuleInstance(instanceId);
         if (token.getModuleId().equals("XslTransformationModule")) {
+            xsltInstanceId = instanceId;
             mappingOption.setSelectedIndex(DEFAULT_XSLT_RULE);
             cardLayout.show(DEFAULT_LAYOUT);
         } else if (token.getModuleId().equals("TivoliDirectoryIntegratorModule")) {
+            tdiInstanceId = instanceId;
             mappingOption.setSelectedIndex(TDI_MAP_MODULE_INSTANCE);
             cardLayout.show(DEFAULT_LAYOUT);
         } else {
