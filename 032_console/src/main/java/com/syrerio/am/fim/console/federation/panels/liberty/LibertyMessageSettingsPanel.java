@@ -52,13 +52,10 @@ public class LibertyMessageSettingsPanel extends WContainer {
      * @param mediator
      */
     public LibertyMessageSettingsPanel(Locale locale, FederationWizardMediator mediator) {
-        // The four-argument constructor only stores state; components are built here afterwards,
-        // so the other constructor alone yields an empty panel with tabIndex left at 0.
-        this(locale, mediator, 0, true);
+        // The four-argument constructor stores state and builds the components, starting tab order at 1.
+        this(locale, mediator, 1, true);
         String methodName = "LibertyMessageSettingsPanel(Locale, FederationWizardMediator)";
         log.enterMethod(methodName, new Object[] {locale, mediator});
-
-        initComponents();
 
         log.exitMethod(methodName);
     }
@@ -72,6 +69,8 @@ public class LibertyMessageSettingsPanel extends WContainer {
         // on the mediator does not rebuild the panel.
         this.fedRole = this.mediator.getRole();
         this.inWizard = inWizard;
+        this.tabIndex = tabIndex;
+        initComponents();
         log.exitMethod(methodName);
     }
 
@@ -247,10 +246,10 @@ public class LibertyMessageSettingsPanel extends WContainer {
         
         //1.  SSO LAYOUT
         WTitledLayout libertySSOLayout = new WTitledLayout();
-            // Tab order starts at 1 here and the returned next free index is threaded through the
+            // Tab order starts at the given tab index here and the returned next free index is threaded through the
             // LECP and IPI panels, so each section continues numbering where the previous one
             // stopped.
-            tabIndex = buildLibertySSOLayout(libertySSOLayout, 1, fedRole);
+            tabIndex = buildLibertySSOLayout(libertySSOLayout, tabIndex, fedRole);
         vbox.add(libertySSOLayout);
 
         // LECP Functionality - selectively added
