@@ -52,6 +52,7 @@ public class LibertySignaturePropertiesPanel extends WContainer
 		WBoxLayout dataBox = new WBoxLayout("vertical");
 		dataBox.setGap(7);
 		titledLayout.add(dataBox);
+		add(titledLayout);
 		
 		signLibMsgs = new WCheckBox();
 		signLibMsgs.setText(WclConsoleUtilities.getString("CONSOLE_FED_CHECKBOX_SIGN_LIB_MSG", locale));
