@@ -181,7 +181,7 @@ public class SSOPropertiesPanel extends AbstractPropertiesPanel
       idpMediator.setSingleSignonServiceEndpoint(getSsoServiceUrl().getText());
       if (!mediator.isPartnerConfig()) {
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text; validate
-        // only checks the URL fields, not these lifetimes.
+        // checks these lifetimes first.
         idpMediator.setArtifactLifetime(Integer.parseInt(getArtifactLife().getText()));
         idpMediator.setConsentToFederate(getRequireFedConsent().isChecked());
       }
@@ -220,6 +220,22 @@ public class SSOPropertiesPanel extends AbstractPropertiesPanel
       //ConsumerService
       if (assertionConsumerURL != null) {
           rc &= requiredValidator.validate(context, assertionConsumerURL, assertionConsumerURL.getCurrentValue());  
+      }
+      //Lifetimes, which contribute parses as numbers
+      ConsoleTextEntry[] lifetimes = { libMsgLife, artifactLife };
+      for (int i = 0; i < lifetimes.length; i++) {
+          if (lifetimes[i] == null) {
+              continue;
+          }
+          lifetimes[i].setStatus(0);
+          try {
+              Integer.parseInt(lifetimes[i].getText());
+          } catch (NumberFormatException e) {
+              lifetimes[i].setStatus(2);
+              fireMessage(new MessageInfo(getLocale(), "FED_VALUE_NOT_INTEGER", "com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
+                  0, new String[] { lifetimes[i].getLabel() }, false));
+              rc = false;
+          }
       }
       log.exitMethod(methodName);
       return rc;
