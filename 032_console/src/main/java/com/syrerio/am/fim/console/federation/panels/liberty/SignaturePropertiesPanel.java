@@ -88,6 +88,7 @@ public class SignaturePropertiesPanel extends AbstractPropertiesPanel implements
 				spRequireReqValidation_.setTabIndex(tabIndex++);
 				spRequireReqValidation_.setText(WclConsoleUtilities.getString("CONSOLE_FED_CHECKBOX_REQ_AUTHN_REQ_VALIDATE", locale));
 				spRequireReqValidation_.setChecked(lmediator.isPartnerRequiresAuthnReqValidation());
+				box.add(spRequireReqValidation_);
  			}
 		}
 
