@@ -131,9 +131,11 @@ public class OAuthEndpointsPropertiesPanel extends AbstractPropertiesPanel
 
 		}
 
-		// Populates unconditionally, unlike the client settings panel, so this panel always edits
-		// existing mediator values.
-		populate(getMediator());
+		// Populates only when the endpoint fields exist, so this panel edits existing mediator
+		// values for the service provider role.
+		if (this.clientsManagerEndpt != null) {
+			populate(getMediator());
+		}
 
 		log.exitMethod(methodName);
 
@@ -174,6 +176,11 @@ public class OAuthEndpointsPropertiesPanel extends AbstractPropertiesPanel
 		final String methodName = "contribute"; //$NON-NLS-1$
 		log.enterMethod(methodName, new Object[] { mediator });
 
+		if (this.clientsManagerEndpt == null) {
+			log.exitMethod(methodName);
+			return;
+		}
+
 		OAuthServiceProviderMediator protocolMediator = (OAuthServiceProviderMediator) mediator
 				.getProtocolMediator();
 
@@ -208,6 +215,10 @@ public class OAuthEndpointsPropertiesPanel extends AbstractPropertiesPanel
 		this.urlValidator.setHttpsRequired(false);
 
 		try {
+
+			if (this.clientsManagerEndpt == null) {
+				return valid;
+			}
 
 			// Each field is validated and combined with a non-short-circuit AND, so all endpoints
 			// report their errors in one pass.
