@@ -304,7 +304,7 @@ public class OAuth20ClientProviderPropertiesPanel extends AbstractPropertiesPane
 				// Stored settings are applied only to the card of the module the mediator
 				// currently uses. Every other module's card starts from an empty map.
 				OAuth20ServiceProviderMediator oasp = (OAuth20ServiceProviderMediator) mediator.getProtocolMediator();
-				if(oasp.getClientProviderModuleId().equals(epType.getModuleId()))
+				if(epType.getModuleId().equals(oasp.getClientProviderModuleId()))
 				{
 					Map tmpMap = oasp.getExternalClientProviderConfig();
 					if ( tmpMap != null )
