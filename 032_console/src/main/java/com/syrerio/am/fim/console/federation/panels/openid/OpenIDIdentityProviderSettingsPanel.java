@@ -588,6 +588,40 @@ public class OpenIDIdentityProviderSettingsPanel extends
 		}
 
 		//----------------------------------------------------------------
+		// Response Nonce Expiration
+		//----------------------------------------------------------------
+		if (valid) {
+			try {
+				nonceExpirationTime.setStatus(0);
+				Integer.valueOf(nonceExpirationTime.getText());
+			} catch (NumberFormatException e) {
+				// The text was not valid for a conversion to integer
+				params[0] = nonceExpirationTime.getLabel();
+				valid = false;
+				nonceExpirationTime.setStatus(2);
+				addMessage(new MessageInfo(getLocale(), "FED_VALUE_NOT_INTEGER",
+								"com.syrerio.am.fim.i18n.msgs.ConsoleMessages", 0, params, false));
+			}
+		}
+
+		//----------------------------------------------------------------
+		// RP Discovery Cache Expiration
+		//----------------------------------------------------------------
+		if (valid && performRPDiscovery.isChecked()) {
+			try {
+				rpDiscoveryExpirationSeconds.setStatus(1);
+				Integer.valueOf(rpDiscoveryExpirationSeconds.getText());
+			} catch (NumberFormatException e) {
+				// The text was not valid for a conversion to integer
+				params[0] = rpDiscoveryExpirationSeconds.getLabel();
+				valid = false;
+				rpDiscoveryExpirationSeconds.setStatus(2);
+				addMessage(new MessageInfo(getLocale(), "FED_VALUE_NOT_INTEGER",
+								"com.syrerio.am.fim.i18n.msgs.ConsoleMessages", 0, params, false));
+			}
+		}
+
+		//----------------------------------------------------------------
 		// Identity URL Pattern
 		//----------------------------------------------------------------
 		if (valid) {
@@ -771,7 +805,7 @@ public class OpenIDIdentityProviderSettingsPanel extends
 	 * toggle.
 	 */
 	private void updatePapeAlwaysAuthenticate() {
-		if (!papeAlwaysAuthenticate.isChecked()) {
+		if (papeAlwaysAuthenticate.isChecked()) {
 			papeSkewTime.setStatus(1);
 			papeSkewTime.setEnabled(true);
 		} else {
