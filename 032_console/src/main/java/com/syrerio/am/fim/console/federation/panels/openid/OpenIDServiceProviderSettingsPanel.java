@@ -375,9 +375,8 @@ public class OpenIDServiceProviderSettingsPanel extends AbstractPropertiesPanel 
       {
          openIDMedy.setXriProxies(getTextAreaList(xriProxies.getText()));
       }
-      // Integer.valueOf throws NumberFormatException on empty or non-numeric text, and validate
-      // never checks these two fields, so bad input here fails the whole contribute call rather
-      // than showing a message.
+      // Integer.valueOf throws NumberFormatException on empty or non-numeric text; validate checks
+      // these two fields and shows a message for such input.
       openIDMedy.setDiscoveredInformationExpirationTime(Integer.valueOf(discoveredInfoTimeout.getText()));
       openIDMedy.setResponseNonceSkewTime(Integer.valueOf(responseNonceTimeout.getText()));
 
@@ -539,6 +538,23 @@ public class OpenIDServiceProviderSettingsPanel extends AbstractPropertiesPanel 
             {
                this.addMessage((MessageInfo) iter.next());
             }
+         }
+      }
+
+      // Both timeouts must parse as integers, since contribute converts them with Integer.valueOf.
+      WTextEntry[] timeoutEntries = new WTextEntry[] { discoveredInfoTimeout, responseNonceTimeout };
+      for (int i = 0; i < timeoutEntries.length; i++)
+      {
+         try
+         {
+            Integer.parseInt(timeoutEntries[i].getText());
+         }
+         catch (NumberFormatException e)
+         {
+            valid = false;
+            MessageInfo errorMessageInfo = new MessageInfo(this.getLocale(), "FED_VALUE_NOT_INTEGER", "com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
+                  0, new String[] { timeoutEntries[i].getLabel() }, false);
+            this.addMessage(errorMessageInfo);
          }
       }
 
