@@ -394,6 +394,10 @@ public class SAMLSignaturePanel extends AbstractPropertiesPanel implements Feder
             	
             	// Map the label of the combo box back to the signature algorithm URI.
             	String signatureAlgorithmUri = (String)sigAlgorithmURIFromConsoleMap_.get(selectedItem);
+            	// A selection preset from the stored value already holds the URI itself.
+            	if (signatureAlgorithmUri == null && sigAlgorithmURIToConsoleMap_.containsKey(selectedItem)){
+            		signatureAlgorithmUri = selectedItem;
+            	}
             	
             	if (log.isLoggable(FIMLevel.CONFIG)) log.trace(methodName, FIMLevel.CONFIG, "Setting Signature Algorithm to " + signatureAlgorithmUri);
             	samlMediator.setSignatureAlgorithm(signatureAlgorithmUri);
