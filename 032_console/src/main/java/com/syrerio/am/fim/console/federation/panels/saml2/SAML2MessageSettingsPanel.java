@@ -385,7 +385,7 @@ public class SAML2MessageSettingsPanel extends AbstractPropertiesPanel
 
 		// Artifact lifetime
 
-		if (samlMed.artifactEnabled())
+		if (!inWizard_ || samlMed.artifactEnabled())
 		{
 			artifactLifetimeEntry_.setStatus(1);
 			text = artifactLifetimeEntry_.getText();
