@@ -122,7 +122,7 @@ public class SAML2SignatureValidationPanel extends AbstractPropertiesPanel imple
 
         // We want to make sure the token service will have the latest
         // wantAssertionSigned value
-        if( mediator.getRole() != -29553 ) {
+        if( protocolMediator instanceof SAML20ServiceProviderMediator ) {
             ((SAML20ServiceProviderMediator)protocolMediator).setWantAssertionSigned(validateMsgs);
         }
     }
