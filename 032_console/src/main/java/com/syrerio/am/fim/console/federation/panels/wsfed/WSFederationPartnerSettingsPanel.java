@@ -174,9 +174,11 @@ public class WSFederationPartnerSettingsPanel extends AbstractPropertiesPanel im
 
     try
     {
-      // For provider configuration getWsFedMaxReqLifetime() returns null, so this call throws
-      // NullPointerException, which the NumberFormatException handler does not catch.
-      protocolMediator.setMaxRequestLifetime(Integer.parseInt(getWsFedMaxReqLifetime().getText()));
+      // For provider configuration getWsFedMaxReqLifetime() returns null, so the lifetime is left unset.
+      if (getWsFedMaxReqLifetime() != null)
+      {
+        protocolMediator.setMaxRequestLifetime(Integer.parseInt(getWsFedMaxReqLifetime().getText()));
+      }
     }
     catch (NumberFormatException nfe)
     {
