@@ -227,6 +227,26 @@ public class WSFederationPropertiesPanel
       }
     }
 
+    if (validate)
+    {
+      wsFedMaxReqLifetime.setStatus(1);
+      try
+      {
+        Integer.parseInt(wsFedMaxReqLifetime.getText());
+      }
+      catch (NumberFormatException e)
+      {
+        wsFedMaxReqLifetime.setStatus(2);
+        fireMessage(new MessageInfo(locale,
+          "FED_VALUE_NOT_INTEGER",
+          "com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
+          0,
+          new String[] { wsFedMaxReqLifetime.getLabel() },
+          false));
+        retval = false;
+      }
+    }
+
     log_.exitMethod(methodName, new Boolean(retval));
     return retval;
   }
@@ -242,8 +262,8 @@ public class WSFederationPropertiesPanel
     protocolMediator.setRealm(wsFedRealm.getText());
     protocolMediator.setEndpoint(wsFedEndpt.getText());
 
-    // There is no catch here, so a lifetime that is not an integer throws NumberFormatException;
-    // validate does not check this field.
+    // There is no catch here; validate marks a lifetime that is not an integer in error, so it
+    // does not reach this point.
     if (mediator.isPartnerConfig())
     {
       protocolMediator.setMaxRequestLifetime(Integer.parseInt(wsFedMaxReqLifetime.getText()));
