@@ -359,11 +359,10 @@ public class SAML2AttributeInputPanel extends WContainer implements IExtendedLis
                    "SAML2.SamlAttributeFormat", 
                     new String[] { attrFormatEntry_.getText() });    
              
-                String[] values = null;
+                String[] values = new String[0];
                 
-                // With no rows the value property is left untouched, so values already in an
-                // existing set are kept when the table is cleared. For example, a set holding two
-                // values and then emptied still holds those two.
+                // With no rows the value property is set to an empty array, so values removed
+                // from the table are also removed from an existing set.
                 if (table_.getRowCount() > 0) {
                     // populate a string array for the pset
                     values = new String[table_.getRowCount()];
@@ -372,9 +371,9 @@ public class SAML2AttributeInputPanel extends WContainer implements IExtendedLis
                         // added, not the sorted display order.
                         values[i] = (String) model_.getValueAt(i, 0); 
                     }
-                    propertySet_.setProperty(
-                            "SAML2.SamlAttributeValue", values);
                 }
+                propertySet_.setProperty(
+                        "SAML2.SamlAttributeValue", values);
                 // Listeners are told only after the set has been updated, so they can read it
                 // through getPropertySet().
                 firePropertyChange(OK_COMMAND_EVENT, false, true);
