@@ -66,6 +66,10 @@ public class MappingRuleWizardStep extends AbstractMappingRuleWizardStep impleme
 			setDescription(WclConsoleUtilities.getString("CONSOLE_FED_WIZSTEP_MAPPING_DESC", getLocale()));
 		}
 				
+		/* Create the panel for the initial mapping rule definition */
+		if (panel == null) {
+			panel = new MappingRulePanel(getLocale(), getMgmt().getMediator());
+		}
 		// When a mapping rule is already held by the mediator, shows an upload-completed notice
 		// naming the stored file instead of asking again.
 		if (getMgmt().getMediator().getMappingRule() != null) { //promote different label if mapping file exists in memory
@@ -76,14 +80,9 @@ public class MappingRuleWizardStep extends AbstractMappingRuleWizardStep impleme
 		                0, params, false);
 		    msg.setMsgType(3);
 		    messageBox.addMessage(msg);
-		    // Reads panel before the null check below creates it, so on the first build with a
-		    // rule already present this call has no panel to use.
+		    // The panel has been created above, so this call always has a panel to use.
 		    panel.getRuleFileChooser().setStatus(0);
 		}		
-		/* Create the panel for the initial mapping rule definition */
-		if (panel == null) {
-			panel = new MappingRulePanel(getLocale(), getMgmt().getMediator());
-		}
 		// The panel is created once and re-added on each rebuild, so the user's earlier choices
 		// stay in place.
 		layout.add(panel);
@@ -159,6 +158,7 @@ public class MappingRuleWizardStep extends AbstractMappingRuleWizardStep impleme
 		}		
 		if (tokenConfigLayout != null) {
 			layout.remove(tokenConfigLayout);
+			tokenConfigLayout = null;
 		}
 		
 		if (getMgmt().getMediator().isXsltMapping()) {
