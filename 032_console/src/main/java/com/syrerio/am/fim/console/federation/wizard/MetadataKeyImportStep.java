@@ -68,14 +68,12 @@ public class MetadataKeyImportStep extends AbstractFederationWizardStep implemen
     }
 
     /**
-     * Delegates to the two-argument constructor, which already calls initComponents(), so
-     * initComponents() runs twice here: a second validator is added and a second layout, message
-     * box and panel are built, replacing the fields with the latest ones.
+     * Delegates to the two-argument constructor, which runs initComponents() once, so one
+     * validator, layout, message box and panel are built.
      */
     public MetadataKeyImportStep(Locale locale,
                     FederationUtilities.MgmtObjects mgmt, int dummy) {
         this(locale, mgmt);
-        initComponents();
     }
 
     protected void initComponents() {
