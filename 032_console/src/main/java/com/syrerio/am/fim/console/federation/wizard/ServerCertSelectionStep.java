@@ -94,6 +94,8 @@ public class ServerCertSelectionStep extends AbstractFederationWizardStep
        log.enterMethod(methodName, partner);
        
        ProtocolWizardMediator protocolMediator = partner.getProtocolMediator();
+       WCheckBox serverCertCheckBox = serverCertKsl_.getEnabledLayoutCheckBox();
+       boolean useServerCertAuth = serverCertCheckBox == null || serverCertCheckBox.isChecked();
        
        // Each case casts the mediator to the type for that protocol; a code mapped to the wrong
        // case would throw ClassCastException.
@@ -106,9 +108,9 @@ public class ServerCertSelectionStep extends AbstractFederationWizardStep
                  log.trace(methodName, Level.FINEST, "Setting server cert options for SAML partner.");
              }
              SAMLIdentityProviderMediator samlMediator = (SAMLIdentityProviderMediator) protocolMediator;
-             // Server cert authentication is switched on even when the optional checkbox was
-             // cleared; the key id may then be null or empty.
-             samlMediator.setUseSoapServerCertAuth(true);
+             // Server cert authentication follows the optional checkbox, and is always on
+             // when the step is not optional.
+             samlMediator.setUseSoapServerCertAuth(useServerCertAuth);
              samlMediator.setSoapRequestServerCertAuthKeyId(serverCertKsl_.getKeyIdentifier());
              break;
          
@@ -119,7 +121,7 @@ public class ServerCertSelectionStep extends AbstractFederationWizardStep
                  log.trace(methodName, Level.FINEST, "Setting server cert options for Liberty partner.");
              }
              LibertyWizardMediator libertyMediator = (LibertyWizardMediator) protocolMediator;
-             libertyMediator.setUseSoapServerCertAuth(true);
+             libertyMediator.setUseSoapServerCertAuth(useServerCertAuth);
              libertyMediator.setSoapRequestServerCertAuthKeyId(serverCertKsl_.getKeyIdentifier());
              break;
          
@@ -129,7 +131,7 @@ public class ServerCertSelectionStep extends AbstractFederationWizardStep
                   log.trace(methodName, Level.FINEST, "Setting client cert options for SAML 2.0 partner.");
             }
             SAML20WizardMediator saml20Mediator = (SAML20WizardMediator)protocolMediator; 
-            saml20Mediator.setServerCertAuth(true);
+            saml20Mediator.setServerCertAuth(useServerCertAuth);
             saml20Mediator.setServerCertKeyId(serverCertKsl_.getKeyIdentifier());
             break;
          
