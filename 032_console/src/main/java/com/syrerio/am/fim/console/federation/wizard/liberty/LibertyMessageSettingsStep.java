@@ -232,9 +232,13 @@ implements FederationWizardContributor
             // Check the Liberty message lifetime.
             if(panel.getLibMsgLife()!=null){
             panel.getLibMsgLife().setStatus(0);
-            // Blank or non-numeric text throws NumberFormatException here rather than producing a
-            // validation message.
-            int messageLife = Integer.parseInt(panel.getLibMsgLife().getText());
+            // Blank or non-numeric text is treated as 0 so it produces the validation message.
+            int messageLife;
+            try {
+                messageLife = Integer.parseInt(panel.getLibMsgLife().getText());
+            } catch (NumberFormatException e) {
+                messageLife = 0;
+            }
 	        // -1 is accepted as a special value; otherwise the minimum is 60, so 59 fails and 60
 	        // passes.
 	        if (messageLife != -1 && messageLife < 60)
@@ -247,7 +251,12 @@ implements FederationWizardContributor
             // Check the artifact lifetime.
             if(panel.getArtifactLife()!=null){
 	            panel.getArtifactLife().setStatus(0);
-	            int artifactLife = Integer.parseInt(panel.getArtifactLife().getText());
+	            int artifactLife;
+	            try {
+	                artifactLife = Integer.parseInt(panel.getArtifactLife().getText());
+	            } catch (NumberFormatException e) {
+	                artifactLife = 0;
+	            }
 		        // Same rule as the message lifetime but with a minimum of 120: -1 passes, 119
 		        // fails.
 		        if (artifactLife != -1 && artifactLife < 120)
