@@ -159,6 +159,20 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
                 && !page().contains("FBTCON093E"));
     }
 
+    /** The Liberty wizard refuses signing with no key chosen, then a message lifetime that is no number. */
+    @Test
+    public void libertyFederationWizardRefusesNoSigningKeyAndNoLifetime() throws Exception {
+        wizard("wizlibbad", "Identity Provider", "Liberty ID-FF 1.2");
+        Matcher post = Pattern.compile("name=\"([^\"]+)\"[^>]*>\\s*<label[^>]*>HTTP POST<").matcher(page());
+        assertTrue(post.find());
+        post(button("nextStep"), map(post.group(1), "on"));
+        post(button("nextStep"), null);
+        assertTrue(page(), page().contains("FBTCON188E"));
+        post(button("nextStep"), keys());
+        post(button("nextStep"), map(input("text", 0), ""));
+        assertTrue(page(), page().contains("FBTCON097E"));
+    }
+
     @Test
     public void saml2PartnerWizardImportsAFederationsMetadata() throws Exception {
         federation("wizsp", "sp", "wks_wkey");

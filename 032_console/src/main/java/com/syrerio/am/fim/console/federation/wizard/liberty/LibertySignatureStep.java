@@ -140,7 +140,7 @@ implements FederationWizardContributor
             // A missing checkbox means signing cannot be switched off, so a key is always required
             // in that case.
             if (((checkBox == null) || (checkBox.isChecked()))
-                && panel.getSigningKeySelector().getKeyIdentifier() == null)
+                && panel.getSigningKeySelector().getKeyIdentifier().length() == 0)
             {
             	// User is asking for signing enabled, but has not
                 // specified a key that would be used to do the signing.
