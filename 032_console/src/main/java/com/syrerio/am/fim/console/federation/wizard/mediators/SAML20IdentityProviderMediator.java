@@ -364,9 +364,9 @@ public class SAML20IdentityProviderMediator extends SAML20WizardMediator {
 
     // With IdP discovery enabled on the local provider, default the common
     // domain cookie writer endpoint.
-    if (!getConfigParams().isPartner() && ipDiscovery_) {
-      // This replaces any writer endpoint already loaded or set, whenever discovery is on for the
-      // local provider.
+    if (!getConfigParams().isPartner() && ipDiscovery_ && commonDomainCookieWriter_ == null) {
+      // This fills the writer endpoint only when none was already loaded or set, whenever
+      // discovery is on for the local provider.
       commonDomainCookieWriter_ = getBaseUrl() + "/cdcwriter";
     }
   }
