@@ -23,10 +23,10 @@ public class SAMLPartnerMessageSettingsStep extends AbstractFederationWizardStep
 			.getFIMLogger(SAMLPartnerMessageSettingsStep.class.getName());
 
 	/**
-	 * This ID is the same as the one in SAMLSelfMessageSettingsStep; any code that looks steps up
-	 * by ID cannot tell the two apart.
+	 * This ID differs from the one in SAMLSelfMessageSettingsStep, so code that looks steps up
+	 * by ID can tell the two apart.
 	 */
-	public static String STEP_ID = "SAMLSelfMessageSettingsStep";
+	public static String STEP_ID = "SAMLPartnerMessageSettingsStep";
 	public SAML1xPartnerMessageSettingsPanel panel = null;
 	public WMessageBox messageBox = null;
 
