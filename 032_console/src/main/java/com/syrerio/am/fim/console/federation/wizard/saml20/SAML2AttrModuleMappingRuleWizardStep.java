@@ -125,6 +125,11 @@ public class SAML2AttrModuleMappingRuleWizardStep extends
 		SAML2QueryServiceModuleInfo mappingModuleInfo = mediator
 				.getQueryServiceModuleProps("ATTRIBUTE_SERVICE_MAP_MODULE");
 
+		if (panel_ == null)
+		{
+			panel_ = new MappingRulePanel(getLocale(), getMgmt().getMediator());
+		}
+
 		if (mappingModuleInfo.getMappingRule() != null)
 		{
 			String[] arguments = new String[1];
@@ -135,11 +140,6 @@ public class SAML2AttrModuleMappingRuleWizardStep extends
 			messageInfo.setMsgType(3);
 			messageBox_.addMessage(messageInfo);
 			panel_.getRuleFileChooser().setStatus(0);
-		}
-
-		if (panel_ == null)
-		{
-			panel_ = new MappingRulePanel(getLocale(), getMgmt().getMediator());
 		}
 
 		layout_.add(panel_);
@@ -253,7 +253,10 @@ public class SAML2AttrModuleMappingRuleWizardStep extends
 		if (panel_ != null)
 			layout_.remove(panel_);
 		if (tokenConfigLayout_ != null)
+		{
 			layout_.remove(tokenConfigLayout_);
+			tokenConfigLayout_ = null;
+		}
 	}
 
 	public void contribute(FederationWizardMediator mediator)

@@ -110,6 +110,12 @@ public class SAML2AuthzMappingRuleWizardStep extends AbstractMappingRuleWizardSt
 		Object mappingRule = sapMediator.getQueryServiceModuleProps(
 				mapModuleType).getMappingRule();
 		         
+		// The panel is made once and reused, so later rebuilds keep the same file chooser and its
+		// state.
+		if (panel == null) {
+			panel = new MappingRulePanel(getLocale(), getMgmt().getMediator());
+		}
+		
 		// A rule already stored on the module properties is reported as uploaded, with the name
 		// from getMappingRuleFileName(), so the user can see one exists before choosing a new
 		// file.
@@ -122,12 +128,6 @@ public class SAML2AuthzMappingRuleWizardStep extends AbstractMappingRuleWizardSt
 			msg.setMsgType(3);
 			messageBox.addMessage(msg);
 			panel.getRuleFileChooser().setStatus(0);
-		}
-		
-		// The panel is made once and reused, so later rebuilds keep the same file chooser and its
-		// state.
-		if (panel == null) {
-			panel = new MappingRulePanel(getLocale(), getMgmt().getMediator());
 		}
 		
 		layout.add(panel);
@@ -214,6 +214,7 @@ public class SAML2AuthzMappingRuleWizardStep extends AbstractMappingRuleWizardSt
 		
 		if (tokenConfigLayout != null) {
 			this.layout.remove(tokenConfigLayout);			
+			tokenConfigLayout = null;
 		}
 		
 		// isXsltMapping decides which layout is built here and which data contribute() stores.
