@@ -499,7 +499,7 @@ public class SAML2ProfileDetailsStep extends AbstractFederationWizardStep
 			if (ecpStep_ == null) {
 				ecpStep_ = new SAML2EnhancedClientProxyStep(locale, mgmt);
 			}
-			if (wizard.indexOf(ecpStep_) == -1) {
+			if (wizard.indexOfStep(ecpStep_) == -1) {
 				wizard.insertStep(ecpStep_, index + insertCount);
 				protocolSteps.add(insertCount++, ecpStep_);
 			}
