@@ -140,9 +140,12 @@ public class GettingStartedPageHandler implements Serializable {
 			if(spsmgr == null) {
 				pocBuffer.append(" none");
 			} else {
-				// Only the first client id is consulted; an empty list throws
-				// IndexOutOfBoundsException, which the catch below does not handle.
+				// Only the first client id is consulted; an empty list shows " none".
 				List pocClientIds = spsmgr.queryPOCClientIds();
+				if(pocClientIds.isEmpty()) {
+					pocBuffer.append(" none");
+					return;
+				}
 				Map pocClientProps = spsmgr.queryPOCClientProperties((String)pocClientIds.get(0));
 				String currentProfileId = (String)pocClientProps.get("SPS_POC_CURRENT_PROFILE_ID");
 				PoCProfile currentPoCProfile = spsmgr.queryPOCProfileProperties(currentProfileId);
