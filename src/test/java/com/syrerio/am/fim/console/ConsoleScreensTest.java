@@ -322,6 +322,36 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(page, page.contains("<td>screenkey</td>"));
     }
 
+    /** Two sessions on the Receive Certificate from CA page of two key stores: each one's Cancel returns to its own. */
+    @Test
+    public void caCertificatePageOfEachSessionKeepsItsKeystore() throws Exception {
+        String first = cookie;
+        String[] sessions = new String[2];
+        try {
+            for (int i = 0; i < 2; i++) {
+                if (i == 1) {
+                    cookie = null;
+                    get("domain.DomainSelectionPortlet");
+                    post(action("Make Active"), selection("0"));
+                }
+                get("keys.KeystorePortlet");
+                post(trigger(">Import...<"), null);
+                Map store = map("keystorePwd", "screenpw", "keystoreName", "caks" + i, "keystoreFormatRadio", "0");
+                store.put("localKeystoreFile", keys("caks" + i, "JKS"));
+                post(trigger("finish"), store);
+                post(trigger(">View Keys...<"), selection(row("caks" + i)));
+                post(trigger(">OK<"), map(input("password", 0), "screenpw"));
+                post(trigger(">Receive Certificate from CA<"), null);
+                sessions[i] = cookie;
+            }
+            cookie = sessions[0];
+            post(trigger("exit"), null);
+            assertTrue(page, page.contains("Keys in caks0"));
+        } finally {
+            cookie = first;
+        }
+    }
+
     @Test
     public void runtimeDeployIsRequestedByItsButtonsScript() throws Exception {
         get("rtnodes.RuntimeNodesPortlet");

@@ -45,21 +45,29 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
 
     private static FIMLogger log_ = WclConsoleUtilities.getFIMLogger(KeystoreWizardPortlet.class.getName());
 
-    private String          keystoreName_     = null;
-    private String          keystorePassword_ = null;
     private Locale          locale            = null;
     private WTextEntry      localCertificateFile_ = null;
 
     private ReceivePortletWizard wizard = null;
 
-    public WPortletPage createUI( WclPortletFacade wclFacade, Locale locale, PortletRequest req )
+    private static final String KEYSTORE_NAME_ATTR     = "caRetrieveKeystoreName";
+    private static final String KEYSTORE_PASSWORD_ATTR = "caRetrieveKeystoreP";
+    private static final String LOCALE_ATTR            = "caRetrieveLocale";
+    private static final String WIZARD_ATTR            = "caRetrieveWizard";
+
+    public synchronized WPortletPage createUI( WclPortletFacade wclFacade, Locale locale, PortletRequest req )
     {
-        keystoreName_ = (String) LaunchUtils.getISCContextValue(req, "keystoreName");
-        keystorePassword_ = (String) LaunchUtils.getISCContextValue(req, "keystoreP");
+        String keystoreName_ = (String) LaunchUtils.getISCContextValue(req, "keystoreName");
+        String keystorePassword_ = (String) LaunchUtils.getISCContextValue(req, "keystoreP");
         this.locale = locale;
 
         ConsolePortletInfo info = (ConsolePortletInfo) req.getPortletSession().getAttribute("consolePortletInfo", 1);
-        return new CertificateFilePage(info);
+        CertificateFilePage page = new CertificateFilePage(info);
+        req.getPortletSession().setAttribute(KEYSTORE_NAME_ATTR, keystoreName_);
+        req.getPortletSession().setAttribute(KEYSTORE_PASSWORD_ATTR, keystorePassword_);
+        req.getPortletSession().setAttribute(LOCALE_ATTR, locale);
+        req.getPortletSession().setAttribute(WIZARD_ATTR, wizard);
+        return page;
 
     }
 
@@ -71,6 +79,10 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
      */
     private void storeCACertificate(ActionRequest req, byte[] bytes) throws Exception
     {
+        ReceivePortletWizard wizard = (ReceivePortletWizard) req.getPortletSession().getAttribute(WIZARD_ATTR);
+        Locale locale = (Locale) req.getPortletSession().getAttribute(LOCALE_ATTR);
+        String keystoreName_ = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
+        String keystorePassword_ = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
         ByteArrayInputStream in = new ByteArrayInputStream(bytes);
         Certificate[] chain = null;
        
@@ -137,6 +149,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
     public void processAction(ActionRequest request, ActionResponse response) throws PortletException, IOException {
         String methodName = "processAction";
         super.processAction(request, response);
+        ReceivePortletWizard wizard = (ReceivePortletWizard) request.getPortletSession().getAttribute(WIZARD_ATTR);
+        Locale locale = (Locale) request.getPortletSession().getAttribute(LOCALE_ATTR);
 
         byte[] contents = null;
         FileItem item = null;
@@ -201,6 +215,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
     private void returnToKeyPage( ActionRequest req )
     {
         String methodName = "returnToKeyPage";
+        String keystoreName_ = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
+        String keystorePassword_ = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
         log_.enterMethod(methodName);
 
         // Create the context so we can open keys page with keystore name and
@@ -235,8 +251,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
             form.setMethod("POST");
             form.setEncType("multipart/form-data");
             add(form);
-            // The wizard field is set here, so storeCACertificate and processAction rely on this
-            // page having been built first.
+            // The wizard field is set here; createUI keeps it in the session, where
+            // storeCACertificate and processAction read it.
             wizard = new ReceivePortletWizard(info);
             form.add(wizard);
         }
