@@ -273,7 +273,7 @@ public class KeyTable extends WTable {
             v.addElement(expires);
             // Extra cell holding the certificate's subject DN
             x509 = (X509Certificate)key.getCertificate();
-            String dn = (x509.getSubjectDN()).toString();
+            String dn = (x509 != null) ? (x509.getSubjectDN()).toString() : "";
             v.addElement(dn);
             model.addRow(v);
             keys_.add(key);
