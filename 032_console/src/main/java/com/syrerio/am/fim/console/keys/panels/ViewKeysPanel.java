@@ -146,11 +146,13 @@ public class ViewKeysPanel extends WContainer implements FimKeyPanel
 	 */
 	private void setNavigationListeners()
 	{
-		keyTable_.addViewCerificateListener(new ViewCertificateClick());
-		keyTable_.addSelfSignedCertificateListener(new SelfSignedCertificateOKClicked());
-		keyTable_.addCertificateRequestListener(new CertificateRequestClicked());
-		keyTable_.addRetrieveCertificateListener(new CertificateRetrieveClicked());
-		keyTable_.addReceiveCertFromCA(new ReceiveCACertificate());
+		if (keyTable_ != null) {
+			keyTable_.addViewCerificateListener(new ViewCertificateClick());
+			keyTable_.addSelfSignedCertificateListener(new SelfSignedCertificateOKClicked());
+			keyTable_.addCertificateRequestListener(new CertificateRequestClicked());
+			keyTable_.addRetrieveCertificateListener(new CertificateRetrieveClicked());
+			keyTable_.addReceiveCertFromCA(new ReceiveCACertificate());
+		}
 		// One shared listener returns every sub-panel to the key list, refreshing it through
 		// showPanel on the way.
 		thisPageDisplayer pageDisplayer = new thisPageDisplayer();
