@@ -74,8 +74,11 @@ public class RadioButtonGroup extends PluginguiWidgetBase {
 					String defaultText = null;
 					NodeList rbChildren = child.getChildNodes();
 					for (int j = 0; j < rbChildren.getLength(); j++) {
-						// The cast assumes every child is an element; whitespace text between
-						// child tags would throw ClassCastException here.
+						// Only element children are examined; whitespace text between
+						// child tags is skipped.
+						if (rbChildren.item(j).getNodeType() != Node.ELEMENT_NODE) {
+							continue;
+						}
 						Element rbChild = (Element) rbChildren.item(j);
 						String nodeName = rbChild.getNodeName();
 						log.trace(method, Level.FINEST,"Looking at RadioButton # " + i + " child: " + nodeName);
