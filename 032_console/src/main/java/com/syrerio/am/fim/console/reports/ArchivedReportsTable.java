@@ -147,7 +147,7 @@ public class ArchivedReportsTable extends DefaultExtendedTableModel
 	    				}
 	                }                            
 					// Extract the time submitted relative to the current locale
-					String timeSubmitted = rptFileName.substring( begindex + 1, endindex );
+					String timeSubmitted = (endindex > begindex) ? rptFileName.substring( begindex + 1, endindex ) : rptFileName.substring( begindex + 1 );
 					// kk is the hour from 1 to 24. A parse failure keeps the raw segment as the
 					// displayed time.
 					SimpleDateFormat oFromFormat = new SimpleDateFormat("MMddyykkmmss");
