@@ -31,8 +31,6 @@ public class ReportArchiveDownloadServlet extends HttpServlet
 	
 	private final static String contentType = "application/zip";
 	
-	private ReportsManager reportsManager_ = null;
-	
 	/**
 	 * Streams an archived report as a zip attachment. The name and time parameters pick the
 	 * report, while reportArchiveZipName only sets the download file name.
@@ -56,7 +54,7 @@ public class ReportArchiveDownloadServlet extends HttpServlet
 			e.printStackTrace(System.out);
 	    	log_.logMessage(FIMLevel.SEVERE, ENTER, "ERROR_DOWNLOADING_REPORT");
 		}
-		reportsManager_ = ReportsManager.getInstance(reportSession_, DomainManager.getInstance().getDomainByName(dName));
+		ReportsManager reportsManager_ = ReportsManager.getInstance(reportSession_, DomainManager.getInstance().getDomainByName(dName));
         // The archive name and time are single file name segments
         boolean plainNames = isFileNameSegment(reportArchiveName)
         		&& isFileNameSegment(reportArchiveTime);
