@@ -1625,12 +1625,12 @@ public class CreateFederationWizard extends FederationWizard {
 
 			vboxLayout.add(this.soapEndpt_);
 
-			// These two suffixes are added without a slash. Liberty code elsewhere uses "/soap"
-			// and "/login" with a leading slash.
+			// These two suffixes are added with a leading slash, as Liberty code elsewhere does
+			// with "/soap" and "/login".
 			if (!this.baseUrlString_.equals("")) {
 				this.ssoServiceUrl_
-						.setText(this.baseUrlString_ + "login");
-				this.soapEndpt_.setText(this.baseUrlString_ + "soap");
+						.setText(this.baseUrlString_ + "/login");
+				this.soapEndpt_.setText(this.baseUrlString_ + "/soap");
 			}
 
 			this.artifactLife_ = new ConsoleTextEntry();
@@ -1663,7 +1663,7 @@ public class CreateFederationWizard extends FederationWizard {
 
 				if (!this.baseUrlString_.equals("")) {
 					this.assertionConsumerURL_.setText(this.baseUrlString_
-							+ "login");
+							+ "/login");
 				}
 
 				vboxLayout.add(this.assertionConsumerURL_);
@@ -2884,7 +2884,7 @@ public class CreateFederationWizard extends FederationWizard {
 				CreateFederationWizard.this.libMsgLife_.setStatus(0);
 
 				// Text that is not a valid number is reported the same way as a lifetime below 60.
-				int lifeTime = 0;
+				int lifeTime;
 				try {
 					lifeTime = CreateFederationWizard.this.getLibMsgLife();
 				} catch (final NumberFormatException e) {
@@ -2906,7 +2906,7 @@ public class CreateFederationWizard extends FederationWizard {
 				CreateFederationWizard.this.artifactLife_.setStatus(0);
 
 				// Text that is not a valid number is reported the same way as a lifetime below 120.
-				int lifeTime = 0;
+				int lifeTime;
 				try {
 					lifeTime = CreateFederationWizard.this.getArtifactLife();
 				} catch (final NumberFormatException e) {
