@@ -112,9 +112,9 @@ public abstract class ITFIMException extends ChainableException {
     *            - a <code>String</code> value containing the chainable message
     */
    protected ITFIMException(String msg) {
-      // This constructor sets no message key, so getMessage falls back to the cause's message or
-      // returns null; it does not return msg.
+      // This constructor sets no message key, so getMessage returns msg as the cached message.
       super(msg);
+      this.formattedMessage_ = msg;
    }
 
    /**
