@@ -11,13 +11,12 @@ import com.syrerio.am.fim.liberty.delegate.response.LibertyResponseProcessor;
 import com.syrerio.am.fim.liberty.exception.LibertyException;
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.FederationTerminationNotification;
+import com.syrerio.am.fim.liberty.schemas.util.MiscUtils;
 import com.syrerio.am.fim.liberty.session.LibertySessionStatus;
 import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 
 /**
@@ -150,11 +149,7 @@ public class HttpFedTermNotificationResponseProcessor extends HttpFedTermBaseRes
     if (relayState != null) {
       url.append("?");
       url.append("RelayState");
-      try {
-        url.append("=").append(URLEncoder.encode(relayState, "UTF-8"));
-      } catch (UnsupportedEncodingException e) {
-        throw new IllegalStateException(e.getMessage());
-      }
+      url.append("=").append(MiscUtils.urlEncode(relayState, relayState));
     }
     if (log.isLoggable(FIMLevel.FINE)) {
       log.trace(methodName, FIMLevel.FINE, "Redirect to URL: " + url);
