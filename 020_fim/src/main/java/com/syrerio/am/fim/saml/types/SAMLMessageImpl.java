@@ -1,10 +1,9 @@
 package com.syrerio.am.fim.saml.types;
 
 import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
+import com.syrerio.am.fim.liberty.schemas.util.MiscUtils;
 import com.syrerio.am.fim.saml.protocol.utils.SAMLTargetURLHelper;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -152,7 +151,7 @@ public class SAMLMessageImpl implements SAMLMessage
                queryBuffer.append(firstEntry ? "" : "&")
                           .append(attributeName)
                           .append("=")
-                          .append(encodeValue(attributeValue));
+                          .append(MiscUtils.urlEncode(attributeValue, attributeValue));
                firstEntry = false;
             }
          }
@@ -161,13 +160,4 @@ public class SAMLMessageImpl implements SAMLMessage
 		// Returns an empty string when no attribute has a value. There is never a leading "?".
 		return queryBuffer.toString();
 	}
-
-    private static String encodeValue(String value)
-    {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e.toString());
-        }
-    }
 }
