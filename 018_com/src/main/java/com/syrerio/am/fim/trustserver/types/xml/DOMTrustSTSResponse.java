@@ -95,7 +95,7 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 			return _requestSecurityTokenResponse;
 		} else {
 			try {
-				_requestSecurityTokenResponse = createRSTRInEnvelope();
+				_requestSecurityTokenResponse = createRSTRInEnvelope(false);
 			} catch (Throwable e) {
 				// Any failure, including Errors, is logged and swallowed. The field then stays
 				// null, so the next call tries again.
@@ -116,13 +116,9 @@ public class DOMTrustSTSResponse extends DOMTrustSTSReqResp implements
 	 * Creates and RequestSecurityTokenResponse within the SOAP envelope
 	 * instance.
 	 * 
+	 * @param newRSTR true to create a new RSTR even when the message already holds one
 	 * @return The RequestSecurityTokenResponse instance created.
 	 */
-	private synchronized DOMTrustRequestSecurityTokenResponse createRSTRInEnvelope()
-			throws Exception {
-		return createRSTRInEnvelope(false);
-	}
-
 	private synchronized DOMTrustRequestSecurityTokenResponse createRSTRInEnvelope(boolean newRSTR)
 			throws Exception {
 		final String methodName = "createRSTRInEnvelope";
