@@ -49,8 +49,6 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 	
 	private WMessageBox warningMessageBox = null;
 	
-	private boolean profileActivationFailed = false;
-	
 	private Locale locale_ = null;
 	
 	/**
@@ -169,12 +167,8 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 			
 			// A profile failure is handled inside makeProfileActive and does not reach the catch
 			// below; the wizard then stays open with its message.
-			profileActivationFailed = false;
-			if (profileToBeActive != null && !"".equals(profileToBeActive))
-			{
-				makeProfileActive(profileToBeActive, spsMgr, newDomain);
-			}
-			if (profileActivationFailed)
+			if (profileToBeActive != null && !"".equals(profileToBeActive)
+				&& !makeProfileActive(profileToBeActive, spsMgr, newDomain))
 			{
 				log.exitMethod(mn);
 				return;
@@ -209,15 +203,16 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 	 * @param profileToBeActive
 	 * @param spsMgr
 	 * @param newDomain
+	 * @return false when making the profile current failed and the error was shown, else true
 	 */
-	private void makeProfileActive(PoCProfile profileToBeActive, SPSManager spsMgr, FIMDomain newDomain)
+	private boolean makeProfileActive(PoCProfile profileToBeActive, SPSManager spsMgr, FIMDomain newDomain)
 	{
 		final String mn = "makeProfileActive";
 		log.enterMethod(mn);
 		
 		// A null profile or manager means there is nothing to do.
 		if(profileToBeActive == null || spsMgr == null ) {
-			return;
+			return true;
 		}
 		
 		try
@@ -333,7 +328,6 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 		catch (Exception e)
 		{
 			// The failure is shown to the user, and pending SPS changes are rolled back.
-			profileActivationFailed = true;
 			log.traceException(mn,FIMLevel.FINEST,e);
 			warningMessageBox.addMessage(
 				WclConsoleUtilities.createErrorMessage(
@@ -341,8 +335,9 @@ public class AddDomainWizardPage extends WPortletPage implements ICommandListene
 						locale_,
 						profileToBeActive.getName()));
 			rollbackSession(spsMgr);
-
+			return false;
 		}
+		return true;
 	}
 	
 	/**
