@@ -182,12 +182,16 @@ public class ArchivedReportsPanel extends WNotebookPage {
 		
 		reportArchiveZipName = null;
 		
+		if (archivedReportName == null) {
+			return reportArchiveZipName;
+		}
 		// The zip name is the archived report name up to its first '.', with ".zip" appended. For
 		// example, "usage.2008.xml" gives "usage.zip".
 		index = archivedReportName.indexOf(".");		
 		if (index == -1) {
 			if (log.isLoggable(FIMLevel.FINEST))
 				log.trace(methodName, FIMLevel.FINEST, "Unable to determine archived report name index");			
+			index = archivedReportName.length();
 		}
 
 		//Get the partial filename, which is the part of the archived report name before the first '.'
@@ -397,6 +401,7 @@ public class ArchivedReportsPanel extends WNotebookPage {
     		// table model, table, toolbar and buttons and adds them back to the layout.
     		wefArchivedReports.removeAll();
     		wefArchivedReports.reset();
+    		ArchivedReportsPanel.this.remove(boxLayout);
     		initComponents();
     		    		
     		log.exitMethod(methodName);
