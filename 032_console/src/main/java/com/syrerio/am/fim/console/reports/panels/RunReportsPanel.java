@@ -121,10 +121,15 @@ public class RunReportsPanel extends WNotebookPage {
 	private void initComponents() {
 
 	runReportsTable = new RunReportsTable(cpInfo, locale);
-	boxLayout = new WBoxLayout("vertical");
-	boxLayout.setGap(10);
-	add(boxLayout);
-	msgBox = new WMessageBox();
+	if (boxLayout == null) {
+		boxLayout = new WBoxLayout("vertical");
+		boxLayout.setGap(10);
+		add(boxLayout);
+	} else {
+		boxLayout.removeAll();
+	}
+	if (msgBox == null)
+		msgBox = new WMessageBox();
 	boxLayout.add(msgBox);
 	WTitledLayout layout = new WTitledLayout(WclConsoleUtilities.getLabel("CONSOLE_RUN_REPORTS", locale));
 	layout.setDescription(WclConsoleUtilities.getLabel("CONSOLE_RUN_REPORTS_DESC", locale));
@@ -217,18 +222,18 @@ public class RunReportsPanel extends WNotebookPage {
 				//get report parameter objects only
 				log.trace(method, FIMLevel.FINEST, "Ready to query report parameters...");
 				List rparams = reportsManager_.queryReportParameters(rn);
+				if(rparams == null) {
+					this.msgBox.addMessage(new MessageInfo(locale, "ERROR_DISPLAYING_PARAMS",
+							"com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
+							0, new String[] {""}, false));
+					return null;
+				}
 				log.trace(method, FIMLevel.FINEST, "The size of the param vector is:  " + rparams.size());
 				// A report with no parameters gets an empty container with no Run button.
 				if(rparams.isEmpty()) {
 					//no params for this report
 					WContainer container = new WContainer();
 					return container;
-				}
-				if(rparams == null) {
-					this.msgBox.addMessage(new MessageInfo(locale, "ERROR_DISPLAYING_PARAMS",
-							"com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
-							0, new String[] {""}, false));
-					return null;
 				} else {
 
 					//now let's walk through the report parameters and create the widgets
