@@ -167,9 +167,10 @@ public class RunningReportsPanel extends WNotebookPage implements ICommandListen
 				
 				wefRunningReports.removeAll();
 				wefRunningReports.reset();
+				RunningReportsPanel.this.removeAll();
 				
 				// This call rebuilds the whole page, adding a new layout and message box to the
-				// page each time without removing the earlier ones.
+				// page once the earlier ones have been removed.
 				initComponents();
 				
 				log.exitMethod( METHOD_NAME);
