@@ -234,7 +234,7 @@ public class RuntimeCustomPropertiesPortlet extends ConsolePortlet
          else if (event.getCommandName().equals(RESET_COMMAND))
          {
             // Reset table.
-            Map currentProperties = runtimeNodesManager.getCustomProperties();
+            Map currentProperties = runtimeNodesManager.getCustomProperties(getScope());
             table.setProperties(currentProperties);
          }
 
