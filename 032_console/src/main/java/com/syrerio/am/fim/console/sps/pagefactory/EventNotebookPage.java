@@ -12,6 +12,7 @@ import com.syrerio.am.fim.console.widgets.WMessageBox;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.mgmt.client.sps.PageSelector;
 
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -109,14 +110,16 @@ public class EventNotebookPage extends WNotebookPage implements IValidator {
     boolean valid = true;
 
     // ensure table is valid
-    valid = table_.isValid();
+    if (table_ != null) {
+      valid = table_.isValid();
 
 
-    // The statusField status must match the state of the internal table
-    if (!valid) {
-      this.statusField_.setStatus(2);
-    } else {
-      this.statusField_.setStatus(1);
+      // The statusField status must match the state of the internal table
+      if (!valid) {
+        this.statusField_.setStatus(2);
+      } else {
+        this.statusField_.setStatus(1);
+      }
     }
 
     log_.exitMethod(METHODNAME);
@@ -124,6 +127,6 @@ public class EventNotebookPage extends WNotebookPage implements IValidator {
   }
 
   public Map getPageIdentifiers() {
-    return table_.getProperties();
+    return (table_ != null) ? table_.getProperties() : new HashMap();
   }
 }
