@@ -151,6 +151,7 @@ public class EventTextEntryCell extends AWEditableCell {
     else if (targetContext instanceof TriggerContext)
 			{
 			// Under a TriggerContext the text entry is left out of the form.
+			textEntry.setInForm(false);
 						}
 	}
 

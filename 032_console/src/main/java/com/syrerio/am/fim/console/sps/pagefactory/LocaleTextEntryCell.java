@@ -104,6 +104,7 @@ public class LocaleTextEntryCell extends AWEditableCell
       // put the text entry in an HTML form while the cell is being rendered
       te.setInForm(true);
     } else if (context instanceof TriggerContext) {
+      te.setInForm(false);
     }
 
   }
