@@ -181,7 +181,10 @@ public class LocaleTable extends WTable implements IExtendedListSelectionListene
     {
       msgBox_.removeAllMessages();
       // Insert a placeholder row right after the default locale row and select it
-      model.insertRow(1, new String[]{"locale", "page_root"});
+      String placeholder = "locale";
+      for (int n = 1; props.containsKey(placeholder); n++)
+        placeholder = "locale" + n;
+      model.insertRow(1, new String[]{placeholder, "page_root"});
       setRowSelectionInterval(1, 1);
     }
   }
