@@ -125,9 +125,9 @@ public class LocaleTextEntryCell extends AWEditableCell
     // Get the value from the text entry. Validate the name.
     String value = tc.getParameter(getTextEntry().getName());
 
-    // A missing parameter or empty text fails validation, so every locale and page root needs a
-    // value.
-    if (value != null && value.equals("") == false)
+    // A missing parameter or empty text fails validation for an enabled entry, so every editable
+    // locale and page root needs a value. A disabled entry is not submitted and always passes.
+    if (getTextEntry().isEnabled() == false || (value != null && value.equals("") == false))
       return true;
 
     return false;
@@ -155,9 +155,9 @@ public class LocaleTextEntryCell extends AWEditableCell
     if (ownerComp instanceof WTable && cellInfo instanceof TableCellInfo) {
       WTable table = (WTable)ownerComp;
       TableCellInfo tableCellInfo = (TableCellInfo)cellInfo;
-      // Writes through to the table, and so to the model's props map, when the submitted value
-      // differs from the cell value or when none was submitted.
-      if ((oldValue == null && newValue != null) || (newValue == null || oldValue.equals(newValue) == false)) {
+      // Writes through to the table, and so to the model's props map, when a value was submitted
+      // and it differs from the cell value.
+      if (newValue != null && (oldValue == null || oldValue.equals(newValue) == false)) {
         table.setValueAt(newValue, tableCellInfo.getRow(), tableCellInfo.getColumn());
       }
     }
