@@ -108,13 +108,17 @@ public class PageFactoryNotebook extends PropertiesNotebook implements
 		msgBox_ = new WMessageBox();
 		vbox.add(msgBox_);
 		
-		// If the query throws, the stack trace goes to System.out and construction stops here: no
-		// pages and no apply/cancel controls are added, and eventPage_ and localePage_ stay null.
+		// If the query throws, the error is logged and shown in the message box, and construction
+		// stops here: no pages and no apply/cancel controls are added, and eventPage_ and
+		// localePage_ stay null.
 		pageSelectors_ = null;
         try {
             pageSelectors_ = cpInfo_.getSpsManager().queryPageSelectors();
         } catch (Exception e) {
-            e.printStackTrace(System.out);
+            log_.methodException(methodName, e);
+            msgBox_.addMessage(WclConsoleUtilities.createErrorMessage(
+                    "ERROR_MODIFYING_PAGE_FACTORY_CONFIGURATION", locale, null));
+            log_.exitMethod(methodName);
             return;
         }
         
