@@ -440,7 +440,7 @@ public class PointOfContactMediator implements Serializable {
                 // with no entry there gets null params. The list position i becomes the callback's
                 // order number, so reordering the input list changes the order stored in the
                 // profile.
-                Map params = (Map) parameters.get(name);
+                Map params = (parameters != null) ? (Map) parameters.get(name) : null;
                 PoCCallback pocMech = new PoCCallback(name, i, params);
                 result.add(pocMech);
             }
