@@ -23,6 +23,7 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.management.ManagementException;
 import com.syrerio.am.fim.utils.FixMessageFormat;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -482,6 +483,7 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 				clearImportPage(page);
 
 				String filePath = null;
+				String remoteFilePath = null;
 				String inputData = null;
 				String importFrom = UPLOAD_TYPE_LOCAL;
 
@@ -502,6 +504,9 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 					}
 					if (fieldName.indexOf(RADIO_BUTTON) != -1) {
 						importFrom = item.getString();
+					}
+					if (fieldName.indexOf(REMOTE_FILE_PATH) != -1) {
+						remoteFilePath = item.getString();
 					}
 					if (fieldName.indexOf("wclMessageClosed") != -1) {
 						return;
@@ -536,9 +541,9 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 					}
 
 				} else { // Rule was selected
-					inputData = uploadMappingRuleRemote(filePath);
+					inputData = uploadMappingRuleRemote(remoteFilePath);
 					FederationUtilities.MappingRuleType rule;
-					rule = FederationUtilities.determineMappingRuleType(filePath, inputData, portletInfo);
+					rule = FederationUtilities.determineMappingRuleType(remoteFilePath, inputData, portletInfo);
 					if ((rule.getType()).equals(FederationUtilities.MappingRuleType.ERROR_TYPE)) {
 						String detMsg = null;
 						if ((rule.getException() != null) && (rule.getException().getLocalizedMessage() != null)) {
@@ -590,7 +595,6 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 	 */
 	private String uploadMappingRuleRemote(String fileLocation) throws FileUploadException {
 		final String methodName = "uploadMappingRuleRemote";
-		int data = 0x00;
 
 		log_.enterMethod(methodName);
 
@@ -607,11 +611,13 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 				// retrieve file content into the mapping rule text.
 				isData = new FileInputStream(uploadFile);
 
-				int dataLength = isData.available();
-				for (int i = 1; i <= dataLength; i++) {
-					data = isData.read();
-					mappingRuleText.append((char) data);
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				byte[] buf = new byte[4096];
+				int count;
+				while ((count = isData.read(buf)) != -1) {
+					bytes.write(buf, 0, count);
 				}
+				mappingRuleText.append(new String(bytes.toByteArray(), "UTF-8"));
 				isData.close();
 
 			} catch (Exception e) {
