@@ -95,7 +95,8 @@ public class PointOfContactPage extends ConsolePage implements ICommandListener,
         this.add(cardLayout_);
         initCustomProperties();
         initTableModel();
-        initComponents();
+        if (model_ != null)
+            initComponents();
         log_.exitMethod(methodName);
     }
 
@@ -110,8 +111,8 @@ public class PointOfContactPage extends ConsolePage implements ICommandListener,
     }
 
     /**
-     * On failure, model_ and profiles_ stay null and an error layout is added; constructTable then
-     * gets a null model, and any later lookup through profiles_ would fail.
+     * On failure, model_ and profiles_ stay null and an error layout is added; the constructor then
+     * skips building the table, so no lookup through profiles_ takes place.
      */
     private void initTableModel()
     {
