@@ -96,8 +96,8 @@ public class MappingInstancePropertiesPortlet extends ConsolePortlet
 
 			stm_ = stm;
 
-			// A null stsId skips the lookup, leaving map_ null. addMapPropertiesLayout then reads
-			// map_ directly.
+			// A null stsId skips the lookup, leaving map_ null. The error layout is then shown
+			// instead of the form.
 			if (stsId != null) {
 				try {
 					map_ = stm.getTokenMap(stsId);
@@ -119,6 +119,15 @@ public class MappingInstancePropertiesPortlet extends ConsolePortlet
 
 					return;
 				}
+			}
+
+			if (map_ == null) {
+				this.add(WclConsoleUtilities.createErrorLayout(
+						"STS_GET_MAPPING_ERROR", stsId, locale_));
+
+				log_.exitMethod(METHOD_NAME);
+
+				return;
 			}
 
 			addMapPropertiesLayout();
