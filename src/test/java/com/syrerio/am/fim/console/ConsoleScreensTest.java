@@ -259,6 +259,37 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(sts, sts.matches("(?s).*\"rules.order.enabled\">\\s*<\\w+:Value>rule1,rule2<.*"));
     }
 
+    /** A disabled rule whose name is part of an enabled rule's name is shown again in the instance's properties. */
+    @Test
+    public void mappingInstanceKeepsADisabledRuleNamedInsideAnother() throws Exception {
+        get("sts.MappingPortlet");
+        post(trigger(">Create...<"), null);
+        post(trigger("nextStep"), map(input("text", 0), "partMap"));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 0), "rule12", textArea(), XSL));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 0), "rule1", input("checkbox", 0), null, textArea(), XSL));
+        post(trigger("finish"), null);
+        post(trigger(">Properties...<"), selection(row("partMap")));
+        assertTrue(page, page.contains(">rule1</option>") && page.contains(">rule12</option>"));
+        post(pageButton("Cancel"), null);
+    }
+
+    /** A rule begun by Create Rule and cancelled is dropped from the rule panel: Apply asks for a name. */
+    @Test
+    public void mappingRuleCancelledBeforeItsApplyIsDropped() throws Exception {
+        get("sts.MappingPortlet");
+        post(trigger(">Create...<"), null);
+        post(trigger("nextStep"), map(input("text", 0), "cancelMap"));
+        post(trigger(">Create Rule<"), null);
+        Matcher cancel = Pattern.compile("value=\"(w\\d+)\" data-name=\"\">Cancel<").matcher(page);
+        assertTrue(page, cancel.find());
+        post(cancel.group(1), map(input("text", 0), "unsaved", textArea(), XSL));
+        post(trigger(">Apply<"), null);
+        assertTrue(page, page.contains("FBTCON065E"));
+        post(trigger("exit"), null);
+    }
+
     @Test
     public void auditProfileKeepsItsNameUniqueWhenItsHandlerChanges() throws Exception {
         cookie = null;

@@ -468,14 +468,14 @@ public class MappingInstanceWizard extends WWizard {
       }
       
       // Every remaining key other than the two reserved ones becomes a disabled rule after the
-      // enabled ones. A key counts as already loaded when its text occurs anywhere in the order
-      // string, because the test is a substring search rather than a comparison of whole names.
+      // enabled ones. A key counts as already loaded when it matches a whole name in the order
+      // string.
       Set keys = map.keySet();
       for (Iterator iter = keys.iterator(); iter.hasNext(); ) {
           key = (String)iter.next();
           // These two keys hold settings, not rules, so they never appear in the list.
           if (!key.equals("rules.order.enabled") && !key.equals("trace.enabled")) {
-              if (orderedRuleStr.indexOf(key) == -1) {
+              if (("," + orderedRuleStr + ",").indexOf("," + key + ",") == -1) {
                   listBoxModel.addElement(key, key);
                   currentRule = new Rule(key, (String)map.get(key), false);
                   rulesList_.put(key, currentRule);
@@ -640,11 +640,14 @@ public class MappingInstanceWizard extends WWizard {
             // Update the Rule panel, with the currently selected
             Option selectedOption = (Option)ruleListSelectionBox_.getSelectedObject();
   
-            // A null selection leaves the panel unchanged.
+            // A null selection clears the panel, so no unsaved or removed rule stays in it.
             if (selectedOption != null){
               currentRuleName_.setText(selectedOption.getDisplayText());
               currentRule_.setText(((Rule)(rulesList_.get(selectedOption.getDisplayText()))).getRule());
               currentRuleEnabled_.setChecked(((Rule)(rulesList_.get(selectedOption.getDisplayText()))).isEnabled());
+            } else {
+              currentRuleName_.setText("");
+              currentRule_.setText("");
             }
             sLog_.exitMethod(methodName);
         }
@@ -703,6 +706,10 @@ public class MappingInstanceWizard extends WWizard {
             
             DefaultMutableListModel listBoxModel = (DefaultMutableListModel) ruleListSelectionBox_.getModel();
             
+            if (ruleListSelectionBox_.getSelectedObject() == null) {
+                sLog_.exitMethod(methodName);
+                return;
+            }
             // The rule is removed from the map by the selected row's display text before the row
             // itself is removed, while the selection still points at it.
             rulesList_.remove(((Option)(ruleListSelectionBox_.getSelectedObject())).getDisplayText());
@@ -749,7 +756,7 @@ public class MappingInstanceWizard extends WWizard {
 
             // The last row cannot move down; otherwise the option is put back one place later and
             // stays selected.
-            if (selectedIndex < listBoxModel.getSize()-1){
+            if (selectedIndex >= 0 && selectedIndex < listBoxModel.getSize()-1){
                 Option selectedOption = (Option)ruleListSelectionBox_.getSelectedObject();
                 listBoxModel.removeElementAt(selectedIndex);
                 
