@@ -32,6 +32,7 @@ import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenManager;
 import com.syrerio.am.fim.middlemanager.util.MapInstanceProperties;
 import com.syrerio.am.fim.utils.FixMessageFormat;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -359,6 +360,7 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
                 ner = eg.getPartner((String) it.next());
             }
             Map pprops = null;
+            ruleValue = null;
             if (ner != null)
                 pprops = ner.getSelfProps();
             if (pprops != null) {
@@ -540,6 +542,7 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
                 String filePath = UPLOAD_TYPE_LOCAL;
                 String mappingRule = null;
                 String fileName = null;
+                String remotePath = null;
             	for (Iterator iter = uploadMappingRuleLocal(request); iter.hasNext();) {
     				FileItem item = (FileItem) iter.next();
     				String id = item.getFieldName();
@@ -555,6 +558,8 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
                    		return;
                     } else if (id.indexOf(RADIO_BUTTON) != -1) {
                     	filePath = item.getString();
+                    } else if (id.indexOf(REMOTE_FILE_PATH) != -1) {
+                    	remotePath = item.getString();
                     }
                     
                     if (id.indexOf("wclMessageClosed") != -1) {
@@ -594,8 +599,8 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
 				    }
                 } else {
             	
-            	    mappingRule = uploadMappingRuleRemote(fileName);
-            	    FederationUtilities.MappingRuleType ruleType = FederationUtilities.determineMappingRuleType(fileName, mappingRule, info);
+            	    mappingRule = uploadMappingRuleRemote(remotePath);
+            	    FederationUtilities.MappingRuleType ruleType = FederationUtilities.determineMappingRuleType(remotePath, mappingRule, info);
         		
         		    // determine if the uploaded file is a valid mapping rule by parsing it before proceeding:
                     if (ruleType.getType().equals(FederationUtilities.MappingRuleType.ERROR_TYPE)) {
@@ -652,12 +657,13 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
 
 			try {
 				istream = new FileInputStream(file);
-				int count = istream.available();
-
-				for (int i = 1; i <= count; i++) {
-					char c = (char) istream.read();
-					sb.append(c);
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				byte[] buf = new byte[4096];
+				int count;
+				while ((count = istream.read(buf)) != -1) {
+					bytes.write(buf, 0, count);
 				}
+				sb.append(new String(bytes.toByteArray(), "UTF-8"));
 
 				istream.close();
 			} catch (Exception e) {
