@@ -127,7 +127,9 @@ public class TokenInstancePropertiesPortlet extends ConsolePortlet {
                 }
             }
             
-            addTokenPropertiesLayout();
+            if (token_ != null) {
+                addTokenPropertiesLayout();
+            }
             
             log_.exitMethod(methodName);
         }
