@@ -684,6 +684,7 @@ public class TokenInstanceTable extends WTable {
       }
       else {
         propertiesButton_.setEnabled(true);
+        exportButton_.setEnabled(true);
         deleteButton_.setEnabled(true);
       }
       sLog_.exitMethod(METHOD_NAME);
