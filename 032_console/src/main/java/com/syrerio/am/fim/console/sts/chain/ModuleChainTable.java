@@ -786,9 +786,8 @@ public class ModuleChainTable extends WTable {
 					chainMappingLists_.remove(deletedRows[i] - decrementCount);
 					++decrementCount;
 
-					// chainCommit reflects only the last row processed. A failure on the final row
-					// rolls back the whole session, even if earlier rows succeeded and were
-					// already removed from the table.
+					// chainCommit stays true once any row has succeeded, so rows already removed
+					// from the table are committed even if a later row fails.
 					chainCommit = true;
 				} catch (ManagementException me) {
 					sLog_.methodException(methodName, me);
@@ -812,8 +811,6 @@ public class ModuleChainTable extends WTable {
 							"STS_DELETE_MODULE_CHAIN_ERROR",
 							"com.syrerio.am.fim.i18n.msgs.ConsoleMessages", 0, subs, false);
 					msgError.addMessage(mi);
-
-					chainCommit = false;
 				}
 			}
 
