@@ -97,6 +97,15 @@ public class ModuleChainAssemblyPanel
 	// Module selection layout - built with the new chain layout
 	private WBoxLayout moduleInstancesLayout = null;
 	
+	// Model, table and table buttons of the new chain view, put back when that view is shown again
+	private ModuleChainAssemblyTableModel newChainModel = null;
+	private ModuleChainAssemblyTable newChainTable = null;
+	private WButton newChainDeleteButton = null;
+	private WButton newChainReorderButton = null;
+	// Models of the reuse and clone views, put back when those views are shown again
+	private ModuleChainAssemblyTableModel reuseChainModel = null;
+	private ModuleChainAssemblyTableModel cloneChainModel = null;
+	
 	// Checkbox if module chain is in reuse mode
 	private WCheckBox shareFederationConfig = null;
 	
@@ -250,8 +259,8 @@ public class ModuleChainAssemblyPanel
 		WTextComponent tableTableLabel = new WTextComponent (WclConsoleUtilities.getLabel("TRUST_SERVICE_CHAIN_MODULES_LABEL", locale));
 		box.add(tableTableLabel);
 
-		// Each call makes a new model and table and overwrites the fields, so getModel and the
-		// command handlers always act on the most recently built table.
+		// Each call makes a new model and table and overwrites the fields; each build...ChainLayout
+		// puts its own back when its view is shown again.
 		model = new ModuleChainAssemblyTableModel(cpInfo.getSecurityTokenManager(), locale, messageBox);
 		model.addListSelectionListener(this);
 		table = new ModuleChainAssemblyTable(model);
@@ -432,8 +441,20 @@ public class ModuleChainAssemblyPanel
 			table.setTableAccess(false);
 			table.resetButtonState();
 			
+			newChainModel = model;
+			newChainTable = table;
+			newChainDeleteButton = deleteButton;
+			newChainReorderButton = reorderButton;
+			
 			// The new layout is registered under its key in the card layout
 			cardLayout.addLayoutComponent(NEW_CHAIN_LAYOUT, moduleChainAssemblyPanel);
+		}
+		else
+		{
+			model = newChainModel;
+			table = newChainTable;
+			deleteButton = newChainDeleteButton;
+			reorderButton = newChainReorderButton;
 		}
 		cardLayout.show(NEW_CHAIN_LAYOUT);	
 	}
@@ -466,10 +487,15 @@ public class ModuleChainAssemblyPanel
 			shareFederationConfig = new WCheckBox();
 			shareFederationConfig.setText(WclConsoleUtilities.getLabel("CONSOLE_SHARE_FEDERATION_PROPERTIES", locale));
 			reuseModulesLayout.add(shareFederationConfig);		
+			reuseChainModel = model;
 		
 			// The new layout is registered under its key in the card layout
 			cardLayout.addLayoutComponent(REUSE_CHAIN_LAYOUT, reuseModulesPanel);
 		}		
+		else
+		{
+			model = reuseChainModel;
+		}
 		cardLayout.show(REUSE_CHAIN_LAYOUT);
 	}
 	
@@ -495,9 +521,14 @@ public class ModuleChainAssemblyPanel
 			model.populate(cpInfo.getSecurityTokenManager(), chainID, false);
 			// Read-only like the reuse view: no selection, no first column and no toolbar.
 			table.setTableAccess(true);
+			cloneChainModel = model;
 		
 			// The new layout is registered under its key in the card layout
 			cardLayout.addLayoutComponent(CLONE_CHAIN_LAYOUT, cloneModulesPanel);
+		}
+		else
+		{
+			model = cloneChainModel;
 		}
 		cardLayout.show(CLONE_CHAIN_LAYOUT);
 	}
@@ -589,7 +620,7 @@ public class ModuleChainAssemblyPanel
 						if (mode.getValue().equals(supportedModes[i]))
 							{
 							moduleModeComboBox.addElement(mode);
-							if (mode.getValue().equals(((Option)selectedMode).getValue()))
+							if (selectedMode != null && mode.getValue().equals(((Option)selectedMode).getValue()))
 								{
 								foundSelectedObject = true;
 								}
