@@ -172,9 +172,8 @@ public class ModuleChainIdentPanel extends WContainer {
 					if (chain != null) {
 					chainName.setText(chain.getName());
 					chainDescription.setText(chain.getDescription());
-					// The checkbox takes the mediator's startup flag, not the chain's own, unlike
-					// populate.
-					initOnStartup.setChecked(mediator.isInitOnStartup());
+					// The checkbox takes the chain's own startup flag, as populate does.
+					initOnStartup.setChecked(chain.isInitOnStartup());
 					}
 					// Reusing the chain keeps its identity, so the fields are shown but locked.
 					chainName.setEnabled(false);
