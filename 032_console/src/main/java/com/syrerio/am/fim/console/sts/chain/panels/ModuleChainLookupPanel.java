@@ -1146,9 +1146,11 @@ public class ModuleChainLookupPanel extends WContainer implements
             messageBox.removeAllMessages();
             ModuleChainAssemblyTableModel model = (ModuleChainAssemblyTableModel) table
                     .getModel();
-            // Only the first selected row is used. The button is enabled only when some row is
-            // selected (valueChanged) or when the table holds exactly one row (resetButtonState).
-            int sindex = model.getSelectedModelRows()[0];
+            // The first selected row is used, or the only row when none is selected. The button is
+            // enabled only when some row is selected (valueChanged) or when the table holds exactly
+            // one row (resetButtonState).
+            int[] selectedRows = model.getSelectedModelRows();
+            int sindex = selectedRows.length > 0 ? selectedRows[0] : 0;
             // Columns 1, 3 and 4 of the model are read as the module instance id, the mode and the
             // parameter prefix. Keep these indexes in step with ModuleChainAssemblyTableModel.
             String moduleInstanceId = (String) model.getValueAt(sindex, 1);
