@@ -145,9 +145,9 @@ public class ModuleChainSettingsWizardStep extends WWizardStep implements
 
 			String modeStr = cfgItem.getMode();
 			log.trace(mn, FIMLevel.FINEST, "modeStr=" + modeStr);
-			// The token is dereferenced here before the null checks below, so a module instance
-			// that cannot be found fails at this line.
-			log.trace(mn, FIMLevel.FINEST, "token id=="+token.getModuleId());
+			// A module instance that cannot be found leaves the token null; it gets a step
+			// without configuration properties.
+			log.trace(mn, FIMLevel.FINEST, "token id=="+(token != null ? token.getModuleId() : null));
 			if (modeStr.equalsIgnoreCase("map") && token != null && token.getModuleId().equals("XslTransformationModule")) {
 				ModuleChainItemCfgWizardStep miStep = new ModuleChainItemCfgWizardStep(
 						locale, cpInfo, mediator, true);
@@ -195,7 +195,7 @@ public class ModuleChainSettingsWizardStep extends WWizardStep implements
 				Hashtable validations = new Hashtable();
 				// The same validations table is filled by both the self layout and the partner
 				// layout, and is handed to the step only when one of them has content.
-				SecurityTokenType sct = token.getTokenType();
+				SecurityTokenType sct = token != null ? token.getTokenType() : null;
 
 				WBoxLayout selfLayout = null;
 				// build the federation properties topmost layout
@@ -242,7 +242,8 @@ public class ModuleChainSettingsWizardStep extends WWizardStep implements
 					wizardSteps.add(miStep);
 				} else {
 					miStep.setNoModuleConfig(true);
-					miStep.setTitle(token.getDisplayName());
+					if (token != null)
+						miStep.setTitle(token.getDisplayName());
 					miStep.setDescription(null);
 					miStep.add(new WTextComponent(WclConsoleUtilities.getLabel(
 											"CONSOLE_STS_NO_MODULE_CHAIN_ITEM_CFG_PROPS",
