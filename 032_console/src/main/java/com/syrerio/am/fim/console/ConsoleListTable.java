@@ -218,9 +218,12 @@ public class ConsoleListTable extends WTable implements
 					"values cannot be null or have lengths of 0");
 		}
 
-		// An empty array is accepted but changes nothing: the table keeps its current rows and
-		// cellLength is not updated.
-		if (values.length > 0) {
+		// An empty array clears the table's rows; cellLength is not updated.
+		if (values.length == 0) {
+			model.setDataVector(new String[0][columnSize], columnHeadings);
+			renderCell();
+			model.tableStateChanged(0, this);
+		} else {
 			// Only the first row's length is compared with columnSize. A shorter later row fills
 			// only some cells of its copy, leaving the rest null.
 			int rowLength = values[0].length;

@@ -74,8 +74,7 @@ public class WebPluginCookiesToRemovePanel extends WNotebookPage implements
 		// Cookies to strip
 		cookiesToStripColumns = new String[] { "uuid",
 				WclConsoleUtilities.getLabel("WEBPI_COOKIE_COLUMN_NAME", locale) };
-		// The table starts with a single empty row. It is replaced only when the application has
-		// at least one cookie.
+		// The default value of the cookie column for a row the user adds.
 		String[] rows = new String[] { "" };
 		cookiesToStrip = new ConsoleListTable(COOKIES_COLUMN_SIZE, cookiesToStripColumns, rows, locale, false, true);
 		cookiesToStrip.addMessageConsumer(this);
@@ -108,9 +107,9 @@ public class WebPluginCookiesToRemovePanel extends WNotebookPage implements
 			}
 		}
 
-		// An empty list leaves the table as it was. Reloading an application with no cookies does
-		// not clear the rows shown from an earlier load.
-		if (cookiesValues != null && cookiesValues.length != 0) {
+		// The table always shows the current list. Reloading an application with no cookies
+		// clears the rows shown from an earlier load.
+		if (cookiesValues != null) {
 			cookiesToStrip.setTableValues(cookiesValues, 40);
 		}
 

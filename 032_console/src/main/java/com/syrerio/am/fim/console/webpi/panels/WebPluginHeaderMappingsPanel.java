@@ -141,12 +141,8 @@ public class WebPluginHeaderMappingsPanel extends WNotebookPage implements
                 }
                
             }
-            // An application with no headers leaves the table as it was, so rows from an earlier
-            // application stay shown after a reload.
-            if (headerValues != null && headerValues.length != 0)
-            {
-                this.headerMappings.setTableValues(headerValues, 20);
-            }
+            // An application with no headers clears the rows shown from an earlier application.
+            this.headerMappings.setTableValues(headerValues, 20);
         }
     }
 
