@@ -137,13 +137,12 @@ public class WebPluginServerVariablesPanel extends WNotebookPage
                 varValues[i][2] = vars[i].getLtpaAttributeName();
             }
         }
-        // Unlike the header panel, this check is outside the null test, so a null application
-        // shows the rows last loaded into varValues again; an empty list leaves the table
-        // unchanged.
-        if (varValues != null && varValues.length != 0)
+        else
         {
-            this.serverVariables.setTableValues(varValues, 40);
+            varValues = new String[0][SERVER_VARS_COLUMN_SIZE];
         }
+        // A null application or an empty list clears the rows shown in the table.
+        this.serverVariables.setTableValues(varValues, 40);
     }
 
     /**
