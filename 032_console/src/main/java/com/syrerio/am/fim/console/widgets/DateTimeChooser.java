@@ -106,11 +106,11 @@ public class DateTimeChooser extends WBoxLayout {
 		Date datePart = dateWidget.getCurrentDate();
 		Date timePart = timeWidget.getCurrentTime();
 		
-		// Day is set before month. A day such as the 31st in a shorter current month rolls over,
-		// and the later setMonth then lands on that rolled month.
-		date.setDate( datePart.getDate() );
-		date.setMonth( datePart.getMonth() );
+		// Day is first set to 1 so that year and month never roll over, then the chosen day is set.
+		date.setDate( 1 );
 		date.setYear( datePart.getYear() );		
+		date.setMonth( datePart.getMonth() );
+		date.setDate( datePart.getDate() );
 		
 		date.setHours( timePart.getHours() );
 		date.setMinutes( timePart.getMinutes() );
