@@ -318,8 +318,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
     }
 
     /**
-     * A WSSM partner of each token instance the wizard offers (a mistake first: no company): its properties show,
-     * and Module Chains then lists its chain mapping beside the others.
+     * A WSSM partner of each token instance the wizard offers (a mistake first: no company): its properties show (OK
+     * with no company saves nothing), and Module Chains then lists its chain mapping beside the others.
      */
     @Test
     public void wssmPartnerOfEachOfferedTokenIsListedInModuleChains() throws Exception {
@@ -342,6 +342,15 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             post(button(">Properties...<"), row("WSWizardCo" + i));
             assertTrue(page(), ConsoleScreensTest.url.endsWith("wssm.WssmPartnerPropertiesPortlet")
                     && !page().contains("class=\"message type0\""));
+            if (i == 0) {
+                // OK with no company: the page's other values are not saved either
+                post(button(">OK<"), map(input("text", 1), "", input("text", 7), "wkey"));
+                assertTrue(page(), page().contains("FBTCON151E"));
+                ConsoleScreensTest.cookie = null;
+                get("wssm.WssmPartnerPortlet");
+                post(button(">Properties...<"), row("WSWizardCo0"));
+                assertTrue(page(), page().contains("value=\"https://ws.example.com/wssm0\"") && !page().contains("wkey"));
+            }
             get("sts.chain.ModuleChainPortlet");
             assertTrue(page(), page().contains(">WSSM Chain for WSWizardCo" + i + "<") && !page().contains("FBTCON257E"));
         }

@@ -360,8 +360,7 @@ public class WssmPartnerPropertiesPortlet extends ConsolePortlet {
                 	  cfgParameters.setProviderId(WssmWizard.addRegexpId(providerId));
                     }
                     catch ( PatternSyntaxException e) {
-                  	  // An invalid pattern leaves the stored provider ID unchanged, but the
-                  	  // partner is still updated and committed below with the other edits.
+                  	  // An invalid pattern leaves the stored provider ID unchanged.
                   	  wssmPartnerMsgBox_.addMessage(
                 			  new MessageInfo( locale_,
                 					  "WSSM_INVALID_SERVICE_URL",
@@ -386,9 +385,12 @@ public class WssmPartnerPropertiesPortlet extends ConsolePortlet {
             		errorStatus = -1;
             	}
 
-                // Validation errors above only set errorStatus; the configuration is still written
-                // back and committed, so fields that passed are saved even when the page reports
-                // failure.
+                // The configuration is written back and committed only when every check above
+                // passed; otherwise the page stays open with its messages.
+                if (errorStatus != 0) {
+                    log_.exitMethod(methodName);
+                    return errorStatus;
+                }
                 partner_.setCfgParameters(cfgParameters);
 
                 // Update, state change and commit run in this order; any exception in them is

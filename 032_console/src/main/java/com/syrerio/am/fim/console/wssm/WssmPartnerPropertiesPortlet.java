@@ -356,8 +356,12 @@ public class WssmPartnerPropertiesPortlet extends ConsolePortlet
             result = -1;
          }
 
-         // The update and commit run even when result is already -1, so token or contact values
-         // that did pass are committed anyway.
+         // The update and commit run only when every step above succeeded; otherwise the page
+         // stays open with its messages.
+         if(result != 0) {
+            log_.exitMethod(methodName);
+            return result;
+         }
          wssmPartner.setCfgParameters(wssmCfg);
          try {
             wssmPartner.updateEntity();
