@@ -319,7 +319,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
 
     /**
      * A WSSM partner of each token instance the wizard offers (a mistake first: no company): its properties show (OK
-     * with no company saves nothing), and Module Chains then lists its chain mapping beside the others.
+     * with no company saves nothing), and Module Chains then lists its chain mapping beside the others. Properties on
+     * the sorted list opens the partner selected.
      */
     @Test
     public void wssmPartnerOfEachOfferedTokenIsListedInModuleChains() throws Exception {
@@ -354,6 +355,15 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
             get("sts.chain.ModuleChainPortlet");
             assertTrue(page(), page().contains(">WSSM Chain for WSWizardCo" + i + "<") && !page().contains("FBTCON257E"));
         }
+        // sorted by name, last first: Properties opens the partner selected
+        get("wssm.WssmPartnerPortlet");
+        for (int n = 0; n < 2; n++) {
+            Matcher sort = Pattern.compile("<th><button[^>]* value=\"([^\"]+)\"").matcher(page());
+            assertTrue(page(), sort.find());
+            post(sort.group(1), null);
+        }
+        post(button(">Properties...<"), row("WSWizardCo0"));
+        assertTrue(page(), page().contains("value=\"WSWizardCo0\""));
     }
 
     /**

@@ -326,8 +326,8 @@ public class WssmPartnerTable extends WTable
             Context context = new Context();
             LaunchUtils.closeCurrentPage(commandEvent);
             // This relies on the properties button being enabled only for a single selection, so
-            // getSelectedRow names the one partner to open.
-            context.setContextValue("partnerID", ((Partner) partners_.get(getSelectedRow())).getPartnerId());
+            // the first selected model row names the one partner to open.
+            context.setContextValue("partnerID", ((Partner) partners_.get(getSelectedModelRows()[0])).getPartnerId());
             LaunchUtils.launchPageInContext(commandEvent, "com.syrerio.am.fim.console.navigationElement.WssmPartnerProperties", context);
             sLog_.exitMethod(methodName);
         }
