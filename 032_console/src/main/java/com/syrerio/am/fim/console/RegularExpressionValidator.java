@@ -58,11 +58,11 @@ public class RegularExpressionValidator implements IValidator {
 			
 			// Values starting with REGEX must have the form REGEXP:(pattern) with a compilable pattern
 	    	if (myString.startsWith("REGEX")) {
-	    		// Only the text between the first "(" and the first ")" is compiled, for example
+	    		// Only the text between the first "(" and the last ")" is compiled, for example
 	    		// "REGEXP:(a+)" compiles "a+". A value such as "REGEX:(x)" fails this prefix
 	    		// check.
 	    		if (myString.startsWith("REGEXP:") && myString.endsWith(")")) {
-		    		String regExpression = myString.substring( myString.indexOf("(")+1, myString.indexOf(")"));
+		    		String regExpression = myString.substring( myString.indexOf("(")+1, myString.lastIndexOf(")"));
 		    		
 	    		    try {
 	    		    	

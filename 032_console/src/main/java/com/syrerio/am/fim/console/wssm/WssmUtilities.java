@@ -128,11 +128,11 @@ public class WssmUtilities
          log.enterMethod(methodName);
          
          String extractedId = id;
-         // The extracted id runs from just after the first "(" to the first ")", so an id that
-         // itself contains ")" is cut short at that character.
+         // The extracted id runs from just after the first "(" to the last ")", so an id that
+         // itself contains parentheses is kept whole.
          if (id.startsWith("REGEXP")) {
              extractedId = id.substring(id.indexOf("(") + 1,
-                                        id.indexOf(")"));
+                                        id.lastIndexOf(")"));
          }
          
          log.exitMethod(methodName,
