@@ -117,11 +117,11 @@ class TFIMCommand {
       
         Object o = cr.getResult();
 
-        // Assumes a successful result is non-null, since o.getClass() is called on it.
+        // A successful result may be null, in which case its class is printed as null.
         result.append(newline + "Command: " 
             + info + " ran successfully " 
             + "with result" + newline 
-            + o + " of class: " + o.getClass() + newline);
+            + o + " of class: " + (o == null ? null : o.getClass()) + newline);
 
         result.append(dumpObject("result", o));
       
