@@ -54,14 +54,17 @@ public class TFIMDomainCommand extends TFIMCommand {
           for (int i=0; i < al.size(); i++) {
             Object alEntry = al.get(i);
 
-            // Each Map entry replaces the array built so far, so only the names in the last Map
+            // Each Map entry extends the array built so far, so the names in every Map
             // entry of the list are returned.
             if (alEntry instanceof Map) {
               Map m = (Map)alEntry;
-              result = new String[m.values().size()];
+              int base = (result == null) ? 0 : result.length;
+              String[] grown = new String[base + m.values().size()];
+              if (result != null) System.arraycopy(result, 0, grown, 0, base);
+              result = grown;
 
               // Result is an ArrayList of Maps whose values are the domain names.
-              int k = 0;
+              int k = base;
               Iterator j = m.values().iterator();
               while (j.hasNext()) {
                 // Assumes every map value is a String; any other value throws ClassCastException,
