@@ -369,9 +369,11 @@ public final class XMLUtil
             // protect characters that do not conform to XML standards
             if (characterWithSpecialMeaningInXML || unicodeButNotAscii || controlCharacter)
             {
-                // Escapes each UTF-16 unit in decimal. For example, 'é' becomes "&#233;". A
-                // surrogate pair becomes two references, which XML does not accept.
-                stringBuffer.append("&#" + (int) ch + ";");
+                // Escapes each code point in decimal. For example, 'é' becomes "&#233;". A
+                // surrogate pair becomes one reference to its code point.
+                int codePoint = originalUnprotectedString.codePointAt(i);
+                stringBuffer.append("&#" + codePoint + ";");
+                i += Character.charCount(codePoint) - 1;
                 anyCharactersProtected = true;
             }
             // append character to buffer
