@@ -65,6 +65,9 @@ public class OAuth20CacheJDBCImplTest {
 
 		cache.remove("key1");
 		assertNull(cache.get("key1"));
+
+		cache.add("key3", token("id3", "access_token", now - 7200000L, 0), 0);
+		assertNotNull("a token without lifetime does not expire", cache.get("key3"));
 	}
 
 	@Test

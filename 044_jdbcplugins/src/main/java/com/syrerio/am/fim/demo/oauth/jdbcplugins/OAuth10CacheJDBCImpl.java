@@ -68,8 +68,8 @@ public class OAuth10CacheJDBCImpl extends OAuthJDBCImpl implements OAuth10TokenC
 	}
 
 	/**
-	 * Returns the first row for the key whose EXPIRES lies in the future, otherwise null. Any
-	 * database error is logged and also gives null.
+	 * Returns the first row for the key whose EXPIRES is 0 or lies in the future, otherwise null.
+	 * Any database error is logged and also gives null.
 	 */
 	public OAuth10Token get(String lookupKey) {
 		String methodName = "get";
@@ -125,9 +125,8 @@ public class OAuth10CacheJDBCImpl extends OAuthJDBCImpl implements OAuth10TokenC
 
 				// Has the token expired?
 				Date now = new Date();
-				// A row stored with EXPIRES 0, meaning no lifetime, fails this test and is never
-				// returned, even though the cleanup thread keeps such rows.
-				if (now.getTime() < EXPIRES)
+				// A row stored with EXPIRES 0 has no lifetime and never expires.
+				if (EXPIRES <= 0 || now.getTime() < EXPIRES)
 					result = new OAuth10TokenImpl(CALLBACK,CLIENTID,CREATEDAT,FEDERATIONID,LIFETIME,REALM,scope,SECRET,STATEID,TOKENSTRING,TYPE,USERNAME,VERIFIER);
 			}
 		} catch (Exception e) {

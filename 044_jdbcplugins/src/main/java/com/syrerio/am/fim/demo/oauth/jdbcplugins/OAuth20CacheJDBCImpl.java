@@ -119,7 +119,7 @@ public class OAuth20CacheJDBCImpl extends OAuthJDBCImpl implements
 				Date now = new Date();
 				// Expired rows are skipped even if the cleanup thread has not removed them yet.
 				// The loop keeps reading until it finds the first unexpired row.
-				if (now.getTime() < expires)
+				if (expires <= 0 || now.getTime() < expires)
 				{
 					result = new OAuth20TokenImpl(uniqueId, federationId,type,
 						subType,createdAt,lifetime,tokenString,clientId,username,
@@ -354,6 +354,7 @@ public class OAuth20CacheJDBCImpl extends OAuthJDBCImpl implements
 				while(true)
 				{
 					try {
+						error = false;
 						conn = _me.getDBConnection();
 						conn.setAutoCommit(false);
 						
