@@ -83,18 +83,18 @@ public class STSClientHelper {
 			// AppliesTo below.
 			EndpointReference newIssuerEPR = new EndpointReference(
 					issuerAddress, 
-					originalIssuer.getServiceName(), 
-					originalIssuer.getPortType(), 
-					originalIssuer.getOperationName());
+					originalIssuer != null ? originalIssuer.getServiceName() : null, 
+					originalIssuer != null ? originalIssuer.getPortType() : null, 
+					originalIssuer != null ? originalIssuer.getOperationName() : null);
 			requestSecurityToken.setIssuer(newIssuerEPR);
 			
 			// Set the appliesto EPR
 			AppliesTo originalAppliesTo = originalRequest.getRequestSecurityToken().getAppliesTo();
 			EndpointReference newAppliesToEPR = new EndpointReference(
 					appliesToAddress, 
-					originalAppliesTo.getServiceName(), 
-					originalAppliesTo.getPortType(), 
-					originalAppliesTo.getOperationName());
+					originalAppliesTo != null ? originalAppliesTo.getServiceName() : null, 
+					originalAppliesTo != null ? originalAppliesTo.getPortType() : null, 
+					originalAppliesTo != null ? originalAppliesTo.getOperationName() : null);
 			requestSecurityToken.setAppliesTo(newAppliesToEPR);
 
 			// Set the base reference element 
