@@ -31,8 +31,9 @@ public class GroupList
 
 		_groups = new ArrayList();
 
-		// Throws NullPointerException if the other list was never copied or parsed, because its
-		// _groups is still null.
+		// If the other list was never copied or parsed, its _groups is still null and
+		// this list is left empty.
+		if (other._groups == null) return;
 		ListIterator li = other._groups.listIterator();
 		while (li.hasNext()) {
 			Group g = (Group)li.next();
