@@ -132,8 +132,13 @@ public class FIMDemoAuthorizationToken implements AuthorizationToken {
     @Override
     public Object clone() {
         FIMDemoAuthorizationToken result = new FIMDemoAuthorizationToken(_username);
-        // the clone starts with an empty attribute map
+        result._uuid = _uuid;
+        // the clone gets its own copy of the attribute map
         result._attributes = new HashMap();
+        for (Object o : _attributes.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            result._attributes.put(e.getKey(), new ArrayList((ArrayList) e.getValue()));
+        }
         // copy readonly
         result._readOnly = _readOnly;
         return result;                
