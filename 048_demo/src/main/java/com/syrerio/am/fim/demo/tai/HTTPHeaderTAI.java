@@ -75,15 +75,16 @@ public class HTTPHeaderTAI implements TrustAssociationInterceptor {
         _log.entering(CLASS, methodName);        
         TAIResult result = null;
         try {
-            FIMDemoAuthorizationToken aToken = new FIMDemoAuthorizationToken(_username);            
+            String username = req.getHeader("TAI_USER");
+            FIMDemoAuthorizationToken aToken = new FIMDemoAuthorizationToken(username);            
             // -- add sample attributes
             aToken.addAttribute("myattr","value1");
             aToken.addAttribute("myattr","value2");
             // -- now build the subject
             Subject s = new Subject();            
-            s.getPublicCredentials().add(buildSubjectHashtable(_username,aToken.getAttributesHash()));            
+            s.getPublicCredentials().add(buildSubjectHashtable(username,aToken.getAttributesHash()));            
             s.getPrivateCredentials().add(aToken);
-            result = TAIResult.create(HttpServletResponse.SC_OK,_username,s);
+            result = TAIResult.create(HttpServletResponse.SC_OK,username,s);
         } finally {
             _log.exiting(CLASS, methodName, "" + dumpTAIResult(result));
         }
