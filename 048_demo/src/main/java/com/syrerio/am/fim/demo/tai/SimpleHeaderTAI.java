@@ -45,6 +45,6 @@ public class SimpleHeaderTAI implements TrustAssociationInterceptor {
     
     public TAIResult negotiateValidateandEstablishTrust(HttpServletRequest req, HttpServletResponse rsp) throws WebTrustAssociationFailedException {
         // Trust the user name taken from the header
-        return TAIResult.create(HttpServletResponse.SC_OK,_username);
+        return TAIResult.create(HttpServletResponse.SC_OK,req.getHeader("TAI_USER"));
     }
 }
