@@ -85,10 +85,11 @@ public class X509CertificateTAI implements TrustAssociationInterceptor {
         _log.entering(CLASS, methodName);        
         TAIResult result = null;
         try {
-            FIMDemoAuthorizationToken aToken = buildAuthorizationTokenFromCert();
+            String x509certdata = req.getHeader(HTTP_HEADER_CLIENT_CERT);
+            FIMDemoAuthorizationToken aToken = buildAuthorizationTokenFromCert(x509certdata);
             // Now build the subject            
             Subject s = new Subject();
-            s.getPublicCredentials().add(buildSubjectHashtable(GUEST_USER,_x509certdata));
+            s.getPublicCredentials().add(buildSubjectHashtable(GUEST_USER,x509certdata));
             s.getPrivateCredentials().add(aToken);
             result = TAIResult.create(HttpServletResponse.SC_OK,GUEST_USER,s);
         } finally {
@@ -103,7 +104,7 @@ public class X509CertificateTAI implements TrustAssociationInterceptor {
     // These can be used by other downstream code to execute additional business
     // logic on these client certificate attributes.
     //
-    FIMDemoAuthorizationToken buildAuthorizationTokenFromCert() {
+    FIMDemoAuthorizationToken buildAuthorizationTokenFromCert(String x509certdata) {
         final String methodName = "buildAuthorizationTokenFromCert";
         _log.entering(CLASS, methodName);        
         FIMDemoAuthorizationToken result = null;
@@ -114,7 +115,7 @@ public class X509CertificateTAI implements TrustAssociationInterceptor {
             // AuthorizationToken.
             //
             try {
-                X509CertificateHelper certHelper = new X509CertificateHelper(_x509certdata);
+                X509CertificateHelper certHelper = new X509CertificateHelper(x509certdata);
                 String subjectDN = certHelper.getSubjectDN();
                 String issuerDN = certHelper.getIssuerDN();
                 result.addAttribute("subjectDN",subjectDN);
