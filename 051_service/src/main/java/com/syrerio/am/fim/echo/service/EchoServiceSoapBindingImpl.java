@@ -172,8 +172,7 @@ public class EchoServiceSoapBindingImpl implements
 					sb.append("Private credential type: ");
 					sb.append(credential.getClass().getName());
 					sb.append("\r\n");
-					sb.append("Private credential value:\r\n");
-					sb.append(getCredentialDisplayValue(credential));
+					sb.append("Private credential value: not displayed");
 					sb.append("\r\n");
 				}
 			}
