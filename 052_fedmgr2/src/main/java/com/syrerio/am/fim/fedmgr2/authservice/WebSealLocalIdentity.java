@@ -190,7 +190,7 @@ public class WebSealLocalIdentity implements LocalIdentityProduct
     try 
     {
       // The value is decoded as UTF-8 with URLDecoder, so "+" becomes a space. Malformed percent
-      // escapes throw IllegalArgumentException, which is not caught here.
+      // escapes throw IllegalArgumentException, and the raw value is used instead.
       return new UsernameToken(URLDecoder.decode(iv_user, "UTF-8"));
     }
     catch (UnsupportedEncodingException e)
@@ -198,6 +198,13 @@ public class WebSealLocalIdentity implements LocalIdentityProduct
       log.methodException("getUserNameFromTokens", e);
       
       // The raw header value is used when the charset is reported as unsupported.
+      return new UsernameToken(iv_user);
+    }
+    catch (IllegalArgumentException e)
+    {
+      log.methodException("getUserNameFromTokens", e);
+      
+      // The raw header value is used when the value holds an invalid escape.
       return new UsernameToken(iv_user);
     }
   }
