@@ -44,12 +44,14 @@ public class WebsealExchangeDelegateProtocol implements DelegateProtocol {
 			authenticationService.getLocalIdentityStrategy().getLocalToken
 			(context.getCurrentRequestContext().getRequest());
 		
-		// A null result prints -1 here but is not handled further; the next call still reads
-		// tokens[0].
+		// A null result prints -1 here; a null or empty result ends processing unsuccessfully.
 		System.out.println("Returned # of tokens: " + (tokens == null ? -1 : tokens.length));
+		if (tokens == null || tokens.length == 0) {
+			System.out.println("No local token");
+			return false;
+		}
 		
-		// Only the first local token is exchanged; any others are ignored. An empty array fails
-		// here with an index error.
+		// Only the first local token is exchanged; any others are ignored.
 		TokenExchangeCommand tec = context.getTokenCommandFactory().getTokenExchangeCommand(
 				tokens[0], TokenRequestInfo.makeAppliesTo("something"));
 		
