@@ -43,12 +43,8 @@ public class PageFactoryReader {
     }
     
     private Map makeSelectorsMap(PageSelector[] _selectorConfigsI) {
-        Map selectors;
-        if (null == _selectorConfigsI || _selectorConfigsI.length == 0) {
-            selectors = Collections.EMPTY_MAP;
-        } 
-        else {
-            selectors = new HashMap();
+        Map selectors = new HashMap();
+        if (null != _selectorConfigsI) {
             for (int i = 0; i < _selectorConfigsI.length; i++) {
                 selectors.put(_selectorConfigsI[i].getId(), _selectorConfigsI[i]);
             }
@@ -102,9 +98,8 @@ public class PageFactoryReader {
                     // The new selector is named after the discovered directory;
                     // the remaining settings are left unset.
                     String selectorId = dirsInPagesDirectory[i];
-                    // This writes into the caller's map. If that map is the shared empty map from
-                    // makeSelectorsMap, which is immutable, the put throws
-                    // UnsupportedOperationException.
+                    // This writes into the caller's map, which makeSelectorsMap always creates
+                    // as a mutable map.
                     selectorsI.put(selectorId, 
                             new PageSelector(selectorId, 
                                     selectorId, 
