@@ -80,4 +80,17 @@ public class PageFactoryTest {
 		} catch (PageNotFoundException expected) {
 		}
 	}
+
+	@Test
+	public void criteriaWithoutLocaleIsChosenByItsHeadersOnly() {
+		Map mobile = new HashMap();
+		mobile.put("User-Agent", "Mobile");
+		PageSelectionCriteriaImpl defaults = new PageSelectionCriteriaImpl("C", null, null, "UTF-8", null, null, null, null);
+		PageSelectionCriteriaImpl german = new PageSelectionCriteriaImpl("de", defaults, Locale.GERMAN, null, null, null, null, null);
+		PageSelectionCriteriaImpl phone = new PageSelectionCriteriaImpl("m", defaults, null, null, mobile, null, null, null);
+		PageSelectionCriteriaList list = new PageSelectionCriteriaList(defaults,
+				new PageSelectionCriteriaImpl[] { defaults, german, phone });
+		assertEquals(german, list.getCriteria(new HashMap(), new Locale[] { Locale.GERMANY }, "UTF-8"));
+		assertEquals(phone, list.getCriteria(mobile, new Locale[] { Locale.US }, "UTF-8"));
+	}
 }

@@ -264,9 +264,10 @@ public class PageSelectionCriteriaImpl implements PageSelectionCriteria, Seriali
         }
 
         /*
-         * We have to set its type very careful
+         * We have to set its type very careful: a wildcard locale matches approximately when
+         * request headers select the criteria, else it serves only as the default
          */
-        MatchType type = NO_MATCH;
+        MatchType type = (_acceptedExactMatchHeaders.size() + _acceptedRegexMatchHeaders.size() > 0) ? APPROX_MATCH : NO_MATCH;
 
         /*
          * Check the locale attribute
@@ -324,9 +325,10 @@ public class PageSelectionCriteriaImpl implements PageSelectionCriteria, Seriali
         }
 
         /*
-         * We have to set its type very careful
+         * We have to set its type very careful: a wildcard locale matches approximately when
+         * request headers select the criteria, else it serves only as the default
          */
-        MatchType type = NO_MATCH;
+        MatchType type = (_acceptedExactMatchHeaders.size() + _acceptedRegexMatchHeaders.size() > 0) ? APPROX_MATCH : NO_MATCH;
 
         /*
          * Check the locale attribute
