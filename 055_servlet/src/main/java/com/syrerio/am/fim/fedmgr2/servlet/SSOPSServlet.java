@@ -231,6 +231,15 @@ private void launchRuntimeEclipse() throws EclipseControllerException, CommandDi
 
 		try
 		{
+			AdminServiceFactory.getAdminService().removeNotificationListenerExtended( new ObjectName( "WebSphere:*" ), this );
+		}
+		catch (Exception e)
+		{
+			log.methodException( methodName, e );
+		}
+
+		try
+		{
 			getServletConfig().getServletContext().log( "Shutting down ITFIMRuntime Eclipse." );
 			EclipseController.INSTANCE.stop();
 		}
@@ -277,9 +286,9 @@ private void launchRuntimeEclipse() throws EclipseControllerException, CommandDi
 		catch (Exception e)
 		{
 			response.setContentType( "text/plain" );
-			// On failure the stack trace is written to the client as plain text; this can fail if
+			// On failure a generic message is written to the client as plain text; this can fail if
 			// the response was already committed.
-			e.printStackTrace( response.getWriter() );
+			response.getWriter().println( "Internal error." );
 
 			log.methodException( methodName, e );
 
@@ -300,7 +309,7 @@ private void launchRuntimeEclipse() throws EclipseControllerException, CommandDi
 		catch (Exception e)
 		{
 			response.setContentType( "text/plain" );
-			e.printStackTrace( response.getWriter() );
+			response.getWriter().println( "Internal error." );
 
 			log.methodException( methodName, e );
 
