@@ -70,6 +70,7 @@ public interface ResultValue
 		 */
 		private ResultValueType(String name) { _name = name; }
 		public String toString() { return _name; }
+		public int hashCode() { return _name.hashCode(); }
 		public boolean equals(Object other)
 		{
 			if (this == other)

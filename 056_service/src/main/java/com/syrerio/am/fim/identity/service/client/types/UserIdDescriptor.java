@@ -63,6 +63,7 @@ public interface UserIdDescriptor
 		 */
 		private AliasType (String name) { _name = name; }
 		public String toString() { return _name; }
+		public int hashCode() { return _name.hashCode(); }
 		public boolean equals (Object other)
 		{
 			if (this == other)
