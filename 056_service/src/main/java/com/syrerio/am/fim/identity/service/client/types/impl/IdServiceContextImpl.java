@@ -3,7 +3,6 @@ package com.syrerio.am.fim.identity.service.client.types.impl;
 import com.syrerio.am.fim.identity.service.client.types.IdServiceContext;
 
 import java.io.Serializable;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,11 +31,11 @@ public class IdServiceContextImpl implements IdServiceContext, Serializable {
 	 * @param attributes Attributes to initialize this context with
 	 */
 	public IdServiceContextImpl(Map attributes) {
-		// A null or empty map gives the shared empty map; any other map is copied, so later
+		// A null or empty map gives a new empty map; any other map is copied, so later
 		// changes by the caller do not show here.
 		super();
 		if ((attributes == null) || (attributes.size() == 0)) {
-			_attributes = Collections.EMPTY_MAP;
+			_attributes = new HashMap();
 		}
 		else {
 			_attributes = new HashMap(attributes);
