@@ -447,10 +447,12 @@ public class IdServiceJdbcSessionBean implements SessionBean
 		catch(EJBException e)
 		{
 			log.methodException(methodName, e);
+			_mySessionCtx.setRollbackOnly();
 		}
 		catch(CreateException e)
 		{
 			log.methodException(methodName, e);
+			_mySessionCtx.setRollbackOnly();
 		}
 		catch(FinderException e)
 		{
