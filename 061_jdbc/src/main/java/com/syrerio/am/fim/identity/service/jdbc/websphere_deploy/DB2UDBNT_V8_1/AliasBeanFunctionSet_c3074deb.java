@@ -372,8 +372,8 @@ public Record execute(WSInteractionSpec iSpec, IndexedRecord input, Object conne
 	
 
 	/**
-	 * Only runs the query to confirm the row can be read; the result set is discarded and an
-	 * absent row raises no error.
+	 * Only runs the query to confirm the row can be read; an absent row raises
+	 * NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord input, Object connectionHandle, WSInteractionSpec iSpec)  throws ResourceException {
 		
@@ -387,7 +387,11 @@ public Record execute(WSInteractionSpec iSpec, IndexedRecord input, Object conne
 				pstmt.setString(1, alias);
 			else
 				pstmt.setNull(1, Types.VARCHAR);								
-			executeQuery(connectionHandle, pstmt);
+			java.sql.ResultSet rs = executeQuery(connectionHandle, pstmt);
+			boolean found = rs.next();
+			rs.close();
+			if (!found)
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		
 		}catch (SQLException sqlEx) {
 			throw createResourceException(sqlEx, this.getClass());
@@ -416,7 +420,11 @@ public Record execute(WSInteractionSpec iSpec, IndexedRecord input, Object conne
 				pstmt.setString(1, alias);
 			else
 				pstmt.setNull(1, Types.VARCHAR);								
-			executeQuery(connectionHandle, pstmt);
+			java.sql.ResultSet rs = executeQuery(connectionHandle, pstmt);
+			boolean found = rs.next();
+			rs.close();
+			if (!found)
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		
 		}catch (SQLException sqlEx) {
 			throw createResourceException(sqlEx, this.getClass());

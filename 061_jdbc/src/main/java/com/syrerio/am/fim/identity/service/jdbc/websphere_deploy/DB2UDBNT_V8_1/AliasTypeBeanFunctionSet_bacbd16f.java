@@ -174,7 +174,7 @@ public class AliasTypeBeanFunctionSet_bacbd16f extends WSResourceAdapterBase imp
 
 
 		/**
-		 * Runs the query only for its effect and discards the result; an SQL failure becomes a
+		 * A missing row raises NoSuchEntityException; an SQL failure becomes a
 		 * ResourceException, and the statement is always returned.
 		 */
 		public void ReadReadChecking(IndexedRecord _key, java.lang.Object _conn, WSInteractionSpec _ixSpec) throws ResourceException
@@ -197,7 +197,11 @@ public class AliasTypeBeanFunctionSet_bacbd16f extends WSResourceAdapterBase imp
 						pStmt.setNull(1, java.sql.Types.VARCHAR);
 					}
 
-					executeQuery(_conn, pStmt);
+					ResultSet rs = executeQuery(_conn, pStmt);
+					boolean found = rs.next();
+					rs.close();
+					if (!found)
+						throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 				}	
 			catch (java.sql.SQLException SQLe)
 				{
@@ -243,7 +247,11 @@ public class AliasTypeBeanFunctionSet_bacbd16f extends WSResourceAdapterBase imp
 						pStmt.setNull(1, java.sql.Types.VARCHAR);
 					}
 
-					executeQuery(_conn, pStmt);
+					ResultSet rs = executeQuery(_conn, pStmt);
+					boolean found = rs.next();
+					rs.close();
+					if (!found)
+						throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
 				}	
 			catch (java.sql.SQLException SQLe)

@@ -792,8 +792,8 @@ if (executeUpdate(connection, pstmt_Delete) == 0)
   }
 
   /**
-   * Only runs the query to check that the row is still readable; the result is thrown away and
-   * this method returns nothing.
+   * Only runs the query to check that the row is still readable; a missing row is reported as
+   * NoSuchEntityException and this method returns nothing.
    */
   public void ReadReadChecking(IndexedRecord iIndexedRecord, Object connection, WSInteractionSpec interactionSpec)
     throws ResourceException
@@ -865,8 +865,14 @@ if (executeUpdate(connection, pstmt_Delete) == 0)
         pstmt_SelectForUpdate.setNull(4, java.sql.Types.INTEGER);
       } 
 
-// The result set is not kept here; only the statement is handed back in the finally block below.
-executeQuery(connection, pstmt_SelectForUpdate);
+// The result set is closed here; only the statement is handed back in the finally block below.
+java.sql.ResultSet rs = executeQuery(connection, pstmt_SelectForUpdate);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+      {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException ex)
     {
@@ -957,7 +963,13 @@ executeQuery(connection, pstmt_SelectForUpdate);
         pstmt_SelectForUpdate.setNull(4, java.sql.Types.INTEGER);
       } 
 
-executeQuery(connection, pstmt_SelectForUpdate);
+java.sql.ResultSet rs = executeQuery(connection, pstmt_SelectForUpdate);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+      {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+      }
     }
     catch (SQLException ex)
     {

@@ -282,9 +282,12 @@ public class PartnerBeanFunctionSet_4a3a404f extends WSResourceAdapterBase imple
         preparedStatement.setString(1, I_name);
       else
         preparedStatement.setNull(1, Types.VARCHAR);
-      // The result set is not read; the query runs for its effect, and an SQL error becomes a
-      // ResourceException.
-      executeQuery(connection, preparedStatement);
+      // A missing row becomes NoSuchEntityException, and an SQL error a ResourceException.
+      ResultSet rs = executeQuery(connection, preparedStatement);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
     } finally {
@@ -309,7 +312,11 @@ public class PartnerBeanFunctionSet_4a3a404f extends WSResourceAdapterBase imple
         preparedStatement.setString(1, I_name);
       else
         preparedStatement.setNull(1, Types.VARCHAR);
-      executeQuery(connection, preparedStatement);
+      ResultSet rs = executeQuery(connection, preparedStatement);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
     } catch (SQLException e) {
       throw createResourceException(e, this.getClass());
     } finally {

@@ -361,8 +361,8 @@ public class UserBeanFunctionSet_c3281725 extends
         public void ReadReadChecking(final IndexedRecord inputRecord, final Object conn, final WSInteractionSpec interactionSpec) throws ResourceException {
             PreparedStatement pstmt = null;
             try {
-                // Only checks that the row can be read; the result set is dropped and no
-                // missing-row error is raised.
+                // Only checks that the row can be read; a missing row raises
+                // NoSuchEntityException.
                 final String sql = " SELECT 1 FROM FIMAliasesSchema.USER1  T1 WHERE T1.USERID = ?";
                 pstmt = prepareStatement(conn, sql);
                 final String userId = (String) inputRecord.get(0);
@@ -371,7 +371,11 @@ public class UserBeanFunctionSet_c3281725 extends
                 } else {
                     pstmt.setNull(1, 12);
                 }
-                executeQuery(conn, pstmt);
+                ResultSet rs = executeQuery(conn, pstmt);
+                boolean found = rs.next();
+                rs.close();
+                if (!found)
+                    throw createResourceException(new NoSuchEntityException(), this.getClass());
                 return;
             }
             catch (SQLException sqle) {
@@ -380,8 +384,6 @@ public class UserBeanFunctionSet_c3281725 extends
             finally {
                 try {
                     if (pstmt != null) {
-                        // The result set from executeQuery is neither kept nor closed here; the
-                        // statement is handed back right after the query.
                         returnPreparedStatement(conn, pstmt);
                     }
                 }
@@ -402,7 +404,11 @@ public class UserBeanFunctionSet_c3281725 extends
                 } else {
                     pstmt.setNull(1, 12);
                 }
-                executeQuery(conn, pstmt);
+                ResultSet rs = executeQuery(conn, pstmt);
+                boolean found = rs.next();
+                rs.close();
+                if (!found)
+                    throw createResourceException(new NoSuchEntityException(), this.getClass());
                 return;
             }
             catch (SQLException sqle) {
