@@ -53,12 +53,12 @@ public class ContactInfo {
      */
     public boolean isEmpty() {
         // The additional info and contact type are not considered.
-        return firstName_.equals(EMPTY) &&
-               lastName_.equals(EMPTY) &&
-               email_.equals(EMPTY) &&
-               companyURL_.equals(EMPTY) &&
-               phoneNum_.equals(EMPTY) &&
-               phoneExt_.equals(EMPTY);
+        return (firstName_ == null || firstName_.equals(EMPTY)) &&
+               (lastName_ == null || lastName_.equals(EMPTY)) &&
+               (email_ == null || email_.equals(EMPTY)) &&
+               (companyURL_ == null || companyURL_.equals(EMPTY)) &&
+               (phoneNum_ == null || phoneNum_.equals(EMPTY)) &&
+               (phoneExt_ == null || phoneExt_.equals(EMPTY));
     }
 
     public String getCompanyName() {
@@ -71,7 +71,7 @@ public class ContactInfo {
 
     public String getContactType() {
         // The getters turn the empty marker back into "" so callers never see the marker.
-        return EMPTY.equals(contactType_) ? "" : contactType_;
+        return EMPTY.equals(contactType_) || "null".equals(contactType_) ? "" : contactType_;
     }
 
     public String getFirstName() {
