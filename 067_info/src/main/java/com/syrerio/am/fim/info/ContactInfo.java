@@ -66,11 +66,15 @@ public class ContactInfo {
      * those two fields set still counts as empty.
      */
     public boolean isEmpty() {
-    	if( firstName_.equals(EMPTY) && lastName_.equals(EMPTY) && email_.equals(EMPTY) &&
-    		companyURL_.equals(EMPTY) && phoneNum_.equals(EMPTY) && phoneExt_.equals(EMPTY) ) {
+    	if( isUnset(firstName_) && isUnset(lastName_) && isUnset(email_) &&
+    		isUnset(companyURL_) && isUnset(phoneNum_) && isUnset(phoneExt_) ) {
     		return true;
     	}
     	return false;
+    }
+    
+    private boolean isUnset(String value) {
+    	return value == null || EMPTY.equals(value);
     }
     
     /**
@@ -93,7 +97,7 @@ public class ContactInfo {
      * Retrieves the type of this contact.  The value will be empty if no type is set.
      */
     public String getContactType() {
-    	return (EMPTY.equals(contactType_)? "" : contactType_);
+    	return (EMPTY.equals(contactType_) || "null".equals(contactType_)? "" : contactType_);
     }
     
     /**
