@@ -38,9 +38,11 @@ FederatedUserInfoQueryResult userRes = fimInfo.getFederatedUser(userQuery);
 if (userRes.isFound()) {
 	// get FederationUserInfo for specific partner-a
 	FederatedUserInfo userInfo = userRes.getInfo("partner-a");
+	if (userInfo != null) {
 	System.out.println("Is federated with a: " + userInfo.isFederated() );
-	// getInfo returns null for a partner missing from the result, so userInfo may be null here.
+	// getInfo returns null for a partner missing from the result, so userInfo is checked above.
 	System.out.println("Self alias: " + userInfo.getSelfAlias() );
+	}
 }
 
 // === Get information about the fims federations
@@ -56,7 +58,9 @@ for (Iterator it = federationsQueryRes.federationInfos(); it.hasNext(); ) {
     FederationInfo federationInfo = (FederationInfo)it.next();
     // getPartner returns null for an unknown id, and getEndpoint must not be called on that null.
     FederationEntityInfo partnerInfo = federationInfo.getPartner("partner-a");
-    Endpoint ssoEndpoint = partnerInfo.getEndpoint("SoapEndpoint");
+    if (partnerInfo != null) {
+        Endpoint ssoEndpoint = partnerInfo.getEndpoint("SoapEndpoint");
+    }
     } // look at next federation
 }
 
