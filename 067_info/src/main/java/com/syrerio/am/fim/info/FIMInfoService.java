@@ -121,9 +121,8 @@ public class FIMInfoService {
 
 		Map map = new HashMap();
 
-		// entities.length is read here before the loop's null guard, so a null entity array fails
-		// at this line.
-		log.trace(METHOD_NAME, FIMLevel.FINE, "Entity length: " + entities.length);
+		// A null entity array is logged as length zero.
+		log.trace(METHOD_NAME, FIMLevel.FINE, "Entity length: " + (entities == null ? 0 : entities.length));
 
 		for (int i = 0; entities != null && i < entities.length; ++i) {
 			map.put(entities[i].getId(), entities[i]);
@@ -138,11 +137,11 @@ public class FIMInfoService {
 
 		// The result limit starts at the total group count and is lowered only by a positive query
 		// limit; zero or negative means no limit.
-		int completeResultsLimit = entityGroups.length;
+		int completeResultsLimit = (entityGroups == null) ? 0 : entityGroups.length;
 
 		// The reported federation count is the total configured, before any filter or limit is
 		// applied.
-		result.setNumFIMFederations(entityGroups.length);
+		result.setNumFIMFederations((entityGroups == null) ? 0 : entityGroups.length);
 		if (query.getCompleteResultsLimit() != null && query.getCompleteResultsLimit().intValue() > 0) {
 			completeResultsLimit = Math.min(completeResultsLimit, query.getCompleteResultsLimit().intValue());
 		}
@@ -766,8 +765,8 @@ public class FIMInfoService {
 			result = new EntitySecurityType();
 			SecurityType selfType = makeSecurityMessageType(null, false, false, SourceType.Self, selfSigningKeyId, null, null, null);
 			SecurityType refType = makeSecurityMessageType(null, false, false, SourceType.Partner, refValidateKeyId, null, null, null);
-			// selfType and refType are single shared objects, so each matching endpoint re-adds
-			// the same two instances and all of them end up with the last profile set.
+			// selfType and refType serve as templates; each matching endpoint gets its own copies
+			// carrying that endpoint's profile.
 			makeLibertyProfileTypes(resultList, refEntityGroupEntity, globalEntityIdToRefEntityIdMap, role, isPartner, selfType, refType);
 			// As identity provider the assertion token is signed with the self key
 			if ("ip".equals(role)) {
@@ -807,12 +806,20 @@ public class FIMInfoService {
 				}
 			}
 			if (libertyProfile != null) {
-				selfType.setType(libertyProfile);
-				refType.setType(libertyProfile);
-				resultList.add(selfType);
-				resultList.add(refType);
+				resultList.add(copyLibertyProfileType(selfType, libertyProfile));
+				resultList.add(copyLibertyProfileType(refType, libertyProfile));
 			}
 		}
+	}
+
+	private SecurityType copyLibertyProfileType(SecurityType template, String libertyProfile) {
+		if (template == null)
+			return null;
+		SecurityType copy = new SecurityType();
+		copy.setSource(template.getSource());
+		copy.setSignature(template.getSignature());
+		copy.setType(libertyProfile);
+		return copy;
 	}
 
 	private EntitySecurityType makeSecurityTypeSaml1x(EntityGroup.Entity refEntityGroupEntity, Map globalEntityIdToRefEntityIdMap, String role,
