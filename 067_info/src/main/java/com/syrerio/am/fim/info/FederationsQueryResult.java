@@ -286,10 +286,10 @@ public class FederationsQueryResult {
             // Federations with a null or Unknown protocol are left out of the document, while the
             // counts stay unchanged.
             if (federation.getProtocol() != null 
-                    && federation.getProtocol() != Protocol.Unknown) {
-                // will crash and burn if self is not present in a valid
-                // federation (returned by makeFederationsQueryResult()
-                // anyway).
+                    && federation.getProtocol() != Protocol.Unknown
+                    && federation.getSelf() != null) {
+                // federations without a self entity are left out of the
+                // document as well.
                 self = federation.getSelf();
                 federationDOM.appendChild(
                         entityInfoToElement(federation, null, self, doc, true, constructUrls));
