@@ -41,7 +41,8 @@ public class FIMInfoXMLServlet extends HttpServlet {
                 // object.
                 EclipseController.INSTANCE.invoke(method, args, argsTypes, null);
             } catch (Exception e) {
-                // failures of the embedded invocation are ignored
+                // failures of the embedded invocation are reported to the container
+                throw new ServletException(operation, e);
             }
         } else {
             // Without the framework, the client receives this plain text message with the default
