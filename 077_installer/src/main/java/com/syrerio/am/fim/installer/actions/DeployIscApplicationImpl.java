@@ -4,11 +4,11 @@ import com.syrerio.am.fim.console.ConsoleXML;
 import com.syrerio.am.fim.installer.InstallerAction;
 import com.syrerio.am.fim.installer.utils.AppManagementWrapper;
 import com.syrerio.am.fim.installer.utils.ProcessExec;
+import com.syrerio.am.fim.utils.Password;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.util.HashMap;
 import java.util.Properties;
 
 import org.w3c.dom.Element;
@@ -218,7 +218,7 @@ public class DeployIscApplicationImpl extends ApplicationServerBaseImpl
 						Log("creating fim console xml file with the following inputs: "
 									+ "consoleXmlFilename=" + consoleXmlFilename + " "
 									+ "domainName=" + myDomainName + " "
-									+ "AdminClientProperties=" + new HashMap(getAdminProperties()) + " "
+									+ "AdminClientProperties=" + Password.sanitizeMap(getAdminProperties()) + " "
 									+ "destinationId=" + destinationId + " "
 									+ "isClusterDeployment=" + isClusterDeployment + " "
 									+ "isActiveDomain=" + isActiveDomain);
