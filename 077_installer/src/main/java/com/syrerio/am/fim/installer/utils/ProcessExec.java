@@ -80,26 +80,23 @@ public class ProcessExec {
 
     public void executeProcess() throws Exception {
 
-        boolean isWindowsOS = false;
-
-        // Set the OS to 'Windows' for Windows boxes otherwise assume unix
         proc = procBuilder.start();
-        String os = System.getProperty("os.name").toLowerCase();
-
-        if (os.startsWith("win")) {
-            isWindowsOS = true;
-        }
 
         synchronized (this) {
 
             System.out.println("Waiting for process to complete...");
 
-            // On Windows the output stream is read instead of waiting for the process
-            if (isWindowsOS == true) {
-                processOutputData();
-            } else {
-                proc.waitFor();
-            }
+            Thread errorReader = new Thread() {
+                public void run() {
+                    processErrorData();
+                }
+            };
+            errorReader.start();
+
+            // The output streams are read before waiting for the process
+            processOutputData();
+            errorReader.join();
+            proc.waitFor();
 
             System.out.println("Process completed...");
             System.out.println("Process returned=" + this.getExitCode());
