@@ -32,7 +32,11 @@ public class FeatureVersionTracker {
 	public void restoreVersion(String featureName) throws Exception {
 		String currentVersion = versionRegistry.getProperty(featureName);
 		//look up to see what pre-patch version is.
-		String original = backupRegistry.getProperty(currentVersion);
+		String original = backupRegistry.getProperty(featureName);
+		if ( original == null && currentVersion != null ) {
+			//An older featuresregistry.bak keys the original version by the fix version.
+			original = backupRegistry.getProperty(currentVersion);
+		}
 		if ( original == null ) {
 			//Not backed up; nothing to restore.
 			return;
@@ -46,7 +50,7 @@ public class FeatureVersionTracker {
 
 		if ( current != null && ! current.equals("6.2.1.9") ) {
 			//store the original version for backout.
-			backupRegistry.setProperty("6.2.1.9", current);
+			backupRegistry.setProperty(featureName, current);
 			//bump the version
 			versionRegistry.setProperty(featureName,"6.2.1.9");
 			this.flush();
