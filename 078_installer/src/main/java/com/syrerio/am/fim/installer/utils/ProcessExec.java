@@ -70,26 +70,23 @@ public class ProcessExec
       throws Exception
    {
        proc = procBuilder.start();
-       
-       boolean windowsOs = false;
-       String osName = System.getProperty("os.name").toLowerCase();
- 
-       if (osName.startsWith("win"))
-           windowsOs = true;
 
        synchronized(this)
        {
           System.out.println("Waiting for process to complete...");
 
 
-          if (windowsOs)
+          Thread errorReader = new Thread()
           {
-              processOutputData();
-          }
-          else
-          {
-              proc.waitFor();
-          }
+              public void run()
+              {
+                  processErrorData();
+              }
+          };
+          errorReader.start();
+          processOutputData();
+          errorReader.join();
+          proc.waitFor();
 
           System.out.println("Process completed...");
           System.out.println("Process returned=" + this.getExitCode());
