@@ -79,8 +79,8 @@ public class UpdiRegistryUpdater {
 		UpdiProductRegistry uReg = new UpdiProductRegistry();
 		uReg.parse(registryFile);
 
-		// Existing history entries are kept; running backup again overwrites the stored "previous"
-		// values with the already updated ones.
+		// Existing history entries are kept; running backup again leaves the stored "previous"
+		// values as they are.
 		Properties props = readVersionHistory();
 
 		//Product version must be unique (more properly unique name|version combination but version is unique for us)
@@ -89,8 +89,12 @@ public class UpdiRegistryUpdater {
 		String build = "150610d";
 		
 		// The value assigned must be non-null - empty string suffices
-		props.setProperty(version, uReg.getProductVersion());
-		props.setProperty(build,uReg.getBuildLevel());
+		if (props.getProperty(version) == null) {
+			props.setProperty(version, uReg.getProductVersion());
+		}
+		if (props.getProperty(build) == null) {
+			props.setProperty(build,uReg.getBuildLevel());
+		}
 		
 		// Write the updated entries back to  .versionHistory
 		writeVersionHistory(props);
@@ -129,14 +133,16 @@ public class UpdiRegistryUpdater {
 		File fVersionHistory = new File(registryDir+"/"+versionRegistry);
 		FileOutputStream fos = null;
 		try {
-			// Write errors are printed and swallowed, so callers proceed as if the history was
+			// Write errors are printed and raised, so callers do not proceed as if the history was
 			// saved.
 			fos = new FileOutputStream(fVersionHistory);
 			props.store(fos, "Written by6.2.1.9");
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
+			throw new RuntimeException(e1);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (fos!=null) {
 				try {
