@@ -40,7 +40,7 @@ public class FeatureVersionTracker {
         versionRegistry.load(fin);
 
         backupRegistry = new Properties();
-        // Load featuresregistry.bak (maps the fix version to the original version), if present.
+        // Load featuresregistry.bak (maps each feature id to its original version), if present.
         backupFile = new File( nifHome + "/properties/version/nif/featuresregistry.bak");
         if (backupFile.exists()) {
             FileInputStream history = new FileInputStream(backupFile);
@@ -61,11 +61,13 @@ public class FeatureVersionTracker {
      */
     public void restoreVersion(String featureId) throws Exception {
         String currentVersion = versionRegistry.getProperty(featureId);
-        // The backup is keyed by the fix version, not by feature id, so this looks up the original
-        // version stored under the feature's current version string.
-        String version = backupRegistry.getProperty(currentVersion);
+        // The backup is keyed by feature id; an older backup keys it by the fix version, which is
+        // the feature's current version string.
+        String version = backupRegistry.getProperty(featureId);
+        if (version == null && currentVersion != null)
+            version = backupRegistry.getProperty(currentVersion);
         
-        // Also covers a feature that is absent: a null current version makes getProperty return
+        // Also covers a feature that is absent: a null current version leaves version
         // null here.
         if( version == null ) { // Nothing to restore.
             return;
@@ -98,8 +100,8 @@ public class FeatureVersionTracker {
             return;
         }
 
-        // Remember the original version under the fix version.
-        backupRegistry.setProperty("6.2.0.2", currentVersion);
+        // Remember the original version under the feature id.
+        backupRegistry.setProperty(featureId, currentVersion);
 
         // The backup entry is set before this line so that both changes reach disk in the same
         // flush.
