@@ -92,12 +92,14 @@ public class UpdiRegistryUpdater {
         updi.parse(registryFile);
         Properties versionHistory = readVersionHistory();
 
-        // Running backup twice records the fix version as its own predecessor, and the real
-        // original is lost.
-        versionHistory.setProperty(patchVersion, updi.getProductVersion());
-        // The build-level key must match the level set below, because restore looks the old level
-        // up by the current one.
-        versionHistory.setProperty("090311a", updi.getBuildLevel());
+        // A registry already at the fix version keeps its recorded history, so the real original
+        // is not lost.
+        if (!patchVersion.equals(updi.getProductVersion())) {
+            versionHistory.setProperty(patchVersion, updi.getProductVersion());
+            // The build-level key must match the level set below, because restore looks the old level
+            // up by the current one.
+            versionHistory.setProperty("090311a", updi.getBuildLevel());
+        }
 
         writeVersionHistory(versionHistory);
         // The order is history first, then XML; if the XML update fails, the history still holds
@@ -144,14 +146,14 @@ public class UpdiRegistryUpdater {
         File registry = new File(registryDir + "/" + versionRegistry);
         FileOutputStream fout = null;
         try {
-            // Write errors are printed and swallowed, so callers cannot tell whether the history
+            // Write errors are raised to the caller, so callers can tell whether the history
             // was saved.
             fout = new FileOutputStream(registry);
             properties.store(fout, "Written by6.2.0.2");
         } catch (FileNotFoundException fe) {
-            fe.printStackTrace();
+            throw new IllegalStateException("Unable to write version history", fe);
         } catch (IOException io) {
-            io.printStackTrace();
+            throw new IllegalStateException("Unable to write version history", io);
         } finally {
             if (fout != null) {
                 try {
