@@ -40,7 +40,10 @@ public class KerberosConstrainedDelegation
       }
 
       // Load the native library.
-      System.load(libPath);
+      if (libraryDirectory != null)
+        System.load(libPath);
+      else
+        System.loadLibrary(_libName.substring(0, _libName.lastIndexOf('.')));
       
       initLibrary(jniVersion, _log);
     }
