@@ -690,7 +690,7 @@ public class KessServiceClientConfiguration {
 		public Key getKey(){
 			Map klparms = getKeyLocatorsConfigurationParameters();
 
-			com.syrerio.am.fim.kess.KeyLocator kl = _keyLocatorFactory.getInstance(klparms);
+			com.syrerio.am.fim.kess.KeyLocator kl = (_keyLocatorFactory == null) ? null : _keyLocatorFactory.getInstance(klparms);
 			Key result = null;
 			if (kl != null){
 				com.syrerio.am.fim.config.kess.Key kk = getKessKey(_keyProfile);

@@ -1837,7 +1837,7 @@ public class KessServiceClientConfiguration
 		public Key getKey(){
 			Key key = null;
 			Map keyLocatorsConfigurationMap = this.getKeyLocatorsConfigurationParameters();
-			com.syrerio.am.fim.kess.KeyLocator keyLocator = _keyLocatorFactory.getInstance(keyLocatorsConfigurationMap);
+			com.syrerio.am.fim.kess.KeyLocator keyLocator = (_keyLocatorFactory == null) ? null : _keyLocatorFactory.getInstance(keyLocatorsConfigurationMap);
 			if (keyLocator != null){
 				
 				com.syrerio.am.fim.config.kess.Key kessKey = getKessKey(_keyProfile);
