@@ -65,8 +65,10 @@ public class KessDefaultCertificateValidator implements CertificateValidator
 					log.trace(methodName,FIMLevel.FINE,"Adding certificate to list to be validated:\n"+certs[i].toString());
 				certList.add(certs[i]);
 			}
-			// An empty certs array produces an empty path, which the PKIX validator may accept
-			// without checking anything.
+			// An empty certs array is rejected, because the PKIX validator may accept an empty
+			// path without checking anything.
+			if(certList.isEmpty())
+				throw new CertPathValidatorException("Certificate chain is empty");
 			CertPath cp = cf.generateCertPath(certList);
 			CertPathValidator validator = CertPathValidator.getInstance("PKIX");
 			
