@@ -1308,6 +1308,9 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 					 * next alias mapped to this certificate. There may
 					 * be one that is mapped with a more specific value.
 					 */
+					log.methodException(methodName, e);
+					resultMap.put("ITFIM_KESS_RESULT", Boolean.FALSE);
+					resultMap.put("ITFIM_KESS_STATUS_MSG", e.getMessage());
 					continue;
 				}
 			}
@@ -2618,7 +2621,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
             if ( alias == null || alias.length() < 1 )
                 alias = "Not Available";
             
-            AuditHelper.auditKessEncryption(KessServiceJksWorkerImpl.class.getName(), alias, XMLUtil.getStringUnchanged(elem), blockCipherUri!= null?blockCipherUri: "http://www.w3.org/2001/04/xmlenc#tripledes-cbc");
+            AuditHelper.auditKessEncryption(KessServiceJksWorkerImpl.class.getName(), alias, Arrays.asList(pathToEncrypt).toString(), blockCipherUri!= null?blockCipherUri: "http://www.w3.org/2001/04/xmlenc#tripledes-cbc");
         }
         
         results.put("ITFIM_KESS_RESULT", getKessElementType(doc.getDocumentElement(), documentToEncrypt));
@@ -4952,7 +4955,9 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
       options.put("revocationEnabled", new Boolean(true));
       log.trace(methodName, FIMLevel.FINEST, 
           "Performing Revocation checking.");
-      validator.validate(incomingCerts, keyStoreCerts, options);
+      if (!validator.validate(incomingCerts, keyStoreCerts, options)) {
+        throw new CertPathValidatorException("Certificate revocation check failed.");
+      }
       
     }
     finally 

@@ -787,6 +787,9 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker {
 													continue;
 												} catch (Exception ex) {
 													// try the next certificate
+													log.methodException(fname, ex);
+													result.put("ITFIM_KESS_RESULT", Boolean.FALSE);
+													result.put("ITFIM_KESS_STATUS_MSG", ex.getMessage());
 								                }
 											}
 											// Removal is done after the loop so get(i) indexes
@@ -1465,7 +1468,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker {
 						 }
 						 
 						 if(AuditHelper.isAuditable(FIMAuditEventTypes.FIM_ENCRYPTION)){
-                            AuditHelper.auditKessEncryption(KessServiceJksWorkerImpl.class.getName(), alias, XMLUtil.getStringUnchanged(elementToEncrypt), blockCipher, "Not Available");
+                            AuditHelper.auditKessEncryption(KessServiceJksWorkerImpl.class.getName(), alias, Arrays.asList(path).toString(), blockCipher, "Not Available");
 						 }
 						 // The whole document is returned, wrapped in the same element type as the
 						 // input.
@@ -3018,8 +3021,10 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker {
         Map options = new HashMap();
         options.put("revocationEnabled", new Boolean(true));
         
-        // The boolean result is ignored. Only a thrown exception counts as failure here.
-        certificateValidator.validate(certs, caCerts, options);
+        // A false result or a thrown exception counts as failure here.
+        if (!certificateValidator.validate(certs, caCerts, options)) {
+            throw new CertPathValidatorException("Certificate revocation check failed.");
+        }
 
     }
     
