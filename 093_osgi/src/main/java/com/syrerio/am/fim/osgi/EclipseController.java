@@ -535,10 +535,12 @@ public class EclipseController {
    * the dispatcher is being referenced.
    */
   synchronized private void releaseDispatcherReference() {
-      // notifyAll wakes unregisterCommandDispatcher, which waits on INSTANCE for the count to drop
-      // to zero.
+      // notifyAll wakes unregisterCommandDispatcher, which waits on the class for the count to
+      // drop to zero.
       INSTANCE.dispatcherReferenceCount--;
-      INSTANCE.notifyAll();
+      synchronized (EclipseController.class) {
+        EclipseController.class.notifyAll();
+      }
   }
   
   /**
@@ -603,7 +605,8 @@ public class EclipseController {
 		while (INSTANCE.dispatcherReferenceCount != 0
 				&& (System.currentTimeMillis() - startTime) <= timeout) {
 			try {
-				INSTANCE.wait();
+				long remaining = timeout - (System.currentTimeMillis() - startTime);
+				EclipseController.class.wait(remaining > 0 ? remaining : 1);
 			} catch (InterruptedException e) {}
 		}
 		// The count is forced to zero even if calls are still running, so their later releases
