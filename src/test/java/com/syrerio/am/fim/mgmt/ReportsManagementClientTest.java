@@ -82,6 +82,9 @@ public class ReportsManagementClientTest extends ManagementServiceTestBase {
 		assertNotNull(zip.getNextEntry());
 		String html = new Scanner(zip, "UTF-8").useDelimiter("\\A").next();
 		assertTrue(html, html.contains("<html") && html.contains("Outcome") && !html.contains("Exception"));
+		// the archived HTML report, a folder that holds its file, is deleted
+		assertEquals(0, reports.deleteReport(name.substring(0, name.length() - ".html".length())));
+		assertFalse(reports.retrieveArchivedReports().containsKey(name));
 
 		assertEquals(1, reports.runReport("nosuch.rptdesign", new HashMap(), "html"));
 		try {

@@ -592,8 +592,8 @@ public class ReportEngine
             task.setRenderOption(options);
             task.setAppContext(appContext);
             task.run();
-            // The task is closed only when the run succeeds. On any exception control jumps to the
-            // catch block without reaching this close.
+            // The task is closed here when the run succeeds. On any exception the catch block
+            // closes it instead.
             task.close();
 
             //Once the report has been successfully processed, remove the report from the running reports map
@@ -605,6 +605,8 @@ public class ReportEngine
             // using their message as the new message key, and the entry is set to "failed" again,
             // which is harmless.
             _log.methodException(methodName, e);
+            if (task != null)
+                task.close();
             _runningReports.put(reportName, REPORT_FAILED);
             throw new ReportsException(_log, methodName, e.getMessage(), null, null );
         }
@@ -647,6 +649,18 @@ public class ReportEngine
         // The joined path is returned, not the canonical one. The engine therefore opens the name
         // as given once it has passed the containment check.
         return designPath;
+    }
+
+    //Deletes the given file, or the given directory together with its contents
+    private boolean deleteRecursively(File file)
+    {
+        File[] children = file.isDirectory() ? file.listFiles() : null;
+        if (children != null)
+        {
+            for (int i = 0; i < children.length; i++)
+                deleteRecursively(children[i]);
+        }
+        return file.delete();
     }
 
     //Always reports the given parameter as a missing required report parameter
@@ -747,10 +761,9 @@ public class ReportEngine
                     String filePath = archivesPath + "/" + reportName;
                     File delFile = new File(filePath);
 
-                    // File.delete removes a directory only if it is empty. Deleting an HTML report
-                    // directory that still holds its file therefore returns false, and that result
-                    // is only traced; no exception reaches the caller.
-                    recontent = delFile.delete();
+                    // An HTML report directory is removed together with the files it holds. The
+                    // result is only traced; no exception reaches the caller.
+                    recontent = deleteRecursively(delFile);
 
                     if (recontent)
                     {
@@ -843,6 +856,7 @@ public class ReportEngine
                         return null;
                     }
                     reportFilenamePartial = reports[i].substring(0, index);
+                    reportDesign = null;
                     if (_log.isLoggable(FIMLevel.FINEST))
                         _log.trace(methodName, FIMLevel.FINEST, "Archived report partial filename: " + reportFilenamePartial);
 
@@ -851,11 +865,10 @@ public class ReportEngine
                     {
                         entry = (Map.Entry)itr.next();
                         reportName = entry.getKey().toString();
-                        // The match is a substring test against the design filename keys, so every
-                        // design whose filename contains the base matches. The last one iterated
-                        // wins. reportDesign is not reset for each archive, so an archive with no
-                        // match keeps the previous archive's value.
-                        if (reportName.contains(reportFilenamePartial))
+                        // A design matches when its filename up to the first "." equals the base.
+                        // reportDesign is reset for each archive, so an archive with no match gets
+                        // null.
+                        if (reportName.startsWith(reportFilenamePartial + "."))
                         {
                             reportDesign = entry.getValue().toString();
                             if (_log.isLoggable(FIMLevel.FINEST))
@@ -1036,7 +1049,8 @@ public class ReportEngine
                 if (_log.isLoggable(FIMLevel.FINE))
                     _log.trace(methodName, FIMLevel.FINEST, "Report has no parameters defined");
                 props.clear( );
-                // This early return skips task.close() and the exit trace.
+                task.close( );
+                // This early return skips the exit trace.
                 return props;
             }
             else if (_log.isLoggable(FIMLevel.FINEST))
@@ -1346,7 +1360,7 @@ public class ReportEngine
                     if (_log.isLoggable(FIMLevel.FINEST))
                         _log.trace(methodName, FIMLevel.FINEST, "Found unsupported Group parameter");
                     // A parameter group anywhere in the design makes the whole result null, even
-                    // after earlier parameters were collected, and the task is left unclosed.
+                    // after earlier parameters were collected.
                     return null;
                 }
             }
@@ -1355,6 +1369,11 @@ public class ReportEngine
         {
             _log.methodException(methodName, eex);
             throw new ReportsException(_log, methodName, eex.getMessage(), null, null );
+        }
+        finally
+        {
+            if (task != null)
+                task.close();
         }
 
         _log.exitMethod(methodName);
@@ -1526,6 +1545,8 @@ public class ReportEngine
                             task.close( );
                         }
                     }
+                    else
+                        task.close( );
                 }//end try
                 catch (EngineException e)
                 {
@@ -1642,8 +1663,10 @@ public class ReportEngine
             {
 
                 // Every design is opened to read its name, so one unreadable design makes the
-                // whole call fail. Each iteration creates a new task, and only the last one is
-                // closed below.
+                // whole call fail. Each iteration closes the previous task before creating a new
+                // one, and the last one is closed below.
+                if (task != null)
+                    task.close();
                 runnable = _engine.openReportDesign(reportPath + "/" + designs[i]);
                 task = _engine.createGetParameterDefinitionTask(runnable);
 
