@@ -108,7 +108,6 @@ public class RequestTrustServiceHandler extends GenericHandler {
 	    	// The Security element is created in the wss prefix and namespace used by WS-Security
 	    	// headers.
 	    	SOAPElement securityHeader = header.addChildElement( security );
-			SOAPElement newUST = header.addChildElement( security );
 			// importNode with deep set to true copies the token and its whole subtree into the
 			// message document. An element owned by another document cannot be appended directly.
 			securityHeader.appendChild( securityHeader.getOwnerDocument().importNode(ust, true) );
