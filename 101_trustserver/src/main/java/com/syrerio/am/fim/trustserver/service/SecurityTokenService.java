@@ -35,8 +35,8 @@ public class SecurityTokenService {
     static SecurityTokenActionProcessor _actionProcessor;
     static {
         try {
-        	// Anything thrown here, including a failed class lookup or instantiation, falls
-        	// through to the catch below.
+        	// Anything thrown here, including a failed class lookup, instantiation or linkage,
+        	// falls through to the catches below.
         	String version = RuntimeConfigurationFactory.getRuntimeConfiguration().getWASVersion();
         	// If the version is unknown or 6.0, use the legacy action
         	// processor.  Otherwise load the 6.1 processor by name, so
@@ -54,6 +54,10 @@ public class SecurityTokenService {
     		_actionProcessor = new SecurityTokenActionLegacyImpl();
             // Logged only; startup continues with the legacy processor, meaning responses carry no
             // action.
+            log.methodException("static init block", e);
+        } catch (LinkageError e) {
+        	// The 6.1 processor's classes could not be linked, so install the default action handler
+    		_actionProcessor = new SecurityTokenActionLegacyImpl();
             log.methodException("static init block", e);
         }
     }
