@@ -145,9 +145,9 @@ public class STSModuleChain implements STSModule {
 	
 	/**
 	 * Builds the chain's modules in configured order. A module that fails stops the loop, and its
-	 * reason is kept in _unavailableReason. Modules already added stay in _modulesList and are not
-	 * destroyed, so a later call starts again from the first configured module and appends to the
-	 * same list.
+	 * reason is kept in _unavailableReason. Modules already added are destroyed and removed from
+	 * _modulesList, so a later call starts again from the first configured module with an empty
+	 * list.
 	 */
 	private synchronized boolean initialize(){
 		if(_initialized) return true;
@@ -169,6 +169,7 @@ public class STSModuleChain implements STSModule {
 				// If our module fails to initialize we fail
 				initialized = false;
 				_unavailableReason = module.getUnavailableReason();
+				removeAllSTSModules();
 				break;
 			}
 			_modulesList.add(module);
