@@ -47,14 +47,13 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
     }
 
     /**
-     * The first call runs configure with null arguments, since configure ignores them; later calls
-     * return the map already built.
+     * Until configuration succeeds, each call runs configure with null arguments, since configure
+     * ignores them; after that the map already built is returned.
      */
     public java.util.Map getGlobalSettings() throws Exception {
 	if (false == bInitialized)
 	{
 	    configure(null, null, null);
-	    bInitialized = true;
 	}
 	return mapGlobalSettings;
     }
@@ -101,7 +100,7 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
 
 					ConfigurationHandler ch = new ConfigurationHandler();
 					// A false result from the handler leaves the binding unconfigured, so a later
-					// direct configure call runs this block again.
+					// configure call runs this block again.
 					bInitialized = ch.configure(mapGlobalSettings);
 					if (!bInitialized) {
 						log
