@@ -216,7 +216,8 @@ public class TFIMWSTrustSTSRequest extends TFIMWSTrustSTSReqResp implements STSR
       // Worked out once per request. An ID carried in the RST takes precedence and is pushed to
       // the factory. Otherwise the factory value is reset and the new value it returns is used.
       if (_auditEventTrailId == null) {
-        _auditEventTrailId = getRequestSecurityToken().getAuditTrailID();
+        RequestSecurityToken rst = getRequestSecurityToken();
+        _auditEventTrailId = rst == null ? null : rst.getAuditTrailID();
         if (_auditEventTrailId == null) {
 
           if (log.isLoggable(FIMLevel.FINEST))
