@@ -260,6 +260,10 @@ public abstract class STSModuleChainBase {
 							}
 							LegacyModuleAction action = new LegacyModuleAction(config, (STSModule)moduleInstance, true);
 							J2EEContainerFactory.runInJ2EEContainer(action);
+							if (action._exc != null) {
+								log.methodException(methodName, action._exc);
+								status = false;
+							}
 						} catch (Exception e) {
 							log.methodException(methodName, e);
 							status = false;
@@ -318,8 +322,6 @@ public abstract class STSModuleChainBase {
 				log.exitMethod(methodName);
      	  return FederationConfigurationValidator.SUCCESS;
 			}
-			//keep from redoing validation
-			sgm.setValidated();
 		  
 			for (Iterator iter = _modulesList.iterator(); iter.hasNext();) {
 				ModuleContainer moduleContainer = (ModuleContainer) iter.next();
@@ -409,6 +411,8 @@ public abstract class STSModuleChainBase {
 				}
 			}
 			
+			//keep from redoing validation
+			sgm.setValidated();
 			log.exitMethod(methodName);
 			return FederationConfigurationValidator.SUCCESS;
 		}
@@ -500,8 +504,8 @@ public abstract class STSModuleChainBase {
 			
 			/**
 			 * Exceptions are captured into _exc rather than thrown. Callers must inspect the
-			 * returned action to learn about failures, so initializeModule treats a captured init
-			 * error as success.
+			 * returned action to learn about failures; initializeModule treats a captured init
+			 * error as a failed init.
 			 */
 			public Object run() throws STSModuleException {
 				
@@ -719,12 +723,12 @@ public abstract class STSModuleChainBase {
 	        /**
 	         * Clearing _referenceId makes repeat calls no-ops, so one container releases its
 	         * reference at most once. Containers built with only an unavailable reason still hold
-	         * an ID, and the table lookup may then return null.
+	         * an ID but hold no reference, so they release nothing.
 	         */
 	        public void destroy() {
 				synchronized (_moduleInstances) {
 					
-					if (_referenceId != null) {
+					if (_referenceId != null && _unavailableReason == null) {
 						ModuleInstanceContainer mic = (ModuleInstanceContainer)_moduleInstances.get(_referenceId);
 						boolean isDestroyed = mic.destroy();
 											
