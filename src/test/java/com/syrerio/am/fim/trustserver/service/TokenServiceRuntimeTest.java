@@ -197,6 +197,16 @@ public class TokenServiceRuntimeTest {
 		assertTrue(issue("http://rst.example/app", "bob", "wrong", null).contains("FBTSTS181E"));
 	}
 
+	/** A Cancel request through a chain is answered as cancelled, without a token. */
+	@Test
+	public void cancelRequestIsAnsweredAsCancelled() throws Exception {
+		chain(WST + "/Cancel", "cancel", "http://cancel.example/*", new HashMap(), new HashMap(), "STSUUModule", "validate", "uu",
+				"STSUUModule", "issue", "uu2");
+		String answer = post(base + "/TrustServer/SecurityTokenService", rst("http://cancel.example/app", null, null,
+				ticketUser("alice", "t")).replace(WST + "/Issue", WST + "/Cancel"));
+		assertTrue(answer, answer.contains("RequestedTokenCancelled") && !answer.contains("STSUniversalUser"));
+	}
+
 	/** A universal user of the name whose attribute "ticket" holds an element with the id. */
 	static String ticketUser(String user, String ticket) {
 		return "<stsuuser:STSUniversalUser xmlns:stsuuser=\"urn:ibm:names:ITFIM:1.0:stsuuser\"><stsuuser:Principal>"

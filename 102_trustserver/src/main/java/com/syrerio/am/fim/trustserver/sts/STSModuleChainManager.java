@@ -478,7 +478,7 @@ public class STSModuleChainManager {
             referenceList.add(new KessReferenceImpl(id, null));
             Element domEnvelope = null;
 			// The envelope is converted to DOM by its concrete class; any other SOAPEnvelope type
-			// fails the cast and is swallowed by the catch below.
+			// fails the cast, and the catch below fails the request.
 			if(envelope instanceof com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope) {
 				domEnvelope = ((com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope)envelope).getAsDOM();
 	        	if (log.isLoggable(FIMLevel.FINEST)) {
@@ -589,6 +589,10 @@ public class STSModuleChainManager {
 	        	}
 		} catch( Throwable t ) {
 			log.methodException(methodName, t);
+			if (t instanceof STSException) {
+				throw (STSException) t;
+			}
+			throw new STSException(t.getMessage(), t);
         } finally {
         	// Runs even after a failure: if DOM conversion left another root in the owner
         	// document, the envelope is restored as its document element.
@@ -693,9 +697,6 @@ public class STSModuleChainManager {
         			sb.append(sw.toString());
         			rstr.setStatus(new Status(statusCodeURI,sb.toString()));
     			}
-    		} else if (requestIsCancelType(request)) {
-    			rstr.setRequestedSecurityToken(null);
-    			rstr.setRequestedTokenCancelled(true);
     		}
     		
     		// A request for the Status token type gets no security token, only the status-typed
@@ -705,6 +706,10 @@ public class STSModuleChainManager {
     			rstr.setTokenType(rstr.getNamespaceContext().getStatusResponseTokenType());
     			rstr.setRequestedSecurityToken(null);
     		}
+    	} else if (requestIsCancelType(request)) {
+    		RequestSecurityTokenResponse rstr = response.getRequestSecurityTokenResponse();
+    		rstr.setRequestedSecurityToken(null);
+    		rstr.setRequestedTokenCancelled(true);
     	}
     	
     	log.exitMethod(methodName);
