@@ -114,6 +114,11 @@ public class XPathManager {
 		if (doc != null && doc.getDocumentElement() != null) {
 			collect(doc.getDocumentElement(), bindings);
 		}
+		Map inScope = new HashMap();
+		for (Node n = input; n != null; n = n.getParentNode()) {
+			declare(n, inScope);
+		}
+		bindings.putAll(inScope);
 		return bindings;
 	}
 
@@ -121,6 +126,14 @@ public class XPathManager {
 		if (node.getNodeType() != Node.ELEMENT_NODE) {
 			return;
 		}
+		declare(node, bindings);
+		for (Node c = node.getFirstChild(); c != null; c = c.getNextSibling()) {
+			collect(c, bindings);
+		}
+	}
+
+	/** Adds the node's own xmlns: declarations whose prefix is not bound yet. */
+	private static void declare(Node node, Map bindings) {
 		org.w3c.dom.NamedNodeMap attrs = node.getAttributes();
 		for (int i = 0; attrs != null && i < attrs.getLength(); i++) {
 			Node a = attrs.item(i);
@@ -131,9 +144,6 @@ public class XPathManager {
 					bindings.put(prefix, a.getNodeValue());
 				}
 			}
-		}
-		for (Node c = node.getFirstChild(); c != null; c = c.getNextSibling()) {
-			collect(c, bindings);
 		}
 	}
 }
