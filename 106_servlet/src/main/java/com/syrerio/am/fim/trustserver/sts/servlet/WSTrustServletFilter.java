@@ -104,7 +104,7 @@ public class WSTrustServletFilter implements Filter
 			 
 			byte[] bytes = wrappedResponse.getByteArray();
 			
-			if (wrappedResponse.getContentType().contains("application/soap+xml")) {
+			if (wrappedResponse.getContentType() != null && wrappedResponse.getContentType().contains("application/soap+xml")) {
 				String out = new String(bytes);
 
 				if (out.contains(MICROSOFT_ONLINE_APPLIES_TO_ADDRESS) ) {
@@ -334,6 +334,7 @@ public class WSTrustServletFilter implements Filter
 
         public byte[] getByteArray()
         {
+            output.getWriter().flush();
             return output.toByteArray();
         }
 
@@ -349,10 +350,6 @@ public class WSTrustServletFilter implements Filter
 
         public PrintWriter getWriter() throws IOException
         {
-            if (usingWriter)
-            {
-                super.getWriter();
-            }
             usingWriter = true;
             return output.getWriter();
         }
