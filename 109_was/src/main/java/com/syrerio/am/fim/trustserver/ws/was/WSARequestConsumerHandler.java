@@ -298,9 +298,13 @@ public class WSARequestConsumerHandler extends BasicHandler {
             SOAPElement endpoint;
             String name = null;
             while (epr.hasNext()) {
-            	// The cast assumes every child is a SOAPElement. A text node, such as whitespace
-            	// between elements, would throw ClassCastException if the iterator returns one.
-            	endpoint = (SOAPElement)epr.next();
+            	// Children that are not SOAPElements, such as whitespace text nodes between
+            	// elements, are skipped.
+            	Object child = epr.next();
+            	if (!(child instanceof SOAPElement)) {
+            		continue;
+            	}
+            	endpoint = (SOAPElement)child;
             	name = endpoint.getLocalName();
 
             	/*
