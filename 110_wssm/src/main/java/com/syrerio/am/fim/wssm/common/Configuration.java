@@ -4,6 +4,7 @@ import com.syrerio.am.fim.wssm.exceptions.ConfigurationException;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -169,16 +170,28 @@ public final class Configuration {
             // method will be called again later if and when the properties file reappears.
             if( propertiesFileName != null ) {
 
-                // NOTE: Hard coding of the local file usage.
-                File propertiesFileHandle = new File( propertiesFileName.getPath() );
-                // File.lastModified() returns 0 when the path does not exist or is not a local
-                // file, and 0 is never greater than the stored time. So a resource inside a jar,
-                // or at a non-file URL, is loaded at most once and never reloaded.
-                long lastModified_ = propertiesFileHandle.lastModified();
+                // NOTE: Only a local file URL has a change time; its path is decoded first.
+                long lastModified_ = 0;
+                if( "file".equals( propertiesFileName.getProtocol() ) ) {
+                    String path = null;
+                    try {
+                        path = propertiesFileName.toURI().getPath();
+                    } catch( URISyntaxException e ) {
+                        logger.logp( Level.FINE, CLASS_NAME, "hasPropertiesFileBeenModified", "Using the raw WSSM properties file path.", e );
+                    }
+                    if( path == null ) {
+                        path = propertiesFileName.getPath();
+                    }
+                    File propertiesFileHandle = new File( path );
+                    lastModified_ = propertiesFileHandle.lastModified();
+                }
+                // The time is 0 when the path does not exist or is not a local file, and 0 is
+                // never greater than the stored time. So a resource inside a jar, or at a
+                // non-file URL, is loaded while the properties are empty and not reloaded after.
                 // The stored time starts at 0, so the first call with a readable file always
                 // counts as modified and causes the initial load. A file whose time goes
                 // backwards, for example one restored from an older copy, is not reloaded.
-                if( lastModified_ > lastModified) {
+                if( lastModified_ > lastModified || ( lastModified_ == 0 && properties.isEmpty() ) ) {
                     logger.logp( Level.FINE, CLASS_NAME, "hasPropertiesFileBeenModified", "The WSSM configuration properties file has been modified." );
                     // The new time is recorded before the load is attempted. If the load then
                     // fails, later calls see the file as unchanged and keep whatever the
