@@ -65,11 +65,7 @@ public final class XMLDefinitions
     public static final String NAMESPACE = "http://schemas.miberel.org/ws/2005/02/trust";
     public static final String PREFIX = "wst";
     public static final String REQUEST_SECURITY_TOKEN_ELEMENT = "RequestSecurityToken";
-    /**
-     * The value here equals REQUEST_SECURITY_TOKEN_ELEMENT, so lookups by either constant find the
-     * same element name.
-     */
-    public static final String REQUEST_SECURITY_TOKEN_RESPONSE_ELEMENT = "RequestSecurityToken";
+    public static final String REQUEST_SECURITY_TOKEN_RESPONSE_ELEMENT = "RequestSecurityTokenResponse";
     public static final String REQUEST_TYPE_ELEMENT = "RequestType";
     /**
      * Request types are built from NAMESPACE, so NAMESPACE + "/Issue" yields the full issue URI;
