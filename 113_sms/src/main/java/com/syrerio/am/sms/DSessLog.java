@@ -352,7 +352,12 @@ public class DSessLog
     // If not changed, messages will come back up the tree and be logged
     // by the parent's handlers (a ConsoleHandler, for example, uses System.err)
     DSessLog._messageLogger.addHandler(
-        new StreamHandler(System.out, new SimpleFormatter()));
+        new StreamHandler(System.out, new SimpleFormatter()) {
+          public synchronized void publish(LogRecord record) {
+            super.publish(record);
+            flush();
+          }
+        });
     // Without this, records also reach the root logger's handlers and appear a second time.
     DSessLog._messageLogger.setUseParentHandlers(false);
 
