@@ -12,7 +12,7 @@ import java.io.ObjectOutput;
 public class AttributeList implements Externalizable {
     /**
      * Null until setAttributes, a list-growing call or readExternal assigns it; every method
-     * except writeExternal checks for null before using it.
+     * checks for null before using it, and writeExternal writes null as an empty list.
      */
     Attribute[] _attributes;
 
@@ -240,10 +240,10 @@ public class AttributeList implements Externalizable {
 		}
 
 		public void writeExternal (ObjectOutput out) throws IOException {
-			// Throws NullPointerException if the list was never filled, because _attributes is
-			// still null.
-			out.writeInt (_attributes.length);
-			for (int i = 0; i < _attributes.length; i++) {
+			// A list that was never filled has a null _attributes and is written with a count of 0.
+			int numAttrs = _attributes == null ? 0 : _attributes.length;
+			out.writeInt (numAttrs);
+			for (int i = 0; i < numAttrs; i++) {
 				out.writeObject(_attributes[i].getName());
 				out.writeObject(_attributes[i].getValues());
 			}
