@@ -245,9 +245,8 @@ public class DSessAdminUtil {
 	
 	public static String[] getReplicaSets (String realmName) {
     	ConfigComponent config = SMSRuntime.getConfiguration ().getSessionRealm (realmName);
-    	// Calls getInstance without a null check, so an unknown realm name throws before the realm
-    	// null test is reached.
-    	SessionRealm realm = (SessionRealm)config.getInstance ();
+    	// An unknown realm name has no configuration and gives a null realm.
+    	SessionRealm realm = config != null ? (SessionRealm)config.getInstance () : null;
     	if (realm != null) {
     		return realm.getReplicaSets ();
     	}

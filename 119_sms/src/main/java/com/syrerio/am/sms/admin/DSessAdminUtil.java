@@ -278,9 +278,8 @@ public class DSessAdminUtil
   public static String[] getReplicaSets(String realm)
   {
     ConfigComponent srealmCC = SMSRuntime.getConfiguration().getSessionRealm(realm);
-    // A realm with no configuration entry gives a null component and throws here; only a null
-    // instance is turned into a null result.
-    SessionRealm srealm = (SessionRealm) srealmCC.getInstance();
+    // A realm with no configuration entry gives a null component and a null result.
+    SessionRealm srealm = srealmCC != null ? (SessionRealm) srealmCC.getInstance() : null;
     if (srealm != null)
     {
       return srealm.getReplicaSets();
