@@ -882,7 +882,7 @@ public class WASAppDeployment implements NotificationListener {
                     WASUtilSafe.getClusterScope(cs,session,dtCname)
                 };
                 // The contexts line up with searchScopes by index. The cell scope has a null
-                // context, so its entries are never skipped.
+                // context, so only entries outside any node or cluster are kept there.
                 contexts = new String[] { null, "/clusters/" };
             } else {
                 String dtNode = dt.getKeyProperty("node");
@@ -906,11 +906,10 @@ public class WASAppDeployment implements NotificationListener {
                 for (int i = 0; i < dataSourceNames.length; i++) {
                 	String scope = dataSourceNames[i].getKeyProperty(
                   	    "_Websphere_Config_Data_Id");
-                	// An entry whose config id contains this scope's context path is skipped at
-                	// this scope, so that only entries matching the other scopes are kept.
-                	if (scope != null && contexts[searchIX] != null &&
-                        scope.indexOf(contexts[searchIX]) != -1) {
-                		continue; // skip definitions whose config id contains this scope's context
+                	// An entry is kept only at the scope where it is defined, so entries of
+                	// narrower scopes or of other nodes and clusters are skipped here.
+                	if (scope != null && !definedAtScope(scope, contexts[searchIX])) {
+                		continue; // skip definitions that belong to another scope
                 	}
                     String name = (String) cs.getAttribute(session, dataSourceNames[i],
                         "name", false);
@@ -945,6 +944,20 @@ public class WASAppDeployment implements NotificationListener {
                 952447830,
                 new Object[] { e.getLocalizedMessage() });
         }
+    }
+
+    /**
+     * Tests whether a config id is defined directly at the scope named by
+     * the context, or at the cell itself when the context is null.
+     */
+    private static boolean definedAtScope(String configId, String context) {
+        int bar = configId.indexOf('|');
+        String path = (bar == -1) ? configId : configId.substring(0, bar);
+        if (context == null) {
+            return path.indexOf("/nodes/") == -1 && path.indexOf("/clusters/") == -1;
+        }
+        int at = path.lastIndexOf(context);
+        return at != -1 && path.indexOf('/', at + context.length()) == -1;
     }
 
     /**
@@ -1146,10 +1159,10 @@ public class WASAppDeployment implements NotificationListener {
                     //
                     String[][] bindingData = element.getTaskData();
                     for (int i = 1; i < bindingData.length; i++) {
-                        // When EJBs are deployed, column 5 gets the application prefix, for
+                        // When EJBs are deployed, column 6 gets the application prefix, for
                         // example "jdbc/x" becomes "MyApp/jdbc/x". This keeps the names separate
                         // per application and matches the prefix added to the EJB bindings below.
-                        bindingData[i][5] = uniquifyJndiName(bindingData[i][5], appName);
+                        bindingData[i][6] = uniquifyJndiName(bindingData[i][6], appName);
                     }
                     element.setTaskData(bindingData);
                 } else if (deployEjb && element.getName().equals("BindJndiForEJBNonMessageBinding")) {
