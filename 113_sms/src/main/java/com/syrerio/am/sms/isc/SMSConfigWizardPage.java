@@ -46,6 +46,9 @@ public class SMSConfigWizardPage extends SMSConfigPage {
   @Override
   public String getHelpPage() {
     // wizard is null if the lock prompt is showing and startWizard has not run yet.
+    if (wizard == null) {
+      return SMSISCConstants.CONFIG_MAIN_HELP;
+    }
     return wizard.getHelpPage();
   }
 }

@@ -39,7 +39,10 @@ public class SMSUnconfigWizardPage extends SMSConfigPage {
     * @see com.syrerio.am.sms.isc.SMSConfigPage#getHelpPage()
     */
    public String getHelpPage() {
-      // Help follows the wizard's current page, so this fails if called before startWizard.
+      // Help follows the wizard's current page; wizard is null while the lock prompt is showing.
+      if (wizard == null) {
+         return SMSISCConstants.CONFIG_MAIN_HELP;
+      }
       return wizard.getHelpPage();
    }
 }
