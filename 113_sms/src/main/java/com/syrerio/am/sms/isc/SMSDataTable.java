@@ -351,8 +351,7 @@ public class SMSDataTable extends WTable {
       IExtendedListSelectionListener {
 
     /**
-     * Never reassigned in the shown code, so it stays null and every non-empty selection reports
-     * its first row.
+     * The sorted selection seen at the previous change; null until the first change.
      */
     private int[] priorSelection = null;
     protected DefaultExtendedTableModel listenerModel;
@@ -388,6 +387,11 @@ public class SMSDataTable extends WTable {
           }
         }
       }
+
+      if (newState != null) {
+        Arrays.sort(newState);
+      }
+      priorSelection = newState;
 
       // No sense doing anything if no change.
       if (valueToSet != -1) {
