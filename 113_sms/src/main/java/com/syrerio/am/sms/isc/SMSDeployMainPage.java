@@ -250,6 +250,7 @@ public class SMSDeployMainPage extends SMSPage {
       // Both validation messages are cleared first, so only the current problem is shown.
       removeMessage(952448770);
       applicationName.setStatus(1);
+      dataSource.setStatus(1);
 
       // Verify input.
       String appName = applicationName.getText();
@@ -269,9 +270,12 @@ public class SMSDeployMainPage extends SMSPage {
         // Get the listbox selections.
         String currentTarget = (String) target.getSelectedObject();
         String currentVirtualHost = (String) virtualHost.getSelectedObject();
-        // Assumes a data source is selected. A null selection throws a NullPointerException on the
-        // next line.
+        // Without a selected data source the field is marked and the deploy is not started.
         DataSourceDefinition currentDataSource = (DataSourceDefinition) dataSource.getSelectedObject();
+        if (currentDataSource == null) {
+          dataSource.setStatus(2);
+          return;
+        }
         String jndiName = currentDataSource.getJndiName();
 
         // Names of installed applications must be unique, so a duplicate is refused before the
