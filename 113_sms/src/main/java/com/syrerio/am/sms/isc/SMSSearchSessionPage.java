@@ -308,10 +308,9 @@ public class SMSSearchSessionPage extends SMSAdminPage
                 }
                 // We've now built the table model. Take it and stuff it into the search results
                 searchResults.setModel(tableModel);
-                // Column 2 holds the session id, while RESULTS_CREATION_INDEX is 1; the timestamp
-                // comparator is attached to column 2 as written.
+                // The timestamp comparator is attached to the creation-time column.
                 searchResults.setComparatorForColumn(new SMSDataTable.TimestampStringComparator(dateFormat),
-                        2);
+                        RESULTS_CREATION_INDEX);
                 searchResults.setVisible(true);
 
                 // The search went well. Reset the message box.
