@@ -8,6 +8,7 @@ import com.syrerio.am.sms.util.WASUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -308,10 +309,12 @@ public class ObjectGridSupport  {
 				
 				// On delete success rename back to original file.
 				if (origf.delete()) {
-					f.renameTo(origf);
-					// Once renamed, the temp file no longer exists, so the finally block must not
-					// try to delete it.
+					// Once the original is deleted, the temp file holds the only copy, so the
+					// finally block must not delete it, even if the rename fails.
 					tempLock  = false;
+					if (!f.renameTo(origf)) {
+						throw new IOException("Unable to rename " + f + " to " + nifStackLoc);
+					}
 				}
 			}
 			finally {
