@@ -149,7 +149,8 @@ public class SMSThreadTimer extends SMSTimer implements Runnable
                // waitTime is at least 1 here, so this never becomes wait(0), which would wait with
                // no limit. A new event or the interrupt from stop ends the wait early, and the
                // loop then re-reads the list head.
-               _events.wait(waitTime);
+               if (!_events.isEmpty() && _events.getLast() == event)
+                  _events.wait(waitTime);
             }
             catch (InterruptedException e) {}
          }

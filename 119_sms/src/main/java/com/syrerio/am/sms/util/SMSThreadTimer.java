@@ -163,7 +163,8 @@ implements Runnable
 				{
 					// A new earliest event or stop wakes this wait early; the loop then rechecks
 					// the list.
-					_events.wait(sleep);
+					if (!_events.isEmpty() && _events.getLast() == e)
+						_events.wait(sleep);
 				}
 				catch (InterruptedException ex)
 				{
