@@ -151,14 +151,20 @@ public class Version implements Comparable
 
     public boolean equals(Object o)
     {
-        // This throws ClassCastException for an argument that is not a Version, rather than
-        // returning false.
-        return compareTo(o) == 0;
+        // An argument that is not a Version is never equal.
+        return (o instanceof Version) && compareTo(o) == 0;
     }
 
     public int hashCode()
     {
-        return version.hashCode();
+        // Trailing zero components are ignored, matching compareTo.
+        int n = component.length;
+        while (n > 0 && component[n - 1] == 0)
+            n--;
+        int h = 0;
+        for (int i = 0; i < n; i++)
+            h = 31 * h + component[i];
+        return h;
     }
 
     public int compareTo(Object o) throws ClassCastException

@@ -96,11 +96,18 @@ public class Version implements Comparable {
 	}
 
 	public boolean equals(Object v) {
-		return this.compareTo(v) == 0;
+		return (v instanceof Version) && this.compareTo(v) == 0;
 	}
 
 	public int hashCode() {
-		return version.hashCode();
+		// Trailing zero components are ignored, matching compareTo.
+		int n = component.length;
+		while (n > 0 && component[n - 1] == 0)
+			n--;
+		int h = 0;
+		for (int i = 0; i < n; i++)
+			h = 31 * h + component[i];
+		return h;
 	}
 
 	/** 
