@@ -1,5 +1,6 @@
 package com.syrerio.am.sms.wpm;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
@@ -20,7 +21,7 @@ class PasswordField {
 	 */
 	String getPassword(String prompt) throws IOException {
 
-		String password = "";
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
 		// set up masking thread
 		// display prompt and read password from System.in
@@ -53,10 +54,10 @@ class PasswordField {
 			} else if (c == '\n') {
 				break;
 			} else {
-				password += c;
+				bytes.write(read);
 			}
 		}
 
-		return password;
+		return bytes.toString();
 	}
 }
