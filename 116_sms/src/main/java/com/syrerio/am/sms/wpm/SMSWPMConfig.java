@@ -800,6 +800,7 @@ public final class SMSWPMConfig {
         ks.load(new FileInputStream(file), password);
       }
       catch (Exception e) {
+          ks = null;
           String exceptionString = getExceptionText(e);
           String errorString =
             MessageCatalog.formatMessage(
