@@ -510,8 +510,7 @@ private final String SMSWPMOptionsGUI_java_sourceCodeID = "$Id: @(#)11  1.8 src/
 			m_display.logln(": " + f);
 			
 			// The frame is hidden while its content pane is swapped and resized, then shown again.
-			// When finished() runs instead, the frame stays hidden and the later setVisible(true)
-			// shows it again.
+			// When finished() runs instead, the method returns at once and the frame stays hidden.
 			setVisible(false);
 			// With WAS security on, the admin, key file and trust store panels come next.
 			// Otherwise configure mode goes to the location panel and unconfigure mode ends here.
@@ -523,6 +522,7 @@ private final String SMSWPMOptionsGUI_java_sourceCodeID = "$Id: @(#)11  1.8 src/
 				setContentPane(m_smsDetailsPanel);
 			} else {
 				finished();
+				return;
 			}
 			setSize(	(int)getPreferredSize().getWidth()+60,
 					(int)getPreferredSize().getHeight()+75
