@@ -564,8 +564,8 @@ public final class SMSWPMWASConfig
 
 	String def_sep = System.getProperty("line.separator");
 
-	// Only element nodes are written; text, comment and processing-instruction nodes are dropped,
-	// and attribute values are written without escaping quotes, ampersands or angle brackets.
+	// Element, text and comment nodes are written; whitespace-only text and processing-instruction
+	// nodes are dropped, and attribute values and text are escaped.
 	if (node.getNodeType() == Node.ELEMENT_NODE) {
 	    b.append(def_sep);
   	    for (int i=0; i < depth; i++) {
@@ -583,7 +583,7 @@ public final class SMSWPMWASConfig
 		    b.append(" ")
                         .append(attrNde.getNodeName())
                         .append("=\"")
-                        .append(attrNde.getNodeValue())
+                        .append(escapeXML(attrNde.getNodeValue()))
                         .append("\"");
 
 		}
@@ -594,7 +594,7 @@ public final class SMSWPMWASConfig
 			b.append(" ")
                             .append(attrNde.getNodeName())
                             .append("=\"")
-                            .append(attrNde.getNodeValue())
+                            .append(escapeXML(attrNde.getNodeValue()))
                             .append("\"");
 		    }
 		} // endfor
@@ -611,16 +611,57 @@ public final class SMSWPMWASConfig
 		    generateXML(child, depth+1, b);
 		}
 		
-		b.append(def_sep);
-  		for (int i=0; i < depth; i++) {
-		    b.append("  ");
+		// After text the end tag follows at once, so no line break is added to the text.
+		if (b.charAt(b.length() - 1) == '>') {
+		    b.append(def_sep);
+		    for (int i=0; i < depth; i++) {
+			b.append("  ");
+		    }
 		}
 		b.append("</").append(node.getNodeName()).append(">");
 	    } else {
 		b.append("/>");
 	    }
-	} 
+	} else if (node.getNodeType() == Node.TEXT_NODE ||
+		   node.getNodeType() == Node.CDATA_SECTION_NODE) {
+	    String text = node.getNodeValue();
+	    if (text != null && text.trim().length() > 0) {
+		b.append(escapeXML(text));
+	    }
+	} else if (node.getNodeType() == Node.COMMENT_NODE) {
+	    b.append(def_sep);
+	    for (int i=0; i < depth; i++) {
+		b.append("  ");
+	    }
+	    b.append("<!--").append(node.getNodeValue()).append("-->");
+	}
     } // generateXML
+
+
+    /**
+     * Escape the characters that are not allowed literally in XML
+     *   attribute values or text.
+     */
+    private String escapeXML(String s) {
+	if (s == null) {
+	    return "";
+	}
+	StringBuffer out = new StringBuffer(s.length());
+	for (int i=0; i < s.length(); i++) {
+	    char c = s.charAt(i);
+	    switch (c) {
+	    case '&':  out.append("&amp;");  break;
+	    case '<':  out.append("&lt;");   break;
+	    case '>':  out.append("&gt;");   break;
+	    case '"':  out.append("&quot;"); break;
+	    case '\n': out.append("&#10;");  break;
+	    case '\r': out.append("&#13;");  break;
+	    case '\t': out.append("&#9;");   break;
+	    default:   out.append(c);
+	    }
+	}
+	return out.toString();
+    } // escapeXML
 
 
     /**
