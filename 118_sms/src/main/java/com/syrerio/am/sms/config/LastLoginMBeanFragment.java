@@ -164,6 +164,8 @@ public class LastLoginMBeanFragment
     			// value, not even a negative one, is rejected.
     			props.setProperty("hashMap.maxSize", 
     					  Integer.toString(cacheMaxSize));
+    			lastLogin.setProperty("hashMap.maxSize",
+    					      Integer.toString(cacheMaxSize));
 		    }
 
 		    // Write the properties back
