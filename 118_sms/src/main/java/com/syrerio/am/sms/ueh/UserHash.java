@@ -57,8 +57,8 @@ public class UserHash extends LinkedHashMap
     {
 	Object o = null;
 
-	// get also reorders entries in access mode, so it modifies the map even under a reader lock.
-	lock.getReaderLock();
+	// get also reorders entries in access mode, so it modifies the map and needs the writer lock.
+	lock.getWriterLock();
 	o = super.get(key);
 	lock.releaseLock();
 
