@@ -86,6 +86,7 @@ public class AMJRTEContext
 	
 	public static void discardContext()
 	{
+		_createdDuringInit = false;
 		context = null;
 	}
 	
@@ -98,8 +99,8 @@ public class AMJRTEContext
 	public static PDAuthorizationContext getContext() 
 			throws  DSessException, PDException
 	{
-		// Once initialize() has succeeded, this returns the field without locking, so after
-		// discardContext() it can return null.
+		// Once initialize() has succeeded, this returns the field without locking until
+		// discardContext() clears the flag.
 		if (! _createdDuringInit)
 		{
 			// The class lock keeps concurrent callers from each building their own context.
