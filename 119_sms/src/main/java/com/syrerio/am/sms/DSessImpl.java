@@ -432,6 +432,7 @@ public class DSessImpl implements DSess
             // Under this index result nothing has to be undone, but the result is still copied
             // into the response. The store step is then skipped.
             createdSession = false;
+            response.setResult(result);
             break;
           default:
             response.setResult(result);
@@ -2062,9 +2063,9 @@ public class DSessImpl implements DSess
           // Apply the termination to the session index, if one is configured.
           if (index != null)
           {
-            // Both index pops are passed excludedRepSet_ rather than members[i]. This matches the
-            // value terminateSession hands in, which is its own replica set.
-            int result = index.popSession(excludedRepSet_, session, level);
+            // Both index pops are passed the member replica set, so the entries held for that
+            // member are removed.
+            int result = index.popSession(members[i], session, level);
             if (result != 952467756)
             {
               errorFound = true;
@@ -2080,7 +2081,7 @@ public class DSessImpl implements DSess
           {
             ConfigComponent comp = (ConfigComponent) iter.next();
             SessionIndex iter_index = (SessionIndex) comp.getInstance();
-            iter_index.popSession(excludedRepSet_, session, level);
+            iter_index.popSession(members[i], session, level);
           }
           
           // Modify the session store to truncate the session stack.
