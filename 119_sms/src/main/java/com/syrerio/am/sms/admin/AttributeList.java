@@ -200,10 +200,11 @@ public class AttributeList implements Externalizable {
     public void writeExternal(ObjectOutput out) 
         throws java.io.IOException {
 
-        // Throws if no attributes were ever set. The write order must match readExternal: count,
-        // then name and values per entry.
-        out.writeInt(_attributes.length);
-        for (int i = 0; i < _attributes.length; i++) {
+        // A list with no attributes set is written as a count of zero. The write order must match
+        // readExternal: count, then name and values per entry.
+        int numAtts = (_attributes == null) ? 0 : _attributes.length;
+        out.writeInt(numAtts);
+        for (int i = 0; i < numAtts; i++) {
             // each attribute is written as its name followed by its values
             out.writeObject(_attributes[i].getName());
             out.writeObject(_attributes[i].getValues());
