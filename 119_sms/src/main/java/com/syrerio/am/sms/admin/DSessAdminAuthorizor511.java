@@ -202,6 +202,7 @@ public class DSessAdminAuthorizor511 implements DSessAdminAuthorizor
                customProperties.put("com.ibm.wsspi.security.cred.uniqueId",uniqueId);
                customProperties.put("com.ibm.wsspi.security.cred.securityName",securityName);
                customProperties.put("com.ibm.wsspi.security.cred.groups",groupList);
+               runAsSubject.getPublicCredentials().add(customProperties);
             }
             else
             {
