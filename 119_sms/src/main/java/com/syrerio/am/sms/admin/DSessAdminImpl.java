@@ -261,9 +261,9 @@ public class DSessAdminImpl implements DSessAdmin
 		String logUser = (loginUsr != null) ? loginUsr : endpoint;
 		String logAcctingUser = (loginUsr != null) ? endpoint : "<none>";
 		// For a delegated request the audit records the authenticated caller as the effective
-		// user. Without delegation it stays null, and the caller then appears as the user through
-		// loginUsr being null.
+		// user. Without delegation it stays null, and the caller is recorded as the user instead.
 		String auditUser = (loginUsr != null) ? hreq.getRemoteUser() : null;
+		String auditTarget = (loginUsr != null) ? loginUsr : hreq.getRemoteUser();
 	
 		boolean didAudit = false;
 		if (DSessLog.isTraceable(DSessLog.DEBUG_MIN))
@@ -357,13 +357,13 @@ public class DSessAdminImpl implements DSessAdmin
 			}
 			if (didAudit == false)
 				audit(
-					e.getMsgCode(), loginUsr, sessionRealmName, auditUser, 
+					e.getMsgCode(), auditTarget, sessionRealmName, auditUser, 
 					hreq.getRemoteAddr(), uniqueSessionId, requestRole, requestName );
 			throw e;
 		}
 			
 		audit( // auth passed
-			952467756, loginUsr, sessionRealmName, 
+			952467756, auditTarget, sessionRealmName, 
 			auditUser, hreq.getRemoteAddr(), uniqueSessionId, requestRole, requestName );
 	}
 
