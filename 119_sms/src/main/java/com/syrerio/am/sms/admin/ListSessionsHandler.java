@@ -119,7 +119,7 @@ public class ListSessionsHandler implements RequestHandler {
 		int returnedResults = 0;
 
 		SessionIndex sessionIndex = DSessAdminUtil.findSessionIndex(className,instance);
-		boolean usingSessionIndex = sessionIndex instanceof UsernameIndex && DSessAdminUtil.isSessionLimitPolicyEnabled(); 				
+		boolean usingSessionIndex = sessionIndex != null && (!(sessionIndex instanceof UsernameIndex) || DSessAdminUtil.isSessionLimitPolicyEnabled());
 		if(sessionIndex==null || !usingSessionIndex) {
 			DSessLog.trace(DSessLog.DEBUG_MIN, this, "execute()", 
 			"Performing search using SessionStore because index was null or index is a UsernameIndex and session limit policy has been disabled.");
