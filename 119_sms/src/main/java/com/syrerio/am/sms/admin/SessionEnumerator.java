@@ -109,7 +109,7 @@ public class SessionEnumerator implements SessionSearch {
 					}
 				}
 				
-				if (".^$*({?+|\\[".indexOf(values[j].charAt(i)) >= 0)
+				if (".^$*(){?+|\\[".indexOf(values[j].charAt(i)) >= 0)
 					matchString.append('\\');
 				matchString.append(values[j].charAt(i));
 				haveWildcard = false;
