@@ -153,7 +153,7 @@ public class SessionLister implements SessionSearch {
 				/* if it's a character that needs to be escaped to 
 				 * be in a regular expression, we do so
 				 */
-				if (".^$*({?+|\\[".indexOf(patterns[i].charAt(j)) >= 0) {
+				if (".^$*(){?+|\\[".indexOf(patterns[i].charAt(j)) >= 0) {
 					regexBuffer.append('\\');
 				}
 
