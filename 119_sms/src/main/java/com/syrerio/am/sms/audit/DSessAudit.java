@@ -281,7 +281,8 @@ public class DSessAudit implements SMSComponent {
         // The doNotDeliver entry names the property that holds the list, not the list itself.
         if (doNotDeliverPropertyName != null) {
             String[] doNotDeliverPolicy =
-                    ConfigUtil.parseListProperty(doNotDeliverPropertyName);
+                    ConfigUtil.parseListProperty(
+                            emitterProps.getProperty(doNotDeliverPropertyName, ""));
 
             for (int j = 0; j < doNotDeliverPolicy.length; j++) {
                 for (int i = 0; i < _smsEvents.length; i++) {
