@@ -144,21 +144,21 @@ public class ConfigSystemInterface extends ConfigInterfaceFragment {
             s.loadCurrentState(props);
             
             // Create a session configuration model
-            _sessionConfig = new Configuration(false);
+            Configuration config = new Configuration(false);
             // The model is built without instantiation (false), so editing a session never creates
             // or starts real components.
-            _sessionConfig.load(props);
+            config.load(props);
             
             // Increment the configuration generation.
             int newGeneration = ConfigUtil.readIntProperty(props, "config.generation", 0, true) + 1;
-            // The bumped generation is written only to props, after the model has already loaded
-            // it, so _sessionConfig still holds the old value. Example: a stored generation of 4
-            // gives 5 here, but commit() saves 4 from the model.
+            // The model keeps props itself (Configuration.load does not copy it), so the bumped
+            // generation is the one commit() saves. Example: a stored generation of 4 gives 5.
             props.setProperty("config.generation", Integer.toString(newGeneration));
+            _sessionConfig = config;
             
         } catch (DSessException dce) {
-            // A failure part way through can leave _sessionConfig already replaced, while
-            // _sessionID still holds the previous value.
+            // A failure part way through leaves _sessionConfig and _sessionID as they were, since
+            // the new model is only stored once fully loaded.
             DSessLog.exception(dce, this, "begin()");
             _sessionName = null;
             _sessionStartTime = null;
@@ -244,10 +244,10 @@ public class ConfigSystemInterface extends ConfigInterfaceFragment {
      * <li><code>sessionInactiveResult()</code>: Session in progress has changed or gone away.</li>
      * </ul> 
      */
-    public ArrayList setConfigProperty(long sessionID, String name, String value) {
+    public synchronized ArrayList setConfigProperty(long sessionID, String name, String value) {
         // Bail out early if operating on a different session
         if (_sessionConfig == null || sessionID != _sessionID) {
-            // This method is not synchronized, so the session check and the edit below can
+            // This method is synchronized, so the session check and the edit below cannot
             // interleave with commit() or cancel() on another thread.
             return sessionInactiveResult();
         }
@@ -305,7 +305,7 @@ public class ConfigSystemInterface extends ConfigInterfaceFragment {
      *         or otherwise false.
      */
     public synchronized boolean sessionActive(long sessionID) {
-		// Both tests are needed: _sessionConfig can be non-null after begin() fails part way, and
+		// Both tests are needed: _sessionConfig is null when no session is open, and
 		// _sessionID can survive a failed begin().
 		return ((_sessionConfig != null) && (sessionID == _sessionID)); 
 	}
