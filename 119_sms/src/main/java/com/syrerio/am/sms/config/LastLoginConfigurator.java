@@ -61,7 +61,8 @@ public class LastLoginConfigurator implements Configurator
       inTran = SQL.beginTransaction();
       Connection conn = SQL.getPoolConnection();
       int sqlType = SQL.whichDatabase(conn);
-      SQLTable sqlTable = makeTable(drop ? configuratorState.getProperty(STATE_TABLE, table) : table);
+      String stored = configuratorState.getProperty(STATE_TABLE, table);
+      SQLTable sqlTable = makeTable(drop ? ("null".equals(stored) ? null : stored) : table);
       boolean exists = sqlTable.check(sqlType, conn, null, false);
       if (drop && exists)
       {
