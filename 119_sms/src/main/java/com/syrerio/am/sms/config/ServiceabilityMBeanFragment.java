@@ -259,9 +259,13 @@ public class ServiceabilityMBeanFragment extends MBeanFragment {
         System.err.println(ex);
       }
       ex.printStackTrace(System.err);
+      if (_jarFile != null) {
+        _jarFile.delete();
+        _jarFile = null;
+      }
     }
 
-    // The size is read from the file after the streams are closed; null when no file was created.
+    // The size is read from the file after the streams are closed; null when no complete file was created.
     return _jarFile == null? null : new Long(_jarFile.length());
   }
 
