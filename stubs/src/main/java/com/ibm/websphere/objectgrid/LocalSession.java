@@ -113,6 +113,10 @@ class LocalSession implements Session {
 		tx = null;
 	}
 
+	public synchronized boolean isTransactionActive() {
+		return tx != null;
+	}
+
 	public synchronized TxID getTxID() throws NoActiveTransactionException {
 		return tx != null ? tx.id : null;
 	}

@@ -21,6 +21,8 @@ public interface Session {
 
 	void rollback() throws TransactionException;
 
+	boolean isTransactionActive();
+
 	/** The id of the current transaction, or null when none is active. */
 	TxID getTxID() throws NoActiveTransactionException;
 

@@ -71,10 +71,11 @@ ObjectGridConfigInterface
     public ArrayList
     testObjectGridWrite(String key, Object value)
     {
+        Session session = null;
         try {
             // Each test uses session 0 and the "sms-config" map, the same map replicated for
             // configuration, so test writes are seen by the replication listener as keyed changes.
-            Session session = ObjectGridSession.getSession(0);
+            session = ObjectGridSession.getSession(0);
             session.begin();
             ObjectMap om = session.getMap("sms-config");
             DSessLog.trace(DSessLog.DEBUG_MIN, this, "testObjectGridWrite()",
@@ -88,6 +89,14 @@ ObjectGridConfigInterface
         catch (Exception ex) {
             ex.printStackTrace(System.out);
             DSessLog.exception(ex, this, "testObjectGridWrite()");
+            if (session != null && session.isTransactionActive()) {
+                try {
+                    session.rollback();
+                }
+                catch (Exception rex) {
+                    DSessLog.exception(rex, this, "testObjectGridWrite()");
+                }
+            }
             return result(false, ex.getLocalizedMessage());
         }
     }
@@ -101,8 +110,9 @@ ObjectGridConfigInterface
     public ArrayList
     testObjectGridRead(String key, Object expectedValue)
     {
+        Session session = null;
         try {
-            Session session = ObjectGridSession.getSession(0);
+            session = ObjectGridSession.getSession(0);
             session.begin();
             ObjectMap om = session.getMap("sms-config");
             Object actualValue = om.get(key);
@@ -123,6 +133,14 @@ ObjectGridConfigInterface
         catch (Exception ex) {
             ex.printStackTrace(System.out);
             DSessLog.exception(ex, this, "testObjectGridRead()");
+            if (session != null && session.isTransactionActive()) {
+                try {
+                    session.rollback();
+                }
+                catch (Exception rex) {
+                    DSessLog.exception(rex, this, "testObjectGridRead()");
+                }
+            }
             return result(false, ex.getLocalizedMessage());
         }
     }
