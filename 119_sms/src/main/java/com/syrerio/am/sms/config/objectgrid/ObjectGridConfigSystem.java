@@ -267,8 +267,8 @@ public class ObjectGridConfigSystem
             } catch (ObjectGridException e2) {
                 // XXX Swallowed!
             }
-            // After rollback the session and _configTxID fields are not reset, so the next
-            // maybeBegin() will not begin a new transaction.
+            // The session and _configTxID fields stay set: the caller holds the lock, and
+            // unlock() clears them with the lock when its commit fails.
             throw new DSessException(952485790, new Object[] {e}, e);
          }
     }
@@ -341,10 +341,18 @@ public class ObjectGridConfigSystem
             // transaction.
             _configSession = null;
             _configTxID = null;
-            // Not reached when the commit throws, so the lock flag stays set.
+            // When the commit throws, the handler below clears the lock flag and fields.
             _configLock = false;
             DSessLog.trace(DSessLog.DEBUG_MID, this, "unlock()", "Released configuration lock");
         } catch (ObjectGridException e) {
+             try {
+                 _configSession.rollback();
+             } catch (ObjectGridException e2) {
+                 // Ignored so that the original exception is the one reported.
+             }
+             _configSession = null;
+             _configTxID = null;
+             _configLock = false;
              throw new DSessException(952485790, new Object[] {e}, e);
          }
     }
@@ -417,6 +425,14 @@ public class ObjectGridConfigSystem
             _nodeLock = false;
             DSessLog.trace(DSessLog.DEBUG_MID, this, "unlockNode()", "Released configuration lock for " + WASUtil.getWASNode());
         } catch (ObjectGridException e) {
+             try {
+                 _configSession.rollback();
+             } catch (ObjectGridException e2) {
+                 // Ignored so that the original exception is the one reported.
+             }
+             _configSession = null;
+             _configTxID = null;
+             _nodeLock = false;
              throw new DSessException(952485790, new Object[] {e}, e);
         }
     }
