@@ -57,10 +57,11 @@ public class HAMMap extends SMSMap {
 		synchronized (hamMapClass != null ? hamMapClass : (hamMapClass = classForName(CLASSNAME))) {
 			if (_ham == null) {
 				_ham = new SMSHAM();
-				// On failure _ham stays set to the uninitialized instance, so a later initialize()
-				// returns true without retrying.
-				if (!_ham.initialize())
+				// On failure _ham is cleared again, so a later initialize() retries.
+				if (!_ham.initialize()) {
+					_ham = null;
 					return false;
+				}
 			}
 			return true;
 		}
