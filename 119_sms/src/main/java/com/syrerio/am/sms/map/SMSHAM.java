@@ -98,6 +98,7 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
             _smsGroup = HAMProxy.joinGroup(props, null);
         } catch (HAException e) {
             DSessLog.message(952484170, this, "initialize()", e);
+            HAMProxy.setSMSHAM(null);
             return false;
         }
 
@@ -105,6 +106,7 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
             HAMProxy.waitForJoin(_smsGroup);
         } catch (Exception e) {
             DSessLog.message(952484170, this, "initialize()", e);
+            HAMProxy.setSMSHAM(null);
             return false;
         }
         DSessLog.trace(DSessLog.DEBUG_MIN, this, "initialize()", "Joined SMS HAGroup successfully");
@@ -118,6 +120,7 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
             _smsBootstrapGroup = HAMProxy.joinGroup(props, null);
         } catch (HAException e) {
             DSessLog.message(952484170, this, "initialize()", e);
+            HAMProxy.setSMSHAM(null);
             return false;
         }
 
@@ -129,6 +132,7 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
                     wait(); // notified in handleBootstrapComplete() or memberIsActivated()
                 } catch (InterruptedException e) {
                     DSessLog.message(952484170, this, "initialize()", e);
+                    HAMProxy.setSMSHAM(null);
                     return false;
                 }
             }
@@ -171,8 +175,8 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
         props.put(GROUP_TYPE, LOCK_GROUP);
         props.put(LOCK_NAME, encodedName);
         props.put("policy", "DefaultNoQuorumOneOfNPolicy");
+        HAGroup group = null;
         try {
-            HAGroup group;
             synchronized (this) {
                 if (_hamLocks.containsKey(name)) {
                     DSessLog.trace(DSessLog.DEBUG_MIN, this, "lock()",
@@ -187,6 +191,13 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
             DSessLog.message(952484172, this, "lock()", name, e);
             synchronized (this) {
                 _hamLocks.remove(name);
+            }
+            if (group != null) {
+                try {
+                    HAMProxy.leaveGroup(group);
+                } catch (Exception e2) {
+                    DSessLog.message(952484172, this, "lock()", name, e2);
+                }
             }
             return false;
         }
@@ -343,7 +354,6 @@ public class SMSHAM extends Broadcaster implements HAGroupCallback {
 
             } catch (Exception ex) {
                 DSessLog.message(952484174, this, "sendBootstrap()", ex);
-                return;
             } finally {
                 map.bootstrapDone();
             }
