@@ -269,8 +269,8 @@ public abstract class SMSMap extends SMSObservable implements SMSLogSource
          // Fails if the map is quiesced or the key is already locked.
          if ((_quiesce == null) && (!_locked.containsKey(key)))
          {
-            // Unlike lock, this does not increment _activeLocks, while unlock always decrements
-            // it.
+            // Like lock, this increments _activeLocks, which unlock always decrements.
+            ++_activeLocks;
             _locked.put(key, null);
             return true;
          }
