@@ -133,9 +133,12 @@ public abstract class SMSMapOperation implements SMSLogSource
          // Blocks until the key is free or the map is unquiesced.
          _map.lock(qualifier);
          Object overriddenLock = doLock(qualifier);
-         // When doLock fails the map lock has already been taken but is not recorded in _locked.
+         // When doLock fails the map lock is given up again and the key is not recorded in _locked.
          if (overriddenLock == LOCK_FAILED)
+         {
+            _map.unlock(qualifier);
             return false;
+         }
 
          // Recording the doLock result lets doUnlock receive it back in unlock and end.
          _locked.put(qualifier, overriddenLock);
