@@ -276,16 +276,19 @@ public class EntryIndex implements MapIndexPlugin, SMSLogSource {
 				// Base entries are indexed only when the indexed attribute is the base entry.
 				if (_processBaseEntries) {
 					EntryKey key2 = (EntryKey)key;
-	 				// Base entries are added on codes 0 and 1 and removed on code 2 whether
-	 				// applying or undoing, because the updates flag is not consulted here.
+	 				// Base entries follow the same rules as properties: the updates flag inverts
+	 				// the add and remove for codes 0 and 2.
 	 				switch (logElement.getType().getCode()) {
 					case 0 :
+						updateIndex(key2, updates);
+						break;
 					case 1 :
-						updateIndex(key2, true);
+						if (updates)
+							updateIndex(key2, true);
 						break;
 						
 					case 2 :
-						updateIndex(key2, false);
+						updateIndex(key2, !updates);
 						break;
 
 					default:
@@ -299,8 +302,8 @@ public class EntryIndex implements MapIndexPlugin, SMSLogSource {
 					key, logElement.getType());
 				PropertyKey key2 = (PropertyKey)key;
 				switch (logElement.getType().getCode()) {
-				// Applying and undoing run through the same method; only the property branch flips
-				// its result on the updates flag.
+				// Applying and undoing run through the same method; the updates flag flips the
+				// result, as for base entries.
 				case 0 :
 					// Inserts add the property; undoing them removes it.
 					updateIndex(key2, updates);
