@@ -124,15 +124,18 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                             "processUpdates()",
                             "Processing SessionKey {0}: {1}",
                             new Object[]{skey, le.getType()});
-                    // This check-then-put on the shared _realms map takes no lock, so two threads
-                    // seeing a new realm at once could each create an inner map.
-                    if (_realms.containsKey(realmField) == false)
-                    {
-                        // We haven't encountered this realm before: add it
-                        HashMap temp = new HashMap();
-                        _realms.put(realmField, temp);
+                    // This check-then-put on the shared _realms map is made while holding the
+                    // _realms lock, so only one inner map is created for each realm.
+                    HashMap entry;
+                    synchronized (_realms) {
+                        if (_realms.containsKey(realmField) == false)
+                        {
+                            // We haven't encountered this realm before: add it
+                            HashMap temp = new HashMap();
+                            _realms.put(realmField, temp);
+                        }
+                        entry = (HashMap) _realms.get(realmField);
                     }
-                    HashMap entry = (HashMap) _realms.get(realmField);
                     
                     int newsize = 0, oldsize = 0;
 
@@ -405,9 +408,10 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                     "Finding all values");
             
             // This null check is made before any lock is taken. The list is built only when the
-            // cache is empty. Another thread can clear _findAllResults before line 896 runs, so
-            // the final dereference can see null.
-            if (_findAllResults == null) {
+            // cache is empty. Another thread can clear _findAllResults at any time, so the list
+            // is read once into a local variable.
+            List results = _findAllResults;
+            if (results == null) {
                 // The read lock is taken before _findAllResultsLock, so the cache is built from
                 // counts that cannot change mid-scan. processUpdates() never holds both locks at
                 // once.
@@ -424,6 +428,7 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                         resultList.add(realmMap);
                     }
                     _findAllResults = resultList;
+                    results = resultList;
                     
                 } finally {
                    
@@ -432,7 +437,7 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                 }
             }
             
-            return _findAllResults.iterator();
+            return results.iterator();
         }
 
         /*
@@ -469,7 +474,7 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                     
                         DSessLog.trace(DSessLog.DEBUG_MID, this, "findAll()",
                             "Adding count {0} to result list for realm {1}", realmCount, realm);
-                        sendback.add(realmCount);
+                        sendback.add(realmCount == null ? Integer.valueOf(0) : realmCount);
                     } finally {
                     
                         _concurrentCountsLock.readLock().unlock();
