@@ -226,10 +226,20 @@ public class ReduceAgent extends GridAgentBridge implements
 	       
 	        DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Completing reduction of {0} keys in map {1}", 
 	                                  new Integer(keys.size()), map.getName());
-	        // Unlike the whole-map reduce, finishUnlocked here runs without committing first, so
-	        // the session locks are still held.
+	        // As in the whole-map reduce, commit releases the session locks before finishUnlocked
+	        // runs, and begin opens a new transaction so end() has one to close.
 	        if (_reduction.finish(_op, resultHolder)) {
+	            try {
+	          	  sess.commit();
+	            } catch (ObjectGridException e) {
+	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
+	            }
 	            _reduction.finishUnlocked(resultHolder);
+	            try {
+	          	  sess.begin();
+	            } catch (ObjectGridException e) {
+	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
+	            }
 	        }
 	        DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Finished reducing {0} keys in map {1}", new Integer(keys.size()), map.getName());
 	    } finally {
