@@ -55,8 +55,8 @@ public class MessageCatalog
 	    ClassLoader loader = null;
 		try
 		{
-		    // getClassLoader can return null for bootstrap classes, and that null is stored as it
-		    // is.
+		    // getClassLoader returns null for bootstrap classes; the system loader is stored in
+		    // its place below.
 		    loader = cls.getClassLoader();
 		}
 		catch (Exception ex)
@@ -65,6 +65,8 @@ public class MessageCatalog
 		    // manager.
 		    loader = ClassLoader.getSystemClassLoader();
 		}
+		if (loader == null)
+		    loader = ClassLoader.getSystemClassLoader();
 		// Registering a duplicate does nothing and keeps its old position, so a second
 		// registration does not move that loader to the front.
 		if (!_loaders.contains(loader))

@@ -71,8 +71,8 @@ public class MessageCatalog
     */
    public static void setupClassLoader(Class c)
    {
-      // Class.getClassLoader returns null for bootstrap classes; that null is stored like any
-      // loader and passed to ResourceBundle.getBundle, which then searches the bootstrap loader.
+      // Class.getClassLoader returns null for bootstrap classes; the system loader is stored in
+      // its place, and its parent delegation still reaches the bootstrap loader.
       ClassLoader cl = null;
 
       // attempt to add the classloader for the given class, falling back to the
@@ -88,6 +88,9 @@ public class MessageCatalog
 
          cl = ClassLoader.getSystemClassLoader();
       }
+
+      if (cl == null)
+         cl = ClassLoader.getSystemClassLoader();
 
       // Duplicate loaders are skipped so that repeated setup calls from many classes do not grow
       // the list or repeat failed lookups.
