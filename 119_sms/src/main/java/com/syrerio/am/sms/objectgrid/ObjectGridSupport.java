@@ -485,10 +485,12 @@ public class ObjectGridSupport
         // exists. If the delete fails, bDoing stays true, the .new file is removed, and the
         // original file is left unchanged.
         if (f.delete()) {
-          // The result of renameTo is not checked. bDoing is cleared either way, so a failed
-          // rename leaves the .new file in place and blocks later callers as above.
-          fs.renameTo(f);
+          // bDoing is cleared either way, since the .new file then holds the only copy. A failed
+          // rename leaves the .new file in place, blocks later callers as above, and throws.
           bDoing = false;
+          if (!fs.renameTo(f)) {
+            throw new IOException("Unable to rename " + sNewFile + " to " + sFile);
+          }
         }
 
       } finally {
