@@ -240,6 +240,8 @@ public class FileUtil
 			case '+' :
 			case '{' :
 			case '}' :
+			case '[' :
+			case ']' :
 				regexTemp.append( '\\' );
 				regexTemp.append( glob.charAt(i) );
 				break;
