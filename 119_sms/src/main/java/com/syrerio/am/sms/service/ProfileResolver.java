@@ -273,11 +273,10 @@ public class ProfileResolver implements Resolver {
     private static final String _wasConfigRootSubdir = "config";
 
     /**
-     * Matches $(name) or ${name}; the brace form ends at the first ')' or '}' since the class only
-     * excludes ')'.
+     * Matches $(name) or ${name}; each form ends at the first closing bracket of its own kind.
      */
     private static final Pattern _pattern = Pattern.compile(
-        "(\\$\\([^)]+\\)|\\$\\{[^)]+\\})");
+        "(\\$\\([^)]+\\)|\\$\\{[^}]+\\})");
 
     private final String ProfileResolver_java_sourceCodeID =
         "$Id: @(#)03  1.3 src/pdwebsms/classes/com/syrerio/am/sms/service/ProfileResolver.java, pdwebsms.serviceability, amwebsms600, 050519a 05/05/18 23:20:08 @(#) $";
