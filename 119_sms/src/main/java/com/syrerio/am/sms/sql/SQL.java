@@ -142,6 +142,9 @@ public class SQL
       if (t.active)
          return false;
       t.active = true;
+      Iterator it = t.connections.iterator();
+      while (it.hasNext())
+         ((Connection) it.next()).setAutoCommit(false);
       return true;
    }
 
