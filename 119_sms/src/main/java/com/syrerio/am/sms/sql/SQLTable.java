@@ -292,8 +292,8 @@ public class SQLTable
          result.append("CREATE ");
          if( _unique )
             result.append("UNIQUE ");
-         // The name comes from the current time in milliseconds, so two indexes made in the same
-         // millisecond get the same name.
+         // The name comes from the current time in milliseconds, advanced where needed so that
+         // no two names handed out are the same.
          result.append("INDEX " + SQLTable.makeHopefullyUniqueName("SMSIDX"));
          result.append(" ON " + table + " ( ");
          for( int i=0; i<_columns.length; i++ ) {
@@ -325,9 +325,16 @@ public class SQLTable
 
    }
 
+   private static long _lastNameTime = 0;
+
    static public String makeHopefullyUniqueName(String prefix)
    {
-      return(prefix + Long.toHexString(System.currentTimeMillis()));
+      long now;
+      synchronized( SQLTable.class ) {
+         now = Math.max( System.currentTimeMillis(), _lastNameTime + 1 );
+         _lastNameTime = now;
+      }
+      return(prefix + Long.toHexString(now));
    }
 
    public SQLTable( String name )
