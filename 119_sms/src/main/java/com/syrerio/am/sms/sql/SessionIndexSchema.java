@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -105,7 +106,11 @@ public class SessionIndexSchema extends SQLSchema
 
    public ResultSet retrieveKeys( Connection conn, Statement st, String dbname )
       throws SQLException
-   { return new FakeResultSet( _map.keySet().iterator() ); }
+   {
+      synchronized(_map) {
+         return new FakeResultSet( new ArrayList( _map.keySet() ).iterator() );
+      }
+   }
 
    /**
     * The rs must come from retrieveKeys on this class, or the cast to FakeResultSet throws.
