@@ -354,8 +354,8 @@ public class SessionSchema extends SQLSchema
          // left as they are and frame 2 is replaced. Lower frames are assumed unchanged since the
          // last write.
          succeeded = succeeded && rewriteClearOnReadData(con, replicaSet, key, s, true)
-                               && removeSessionData(con, replicaSet, key, s, s.getStackDepth()-1)
-                               && storeSessionData(con, replicaSet, key, s, s.getStackDepth()-1);
+                               && removeSessionData(con, replicaSet, key, s, Math.max(s.getStackDepth()-1, 0))
+                               && storeSessionData(con, replicaSet, key, s, Math.max(s.getStackDepth()-1, 0));
       }
       ArrayList addedProperties = s.getAddedProperties();
       // Property names are stored as replica names in SMS_SESSION_INTEREST.
