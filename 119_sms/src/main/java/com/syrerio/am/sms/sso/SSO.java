@@ -52,9 +52,10 @@ public class SSO
         
         SessionStore ss = runtime.getSessionStore();
         op = ss.startOp(replicaSet,3);
-		if(op == null)
+		if(op == null) {
 			result = 952467771;
-		else {
+			removeUnique = true;
+		} else {
 			try {
 				// Status 0 keeps the success result. Status 3 and any other status map to
 				// different failure codes, and both undo the concurrent index insert below.
@@ -78,10 +79,11 @@ public class SSO
 		}
 		
 		// revert back and fail fast if we aren't successful here
-		if(removeUnique && local != null){
+		if(removeUnique){
 			// Removes the index entry added above so a session that failed to store is not left
 			// indexed.
-			local.removeSession(replicaSet, mappedSession);
+			if(local != null)
+				local.removeSession(replicaSet, mappedSession);
 			return result;
 		}
         
