@@ -619,8 +619,8 @@ public class Client extends SMSMapEntry implements Comparable,
                                           .toArray(new String[0]));
         }
 
-        // Each loop step jumps from one comma to the next comma, so with "RS:a/x,RS:b/y,RS:c/z"
-        // the loop collects "a" and then "c".
+        // Each loop step moves on to the next comma, so with "RS:a/x,RS:b/y,RS:c/z"
+        // the loop collects "a", "b" and then "c".
         while (keyPos != -1) {
             String rsName =
                 replicaSetName(_instance.substring(keyPos));
@@ -628,8 +628,7 @@ public class Client extends SMSMapEntry implements Comparable,
             int delimPos = _instance.indexOf(instanceDelimiter, keyPos+1);
             // The replica set name is taken from the substring starting at the comma, which
             // replicaSetName handles by starting at index 0 when no prefix is found.
-            keyPos = delimPos != -1 ? _instance.indexOf(instanceDelimiter,
-                    delimPos+1) : delimPos;
+            keyPos = delimPos;
         }
         return (String[])(result.toArray(new String[result.size()]));
     }
