@@ -116,6 +116,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
           DSessLog.trace(DSessLog.DEBUG_MIN, this, "mapEntry()", "Deactivating {0} instance {1}",
               cl.getName(), cl.getInstance());
           cl.deactivate();
+          op.update(cl.getInstance(), cl);
           return cl;
         }
         public String getOperationName() { return "ShutdownDeactivate"; }
@@ -889,7 +890,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
    * client in the instance map, register the replica set and update the
    * client in the store. If the instance ID is already used by another
    * client, return 952467770; on other failures return 952467771. On failure
-   * the instance ID is removed from the instance map again.
+   * an instance ID mapped by this call is removed from the instance map again.
    * 
    * @param op
    *          The operation which holds the store lock.
@@ -952,6 +953,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
       // The new replica set is not yet registered. 
 
       SimpleSMSMapEntry  entry = new SimpleSMSMapEntry(client.getInstance());
+      boolean stored_instance = false;
       
       SMSMapOperation instanceOp = _instanceMap.start(3);
       if (instanceOp == null) {
@@ -960,6 +962,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
         try {
           switch (instanceOp.put(instance, entry)) {
           case 0:
+            stored_instance = true;
             break;
           // The instance ID already has an entry. This is accepted only when it maps to this
           // client's own instance ID, as when a client registers several replica sets under one
@@ -999,15 +1002,14 @@ public class ClientStore extends SMSObservable implements SMSObserver {
         }
       }
       
-      // Any failure, including an instance ID owned by another client, removes the instance map
-      // entry for this instance ID.
+      // Any failure removes the instance map entry for this instance ID if this call stored it.
       if (rc != 952467756) {
         StatsGatherer.count(952508729);
         DSessLog.message(952484141, this, "addClientReplicaSet()",
                   instance, client.getName());
 
         // Remove the entry for this instance ID.
-        instanceOp = _instanceMap.start(3);
+        instanceOp = stored_instance ? _instanceMap.start(3) : null;
         if (instanceOp != null) {
           try {
             instanceOp.remove(instance);
@@ -1084,6 +1086,8 @@ public class ClientStore extends SMSObservable implements SMSObserver {
           // updateType 1.
           if (rc == 952484153) {
               updateType = 1;
+            } else if (rc != 952467756 && rc != 952467782) {
+              client = null;
             }
         } else {
           // The name matches but the instance doesn't; the active instance
