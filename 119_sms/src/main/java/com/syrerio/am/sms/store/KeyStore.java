@@ -386,6 +386,10 @@ public class KeyStore extends SMSObservable implements SMSObserver
           // key entries in line with the metadata.
           operation.remove(Integer.toString(keyID));
          }
+        if (creatingNewKey == 1 && finalRC != 952467756) {
+          // The initial metadata entry was added but no key was stored, so it is removed as well.
+          operation.remove(_keyMetadataKey);
+         }
        }
      } finally {
       if (operation != null) {
@@ -414,7 +418,7 @@ public class KeyStore extends SMSObservable implements SMSObserver
 
     // Schedule another key change after the lifetime of this key
     // has expired.
-    scheduleKeyChange(keyID);
+    scheduleKeyChange(finalRC == 952467756 ? keyID : oldKeyID);
 
     return finalRC;
   }
