@@ -281,10 +281,12 @@ public class Session
 	this._maxInterestCount = copy._maxInterestCount;
 	this._interestCount =  copy._interestCount;
         this._maxStackDepth = copy._maxStackDepth;
-	// LinkedList.clone and HashMap.clone are shallow, so the copy shares the per-level HashMaps
-	// with this session. In-place edits to a level (put, remove, clear) are visible in both. Push
-	// and pop stay independent.
-	this._sessionData = (LinkedList)copy._sessionData.clone();
+	// Each per-level HashMap is cloned, so in-place edits to a level (put, remove, clear) in one
+	// session are not visible in the other. Push and pop stay independent.
+	this._sessionData = new LinkedList();
+	for (Iterator iter = copy._sessionData.iterator(); iter.hasNext();) {
+	    this._sessionData.add(((HashMap)iter.next()).clone());
+	}
         this._clearOnReadData = (HashMap)copy._clearOnReadData.clone();
 	// The copy always gets an empty interest map, even when capability 4 is off and the source has
 	// none.
@@ -1515,7 +1517,7 @@ public class Session
         // After a prefix match, searchIndex is the dot index minus 1, so adding 2 skips past the
         // dot and gives the trailing part of the original class. For example, for "a.b.c" matched
         // at prefix "a.b", the dot is at 3, searchIndex is 2, and the subitem is "c".
-        String subitem = dataClass.substring(searchIndex+2);
+        String subitem = tryPrefix ? dataClass.substring(searchIndex+2) : "";
         // The inspector receives the full requested class, the raw stored value and the trailing
         // subitem. Its result replaces the stored value.
         String translation = inspector.getValue(dataClass, data, subitem);
@@ -2195,7 +2197,7 @@ public class Session
      */
     public Object copy()
     {
-	// The copy shares stack-level maps with this session and has an empty interest set.
+	// The copy has its own stack-level maps and an empty interest set.
 	return new Session(this);
     }
 
@@ -2257,7 +2259,8 @@ public class Session
 	}
 	// Interested replicas and the whole stack are compared, but clear-on-read data, statistics and
 	// the concurrent key are not.
-	if (!this._interestedReplicas.equals(other._interestedReplicas))
+	if (this._interestedReplicas == null ? other._interestedReplicas != null
+	    : !this._interestedReplicas.equals(other._interestedReplicas))
 	{
 	    return false;
 	}
