@@ -465,13 +465,16 @@ public class SessionListStore
 			
 			// The limit check and the add run under one lock on the session list so two concurrent
 			// adds cannot both pass a nearly full limit.
+			boolean					discarded;
 			synchronized (entry.sessions)
 			{
+				// A list emptied and dropped from the map after the lookup must not take the add.
+				discarded = entry.discarded;
 				result = checkLimit(session.getReplicaSet(), realm, sessionRealm, 
 									listKey, entry, session, 
 									displacements);
 				
-				if (result == 952467756)
+				if (result == 952467756 && !discarded)
 				{				
 					// A false result from add means the same session and replica set is already
 					// listed.
@@ -480,6 +483,13 @@ public class SessionListStore
 						result = 952467761;
 					}
 				}				
+			}
+			
+			if (discarded)
+			{
+				// Look the list up again so the session goes into the list held by the map.
+				return addSessionToList(realm, sessionRealm, session, listKey,
+										doLimit, limit, displacements);
 			}
 			
 			// Only the primary store counts null-keyed sessions in the statistic; removeEntry
@@ -983,13 +993,7 @@ public class SessionListStore
                 {
                     // Lists created here have limit 0; replacement updates bypass checkLimit and
                     // never displace sessions.
-                    SessionList			entry = 
-                        (SessionList) realm.ensure(newKeys[i], new SessionList(0), false);
-                    
-                    synchronized (entry.sessions)
-                    {
-                        entry.add(key);
-                    }
+                    addEntry(realm, newKeys[i], key);
                 }
             }
         }
@@ -1027,15 +1031,35 @@ public class SessionListStore
                                               });
                 }
                 
-                SessionList			entry = 
-                    (SessionList) realm.ensure(newKeys[i], new SessionList(0), false);
-                
-                synchronized (entry.sessions)
-                {
-                    entry.add(key);
-                }
+                addEntry(realm, newKeys[i], key);
             }
 		}		
+	}
+	
+	/**
+	 * Add a session to the list for a key without a limit check. A list emptied and dropped from
+	 * the map after the lookup is looked up again, so the session goes into the list the map holds.
+	 */
+	private void addEntry(
+		RWLockHashMap	realm,
+		String					listKey,
+		SessionKey		sessionKey
+	    )
+	{
+		while (true)
+		{
+			SessionList			entry = 
+			    (SessionList) realm.ensure(listKey, new SessionList(0), false);
+			
+			synchronized (entry.sessions)
+			{
+				if (!entry.discarded)
+				{
+					entry.add(sessionKey);
+					return;
+				}
+			}
+		}
 	}
 	
 	private void removeEntry(
@@ -1071,6 +1095,7 @@ public class SessionListStore
                         // Remove the entry with no locking, as the write lock
                         // is already held.
                         sessionRealm.removeNoLock(listKey);
+                        entry.discarded = true;
                     }
                 }
             }
@@ -1571,6 +1596,7 @@ public class SessionListStore
         public int                              limit;
         public int                              count;
         public LinkedList                       sessions;
+        public boolean                          discarded;
         
         SessionList(int limit)
         {
