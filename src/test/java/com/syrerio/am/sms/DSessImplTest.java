@@ -1,12 +1,17 @@
 package com.syrerio.am.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.sms.config.StandaloneConfigSystem;
 import com.syrerio.am.sms.store.SessionDataConstants;
+import com.syrerio.am.sms.store.SessionMaximumLifetimeTimer;
 import com.syrerio.am.sms.util.SMSAppInfo;
+import com.syrerio.am.sms.util.SMSTimerEvent;
 
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,6 +100,25 @@ public class DSessImplTest {
         assertEquals(OK, dsess.createSession("webseal1", "rs1", "s2", 0, data("user", "bob")).getResult());
         assertEquals(OK, dsess.idleTimeout("webseal1", "rs1", "s2"));
         assertEquals(NOT_FOUND, dsess.getSession("webseal1", "rs1", "s2", null, null).getResult());
+    }
+
+    @Test
+    public void timerStillRunsWithALongMaximumSessionLifetime() throws Exception {
+        // 30 days, in seconds: in milliseconds it does not fit an int.
+        runtime.beginConfiguration();
+        try {
+            runtime.getMainConfiguration().getProperties().setProperty("sessionMaximumLifetime", "2592000");
+            SessionMaximumLifetimeTimer.initialize();
+        } finally {
+            runtime.endConfiguration();
+        }
+        final CountDownLatch fired = new CountDownLatch(1);
+        runtime.getTimer().addEvent(new SMSTimerEvent(0, true) {
+            protected void go() {
+                fired.countDown();
+            }
+        });
+        assertTrue(fired.await(5, TimeUnit.SECONDS));
     }
 
     @Test

@@ -75,9 +75,9 @@ public class SessionMaximumLifetimeTimer extends SMSTimerEvent {
             try {
                if (smsStore != null) {
                   op = smsStore.startOp(replicaSet, 0);
-                  // Converts seconds to milliseconds, e.g. 7200 becomes 7200000. The int product
-                  // overflows above about 2147483 seconds.
-                  results = op.search(new SessionMaximumLifetimeSweep(_maximumSessionLifetime * 1000));
+                  // Converts seconds to milliseconds, e.g. 7200 becomes 7200000. The product is
+                  // computed as a long.
+                  results = op.search(new SessionMaximumLifetimeSweep(_maximumSessionLifetime * 1000L));
                }
             }
             finally {
@@ -146,7 +146,7 @@ public class SessionMaximumLifetimeTimer extends SMSTimerEvent {
     */
    private SessionMaximumLifetimeTimer() {
       // schedule as a periodic event, with a quarter the configured interval duration.
-      super(_maximumSessionLifetime * 1000 / 4, true);
+      super(_maximumSessionLifetime * 1000L / 4, true);
    }
    
    /**
