@@ -89,7 +89,7 @@ public abstract class SessionSelector {
                 // These characters are significant to regular expression patterns and should
                 // be escaped if present in the string.
                 //
-                final char wildPatternChars[] = { '.', '^', '$', '*', '(', '{', '?', '+', '|', '\\', '[' };
+                final char wildPatternChars[] = { '.', '^', '$', '*', '(', ')', '{', '?', '+', '|', '\\', '[' };
 
                 for (int k = 0; k < wildPatternChars.length; ++k) {
                     if (patterns[i].charAt(j) == wildPatternChars[k]) {
