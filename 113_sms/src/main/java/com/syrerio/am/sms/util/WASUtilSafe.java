@@ -2033,7 +2033,7 @@ public class WASUtilSafe {
 	// These are added to sslSetAttrs after that list was placed in sslAttrs. They are still sent,
 	// because the same list object is nested.
 	sslSetAttrs.add(new Attribute("securityLevel", "HIGH"));
-	sslSetAttrs.add(new Attribute("sslProtocol", "SSL"));
+	sslSetAttrs.add(new Attribute("sslProtocol", "TLS"));
 	sslSetAttrs.add(new Attribute("jsseProvider", "IBMJSSE2"));
         cfgService.createConfigData(session, parent, "repertoire", "SSLConfig", sslAttrs);
     }
@@ -2370,16 +2370,23 @@ public class WASUtilSafe {
                     ObjectName process = processes[0];
     
                     // the notification handler signals completion of the stop
-                    // through the _step variable
-                    WASUtilSafe.invoke(process, "stop", new String[0], new Object[0]);
-                    waitForStep(thisServer, SERVER_STOP);
+                    // through the _step variable; the lock is held until the wait starts, so a
+                    // notification that arrives during the call is handled once the target is set.
+                    synchronized (this) {
+                        WASUtilSafe.invoke(process, "stop", new String[0], new Object[0]);
+                        waitForStep(thisServer, SERVER_STOP);
+                    }
                 }
 
-                WASUtilSafe.invoke(na,
-                                   "launchProcess",
-                                   new String[] {"java.lang.String"},
-                                   new Object[] {serverName});
-                waitForStep(thisServer, SERVER_START);
+                // The lock is held until the wait starts, so a running notification that arrives
+                // during the launch is handled once the wait target is set.
+                synchronized (this) {
+                    WASUtilSafe.invoke(na,
+                                       "launchProcess",
+                                       new String[] {"java.lang.String"},
+                                       new Object[] {serverName});
+                    waitForStep(thisServer, SERVER_START);
+                }
 
                 // now we can look for and initialise the application on the newly-started instance
                 ObjectName[] apps = WASUtilSafe.queryNames("WebSphere:type=J2EEApplication,name="+_deploymentName+
@@ -2387,19 +2394,23 @@ public class WASUtilSafe {
                 // If the application is not found on the restarted server, that server is done.
                 if (apps == null) continue;
 
-                // if the application is already running, then no need to restart it
-                int state = ((Integer)WASUtilSafe.getAttribute(apps[0], "state")).intValue();
-                // Here 1 is taken to mean the application is running, which is the meaning of
-                // STATE_RUNNING.
-                if (state == STATE_RUNNING) continue;
-
                 // attach to the application
                 WASUtilSafe.attachNotificationListenerToApp(_deploymentName, this, APPLICATION_NOTIFICATION);
                 // Application names are kept as Strings and node agents as ObjectNames. The type
                 // decides which removal is called during cleanup.
                 servers2remove.add(_deploymentName);  // this is technically not a server, but I'm reusing the list
 
-                waitForStep(thisServer, APP_START);
+                // The state is read after the listener is attached and under the lock that the
+                // wait releases, so a start in between is either seen here or notified.
+                synchronized (this) {
+                    // if the application is already running, then no need to restart it
+                    int state = ((Integer)WASUtilSafe.getAttribute(apps[0], "state")).intValue();
+                    // Here 1 is taken to mean the application is running, which is the meaning of
+                    // STATE_RUNNING.
+                    if (state == STATE_RUNNING) continue;
+
+                    waitForStep(thisServer, APP_START);
+                }
             }
 
             // remove all the listeners that we added
