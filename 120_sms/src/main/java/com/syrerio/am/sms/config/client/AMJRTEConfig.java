@@ -222,7 +222,7 @@ public class AMJRTEConfig {
         // The remote side matches against this type string for the String[][] argument, so keep it
         // in step with the server's signature.
         return _client.invokeOp("enableAMCredRefresh", //$NON-NLS-1$
-                new String[] { "[L[Ljava.lang.String;;" }, //$NON-NLS-1$
+                new String[] { "[[Ljava.lang.String;" }, //$NON-NLS-1$
                 new Object[] { refreshRules });
     }
 
