@@ -328,7 +328,7 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 		
 		Element child = (Element) nsElements.get(localName);
 		
-		if (child == null) {
+		if (child == null || child.getParentNode() == null) {
 			child = getChildElement(name, localName, createIfInexistant);
 			
 			if (child != null) {
@@ -1346,13 +1346,13 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 	}
 	
 	/**
-	 * DOM getAttribute returns "" for a missing attribute, so the true default applies only when
-	 * there is no Renewing element. A Renewing element without Allow yields false.
+	 * DOM getAttribute returns "" for a missing attribute, which gives the true default as a
+	 * missing Renewing element does.
 	 */
 	public Boolean getRenewingAllow() {
 		Element renewingElt = this.getRenewingElement(false);
 		String renewingAllow = renewingElt==null?null:renewingElt.getAttribute("Allow");
-		return renewingAllow==null ? new Boolean(true) : Boolean.valueOf(renewingAllow); 
+		return renewingAllow==null || renewingAllow.length()==0 ? new Boolean(true) : Boolean.valueOf(renewingAllow); 
 	}
 	
 	/**

@@ -230,7 +230,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
         }
 
         SOAPElement cached = (SOAPElement) uriCache.get(localElementName);
-        if (cached != null) {
+        if (cached != null && cached.getParentNode() != null) {
             return cached;
         }
 
@@ -1074,7 +1074,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
         String allow = e == null ? null : e.getAttribute("Allow");
         // A missing Renewing element or Allow attribute means allowed; any value other than
         // "true", ignoring case, reads as false.
-        return allow == null ? new Boolean(true) : Boolean.valueOf(allow);
+        return allow == null || allow.length() == 0 ? new Boolean(true) : Boolean.valueOf(allow);
     }
 
     public void setRenewingAllow(Boolean allow) {

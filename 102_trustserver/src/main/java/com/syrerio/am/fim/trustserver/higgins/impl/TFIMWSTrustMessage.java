@@ -69,8 +69,8 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 
 	/**
 	 * Two-level cache of child elements: namespace URI maps to a map keyed by local name. Only
-	 * successful lookups are stored, so a missing element is searched again on every call; an
-	 * element removed from the DOM stays cached unless the entry is dropped too.
+	 * successful lookups are stored, so a missing element is searched again on every call; a
+	 * cached element that has been removed from its parent is searched again.
 	 */
 	Map _childCache = new HashMap();
 
@@ -158,9 +158,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 	}
 
 	/**
-	 * Casts the element itself to Text, so it throws ClassCastException for a plain DOM element;
-	 * every setter built on it depends on that cast succeeding for the node returned by
-	 * getChildElement.
+	 * Replaces the content of the element with a single text node holding the value.
 	 */
 	protected void setElementValue(Element element, String value) {
 
@@ -168,13 +166,13 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 			return;
 		}
 
-		((Text) element).setNodeValue(value);
+		element.setTextContent(value);
 
 	}
 
 	/**
-	 * With cache true, a hit returns the stored element without checking that it is still attached
-	 * to this message.
+	 * With cache true, a hit returns the stored element unless it has been removed from its
+	 * parent.
 	 */
 	protected Element getChildElement(String namespace, String namespaceURI,
 			String localName, boolean cache, boolean createIfDoesNotExist) {
@@ -295,7 +293,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 			_childCache.put(namespaceURI, namespaceCache);
 		}
 		Element child = (Element) namespaceCache.get(localName);
-		if (child != null) {
+		if (child != null && child.getParentNode() != null) {
 			return child;
 		} else {
 			child = getChildElement(namespace, namespaceURI, localName,
@@ -1097,13 +1095,13 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 	}
 
 	/**
-	 * An absent element or attribute gives the default true, because DOM returns "" rather than
-	 * null for a missing attribute and Boolean.valueOf("") is false only when the element exists.
+	 * An absent element or attribute gives the default true; DOM returns "" rather than null for
+	 * a missing attribute.
 	 */
 	public Boolean getRenewingAllow() {
 		Element element = getRenewingElement(false);// false signifies do not create the element if one does not already exist
 		String attrib =  element == null ? null : element.getAttribute("Allow"); //$NON-NLS-1$
-		return attrib == null ? new Boolean(true) /*default value*/ : Boolean.valueOf(attrib);
+		return attrib == null || attrib.length() == 0 ? new Boolean(true) /*default value*/ : Boolean.valueOf(attrib);
 	}
 	
 	public void setRenewingAllow(Boolean allow) {
@@ -1195,13 +1193,9 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 				true, false));
 	}
 
-	/**
-	 * Writes to EncryptWith while the getter reads RequestSignatureAlgorithm, so a value set here
-	 * is not read back by getSignatureAlgorithm.
-	 */
 	public void setSignatureAlgorithm(String signatureAlgorithm) {
 		setElementValue(getChildElement("wst", _constants //$NON-NLS-1$
-				.getWSTrustNamespace().toString(), "EncryptWith", true, true),
+				.getWSTrustNamespace().toString(), "RequestSignatureAlgorithm", true, true), //$NON-NLS-1$
 				signatureAlgorithm);
 	}
 
