@@ -5,6 +5,8 @@ import com.syrerio.am.fim.rte.config.exception.RuntimeConfiguationException;
 import com.syrerio.am.fim.saml.i18n.utils.SAMLLogHelper;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +104,25 @@ public class SAML20RelayStateHelper {
     	
     	logger.exitMethod(methodName, Boolean.valueOf(relayStateDecodingEnabled));
     	return relayStateDecodingEnabled;    	
+    }
+
+    /**
+     * Checks if the RelayState is an http or https URL with a host, and so may be kept as the
+     * target URL of a later redirect.
+     */
+    public static boolean isURL(String relayState) {
+        boolean isURL = false;
+        if (null != relayState && relayState.startsWith( "http" )) {
+            try {
+                URL u = new URL(relayState);
+                isURL = ("http".equalsIgnoreCase(u.getProtocol()) || "https".equalsIgnoreCase(u.getProtocol()))
+                        && u.getHost() != null && u.getHost().length() > 0;
+            } catch (MalformedURLException e) {
+                isURL = false;
+            }
+        }
+
+        return isURL;
     }
     
     /**

@@ -1,8 +1,5 @@
 package com.syrerio.am.fim.saml20.protocol.actions.artifact;
 
-import java.net.MalformedURLException;
-import java.net.URL;
-
 import com.syrerio.am.fim.base64.BASE64Utility;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.protocol.status.ProtocolActionStatus;
@@ -24,6 +21,7 @@ import com.syrerio.am.fim.saml20.protocol.context.SAML20ResponseContext;
 import com.syrerio.am.fim.saml20.protocol.interrupts.artifact.SAML20ErrorValidatingArtifactInterrupt;
 import com.syrerio.am.fim.saml20.protocol.interrupts.artifact.SAML20InvalidArtifactInterrupt;
 import com.syrerio.am.fim.saml20.protocol.utils.SAML20ErrorUtil;
+import com.syrerio.am.fim.saml20.protocol.utils.SAML20RelayStateHelper;
 import com.syrerio.am.fim.saml20.protocol.utils.SAML20ResponseContextHelper;
 import com.syrerio.am.fim.saml20.session.SAML20SessionManagerOperation;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
@@ -92,7 +90,7 @@ public class SAML20ValidateArtifactAction extends SAML20BaseAction
                 if ( (SAML20Profile.SSO_BROWSER.equals( context.getSAMLProfile())) && isSPSide(context))
                 {
 	            	String relayState = context.getRequestContext().getRelayState();
-                    if (relayState != null && !"".equals(relayState) && isURL(relayState))
+                    if (relayState != null && !"".equals(relayState) && SAML20RelayStateHelper.isURL(relayState))
                     {
                         context.getSession().setAttribute("SAMLSESSTargetURL", relayState);
                     }
@@ -305,30 +303,6 @@ public class SAML20ValidateArtifactAction extends SAML20BaseAction
         // Replay cache entries use a fixed time to live
         return DEFAULT_ARTIFACT_REPLAY_CACHE_ENTRY_TTL;
     }
-
-
-	private boolean isURL(String str)
-	{
-		boolean isURL = false;
-		if( str != null )
-		{
-			if( str.startsWith("http") )
-			{
-				try
-				{
-					URL url = new URL(str);
-					String protocol = url.getProtocol();
-					isURL = ("http".equalsIgnoreCase(protocol) || "https".equalsIgnoreCase(protocol))
-							&& url.getHost() != null && url.getHost().length() > 0;
-				}
-				catch (MalformedURLException e)
-				{
-					isURL = false;
-				}
-			}
-		}
-		return isURL;
-	}
 
 
 }

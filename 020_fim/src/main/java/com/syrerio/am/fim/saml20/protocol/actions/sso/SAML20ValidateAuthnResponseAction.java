@@ -21,8 +21,6 @@ import com.syrerio.am.fim.saml20.protocol.utils.SAML20RelayStateHelper;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
 
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.Date;
 
 /**
@@ -73,7 +71,7 @@ public class SAML20ValidateAuthnResponseAction extends SAML20ValidateResponseAct
                     if (isAuthnResponseValid) {
                         String relStateUrl = ctxSAML20.getRequestContext().getRelayState();
                         if (relStateUrl != null && !"".equals(relStateUrl)
-                                && isURL(relStateUrl)) {
+                                && SAML20RelayStateHelper.isURL(relStateUrl)) {
                             ctxSAML20.getSession().setAttribute("SAMLSESSTargetURL", relStateUrl);
                         }
                     }
@@ -117,22 +115,6 @@ public class SAML20ValidateAuthnResponseAction extends SAML20ValidateResponseAct
 
         log.exitMethod(methodName);
         return status;
-    }
-
-    //TODO is there a better way to do this?
-    private boolean isURL(String url) {
-        boolean isURL = false;
-        if (null != url && url.startsWith( "http" )) {
-            try {
-                URL u = new URL(url);
-                isURL = ("http".equalsIgnoreCase(u.getProtocol()) || "https".equalsIgnoreCase(u.getProtocol()))
-                        && u.getHost() != null && u.getHost().length() > 0;
-            } catch (MalformedURLException e) {
-                isURL = false;
-            }
-        }
-
-        return isURL;
     }
 
     /**
