@@ -75,7 +75,6 @@ public class FIMHostNameStep implements WizardStepI {
       HttpURLConnection connection2 = null;
       HttpURLConnection connection3 = null;
       boolean verifyServer = true;
-      boolean certChecked = false;
 
       ConfigInfo conf = (ConfigInfo) obj;
       do {
@@ -129,7 +128,6 @@ public class FIMHostNameStep implements WizardStepI {
             }
             if (!sslCertCheck(ui, conf, connection2, verifyServer))
                return false;
-            certChecked = true;
 
             connection3 = makeSSLConnection(ui, conf, verifyServer);
             current = connection3;
@@ -145,9 +143,10 @@ public class FIMHostNameStep implements WizardStepI {
          if (!parseResponse(ui, conf, xmlresp))
             return false;
 
-         // For SSL connections, need to verify certificate.
+         // For SSL connections, need to verify certificate; an unverified
+         // one had its certificate confirmed above.
 
-         if (conf.jctSSL && !certChecked) {
+         if (conf.jctSSL && verifyServer) {
             if (!sslCertCheck(ui, conf, current, verifyServer))
                return false;
          }
