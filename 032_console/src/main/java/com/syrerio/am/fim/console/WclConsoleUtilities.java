@@ -28,6 +28,8 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.security.MessageDigest;
 import java.security.Principal;
 import java.text.MessageFormat;
@@ -666,6 +668,26 @@ public class WclConsoleUtilities {
     public static String getPrincipalUser(HttpServletRequest request) {
     	Principal principal = request.getUserPrincipal();
     	return getPrincipalUser( principal );
+    }
+
+    /**
+     * Returns true if the target is a relative URL or an http(s) URL on this server.
+     */
+    public static boolean isLocalRedirect(HttpServletRequest request, String target) {
+        if (target == null) {
+            return false;
+        }
+        try {
+            URI uri = new URI(target);
+            if (uri.getScheme() == null && uri.getRawAuthority() == null) {
+                return true;
+            }
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    && request.getServerName().equalsIgnoreCase(uri.getHost());
+        } catch (URISyntaxException e) {
+            return false;
+        }
     }
 
     public static String getPrincipalUser(Principal principal) {

@@ -18,8 +18,6 @@ import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenManager;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.List;
@@ -43,32 +41,6 @@ public class MetadataUploadServlet extends HttpServlet
 
   private static FIMLogger log_ =
     WclConsoleUtilities.getFIMLogger(MetadataUploadServlet.class.getName());
-  
-  /**
-   * Returns true if the target is a relative URL or an http(s) URL on this server.
-   */
-  private static boolean isLocalRedirect(HttpServletRequest request, String target)
-  {
-    if (target == null)
-    {
-      return false;
-    }
-    try
-    {
-      URI uri = new URI(target);
-      if (uri.getScheme() == null && uri.getRawAuthority() == null)
-      {
-        return true;
-      }
-      String scheme = uri.getScheme();
-      return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
-        && request.getServerName().equalsIgnoreCase(uri.getHost());
-    }
-    catch (URISyntaxException e)
-    {
-      return false;
-    }
-  }
   
   /**
    * Constructor for MetadataUploadServlet.
@@ -114,7 +86,7 @@ public class MetadataUploadServlet extends HttpServlet
     //
     try
     {
-      if (!isLocalRedirect(request, pURI))
+      if (!WclConsoleUtilities.isLocalRedirect(request, pURI))
       {
         throw new IllegalArgumentException("pURI");
       }
