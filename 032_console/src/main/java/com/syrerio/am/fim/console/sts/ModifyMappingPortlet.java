@@ -32,10 +32,9 @@ import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenManager;
 import com.syrerio.am.fim.middlemanager.util.MapInstanceProperties;
 import com.syrerio.am.fim.utils.FixMessageFormat;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -653,19 +652,8 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
 				throw new FileUploadException();
 			}
 
-			FileInputStream istream = null;
-
 			try {
-				istream = new FileInputStream(file);
-				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-				byte[] buf = new byte[4096];
-				int count;
-				while ((count = istream.read(buf)) != -1) {
-					bytes.write(buf, 0, count);
-				}
-				sb.append(new String(bytes.toByteArray(), "UTF-8"));
-
-				istream.close();
+				sb.append(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 			} catch (Exception e) {
 				log_.methodException(methodName, e);
 				log_.exitMethod(methodName);

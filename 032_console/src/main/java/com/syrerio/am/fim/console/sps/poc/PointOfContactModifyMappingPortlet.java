@@ -23,10 +23,9 @@ import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.management.ManagementException;
 import com.syrerio.am.fim.utils.FixMessageFormat;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -605,20 +604,10 @@ public class PointOfContactModifyMappingPortlet extends ConsolePortletJSP {
 				log_.exitMethod(methodName);
 				throw new FileUploadException();
 			}
-			FileInputStream isData = null;
 			try {
 
 				// retrieve file content into the mapping rule text.
-				isData = new FileInputStream(uploadFile);
-
-				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-				byte[] buf = new byte[4096];
-				int count;
-				while ((count = isData.read(buf)) != -1) {
-					bytes.write(buf, 0, count);
-				}
-				mappingRuleText.append(new String(bytes.toByteArray(), "UTF-8"));
-				isData.close();
+				mappingRuleText.append(new String(Files.readAllBytes(uploadFile.toPath()), "UTF-8"));
 
 			} catch (Exception e) {
 				log_.methodException(methodName, e);
