@@ -211,6 +211,21 @@ public class ObjectGridConfigSystem
     }
 
     /**
+     * Rolls back the open transaction after a failed commit and clears both fields, so the next
+     * operation opens a new session and transaction.
+     */
+    private void abandonTransaction()
+    {
+        try {
+            _configSession.rollback();
+        } catch (ObjectGridException e) {
+            // Ignored so that the original exception is the one reported.
+        }
+        _configSession = null;
+        _configTxID = null;
+    }
+
+    /**
      *  Get the current state.
      *
      *  @param current
@@ -345,13 +360,7 @@ public class ObjectGridConfigSystem
             _configLock = false;
             DSessLog.trace(DSessLog.DEBUG_MID, this, "unlock()", "Released configuration lock");
         } catch (ObjectGridException e) {
-             try {
-                 _configSession.rollback();
-             } catch (ObjectGridException e2) {
-                 // Ignored so that the original exception is the one reported.
-             }
-             _configSession = null;
-             _configTxID = null;
+             abandonTransaction();
              _configLock = false;
              throw new DSessException(952485790, new Object[] {e}, e);
          }
@@ -425,13 +434,7 @@ public class ObjectGridConfigSystem
             _nodeLock = false;
             DSessLog.trace(DSessLog.DEBUG_MID, this, "unlockNode()", "Released configuration lock for " + WASUtil.getWASNode());
         } catch (ObjectGridException e) {
-             try {
-                 _configSession.rollback();
-             } catch (ObjectGridException e2) {
-                 // Ignored so that the original exception is the one reported.
-             }
-             _configSession = null;
-             _configTxID = null;
+             abandonTransaction();
              _nodeLock = false;
              throw new DSessException(952485790, new Object[] {e}, e);
         }
