@@ -89,14 +89,7 @@ ObjectGridConfigInterface
         catch (Exception ex) {
             ex.printStackTrace(System.out);
             DSessLog.exception(ex, this, "testObjectGridWrite()");
-            if (session != null && session.isTransactionActive()) {
-                try {
-                    session.rollback();
-                }
-                catch (Exception rex) {
-                    DSessLog.exception(rex, this, "testObjectGridWrite()");
-                }
-            }
+            rollback(session, "testObjectGridWrite()");
             return result(false, ex.getLocalizedMessage());
         }
     }
@@ -133,15 +126,25 @@ ObjectGridConfigInterface
         catch (Exception ex) {
             ex.printStackTrace(System.out);
             DSessLog.exception(ex, this, "testObjectGridRead()");
-            if (session != null && session.isTransactionActive()) {
-                try {
-                    session.rollback();
-                }
-                catch (Exception rex) {
-                    DSessLog.exception(rex, this, "testObjectGridRead()");
-                }
-            }
+            rollback(session, "testObjectGridRead()");
             return result(false, ex.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * Roll back a test transaction that is still open after a failure. A failed rollback is only
+     * logged, so the test's own failure is the one reported.
+     */
+    private void
+    rollback(Session session, String method)
+    {
+        if (session != null && session.isTransactionActive()) {
+            try {
+                session.rollback();
+            }
+            catch (Exception rex) {
+                DSessLog.exception(rex, this, method);
+            }
         }
     }
 
