@@ -763,11 +763,8 @@ public class FIMInfoService {
 		// message signatures.
 		if (isPartner && (selfSignLibertyMessages || refSignLibertyMessages)) {
 			result = new EntitySecurityType();
-			SecurityType selfType = makeSecurityMessageType(null, false, false, SourceType.Self, selfSigningKeyId, null, null, null);
-			SecurityType refType = makeSecurityMessageType(null, false, false, SourceType.Partner, refValidateKeyId, null, null, null);
-			// selfType and refType serve as templates; each matching endpoint gets its own copies
-			// carrying that endpoint's profile.
-			makeLibertyProfileTypes(resultList, refEntityGroupEntity, globalEntityIdToRefEntityIdMap, role, isPartner, selfType, refType);
+			// Each matching endpoint gets its own self and partner types carrying that endpoint's profile.
+			makeLibertyProfileTypes(resultList, refEntityGroupEntity, globalEntityIdToRefEntityIdMap, role, isPartner, selfSigningKeyId, refValidateKeyId);
 			// As identity provider the assertion token is signed with the self key
 			if ("ip".equals(role)) {
 				resultList.add(makeSecurityMessageType(artifactProfileUrl, false, false, SourceType.Partner, refValidateKeyId, null, null, null));
@@ -788,7 +785,7 @@ public class FIMInfoService {
 	}
 
 	private void makeLibertyProfileTypes(List resultList, EntityGroup.Entity refEntityGroupEntity, Map globalEntityIdToRefEntityIdMap, String role,
-			boolean isPartner, SecurityType selfType, SecurityType refType) {
+			boolean isPartner, String selfSigningKeyId, String refValidateKeyId) {
 
 		// The partner's reference must resolve in the map; an unresolved reference or null
 		// endpoint array would fail here.
@@ -806,20 +803,10 @@ public class FIMInfoService {
 				}
 			}
 			if (libertyProfile != null) {
-				resultList.add(copyLibertyProfileType(selfType, libertyProfile));
-				resultList.add(copyLibertyProfileType(refType, libertyProfile));
+				resultList.add(makeSecurityMessageType(libertyProfile, false, false, SourceType.Self, selfSigningKeyId, null, null, null));
+				resultList.add(makeSecurityMessageType(libertyProfile, false, false, SourceType.Partner, refValidateKeyId, null, null, null));
 			}
 		}
-	}
-
-	private SecurityType copyLibertyProfileType(SecurityType template, String libertyProfile) {
-		if (template == null)
-			return null;
-		SecurityType copy = new SecurityType();
-		copy.setSource(template.getSource());
-		copy.setSignature(template.getSignature());
-		copy.setType(libertyProfile);
-		return copy;
 	}
 
 	private EntitySecurityType makeSecurityTypeSaml1x(EntityGroup.Entity refEntityGroupEntity, Map globalEntityIdToRefEntityIdMap, String role,
