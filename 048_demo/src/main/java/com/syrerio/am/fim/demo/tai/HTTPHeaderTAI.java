@@ -27,8 +27,6 @@ public class HTTPHeaderTAI implements TrustAssociationInterceptor {
     static String CLASS = HTTPHeaderTAI.class.getName();
     static Logger _log = Logger.getLogger(CLASS); 
         
-    String _username;
-    
     
     public void cleanup() {
         // Nothing
@@ -58,8 +56,8 @@ public class HTTPHeaderTAI implements TrustAssociationInterceptor {
         // Return false or throw UnsupportedOperationException to bail out/        
         boolean result = false;
         try {
-            _username = req.getHeader("TAI_USER");
-            if (_username != null && _username.length() > 0) {
+            String username = req.getHeader("TAI_USER");
+            if (username != null && username.length() > 0) {
                 result = true;
             } else {
                 result = false;

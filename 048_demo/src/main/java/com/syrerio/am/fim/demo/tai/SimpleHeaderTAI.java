@@ -12,8 +12,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class SimpleHeaderTAI implements TrustAssociationInterceptor {
     
-    String _username;
-    
     public void cleanup() {
         // Nothing
     }
@@ -35,8 +33,8 @@ public class SimpleHeaderTAI implements TrustAssociationInterceptor {
         // We are a TAI. Please call the negotiate method next or 
         // please try another TAI.
         // Return false or throw UnsupportedOperationException to bail out/        
-        _username = req.getHeader("TAI_USER");
-        if (_username != null && _username.length() > 0) {
+        String username = req.getHeader("TAI_USER");
+        if (username != null && username.length() > 0) {
             return true;
         } else {
             return false;

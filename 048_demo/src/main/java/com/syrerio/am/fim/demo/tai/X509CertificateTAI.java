@@ -35,8 +35,6 @@ public class X509CertificateTAI implements TrustAssociationInterceptor {
         
     // HTTP header carrying the client certificate.
     static final String HTTP_HEADER_CLIENT_CERT = "$WSCC";
-    // The client cert as extracted from the HTTP Header - base64 encoded string
-    String _x509certdata;
     
     
     public void cleanup() {
@@ -72,8 +70,8 @@ public class X509CertificateTAI implements TrustAssociationInterceptor {
         boolean result = false;
         try {
             dumpHeaders(req);
-            _x509certdata = req.getHeader(HTTP_HEADER_CLIENT_CERT);
-            result = (_x509certdata != null && _x509certdata.length() > 0);
+            String x509certdata = req.getHeader(HTTP_HEADER_CLIENT_CERT);
+            result = (x509certdata != null && x509certdata.length() > 0);
         } finally {
             _log.exiting(CLASS, methodName, "" + result);
         }
