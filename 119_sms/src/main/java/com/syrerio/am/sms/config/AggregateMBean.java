@@ -367,10 +367,9 @@ public class AggregateMBean
     synchronized (_serialNumberMutex) {
       serialNumber = _notificationSerialNumber++;
     }
-    // The source stays null unless the ObjectName constructor was used or registerMBean has
-    // assigned a name.
+    // The source is the object name, or this object while no name has been given or built.
     Notification notification = new Notification(notificationType,
-        _mbeanObjectName,
+        (_mbeanObjectName != null) ? (Object)_mbeanObjectName : this,
         serialNumber);
     notification.setUserData(userData);
     ArrayList entry;

@@ -360,9 +360,10 @@ public class AggregateMBean
     {
 		long seq = _notificationSerialNumber++;
   
-		// The source is the current object name, which is null if the bean was never registered
+		// The source is the current object name, or this object if the bean was never registered
 		// inside the server.
-		Notification notif = new Notification(type, _mbeanObjectName, seq);
+		Notification notif = new Notification(type,
+		    (_mbeanObjectName != null) ? (Object)_mbeanObjectName : this, seq);
 		notif.setUserData(userData);
 		
 		for (Iterator i = _listeners.iterator(); i.hasNext(); ) {
