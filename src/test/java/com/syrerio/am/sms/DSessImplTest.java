@@ -1,11 +1,13 @@
 package com.syrerio.am.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.sms.config.StandaloneConfigSystem;
 import com.syrerio.am.sms.store.SessionDataConstants;
 import com.syrerio.am.sms.store.SessionMaximumLifetimeTimer;
+import com.syrerio.am.sms.util.RWLockHashMap;
 import com.syrerio.am.sms.util.SMSAppInfo;
 import com.syrerio.am.sms.util.SMSTimerEvent;
 
@@ -119,6 +121,29 @@ public class DSessImplTest {
             }
         });
         assertTrue(fired.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void interruptedWriterStillWaitsForTheMapLock() throws Exception {
+        final RWLockHashMap map = new RWLockHashMap();
+        final boolean[] interrupted = new boolean[1];
+        map.writeLock();
+        Thread writer = new Thread() {
+            public void run() {
+                map.put("k", "v");
+                interrupted[0] = isInterrupted();
+            }
+        };
+        writer.start();
+        while (writer.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+        writer.interrupt();
+        writer.join(500);
+        assertNull(map.getNoLock("k"));
+        map.unlock();
+        writer.join();
+        assertEquals("v", map.getNoLock("k"));
+        assertTrue(interrupted[0]);
     }
 
     @Test

@@ -54,9 +54,9 @@ public class RWLock {
     private ParticipantList list;
     
     /**
-     * Attempts to get the reader lock, on behalf of the currently executing
-     * thread.  If it succeeds we record that fact then return true.
-     * Otherwise, we return false, and record nothing.
+     * Gets the reader lock, on behalf of the currently executing
+     * thread, waiting for it if need be, and records that fact.
+     * An interrupt does not end the wait; it is set again once the lock is held.
      * A thread that already holds a lock only has its lock count raised.
      * 
      * @return true if our reader lock was newly acquired, false otherwise
@@ -70,6 +70,7 @@ public class RWLock {
         int currentThread;
         int size;
         int currentWriterIndex;           
+        boolean interrupted = false;
         
         thisThread = Thread.currentThread();
         currentThread = list.getCurrentThreadIndex(thisThread);
@@ -109,21 +110,13 @@ public class RWLock {
                             // entries ahead were removed, so it is looked up again below.
                             this.wait();
                         } catch (InterruptedException e) {
-                            /* Interrupted before getting a turn:
-                             * drop out of the list and give up.
+                            /* Interrupted before getting a turn: the caller
+                             * goes on as if it held the lock, so keep waiting.
                              */
-                            size = list.getCurrentThreadIndex(thisThread);
-                            // Removing our entry means this call returns false with no lock
-                            // recorded, and a later releaseLock finds nothing to release.
-                            list.remove(size);
-                            pleaseWait = false;
+                            interrupted = true;
                         }
                         
-                        /* Don't update our position if we removed
-                         * ourselves from the list above.
-                         */
-                        if (pleaseWait)
-                            size = list.getCurrentThreadIndex(thisThread);
+                        size = list.getCurrentThreadIndex(thisThread);
                     } else {
                         /* If there is no writer in our way, we'll go ahead 
                          * and register our entry lock. */
@@ -142,15 +135,17 @@ public class RWLock {
             part.numLocks++;
         }
 
+        if (interrupted)
+            thisThread.interrupt();
         return retval;
       
     }
 
     /**
-     * Attempts to get the writer lock, on behalf of the currently
-     * executing thread. If the operation succeeds, it records
-     * that fact for later removal, and returns true.
-     * Otherwise, we return false, and record nothing.
+     * Gets the writer lock, on behalf of the currently
+     * executing thread, waiting for it if need be, and records
+     * that fact for later removal.
+     * An interrupt does not end the wait; it is set again once the lock is held.
      * A thread that already holds a writer lock only has its lock
      * count raised.
      * 
@@ -164,6 +159,7 @@ public class RWLock {
         boolean pleaseWait = true;
         int currentThread;
         int currentWriterIndex;           
+        boolean interrupted = false;
         
         thisThread = Thread.currentThread();
         currentThread = list.getCurrentThreadIndex(thisThread);
@@ -198,22 +194,12 @@ public class RWLock {
                         try {
                             this.wait();
                         } catch (InterruptedException e) {
-                            /* Interrupted before getting a turn:
-                             * drop out of the list and give up.
+                            /* Interrupted before getting a turn: the caller
+                             * goes on as if it held the lock, so keep waiting.
                              */       
-                            currentWriterIndex = list.getCurrentThreadIndex(thisThread);
-                            list.remove(currentWriterIndex);
-                            
-                            pleaseWait = false;
-                            // pleaseWait is now false, so continue ends the loop with retval
-                            // false.
-                            continue;
+                            interrupted = true;
                         }                                               
-                        /* Don't update our position if we removed
-                         * ourselves from the list above.
-                         */
-                        if (pleaseWait)
-                            currentWriterIndex = list.getCurrentThreadIndex(thisThread);
+                        currentWriterIndex = list.getCurrentThreadIndex(thisThread);
                     } else {
                         pleaseWait = false;
                         retval = true;
@@ -239,6 +225,8 @@ public class RWLock {
             part.numLocks++;
         }
         
+        if (interrupted)
+            thisThread.interrupt();
         return retval;
     }
 
