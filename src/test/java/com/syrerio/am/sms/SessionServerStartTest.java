@@ -1,11 +1,15 @@
 package com.syrerio.am.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.ws.portletcontainer.ConsoleHost;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.sms.util.SMSCommonJTimer;
+import com.syrerio.am.sms.util.SMSTimerEvent;
 
 import java.io.File;
 import java.io.InputStream;
@@ -24,10 +28,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import javax.security.auth.Subject;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -129,6 +136,32 @@ public class SessionServerStartTest {
         assertEquals(UNKNOWN_REPLICA_SET, result(call("joinReplicaSet", "<s:client_>webseal2</s:client_>"
                 + "<s:instance_>inst1</s:instance_><s:instanceCount_>1</s:instanceCount_>"
                 + "<s:replicaSet_>nosuch</s:replicaSet_>")));
+    }
+
+    @Test
+    public void aTimerEventAddedWithoutARunAsSubjectRunsWithoutTheOneOfAnEarlierEvent() throws Exception {
+        // the server's CommonJ timer manager (java:comp/env/tm/default) runs both events on its one thread
+        SMSCommonJTimer timer = new SMSCommonJTimer();
+        timer.start();
+        WSSubject.setRunAsSubject(new Subject());
+        timer.addEvent(new SMSTimerEvent(0, true) {
+            protected void go() {
+            }
+        });
+        WSSubject.setRunAsSubject(null);
+        final Subject[] seen = { new Subject() };
+        final CountDownLatch fired = new CountDownLatch(1);
+        timer.addEvent(new SMSTimerEvent(200, true) {
+            protected void go() {
+                try {
+                    seen[0] = WSSubject.getRunAsSubject();
+                } catch (Exception e) {
+                }
+                fired.countDown();
+            }
+        });
+        assertTrue(fired.await(5, TimeUnit.SECONDS));
+        assertNull(seen[0]);
     }
 
     @Test

@@ -105,7 +105,7 @@ public class SMSCommonJTimer extends SMSTimer
             
             // Only values replaced by apply() are restored; if nothing was captured, nothing is
             // restored.
-            if (_previousRunAs != null) {
+            if (_runAs != null) {
                 try {
                     WSSubject.setRunAsSubject(_previousRunAs);
                 } catch (WSSecurityException e) {
@@ -271,11 +271,13 @@ public class SMSCommonJTimer extends SMSTimer
      */
     protected void kick() {
         
-        if (!_eventTriggered) {
-            // A delay of 0 makes the timer fire at once, so update() rechecks the list
-            // immediately.
-            _timer.cancel();
-            _timer = _timerManager.schedule(this, 0);
+        synchronized (this) {
+            if (!_eventTriggered) {
+                // A delay of 0 makes the timer fire at once, so update() rechecks the list
+                // immediately.
+                _timer.cancel();
+                _timer = _timerManager.schedule(this, 0);
+            }
         }
     }
     
@@ -298,14 +300,17 @@ public class SMSCommonJTimer extends SMSTimer
          * reschedule the timer.
          */
 
-        _eventTriggered = true;
+        synchronized (this) {
+            _eventTriggered = true;
+        }
         int timeLeft = update();
-        // The flag is cleared before rescheduling, so a kick() that arrives between these two
-        // lines may schedule the timer as well.
-        _eventTriggered = false;
-        
-        if (_timerManager != null){
-            _timer = _timerManager.schedule(this, timeLeft);
+        // The flag is cleared and the timer rescheduled under the same lock that kick() uses.
+        synchronized (this) {
+            _eventTriggered = false;
+            
+            if (_timerManager != null){
+                _timer = _timerManager.schedule(this, timeLeft);
+            }
         }
     }
     
