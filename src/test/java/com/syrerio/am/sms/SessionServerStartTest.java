@@ -9,7 +9,9 @@ import com.ibm.ws.portletcontainer.ConsoleHost;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.sms.util.SMSCommonJTimer;
+import com.syrerio.am.sms.util.SMSCommonJWorker;
 import com.syrerio.am.sms.util.SMSTimerEvent;
+import com.syrerio.am.sms.util.SMSWorkerEvent;
 
 import java.io.File;
 import java.io.InputStream;
@@ -162,6 +164,22 @@ public class SessionServerStartTest {
         });
         assertTrue(fired.await(5, TimeUnit.SECONDS));
         assertNull(seen[0]);
+    }
+
+    @Test
+    public void aWorkerWhoseEventFailsGivesTheThreadItsRunAsSubjectBack() throws Exception {
+        WSSubject.setRunAsSubject(new Subject());
+        SMSCommonJWorker worker = new SMSCommonJWorker(new SMSWorkerEvent() {
+            protected void run() {
+                throw new IllegalStateException("the event failed");
+            }
+        }, false);
+        WSSubject.setRunAsSubject(null);
+        try {
+            worker.run();
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(WSSubject.getRunAsSubject());
     }
 
     @Test

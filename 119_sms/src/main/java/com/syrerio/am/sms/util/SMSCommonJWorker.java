@@ -100,14 +100,16 @@ public class SMSCommonJWorker extends SMSWorker implements Work {
             }
         } catch (WSSecurityException e) {}
         
-        // If run() throws, the previous subject is not restored, because the restore below is not
+        // If run() throws, the previous subject is still restored, because the restore below is
         // in a finally block.
-        _event.run();
-        
-        if (crossContext) {
-            try {
-                WSSubject.setRunAsSubject(current);
-            } catch (WSSecurityException e) {}
+        try {
+            _event.run();
+        } finally {
+            if (crossContext) {
+                try {
+                    WSSubject.setRunAsSubject(current);
+                } catch (WSSecurityException e) {}
+            }
         }
     }
     
