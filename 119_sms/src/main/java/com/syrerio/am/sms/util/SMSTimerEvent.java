@@ -10,8 +10,8 @@ public abstract class SMSTimerEvent
 		// Set long int time to largest value if passed "negative".
 		if (when < 0)
 		{
-			// Negative times mean never; with relative set, adding the current time to
-			// Long.MAX_VALUE overflows to a negative time, which fires at once.
+			// Negative times mean never; with relative set, Long.MAX_VALUE is kept
+			// as is rather than having the current time added to it.
 			when = Long.MAX_VALUE;
 		}
 
@@ -20,7 +20,7 @@ public abstract class SMSTimerEvent
 		if (relative == true)
 		{
 			// For example, when = 2000 at time 1000000 gives _when = 1002000.
-			_when = System.currentTimeMillis() + when;
+			_when = (when == Long.MAX_VALUE) ? when : System.currentTimeMillis() + when;
 		}
 		else
 		{
