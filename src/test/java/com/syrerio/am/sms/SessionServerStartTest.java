@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.websphere.security.auth.WSSubject;
 import com.ibm.ws.portletcontainer.ConsoleHost;
 import com.ibm.ws.webcontainer.WebContainerHost;
+import com.syrerio.am.sms.config.client.FixpackInstaller;
+import com.syrerio.am.sms.config.client.SMSWASConfigClient;
+import com.syrerio.am.sms.config.client.WASAppDeployment;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.sms.util.SMSCommonJTimer;
 import com.syrerio.am.sms.util.SMSCommonJWorker;
@@ -35,6 +38,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import javax.security.auth.Subject;
 
@@ -408,5 +414,34 @@ public class SessionServerStartTest {
     public void deployScreenRefusesAnEmptyName() throws Exception {
         String page = deploy("");
         assertTrue(page, page.contains("SMSDeployMainPage") && page.contains("class=\"message"));
+    }
+
+    @Test
+    public void aFixpackHandsItsDeleteListToTheServersInstaller() throws Exception {
+        Path fixpack = root.resolve("DSess-update.zip");
+        try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(fixpack))) {
+            z.putNextEntry(new ZipEntry("DSess.war/WEB-INF/SMSVersion.properties"));
+            z.write("version=7.0.0.19\n".getBytes(StandardCharsets.ISO_8859_1));
+            z.putNextEntry(new ZipEntry("META-INF/ibm-partialapp-delete.props"));
+            z.write("DSess.war/WEB-INF/old.jsp\n".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        SMSWASConfigClient client = new SMSWASConfigClient("test");
+        client.setSMSInstance("DSess");
+        final String[] deleteList = new String[1];
+        new FixpackInstaller(new WASAppDeployment(client) {
+            public byte[] extractAppFile(String appName, String fileName) {
+                return null;
+            }
+
+            public void installAppUpdate(String appName, String updateFile) {
+                try (ZipFile update = new ZipFile(updateFile); Scanner s = new Scanner(update.getInputStream(
+                        update.getEntry("META-INF/ibm-partialapp-delete.props")), "ISO-8859-1")) {
+                    deleteList[0] = s.useDelimiter("\\A").hasNext() ? s.next() : "";
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }).installFixpack("DSess", fixpack.toString());
+        assertEquals("DSess.war/WEB-INF/old.jsp\n", deleteList[0]);
     }
 }

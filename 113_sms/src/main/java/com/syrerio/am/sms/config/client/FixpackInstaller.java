@@ -95,6 +95,7 @@ public class FixpackInstaller
 			{
 				// Calculate the entry name and put in the store zip, if any
 				String entryName = entry.getName();
+				byte[] deleteListData = null;
 				if (!entry.isDirectory())
 				{
 					// Append each entry to the buffer stream, then make note of whether modified
@@ -105,7 +106,10 @@ public class FixpackInstaller
 						 fileType = entryName.substring(0, entryName.indexOf('/'));
 
 						// We need to say that each of these entries has to be stored.
-						BufferedReader reader = new BufferedReader(new InputStreamReader(zipStream));
+						ByteArrayOutputStream deleteListStream = new ByteArrayOutputStream();
+						pipe(zipStream, deleteListStream);
+						deleteListData = deleteListStream.toByteArray();
+						BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(deleteListData)));
 						for (String filename = reader.readLine(); filename != null; filename = reader.readLine())
 						{
 							String deletedFileName;
@@ -120,11 +124,14 @@ public class FixpackInstaller
 					// Save the existing file, or note it for deletion on revert
 					else storeRevertData(applicationName, entryName, newFilesStream, modifiedMap);
 				}
-				bufferStream.putNextEntry(entry);
-				// Every entry, delete lists included, is copied unchanged into the buffer zip. The
-				// delete-list branch above read zipStream to its end, so this pipe copies nothing
-				// more for those entries.
-				pipe(zipStream, bufferStream);
+				// The entry is compressed again, so its old compressed size must not be checked. A copy
+				// is changed, as zipStream checks the entry's own sizes when it has read the entry.
+				ZipEntry bufferEntry = new ZipEntry(entry);
+				bufferEntry.setCompressedSize(-1);
+				bufferStream.putNextEntry(bufferEntry);
+				// Every entry, delete lists included, is copied unchanged into the buffer zip.
+				if (deleteListData != null) bufferStream.write(deleteListData, 0, deleteListData.length);
+				else pipe(zipStream, bufferStream);
 				bufferStream.closeEntry();
 			}
 

@@ -278,6 +278,7 @@ public class FixpackInstaller {
             ZipEntry entry = zin.getNextEntry();
             while (entry != null) {
                 String name = entry.getName();
+                byte[] entryData = null;
                 if (!entry.isDirectory()) {
                     // endsWith matches both the top-level delete list and module-relative ones
                     // such as "DSess.war/META-INF/ibm-partialapp-delete.props".
@@ -296,8 +297,12 @@ public class FixpackInstaller {
                             module = name.substring(0, pos);
                         }
                         // Read the file
+                        ByteArrayOutputStream entryBuf = new ByteArrayOutputStream();
+                        pipe(zin, entryBuf);
+                        entryData = entryBuf.toByteArray();
                         BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(zin));
+                                new InputStreamReader(new ByteArrayInputStream(
+                                        entryData)));
                         String str = reader.readLine();
                         while (str != null) {
                             if (module != null) {
@@ -307,9 +312,8 @@ public class FixpackInstaller {
                             // fixpack.
                             storeRevertData(appName, str, revertStream,
                                     null);
-                            // We explicitly don't close the reader
-                            // because that will close the input stream
-                            // for the whole zip file.
+                            // The reader reads from a copy of the entry
+                            // data, so the zip input stream stays open.
                             str = reader.readLine();
                         }
                     } else {
@@ -321,8 +325,16 @@ public class FixpackInstaller {
                 }
                 // Copy the entry to the new file for the server
                 // installer.
-                zout.putNextEntry(entry);
-                pipe(zin, zout);
+                // A copy is changed, as zin checks the entry's own sizes
+                // when it has read the entry.
+                ZipEntry outEntry = new ZipEntry(entry);
+                outEntry.setCompressedSize(-1);
+                zout.putNextEntry(outEntry);
+                if (entryData != null) {
+                    zout.write(entryData, 0, entryData.length);
+                } else {
+                    pipe(zin, zout);
+                }
                 zout.closeEntry();
                 entry = zin.getNextEntry();
             }
