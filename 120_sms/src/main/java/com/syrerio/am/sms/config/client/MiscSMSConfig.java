@@ -174,9 +174,7 @@ public class MiscSMSConfig {
             throws DSessException {
         // If the value changes, mark that an application restart is
         // required.
-        if (Boolean.valueOf(_client
-                .getConfigProperty("sessionLimitPolicyEnabled")) //$NON-NLS-1$
-                .booleanValue() != lim) {
+        if (isSessionLimitPolicyEnabled() != lim) {
             // When the value changes, the restart flag is set before the new value is stored.
             _client.setConfigProperty("appRestartRequired", "-1"); //$NON-NLS-1$ //$NON-NLS-2$
         }
