@@ -189,7 +189,7 @@ public class SMSCommonJTimer extends SMSTimer implements TimerListener
     /* (non-Javadoc)
      * @see com.syrerio.am.sms.util.SMSTimer#kick()
      */
-    protected void kick()
+    protected synchronized void kick()
     {
         // While timerExpired is inside update(), rescheduling is left to it; kick() would
         // otherwise replace _timer mid-run. This assumes start() has set _timer.
@@ -208,14 +208,21 @@ public class SMSCommonJTimer extends SMSTimer implements TimerListener
     {
 	// Flag that events are being processed so kick() leaves the timer alone
 	// until it is rescheduled below.
-	_eventTriggered = true;
+	synchronized (this)
+	{
+	    _eventTriggered = true;
+	}
         // The flag brackets update() so a kick() during event handling does not cancel the timer
         // currently running.
         int interval = update();
-        _eventTriggered = false;
+        // The flag is cleared and the timer rescheduled under the lock that kick() holds.
+        synchronized (this)
+        {
+            _eventTriggered = false;
         
-        if (_timerManager != null)
-            _timer = _timerManager.schedule(this, interval);
+            if (_timerManager != null)
+                _timer = _timerManager.schedule(this, interval);
+        }
     }
 	
     private boolean _eventTriggered = false;
@@ -232,6 +239,7 @@ public class SMSCommonJTimer extends SMSTimer implements TimerListener
 	 */
 	private Subject _runAs;	
 	private Subject _previousRunAs;
+	private boolean _runAsApplied;
 	private ClassLoader _contextClassLoader;
 	private ClassLoader _previousContextClassLoader;
 
@@ -282,6 +290,7 @@ public class SMSCommonJTimer extends SMSTimer implements TimerListener
 	        {
 	            _previousRunAs = WSSubject.getRunAsSubject();
 	            WSSubject.setRunAsSubject(_runAs);
+	            _runAsApplied = true;
 	        }
 	        catch (WSSecurityException wse)
 	        {
@@ -313,13 +322,13 @@ public class SMSCommonJTimer extends SMSTimer implements TimerListener
 	}
     	
 	/**
-	 * Only reverts what apply() actually replaced; a null previous value leaves the current one in
-	 * place.
+	 * Only reverts what apply() actually replaced; the RunAs subject is reset even to a null previous
+	 * value, while a null previous class loader leaves the current one in place.
 	 */
 	public void restore()
 	{	
 	    // Restore RunAs subject
-	    if (_previousRunAs != null)
+	    if (_runAsApplied)
     	    {
 	        try
 	        {
