@@ -103,17 +103,22 @@ public class SMSCommonJWorker extends SMSWorker implements Work
         }
         
 	// Do the real work in the event.
-	_event.run();
-	
-	// Restore previous Subject if there was one.
-	if (hasRunAs)
+	try
 	{
-	    try
+	    _event.run();
+	}
+	finally
+	{
+	    // Restore previous Subject if there was one.
+	    if (hasRunAs)
 	    {
-		WSSubject.setRunAsSubject(previousRunAs);
+		try
+		{
+		    WSSubject.setRunAsSubject(previousRunAs);
+		}
+		catch (WSSecurityException ignore)
+		{}
 	    }
-	    catch (WSSecurityException ignore)
-	    {}
 	}
     }
     
