@@ -122,7 +122,7 @@ public class SMSTerminal {
 		/*
 		 * Set a flag until we are done.
 		 */
-		private volatile boolean _run = false;
+		private volatile boolean _run = true;
 		private char _echoChar = ' ';
 		
 		public MaskingThread() {
@@ -136,7 +136,6 @@ public class SMSTerminal {
 			int priority = Thread.currentThread().getPriority();
 			Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
 			try {
-				_run = true;
 				// Print out the mask character on top of input
 				// characters until flag is set to false
 				while (_run) {
