@@ -70,7 +70,22 @@ public class HAMProxy extends ComponentImpl implements HAGroupCallback {
       memberData = new HashMap();
     }
     GroupName gn = _ham.createGroupName(nameComponents);
-    HAGroup group = _ham.joinGroup(gn,memberData,_instance);
+    // The group stays pending until memberIsActivated removes its name, so leaveGroup refuses it
+    // and waitForJoin blocks until then. It is recorded before joining, since activation may be
+    // delivered before joinGroup returns.
+    synchronized (_smsham) {
+      _pendingGroups.add(gn);
+    }
+    HAGroup group = null;
+    try {
+      group = _ham.joinGroup(gn,memberData,_instance);
+    } finally {
+      if (group == null) {
+        synchronized (_smsham) {
+          _pendingGroups.remove(gn);
+        }
+      }
+    }
     // The registered callback object is the shared lock and wait/notify monitor for both group
     // sets. A callback must be registered before joining, leaving or waiting, or synchronizing on
     // null throws NullPointerException.
@@ -79,9 +94,6 @@ public class HAMProxy extends ComponentImpl implements HAGroupCallback {
         throw new IllegalStateException("Attempted to join a group already joined: " + group); //$NON-NLS-1$
       }
       _haGroups.add(group);
-      // The group stays pending until memberIsActivated removes its name, so leaveGroup refuses it
-      // and waitForJoin blocks until then.
-      _pendingGroups.add(gn);
     }
     return group;
   }
