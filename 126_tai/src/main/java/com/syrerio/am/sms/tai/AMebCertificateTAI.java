@@ -158,7 +158,11 @@ public class AMebCertificateTAI implements TrustAssociationInterceptor
       private URL getAMebConfigURL (HttpServletRequest request)
       {
                 String key = request.getRequestURI ();
-                URL url = (URL) _configUrlCache.get (key);
+                URL url;
+                synchronized (this)
+                {
+                        url = (URL) _configUrlCache.get (key);
+                }
                 
                 if (url != null)
                 {
@@ -174,7 +178,7 @@ public class AMebCertificateTAI implements TrustAssociationInterceptor
 
         /**
          * This method is synchronized so that only one thread builds and stores a config URL at a
-         * time. The unsynchronized read in getAMebConfigURL can then skip the lock on a cache hit.
+         * time. The read in getAMebConfigURL takes the same lock, so it never sees the map mid-update.
          */
         private synchronized URL updateAMebConfigURL (HttpServletRequest request)
         {
