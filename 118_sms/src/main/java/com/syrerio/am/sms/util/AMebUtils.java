@@ -559,6 +559,7 @@ public class AMebUtils {
  * backslashed *    literal *        \*
  * backslashed ?    literal ?        \?
  * backslashed \    literal \        \\
+ * backslashed .+(){}|^$   literal    \.\+\(\)\{\}\|\^\$
  * *                match all        .*
  * ?                match one        .
  * [chars]   Character Class:    [chars]
@@ -577,7 +578,7 @@ public class AMebUtils {
                         i++;
                         if (i < pattern.length())
                         {
-                            if ("*?\\".indexOf(pattern.charAt(i)) != -1)
+                            if ("*?\\.+(){}|^$".indexOf(pattern.charAt(i)) != -1)
                             {
                                 sb.append('\\');
                             }

@@ -389,7 +389,8 @@ public class AMebUtils {
    /**
     * This mangles an AmEb regex filter expression into a regex expasssion. The oddity here is
     * that AmEb has a funky idea of escaping such that \ followed by * ? or \ are the literal
-    * characters. We follow that same rule. Otherwise \ does not make sense...
+    * characters. We follow that same rule, and a \ before .(){}+^$| gives that literal
+    * character too. Otherwise \ does not make sense...
     */
    public static Pattern AMebToRegexPattern(String ameb_pattern, boolean is_case_sensitive) {
       StringBuffer regex = new StringBuffer();
@@ -404,7 +405,7 @@ public class AMebUtils {
          case '\\': // AmEb escape: means NEXT char is literally put in regex.
             i++;
             if (i < ameb_pattern.length()) {
-               if ("*?\\".indexOf(ameb_pattern.charAt(i)) != -1) {
+               if ("*?\\.(){}+^$|".indexOf(ameb_pattern.charAt(i)) != -1) {
                   regex.append('\\');
                }
                regex.append(ameb_pattern.charAt(i));
