@@ -165,11 +165,11 @@ public class LTPAConfigurationTypeImpl extends IdTypeImpl implements LTPAConfigu
         public String toString() {
                 if (eIsProxy()) return super.toString();
 
-                // The password is written in clear text into the string form, so anything that
-                // logs toString output will show it.
+                // The password is masked in the string form, so toString output shows only
+                // whether one is present.
                 StringBuffer result = new StringBuffer(super.toString());
                 result.append(" (ltpaPassword: ");
-                result.append(ltpaPassword);
+                result.append(ltpaPassword == null ? "null" : "********");
                 result.append(')');
                 return result.toString();
         }

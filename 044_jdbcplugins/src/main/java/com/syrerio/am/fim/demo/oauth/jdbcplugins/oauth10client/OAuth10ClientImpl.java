@@ -102,7 +102,7 @@ public class OAuth10ClientImpl implements OAuth10Client {
 	
 	
 	/**
-	 * The client secret is written out in clear text, so this string should not go to shared logs.
+	 * The client secret is masked, so this string shows only whether one is present.
 	 */
 	@Override
 	public String toString() {
@@ -112,7 +112,7 @@ public class OAuth10ClientImpl implements OAuth10Client {
 		// the first.
 		sb.append(new StringBuffer("[_fedId=").append(_fedId).toString());
 		sb.append(new StringBuffer(" _clientId=").append(_clientId).toString());
-		sb.append(new StringBuffer(" _clientSecret=").append(_clientSecret).toString());
+		sb.append(new StringBuffer(" _clientSecret=").append(_clientSecret == null ? "null" : "********").toString());
 		sb.append(new StringBuffer(" _displayName=").append(_displayName).toString());
 		sb.append(new StringBuffer(" _callbackURI=").append(_callbackURI).toString());
 		sb.append(new StringBuffer(" _allowCallbackOverride=").append(_allowCallbackOverride).toString());

@@ -109,7 +109,7 @@ public class OAuth20ClientImpl implements OAuth20Client {
 	
 	
 	/**
-	 * The client secret is included in clear text, like the other fields.
+	 * The client secret is masked, so this string shows only whether one is present.
 	 */
 	@Override
 	public String toString() {
@@ -117,7 +117,7 @@ public class OAuth20ClientImpl implements OAuth20Client {
 		
 		sb.append(new StringBuffer("[_fedId=").append(_fedId).toString());
 		sb.append(new StringBuffer(" _clientId=").append(_clientId).toString());
-		sb.append(new StringBuffer(" _clientSecret=").append(_clientSecret).toString());
+		sb.append(new StringBuffer(" _clientSecret=").append(_clientSecret == null ? "null" : "********").toString());
 		sb.append(new StringBuffer(" _displayName=").append(_displayName).toString());
 		sb.append(new StringBuffer(" _redirectURI=").append(_redirectURI).toString());
 		sb.append(new StringBuffer(" _isEnabled=").append(_isEnabled).toString());
