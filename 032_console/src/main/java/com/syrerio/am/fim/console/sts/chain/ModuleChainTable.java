@@ -702,7 +702,6 @@ public class ModuleChainTable extends WTable {
 			getParent().remove(0);
 			WMessageBox msgError = null;
 
-			boolean chainCommit = false;
 			String name = null;
 			String[] subs = new String[1];
 
@@ -785,10 +784,6 @@ public class ModuleChainTable extends WTable {
 					moduleChains_.remove(deletedRows[i] - decrementCount);
 					chainMappingLists_.remove(deletedRows[i] - decrementCount);
 					++decrementCount;
-
-					// chainCommit stays true once any row has succeeded, so rows already removed
-					// from the table are committed even if a later row fails.
-					chainCommit = true;
 				} catch (ManagementException me) {
 					sLog_.methodException(methodName, me);
 					// If no ModuleChain, use the chain mapping name
@@ -814,9 +809,10 @@ public class ModuleChainTable extends WTable {
 				}
 			}
 
-			// Changes made through stm_ are only persisted by commitSession. Otherwise
-			// rollbackSession discards every change made in this pass.
-			if (chainCommit) {
+			// Changes made through stm_ are only persisted by commitSession. Once any row has been
+			// removed from the table, the session is committed even if a later row failed;
+			// otherwise rollbackSession discards every change made in this pass.
+			if (decrementCount > 0) {
 				try {
 					stm_.commitSession();
 
