@@ -468,14 +468,14 @@ public class MappingInstanceWizard extends WWizard {
       }
       
       // Every remaining key other than the two reserved ones becomes a disabled rule after the
-      // enabled ones. A key counts as already loaded when it matches a whole name in the order
-      // string.
+      // enabled ones. A key counts as already loaded when the loop above put it in rulesList_,
+      // that is when it matches a whole name in the order string.
       Set keys = map.keySet();
       for (Iterator iter = keys.iterator(); iter.hasNext(); ) {
           key = (String)iter.next();
           // These two keys hold settings, not rules, so they never appear in the list.
           if (!key.equals("rules.order.enabled") && !key.equals("trace.enabled")) {
-              if (("," + orderedRuleStr + ",").indexOf("," + key + ",") == -1) {
+              if (!rulesList_.containsKey(key)) {
                   listBoxModel.addElement(key, key);
                   currentRule = new Rule(key, (String)map.get(key), false);
                   rulesList_.put(key, currentRule);
