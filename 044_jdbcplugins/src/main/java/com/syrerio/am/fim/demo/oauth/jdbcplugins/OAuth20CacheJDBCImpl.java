@@ -347,14 +347,13 @@ public class OAuth20CacheJDBCImpl extends OAuthJDBCImpl implements
 			_log.entering(MYCLASS, METHOD);		
 			boolean FINEST = _log.isLoggable(Level.FINEST);
 			try {
-				Connection conn = null;
-				boolean error = false;
 				// Runs until the thread is interrupted. A database error is logged, and the next
 				// pass still runs after the sleep.
 				while(true)
 				{
+					Connection conn = null;
+					boolean error = false;
 					try {
-						error = false;
 						conn = _me.getDBConnection();
 						conn.setAutoCommit(false);
 						
