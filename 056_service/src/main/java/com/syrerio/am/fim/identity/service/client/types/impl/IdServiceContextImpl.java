@@ -31,10 +31,10 @@ public class IdServiceContextImpl implements IdServiceContext, Serializable {
 	 * @param attributes Attributes to initialize this context with
 	 */
 	public IdServiceContextImpl(Map attributes) {
-		// A null or empty map gives a new empty map; any other map is copied, so later
-		// changes by the caller do not show here.
+		// A null map gives a new empty map; any other map is copied, so later changes by the
+		// caller do not show here.
 		super();
-		if ((attributes == null) || (attributes.size() == 0)) {
+		if (attributes == null) {
 			_attributes = new HashMap();
 		}
 		else {
