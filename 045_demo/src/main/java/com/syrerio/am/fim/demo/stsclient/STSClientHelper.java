@@ -5,6 +5,7 @@ import com.syrerio.am.fim.wssm.exceptions.STSClientException;
 import com.syrerio.am.fim.trustserver.sts.STSModuleChainManager;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.types.AppliesTo;
+import com.syrerio.am.fim.trustserver.types.EndPointReference;
 import com.syrerio.am.fim.trustserver.types.Issuer;
 
 import java.net.MalformedURLException;
@@ -81,20 +82,12 @@ public class STSClientHelper {
 			// Only the address comes from the caller. Service name, port type and operation name
 			// are carried over from the original request's Issuer, and the same applies to
 			// AppliesTo below.
-			EndpointReference newIssuerEPR = new EndpointReference(
-					issuerAddress, 
-					originalIssuer != null ? originalIssuer.getServiceName() : null, 
-					originalIssuer != null ? originalIssuer.getPortType() : null, 
-					originalIssuer != null ? originalIssuer.getOperationName() : null);
+			EndpointReference newIssuerEPR = newEPR(issuerAddress, originalIssuer);
 			requestSecurityToken.setIssuer(newIssuerEPR);
 			
 			// Set the appliesto EPR
 			AppliesTo originalAppliesTo = originalRequest.getRequestSecurityToken().getAppliesTo();
-			EndpointReference newAppliesToEPR = new EndpointReference(
-					appliesToAddress, 
-					originalAppliesTo != null ? originalAppliesTo.getServiceName() : null, 
-					originalAppliesTo != null ? originalAppliesTo.getPortType() : null, 
-					originalAppliesTo != null ? originalAppliesTo.getOperationName() : null);
+			EndpointReference newAppliesToEPR = newEPR(appliesToAddress, originalAppliesTo);
 			requestSecurityToken.setAppliesTo(newAppliesToEPR);
 
 			// Set the base reference element 
@@ -133,6 +126,16 @@ public class STSClientHelper {
 		return result;
 	}
 
-	
+	/**
+	 * Makes an EPR to the given address with the service name, port type and operation name of
+	 * the original EPR, or without them when the original request had none.
+	 */
+	private static EndpointReference newEPR(String address, EndPointReference original) {
+		if (original == null) {
+			return new EndpointReference(address, null, null, null);
+		}
+		return new EndpointReference(address, original.getServiceName(),
+				original.getPortType(), original.getOperationName());
+	}
 
 }
