@@ -1525,6 +1525,7 @@ public class ReportEngine
 
                     //Report names are stored as a parameter
                     name = (String)task.getDefaultValue(REPORT_NAME_PARAM);
+                    task.close( );
 
                     if (name != null)
                     {
@@ -1535,18 +1536,15 @@ public class ReportEngine
                             matchedName = reports[i];
                             gotOne = true;
                             // The loop stops at the first design whose Report_Name matches
-                            // exactly. Its task stays open until the close after the loop.
+                            // exactly.
                             break;
                         }
                         else	//This report is not a match
                         {
                             if (_log.isLoggable(FIMLevel.FINEST))
                                 _log.trace(methodName, FIMLevel.FINEST, "Report design " + reports[i] + " is not a match");
-                            task.close( );
                         }
                     }
-                    else
-                        task.close( );
                 }//end try
                 catch (EngineException e)
                 {
@@ -1557,8 +1555,6 @@ public class ReportEngine
 
             if (gotOne == false && _log.isLoggable(FIMLevel.FINEST))
                 _log.trace(methodName, FIMLevel.FINEST, "Could not find report design for report name: " + reportName);
-            if (task != null)
-                task.close( );
         }
         else
         {
@@ -1663,10 +1659,7 @@ public class ReportEngine
             {
 
                 // Every design is opened to read its name, so one unreadable design makes the
-                // whole call fail. Each iteration closes the previous task before creating a new
-                // one, and the last one is closed below.
-                if (task != null)
-                    task.close();
+                // whole call fail. Each task is closed once its name has been read.
                 runnable = _engine.openReportDesign(reportPath + "/" + designs[i]);
                 task = _engine.createGetParameterDefinitionTask(runnable);
 
@@ -1674,6 +1667,7 @@ public class ReportEngine
                     _log.trace(methodName, FIMLevel.FINEST, "Opened report design: " + designs[i]);
 
                 reportName = (String)task.getDefaultValue(REPORT_NAME_PARAM);
+                task.close();
                 // Keys are design filenames and values are report names, so several designs can
                 // share the value "Not Available".
                 if (reportName != null)
@@ -1701,9 +1695,6 @@ public class ReportEngine
                 _log.trace(methodName, FIMLevel.FINEST,
                 "Key: " + mapEntry.getKey() + " -> Value: " + mapEntry.getValue() + "\n");
         }
-        //Close the task
-        if (task != null)
-            task.close();
         _log.exitMethod(methodName);
         return availableReports;
     }
