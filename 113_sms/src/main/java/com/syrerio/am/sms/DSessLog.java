@@ -351,13 +351,7 @@ public class DSessLog
 
     // If not changed, messages will come back up the tree and be logged
     // by the parent's handlers (a ConsoleHandler, for example, uses System.err)
-    DSessLog._messageLogger.addHandler(
-        new StreamHandler(System.out, new SimpleFormatter()) {
-          public synchronized void publish(LogRecord record) {
-            super.publish(record);
-            flush();
-          }
-        });
+    DSessLog._messageLogger.addHandler(standardOutputHandler(new SimpleFormatter()));
     // Without this, records also reach the root logger's handlers and appear a second time.
     DSessLog._messageLogger.setUseParentHandlers(false);
 
@@ -752,12 +746,7 @@ public class DSessLog
    * standard output only.
    */
   public  static void setupConfigAppLogs() {
-    Handler out = new StreamHandler(System.out, new SMSFormatter()) {
-      public synchronized void publish(LogRecord record) {
-        super.publish(record);
-        flush();
-      }
-    };
+    Handler out = standardOutputHandler(new SMSFormatter());
     out.setLevel(Level.ALL);
 
     DSessLog._messageLogger = Logger.getAnonymousLogger();
@@ -771,6 +760,18 @@ public class DSessLog
     DSessLog._traceLogger.setLevel(DEBUG_MIN);
 
     DSessLog._ok = true;
+  }
+
+  /**
+   * A handler on standard output that flushes after each record, so every line appears at once.
+   */
+  private static Handler standardOutputHandler(Formatter formatter) {
+    return new StreamHandler(System.out, formatter) {
+      public synchronized void publish(LogRecord record) {
+        super.publish(record);
+        flush();
+      }
+    };
   }
 
   public  static void setupNullLogs() {
