@@ -2280,19 +2280,29 @@ public class WASUtilSafe {
     
 
         /**
-         * Wait for something to happen.
+         * Set what to wait for. This is called before the action that causes the
+         * step, so a notification that arrives while the action runs is counted.
          */
 
-        private synchronized void waitForStep(ObjectName server, int waitType)
+        private synchronized void expectStep(ObjectName server, int waitType)
         {
             // Setting the wait target and resetting _step happen under the same lock as
             // handleNotification. An event can only be counted after the target is set, and then
-            // it ends the wait. There is no timeout, and an interrupt does not end the wait
-            // either.
+            // it ends the wait.
             _waitNode = server.getKeyProperty("node");
             _waitProcess = server.getKeyProperty("process");
             _waitType = waitType;
             _step = false;
+        }
+
+
+        /**
+         * Wait for the step set by expectStep to happen.
+         */
+
+        private synchronized void waitForStep()
+        {
+            // There is no timeout, and an interrupt does not end the wait either.
             while (!_step) {
                 try {
                     wait();
@@ -2370,23 +2380,18 @@ public class WASUtilSafe {
                     ObjectName process = processes[0];
     
                     // the notification handler signals completion of the stop
-                    // through the _step variable; the lock is held until the wait starts, so a
-                    // notification that arrives during the call is handled once the target is set.
-                    synchronized (this) {
-                        WASUtilSafe.invoke(process, "stop", new String[0], new Object[0]);
-                        waitForStep(thisServer, SERVER_STOP);
-                    }
+                    // through the _step variable
+                    expectStep(thisServer, SERVER_STOP);
+                    WASUtilSafe.invoke(process, "stop", new String[0], new Object[0]);
+                    waitForStep();
                 }
 
-                // The lock is held until the wait starts, so a running notification that arrives
-                // during the launch is handled once the wait target is set.
-                synchronized (this) {
-                    WASUtilSafe.invoke(na,
-                                       "launchProcess",
-                                       new String[] {"java.lang.String"},
-                                       new Object[] {serverName});
-                    waitForStep(thisServer, SERVER_START);
-                }
+                expectStep(thisServer, SERVER_START);
+                WASUtilSafe.invoke(na,
+                                   "launchProcess",
+                                   new String[] {"java.lang.String"},
+                                   new Object[] {serverName});
+                waitForStep();
 
                 // now we can look for and initialise the application on the newly-started instance
                 ObjectName[] apps = WASUtilSafe.queryNames("WebSphere:type=J2EEApplication,name="+_deploymentName+
@@ -2400,17 +2405,16 @@ public class WASUtilSafe {
                 // decides which removal is called during cleanup.
                 servers2remove.add(_deploymentName);  // this is technically not a server, but I'm reusing the list
 
-                // The state is read after the listener is attached and under the lock that the
-                // wait releases, so a start in between is either seen here or notified.
-                synchronized (this) {
-                    // if the application is already running, then no need to restart it
-                    int state = ((Integer)WASUtilSafe.getAttribute(apps[0], "state")).intValue();
-                    // Here 1 is taken to mean the application is running, which is the meaning of
-                    // STATE_RUNNING.
-                    if (state == STATE_RUNNING) continue;
+                // The state is read after the listener is attached and the wait target is set,
+                // so a start in between is either seen here or notified.
+                expectStep(thisServer, APP_START);
+                // if the application is already running, then no need to restart it
+                int state = ((Integer)WASUtilSafe.getAttribute(apps[0], "state")).intValue();
+                // Here 1 is taken to mean the application is running, which is the meaning of
+                // STATE_RUNNING.
+                if (state == STATE_RUNNING) continue;
 
-                    waitForStep(thisServer, APP_START);
-                }
+                waitForStep();
             }
 
             // remove all the listeners that we added
