@@ -110,6 +110,28 @@ public class ReduceAgent extends GridAgentBridge implements
     }
     
     /**
+     * Completes the reduction. A true result from finish asks for a second phase outside the
+     * transaction: commit releases the session locks, finishUnlocked runs, and begin opens a new
+     * transaction so end() has one to close.
+     */
+    private void completeReduction(Session sess, Object[] resultHolder) {
+    	if (_reduction.finish(_op, resultHolder)) {
+    		// Not done yet - finish after committing
+    		try {
+    			sess.commit();
+    		} catch (ObjectGridException e) {
+    			DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
+    		}
+    		_reduction.finishUnlocked(resultHolder);
+    		try {
+    			sess.begin();
+    		} catch (ObjectGridException e) {
+    			DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
+    		}
+    	}
+    }
+    
+    /**
      * Entry point for the server-side processing of a reduce operation.
      * The reduction object is called to reduce each entry in the input map.
      * The results are returned to the client.
@@ -163,23 +185,7 @@ public class ReduceAgent extends GridAgentBridge implements
 	    }
 	    DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Completing reduction of map {0}", map.getName());
 	    try {
-	    	// A true result asks for a second phase outside the transaction: commit releases the
-	    	// locks, finishUnlocked runs, and begin opens a new transaction so end() has one to
-	    	// close.
-	    	if (_reduction.finish(_op, resultHolder)) { 
-	        	// Not done yet - finish after committing
-	            try {
-	          	  sess.commit();
-	            } catch (ObjectGridException e) {
-	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
-	            }
-	            _reduction.finishUnlocked(resultHolder);
-	            try {
-	          	  sess.begin();
-	            } catch (ObjectGridException e) {
-	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
-	            }
-	        }
+	    	completeReduction(sess, resultHolder);
 	        DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Finished reducing map {0}", map.getName());
 	    } finally {
 	    	  // end() always runs once the operation has begun, even if finish or finishUnlocked
@@ -226,21 +232,7 @@ public class ReduceAgent extends GridAgentBridge implements
 	       
 	        DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Completing reduction of {0} keys in map {1}", 
 	                                  new Integer(keys.size()), map.getName());
-	        // As in the whole-map reduce, commit releases the session locks before finishUnlocked
-	        // runs, and begin opens a new transaction so end() has one to close.
-	        if (_reduction.finish(_op, resultHolder)) {
-	            try {
-	          	  sess.commit();
-	            } catch (ObjectGridException e) {
-	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
-	            }
-	            _reduction.finishUnlocked(resultHolder);
-	            try {
-	          	  sess.begin();
-	            } catch (ObjectGridException e) {
-	          	  DSessLog.exception(e, this, "reduce() [" + _agentOperation + "]");
-	            }
-	        }
+	        completeReduction(sess, resultHolder);
 	        DSessLog.trace(DSessLog.DEBUG_MID,this,"reduce() [" + _agentOperation + "]", "Finished reducing {0} keys in map {1}", new Integer(keys.size()), map.getName());
 	    } finally {
 	    	  end();
