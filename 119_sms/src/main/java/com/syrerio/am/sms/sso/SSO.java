@@ -39,7 +39,6 @@ public class SSO
 		
 		int result = 952467756;
 		SMSMapOperation op = null;
-		boolean removeUnique = false;
 		
         // insert session into the concurrent session index
 		SessionIndex local = runtime.getConcurrentSessionIndex();
@@ -52,10 +51,9 @@ public class SSO
         
         SessionStore ss = runtime.getSessionStore();
         op = ss.startOp(replicaSet,3);
-		if(op == null) {
+		if(op == null)
 			result = 952467771;
-			removeUnique = true;
-		} else {
+		else {
 			try {
 				// Status 0 keeps the success result. Status 3 and any other status map to
 				// different failure codes, and both undo the concurrent index insert below.
@@ -63,13 +61,11 @@ public class SSO
 				switch(status) {
 					case 3:
 						result = 952467761;
-						removeUnique = true;
 						break;
 					case 0:
 						break;
 					default:
 						result = 952467771;
-						removeUnique = true;
 						break;
 				}
 			} finally {
@@ -79,7 +75,7 @@ public class SSO
 		}
 		
 		// revert back and fail fast if we aren't successful here
-		if(removeUnique){
+		if(result != 952467756){
 			// Removes the index entry added above so a session that failed to store is not left
 			// indexed.
 			if(local != null)
