@@ -120,7 +120,7 @@ public class ListSessionsHandler implements RequestHandler {
 
 		SessionIndex sessionIndex = DSessAdminUtil.findSessionIndex(className,instance);
 		boolean usingSessionIndex = sessionIndex != null && (!(sessionIndex instanceof UsernameIndex) || DSessAdminUtil.isSessionLimitPolicyEnabled());
-		if(sessionIndex==null || !usingSessionIndex) {
+		if(!usingSessionIndex) {
 			DSessLog.trace(DSessLog.DEBUG_MIN, this, "execute()", 
 			"Performing search using SessionStore because index was null or index is a UsernameIndex and session limit policy has been disabled.");
 			SessionStore store = DSessAdminUtil.getSessionStore();
