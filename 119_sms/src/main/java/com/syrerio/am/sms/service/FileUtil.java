@@ -219,11 +219,11 @@ public class FileUtil
 				regexTemp.append( '.' );
 				break ;
 			case '\\': /* following literal */
-				// A backslash before '*', '?' or '\' keeps that character literal. Before any
-				// other character the backslash is dropped. A trailing backslash matches a literal
-				// '\'.
+				// A backslash keeps the following character literal: before '*', '?', '\' or a
+				// Java regex literal it is escaped, before any other character the backslash is
+				// dropped. A trailing backslash matches a literal '\'.
 				if ( ++i < glob.length() ) {
-					if ( "*?\\".indexOf( glob.charAt(i) ) != -1 ) {
+					if ( "*?\\()|^$.+{}[]".indexOf( glob.charAt(i) ) != -1 ) {
 						regexTemp.append( '\\' );
 					}
 					regexTemp.append( glob.charAt(i) );
