@@ -133,12 +133,12 @@ public class DemoPluginsRuntimeTest {
 				+ "<wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
 				+ Instant.now().truncatedTo(ChronoUnit.SECONDS) + "</wsu:Created>"
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body>"
-				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">"
-				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">"
+				+ "<wst:RequestType>http://schemas.xmlsoap.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
-				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
 				+ "urn:sample:issuer</wsa:Address></wst:Issuer>"
 				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
 		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebContainerHost.getPort(server)

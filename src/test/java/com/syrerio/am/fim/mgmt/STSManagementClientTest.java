@@ -87,7 +87,7 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		mapping.addMapping(new EndPointReference(EndPointReference.APPLIESTO, "http://rp.example/service", null, null, null));
 		List mappings = new ArrayList();
 		mappings.add(mapping);
-		String uri = sts.addChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Renew", mappings);
+		String uri = sts.addChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Renew", mappings);
 		sts.commit();
 		List stored = (List) sts.queryChainMappingRequestType(uri).get("ITFIM_CHAIN_MAPPING_LIST");
 		ChainMappingList back = new ChainMappingList((Map) stored.get(0));

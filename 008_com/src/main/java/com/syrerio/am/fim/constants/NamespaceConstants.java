@@ -40,10 +40,10 @@ public class NamespaceConstants {
      */
     public static final String NSURI_SCHEMA_WSA11 = "http://www.w3.org/2005/08/addressing";
 
-    public static final String NSURI_SCHEMA_WSA = "http://schemas.miberel.org/ws/2004/08/addressing";
+    public static final String NSURI_SCHEMA_WSA = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
     public static final String NSPREFIX_SCHEMA_WSA = "wsa";
 
-    public static final String NSURI_SCHEMA_WSA_IDENTITY = "http://schemas.miberel.org/ws/2006/02/addressingidentity";
+    public static final String NSURI_SCHEMA_WSA_IDENTITY = "http://schemas.xmlsoap.org/ws/2006/02/addressingidentity";
     public static final String NSPREFIX_SCHEMA_WSA_IDENTITY = "wsai";
 
     /**
@@ -60,7 +60,7 @@ public class NamespaceConstants {
      * The URIs and prefix for the WS-Trust protocol
      *
      */
-    public static final String NSURI_SCHEMA_WST = "http://schemas.miberel.org/ws/2005/02/trust";
+    public static final String NSURI_SCHEMA_WST = "http://schemas.xmlsoap.org/ws/2005/02/trust";
     public static final String NSURI_SCHEMA_WST13 = "http://docs.oasis-open.org/ws-sx/ws-trust/200512";
 
     public static final String NSPREFIX_SCHEMA_WST = "wst";
@@ -76,7 +76,7 @@ public class NamespaceConstants {
      * The URI and prefix for the identity (information card) namespace
      *
      */
-    public static final String NSURI_SCHEMA_IC = "http://schemas.miberel.org/ws/2005/05/identity";
+    public static final String NSURI_SCHEMA_IC = "http://schemas.xmlsoap.org/ws/2005/05/identity";
     public static final String NSPREFIX_SCHEMA_IC = "ic";
 
     /**
@@ -97,7 +97,7 @@ public class NamespaceConstants {
      * The URI and prefix for the WS-Policy namescape
      *
      */
-    public static final String NSURI_SCHEMA_WSP = "http://schemas.miberel.org/ws/2004/09/policy";
+    public static final String NSURI_SCHEMA_WSP = "http://schemas.xmlsoap.org/ws/2004/09/policy";
     public static final String NSPREFIX_SCHEMA_WSP = "wsp";
 
     /**
@@ -247,11 +247,11 @@ public class NamespaceConstants {
 
     public static final String NSURI_SCHEMA_XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
-    public static final String NSURI_SOAP_ENCODING = "http://schemas.miberel.org/soap/encoding/";
+    public static final String NSURI_SOAP_ENCODING = "http://schemas.xmlsoap.org/soap/encoding/";
 
-    public static final String NSURI_SOAP_ENVELOPE = "http://schemas.miberel.org/soap/envelope/";
+    public static final String NSURI_SOAP_ENVELOPE = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    public static final String NSURI_SOAP_NEXT_ACTOR = "http://schemas.miberel.org/soap/actor/next";
+    public static final String NSURI_SOAP_NEXT_ACTOR = "http://schemas.xmlsoap.org/soap/actor/next";
 
     /**
      * Both lookup tables are filled once in the static block and then replaced by read-only views.

@@ -35,32 +35,32 @@ public interface Namespaces
    * SOAP 1.1 envelope namespace, kept apart from SOAPENV_NS below, which is the SOAP 1.2 envelope
    * namespace.
    */
-  public static final String S11_NS = "http://schemas.miberel.org/soap/envelope/";
+  public static final String S11_NS = "http://schemas.xmlsoap.org/soap/envelope/";
   public static final String S11_PREFIX = "s11";
   
   public static final String SOAPENV_NS = "http://www.w3.org/2003/05/soap-envelope";
   public static final String SOAPENV_PREFIX = "soap";
   
-  public static final String WSP_NS = "http://schemas.miberel.org/ws/2004/09/policy";
+  public static final String WSP_NS = "http://schemas.xmlsoap.org/ws/2004/09/policy";
   public static final String WSP_PREFIX = "wsp";
   
-  public static final String WST_NS = "http://schemas.miberel.org/ws/2005/02/trust";
+  public static final String WST_NS = "http://schemas.xmlsoap.org/ws/2005/02/trust";
   public static final String WST_PREFIX = "wst";
   
   /**
    * WSS_NS and WSSE_NS hold the same URI under different prefixes, so a namespace comparison
    * treats both as equal, while prefix-based output differs.
    */
-  public static final String WSS_NS = "http://schemas.miberel.org/ws/2003/06/secext";
+  public static final String WSS_NS = "http://schemas.xmlsoap.org/ws/2003/06/secext";
   public static final String WSS_PREFIX = "wss";
   
-  public static final String WSSE_NS = "http://schemas.miberel.org/ws/2003/06/secext";
+  public static final String WSSE_NS = "http://schemas.xmlsoap.org/ws/2003/06/secext";
   public static final String WSSE_PREFIX = "wsse";
   
-  public static final String WSU_NS = "http://schemas.miberel.org/ws/2003/06/utility";
+  public static final String WSU_NS = "http://schemas.xmlsoap.org/ws/2003/06/utility";
   public static final String WSU_PREFIX = "wsu";
   
-  public static final String WSA_NS = "http://schemas.miberel.org/ws/2003/03/addressing";
+  public static final String WSA_NS = "http://schemas.xmlsoap.org/ws/2003/03/addressing";
   public static final String WSA_PREFIX = "wsa";
   
   public static final String XENC_NS = "http://www.w3.org/2001/04/xmlenc#";

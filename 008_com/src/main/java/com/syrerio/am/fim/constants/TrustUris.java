@@ -75,56 +75,56 @@ public interface TrustUris {
 	// ////////////////////////////////////////////////////
 	// WS-Trust 2005/02 request types.
 	// ////////////////////////////////////////////////////
-	public static final String REQUEST_ISSUE = "http://schemas.miberel.org/ws/2005/02/trust/Issue";
+	public static final String REQUEST_ISSUE = "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue";
 	/**
 	 * Each 2005/02 request type is paired with its action. The action adds an RST segment before
 	 * the operation, for example trust/Issue becomes trust/RST/Issue.
 	 */
-	public static final String REQUEST_ACTION_ISSUE = "http://schemas.miberel.org/ws/2005/02/trust/RST/Issue";
+	public static final String REQUEST_ACTION_ISSUE = "http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Issue";
 
-	public static final String REQUEST_RENEW = "http://schemas.miberel.org/ws/2005/02/trust/Renew";
-	public static final String REQUEST_ACTION_RENEW = "http://schemas.miberel.org/ws/2005/02/trust/RST/Renew";
+	public static final String REQUEST_RENEW = "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew";
+	public static final String REQUEST_ACTION_RENEW = "http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Renew";
 
-	public static final String REQUEST_VALIDATE = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
-	public static final String REQUEST_ACTION_VALIDATE = "http://schemas.miberel.org/ws/2005/02/trust/RST/Validate";
+	public static final String REQUEST_VALIDATE = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
+	public static final String REQUEST_ACTION_VALIDATE = "http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Validate";
 
-	public static final String REQUEST_CANCEL = "http://schemas.miberel.org/ws/2005/02/trust/Cancel";
-	public static final String REQUEST_ACTION_CANCEL = "http://schemas.miberel.org/ws/2005/02/trust/RST/Cancel";
+	public static final String REQUEST_CANCEL = "http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel";
+	public static final String REQUEST_ACTION_CANCEL = "http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Cancel";
 
 	/**
 	 * The short name KET is spelled out in the constant name. The URI value itself still ends in
 	 * KET.
 	 */
-	public static final String REQUEST_KEY_EXCHANGE = "http://schemas.miberel.org/ws/2005/02/trust/KET";
-	public static final String REQUEST_ACTION_KEY_EXCHANGE = "http://schemas.miberel.org/ws/2005/02/trust/RST/KET";
+	public static final String REQUEST_KEY_EXCHANGE = "http://schemas.xmlsoap.org/ws/2005/02/trust/KET";
+	public static final String REQUEST_ACTION_KEY_EXCHANGE = "http://schemas.xmlsoap.org/ws/2005/02/trust/RST/KET";
 
 	// ////////////////////////////////////////////////////
 	// WS-Trust request types in the security/trust namespace.
 	// ////////////////////////////////////////////////////
-	public static final String REQUEST_ISSUE_V4 = "http://schemas.miberel.org/ws/2005/02/security/trust/Issue";
+	public static final String REQUEST_ISSUE_V4 = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue";
 	/**
 	 * These use a security/trust path instead of trust, so they never equal the matching 2005/02
 	 * values above even though the operation name is the same.
 	 */
-	public static final String REQUEST_RENEW_V4 = "http://schemas.miberel.org/ws/2005/02/security/trust/Renew";
-	public static final String REQUEST_VALIDATE_V4 = "http://schemas.miberel.org/ws/2005/02/security/trust/Validate";
+	public static final String REQUEST_RENEW_V4 = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew";
+	public static final String REQUEST_VALIDATE_V4 = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate";
 
 	// ////////////////////////////////////////////////////
 	// WS-Trust request/response actions and status codes
 	// ////////////////////////////////////////////////////
-	public static final String RESPONSE_ACTION_ISSUE = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Issue";
-	public static final String RESPONSE_ACTION_CANCEL = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Cancel";
-	public static final String RESPONSE_ACTION_RENEW = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Renew";
-	public static final String RESPONSE_ACTION_VALIDATE = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Validate";
-	public static final String RESPONSE_ACTION_KET = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/KET";
+	public static final String RESPONSE_ACTION_ISSUE = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Issue";
+	public static final String RESPONSE_ACTION_CANCEL = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Cancel";
+	public static final String RESPONSE_ACTION_RENEW = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Renew";
+	public static final String RESPONSE_ACTION_VALIDATE = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Validate";
+	public static final String RESPONSE_ACTION_KET = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/KET";
 
-	public static final String TOKEN_TYPE_STATUS = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Status";
+	public static final String TOKEN_TYPE_STATUS = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Status";
 	/**
 	 * Valid and invalid differ only in the final path segment. Compare the whole string, not a
 	 * prefix.
 	 */
-	public static final String STATUS_CODE_VALID = "http://schemas.miberel.org/ws/2005/02/trust/status/valid";
-	public static final String STATUS_CODE_INVALID = "http://schemas.miberel.org/ws/2005/02/trust/status/invalid";
+	public static final String STATUS_CODE_VALID = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
+	public static final String STATUS_CODE_INVALID = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/invalid";
 
 	// ////////////////////////////////////////////////////
 	// Valid WS-Trust Username Profile types and methods.
@@ -156,7 +156,7 @@ public interface TrustUris {
 	// ////////////////////////////////////////////////////
 	// Valid WS-Trust Kerberos Profile types and methods.
 	// ////////////////////////////////////////////////////
-	public static final String VT_PROFILE_KERBEROSV5_AP_REQ = "http://schemas.miberel.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ";
+	public static final String VT_PROFILE_KERBEROSV5_AP_REQ = "http://schemas.xmlsoap.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ";
 	/**
 	 * Three Kerberos AP_REQ URIs exist across two namespaces. The first is under the 2003/12
 	 * schemas path and the other two under the 1.1 OASIS profile.

@@ -12,8 +12,8 @@ public interface WSAddressingUris {
 	/**
 	 * Request and response actions must match exactly, including the year in the path.
 	 */
-	public static final String WSA_ACTION_GET = "http://schemas.miberel.org/ws/2004/09/transfer/Get";
-	public static final String WSA_ACTION_GETRESPONSE = "http://schemas.miberel.org/ws/2004/09/transfer/GetResponse";
+	public static final String WSA_ACTION_GET = "http://schemas.xmlsoap.org/ws/2004/09/transfer/Get";
+	public static final String WSA_ACTION_GETRESPONSE = "http://schemas.xmlsoap.org/ws/2004/09/transfer/GetResponse";
 	
 
 }

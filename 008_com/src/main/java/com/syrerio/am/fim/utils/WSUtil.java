@@ -306,7 +306,7 @@ public class WSUtil
         public static final String WSUtil_java_sourceCodeID = "$Id: @(#)10    1.4  src/com.syrerio.am.fim.common/src/com/syrerio/am/fim/utils/WSUtil.java, amws.common, fim800  2/24/05  17:30:59 $";
         public static final String WSUtil_java_copyright = "Licensed Materials - Property of Acme\n5724-L73\n(C) Copyright Acme Widgets 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Acme Widgets.\n";
 
-        public static final String NAMESPACE = "http://schemas.miberel.org/soap/envelope/";
+        public static final String NAMESPACE = "http://schemas.xmlsoap.org/soap/envelope/";
         public static final String PREFIX = "soapenv";
         
         public static final String ELEMENT_BODY = "Body";

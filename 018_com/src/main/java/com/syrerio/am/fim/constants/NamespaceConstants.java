@@ -63,7 +63,7 @@ public class NamespaceConstants extends javax.xml.rpc.NamespaceConstants {
    * Namespace URI and prefix for WS Addressing Submission schemas.
    */
   public static final String NSURI_SCHEMA_WSA = 
-      "http://schemas.miberel.org/ws/2004/08/addressing";
+      "http://schemas.xmlsoap.org/ws/2004/08/addressing";
   /**
    * The WS Addressing 1.0 URI above has no prefix and is not mapped, so getNSPrefix returns null
    * for it.
@@ -74,7 +74,7 @@ public class NamespaceConstants extends javax.xml.rpc.NamespaceConstants {
      * Namespace URI and prefix for WS Addressing Identity schemas.
      */
     public static final String NSURI_SCHEMA_WSA_IDENTITY = 
-        "http://schemas.miberel.org/ws/2006/02/addressingidentity";
+        "http://schemas.xmlsoap.org/ws/2006/02/addressingidentity";
     public static final String NSPREFIX_SCHEMA_WSA_IDENTITY = "wsai";
     
     /**
@@ -95,7 +95,7 @@ public class NamespaceConstants extends javax.xml.rpc.NamespaceConstants {
      * Namespace URI for WS Trust schemas.
      */
     public static final String NSURI_SCHEMA_WST = 
-        "http://schemas.miberel.org/ws/2005/02/trust";
+        "http://schemas.xmlsoap.org/ws/2005/02/trust";
     
     /**
      * Namespace URI for WS Trust 1.3 schemas, and the WS Trust prefix.
@@ -119,7 +119,7 @@ public class NamespaceConstants extends javax.xml.rpc.NamespaceConstants {
      * Namespace URI and prefix for Information Cards 
      */
     public static final String NSURI_SCHEMA_IC = 
-        "http://schemas.miberel.org/ws/2005/05/identity";
+        "http://schemas.xmlsoap.org/ws/2005/05/identity";
     public static final String NSPREFIX_SCHEMA_IC = "ic";
     
     /**
@@ -140,7 +140,7 @@ public class NamespaceConstants extends javax.xml.rpc.NamespaceConstants {
      * Namespace URI and prefix for WS Policy 1.0  
      */
     public static final String NSURI_SCHEMA_WSP = 
-        "http://schemas.miberel.org/ws/2004/09/policy";
+        "http://schemas.xmlsoap.org/ws/2004/09/policy";
     public static final String NSPREFIX_SCHEMA_WSP = "wsp";
     
     /**

@@ -44,9 +44,9 @@ public class Saml20SoapHeaderImpl extends Saml20XMLBaseImpl implements Saml20Soa
        // The attribute is written only when it was set explicitly, as "1" or "0", so a parsed
        // header with no mustUnderstand round-trips without gaining one.
        if (mustUnderstandESet)
-           setElementAttribute(pElement, "http://schemas.miberel.org/soap/envelope/", "soapenv", "mustUnderstand", mustUnderstand? "1" : "0", true);
+           setElementAttribute(pElement, "http://schemas.xmlsoap.org/soap/envelope/", "soapenv", "mustUnderstand", mustUnderstand? "1" : "0", true);
 
-       setElementAttribute(pElement, "http://schemas.miberel.org/soap/envelope/", "soapenv", "actor", actor, true);
+       setElementAttribute(pElement, "http://schemas.xmlsoap.org/soap/envelope/", "soapenv", "actor", actor, true);
     }
 
     protected void extractElementAttributes(NamedNodeMap pAttributes) throws LibertySchemaException
@@ -59,12 +59,12 @@ public class Saml20SoapHeaderImpl extends Saml20XMLBaseImpl implements Saml20Soa
        resetAttrs();
 
        // Check for the mustUnderstand attribute.  Note that it is optional.
-       String sMustUnderstand = extractAnElementAttribute(pAttributes, "http://schemas.miberel.org/soap/envelope/", "mustUnderstand", true);
+       String sMustUnderstand = extractAnElementAttribute(pAttributes, "http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", true);
        // setMustUnderstand also marks the flag set, so an explicit "0" stays distinct from an
        // absent attribute.
        if (sMustUnderstand != null) setMustUnderstand(isTrue("mustUnderstand", sMustUnderstand));
 
-       actor = extractAnElementAttribute(pAttributes, "http://schemas.miberel.org/soap/envelope/", "actor", true);
+       actor = extractAnElementAttribute(pAttributes, "http://schemas.xmlsoap.org/soap/envelope/", "actor", true);
     }
 
    private void resetAttrs() {

@@ -302,8 +302,8 @@ public class ProtocolJobsTest {
 		assertTrue(a, a.startsWith("302 " + base + "/sps/auth?FedName=icip&"));
 	}
 
-	private static final String CLAIM = "<ic:SupportedClaimType xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\""
-			+ " Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/>";
+	private static final String CLAIM = "<ic:SupportedClaimType xmlns:ic=\"http://schemas.xmlsoap.org/ws/2005/05/identity\""
+			+ " Uri=\"http://schemas.xmlsoap.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/>";
 
 	@Test
 	public void infoCardManagedCardIssued() throws Exception {
@@ -343,7 +343,7 @@ public class ProtocolJobsTest {
 	/** A WS-Transfer Get of the metadata, addressed to the given endpoint. */
 	private static String mex(String to) {
 		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">"
-				+ "<s:Header><wsa:Action>http://schemas.miberel.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + to
+				+ "<s:Header><wsa:Action>http://schemas.xmlsoap.org/ws/2004/09/transfer/Get</wsa:Action><wsa:To>" + to
 				+ "</wsa:To><wsa:MessageID>urn:uuid:1</wsa:MessageID></s:Header><s:Body/></s:Envelope>";
 	}
 
@@ -377,16 +377,16 @@ public class ProtocolJobsTest {
 	private static String rst(String user, String password, String cert) {
 		return "<s:Envelope xmlns:s=\"http://www.w3.org/2003/05/soap-envelope\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\""
 				+ " xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"><s:Header>"
-				+ "<wsa:Action>http://schemas.miberel.org/ws/2005/02/trust/RST/Issue</wsa:Action><wsa:To>" + base
+				+ "<wsa:Action>http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Issue</wsa:Action><wsa:To>" + base
 				+ "/sps/icip/sts</wsa:To><wsse:Security><wsse:UsernameToken><wsse:Username>" + user + "</wsse:Username><wsse:Password>"
 				+ password + "</wsse:Password></wsse:UsernameToken></wsse:Security></s:Header><s:Body>"
-				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\" xmlns:ic=\"http://schemas.miberel.org/ws/2005/05/identity\">"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\" xmlns:ic=\"http://schemas.xmlsoap.org/ws/2005/05/identity\">"
 				+ "<ic:InformationCardReference><ic:CardId>" + base + "/sps/icip/sts/card</ic:CardId><ic:CardVersion>1</ic:CardVersion></ic:InformationCardReference>"
-				+ "<wst:Claims><ic:ClaimType Uri=\"http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/></wst:Claims>"
+				+ "<wst:Claims><ic:ClaimType Uri=\"http://schemas.xmlsoap.org/ws/2005/05/identity/claims/privatepersonalidentifier\"/></wst:Claims>"
 				+ "<wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType>"
-				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference><wsa:Address>" + base
-				+ "/sps/icrp/login</wsa:Address><wsai:Identity xmlns:wsai=\"http://schemas.miberel.org/ws/2006/02/addressingidentity\">"
+				+ "<wst:RequestType>http://schemas.xmlsoap.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference><wsa:Address>" + base
+				+ "/sps/icrp/login</wsa:Address><wsai:Identity xmlns:wsai=\"http://schemas.xmlsoap.org/ws/2006/02/addressingidentity\">"
 				+ "<ds:KeyInfo xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><ds:X509Data><ds:X509Certificate>" + cert
 				+ "</ds:X509Certificate></ds:X509Data></ds:KeyInfo></wsai:Identity></wsa:EndpointReference></wsp:AppliesTo>"
 				+ "</wst:RequestSecurityToken></s:Body></s:Envelope>";

@@ -198,12 +198,12 @@ public class RuntimeStartTest {
 				+ "<wsu:Created xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">"
 				+ Instant.now().truncatedTo(ChronoUnit.SECONDS) + "</wsu:Created>"
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body>"
-				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">"
-				+ "<wst:RequestType>http://schemas.miberel.org/ws/2005/02/trust/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "<wst:RequestSecurityToken xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">"
+				+ "<wst:RequestType>http://schemas.xmlsoap.org/ws/2005/02/trust/Issue</wst:RequestType>"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
-				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
 				+ "urn:sample:issuer</wsa:Address></wst:Issuer>"
 				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
 		HttpURLConnection c = (HttpURLConnection) new URL(base + "/TrustServer/SecurityTokenService").openConnection();
@@ -230,7 +230,7 @@ public class RuntimeStartTest {
 
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 
-	private static final String WST = "http://schemas.miberel.org/ws/2005/02/trust";
+	private static final String WST = "http://schemas.xmlsoap.org/ws/2005/02/trust";
 
 	/** A UsernameToken with its creation time, as the sample chain validates it. */
 	private static org.w3c.dom.Element usernameToken(String user, String password) throws Exception {
@@ -273,10 +273,10 @@ public class RuntimeStartTest {
 		props.put("SoapEndpoint", base + "/TrustServer/SecurityTokenService");
 		SOAPClientImpl client = new SOAPClientImpl(props);
 		String rst = "<wst:RequestSecurityToken xmlns:wst=\"" + WST + "\"><wst:RequestType>" + WST + "/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>http://sp.example/service"
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo><wst:Issuer><wsa:Address xmlns:wsa=\""
-				+ "http://schemas.miberel.org/ws/2004/08/addressing\">urn:sample:issuer</wsa:Address></wst:Issuer>"
+				+ "http://schemas.xmlsoap.org/ws/2004/08/addressing\">urn:sample:issuer</wsa:Address></wst:Issuer>"
 				+ "</wst:RequestSecurityToken>";
 		for (String[] user : new String[][] { { "alice", "passw0rd" }, { "bob", "bobpw" } }) {
 			org.w3c.dom.Element ut = usernameToken(user[0], user[1]);

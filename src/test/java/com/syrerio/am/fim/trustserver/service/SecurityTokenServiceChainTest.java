@@ -85,7 +85,7 @@ public class SecurityTokenServiceChainTest {
 
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 	private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
-	private static final String ISSUE = "http://schemas.miberel.org/ws/2005/02/trust/Issue";
+	private static final String ISSUE = "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue";
 	private static final String SAML2 = "urn:oasis:names:tc:SAML:2.0:assertion";
 	private static final String DOMAIN = "sts";
 	private static final String OAUTH20_FED = "https://oauth.example.com/sps/oauth20";

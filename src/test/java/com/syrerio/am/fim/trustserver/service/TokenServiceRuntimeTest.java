@@ -58,7 +58,7 @@ import org.junit.Test;
  */
 public class TokenServiceRuntimeTest {
 
-	private static final String WST = "http://schemas.miberel.org/ws/2005/02/trust";
+	private static final String WST = "http://schemas.xmlsoap.org/ws/2005/02/trust";
 
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 
@@ -156,10 +156,10 @@ public class TokenServiceRuntimeTest {
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header>") + "<soapenv:Body>"
 				+ "<wst:RequestSecurityToken xmlns:wst=\"" + WST + "\">"
 				+ "<wst:RequestType>" + WST + "/Issue</wst:RequestType>"
-				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.miberel.org/ws/2004/09/policy\"><wsa:EndpointReference "
-				+ "xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\"><wsa:Address>" + appliesTo
+				+ "<wsp:AppliesTo xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><wsa:EndpointReference "
+				+ "xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\"><wsa:Address>" + appliesTo
 				+ "</wsa:Address></wsa:EndpointReference></wsp:AppliesTo>"
-				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.miberel.org/ws/2004/08/addressing\">"
+				+ "<wst:Issuer><wsa:Address xmlns:wsa=\"http://schemas.xmlsoap.org/ws/2004/08/addressing\">"
 				+ "urn:sample:issuer</wsa:Address></wst:Issuer>" + (rstBase == null ? "" : "<wst:Base>" + rstBase + "</wst:Base>")
 				+ "</wst:RequestSecurityToken></soapenv:Body></soapenv:Envelope>";
 	}

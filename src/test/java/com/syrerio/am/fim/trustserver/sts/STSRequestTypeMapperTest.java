@@ -22,7 +22,7 @@ import org.junit.Test;
  */
 public class STSRequestTypeMapperTest {
 
-	private static final String VALIDATE = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+	private static final String VALIDATE = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 
 	private static STSChainMapping mapping(String id, String chain, String issuer, String appliesTo, boolean signResponses) {
 		return new STSChainMapping(id, chain, false, null, id, null, null,

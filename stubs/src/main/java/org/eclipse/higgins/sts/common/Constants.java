@@ -9,7 +9,7 @@ import org.eclipse.higgins.sts.api.IConstants;
 public class Constants implements IConstants {
 
 	public URI getWSTrustNamespace() {
-		return URI.create("http://schemas.miberel.org/ws/2005/02/trust");
+		return URI.create("http://schemas.xmlsoap.org/ws/2005/02/trust");
 	}
 
 	public URI getWSAddressingNamespace() {
@@ -17,7 +17,7 @@ public class Constants implements IConstants {
 	}
 
 	public URI getWSPolicyNamespace() {
-		return URI.create("http://schemas.miberel.org/ws/2004/09/policy");
+		return URI.create("http://schemas.xmlsoap.org/ws/2004/09/policy");
 	}
 
 	public URI getWSSecurityNamespace() {

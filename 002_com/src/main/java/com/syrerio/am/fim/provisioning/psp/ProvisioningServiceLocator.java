@@ -116,7 +116,7 @@ public class ProvisioningServiceLocator extends com.ibm.ws.webservices.multiprot
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new java.util.HashMap();
 
-            port2NamespaceMap.put("ProvisioningServicePoint","http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("ProvisioningServicePoint","http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

@@ -773,7 +773,7 @@ public class FIMConfigurator extends Configurator
                 log_.trace(methodName, FIMLevel.FINE, "Created mapping list with id: " + chainMappings[i].getId());
             }
             addMappingToChainMappingRequestType(chainMappings[i],
-                                                "http://schemas.miberel.org/ws/2005/02/trust/Validate");
+                                                "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
         }
 
         // The ids are joined as "id1, id2", which is the form removePartner later splits with
@@ -846,7 +846,7 @@ public class FIMConfigurator extends Configurator
                                                           null,
                                                           null
         );
-        addMappingToChainMappingRequestType(chainMapping, "http://schemas.miberel.org/ws/2005/02/trust/Validate");
+        addMappingToChainMappingRequestType(chainMapping, "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
         // Unlike addPartner, this stores a single chain mapping id as a plain String and not
         // inside a String array.
@@ -875,7 +875,7 @@ public class FIMConfigurator extends Configurator
         String methodName = "removePartner(String, String, String)";
         log_.enterMethod(methodName);
         STSChainRequestTypeMapping mapping =
-            sts_.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+            sts_.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
         // With no Validate request type there are no mappings to drop, and the method returns
         // before the partner and its entity are removed.
         if (mapping == null)
@@ -1086,7 +1086,7 @@ public class FIMConfigurator extends Configurator
         {
 
             STSChainRequestTypeMapping validateRequestTypeMapping =
-                sts_.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+                sts_.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
             if (validateRequestTypeMapping != null)
             {
@@ -1135,7 +1135,7 @@ public class FIMConfigurator extends Configurator
         {
 
             STSChainRequestTypeMapping validateRequestTypeMapping =
-                sts_.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+                sts_.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
             if (validateRequestTypeMapping != null)
             {
@@ -1183,7 +1183,7 @@ public class FIMConfigurator extends Configurator
         log_.enterMethod(methodName);
 
         STSChainRequestTypeMapping validateRequestTypeMapping =
-                sts_.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+                sts_.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
         if (log_.isLoggable(FIMLevel.FINE))
         {

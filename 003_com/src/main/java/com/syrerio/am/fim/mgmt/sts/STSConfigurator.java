@@ -1207,7 +1207,7 @@ public class STSConfigurator extends Configurator implements
         log_.enterMethod(methodName);
 
         // Only the mappings of the validate request type are checked.
-        String reqType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+        String reqType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
         STSChainRequestTypeMapping rtMap = getChainMappingRequestType(reqType);
         STSChainMapping[] chainMaps = rtMap.getChainMappings();
 

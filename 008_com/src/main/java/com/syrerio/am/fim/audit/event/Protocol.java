@@ -16,8 +16,8 @@ public class Protocol {
     private static final String LIBERTY10_STR = "urn:liberty:iff:2002-05";
     private static final String LIBERTY11_STR = "urn:liberty:iff:2002-12";
     private static final String LIBERTY12_STR = "urn:liberty:iff:2003-08";
-    private static final String WSFED_STR = "http://schemas.miberel.org/ws/2003/07/ws-federation.wsdl";
-    private static final String INFOCARD_STR = "http://schemas.miberel.org/ws/2005/05/identity";
+    private static final String WSFED_STR = "http://schemas.xmlsoap.org/ws/2003/07/ws-federation.wsdl";
+    private static final String INFOCARD_STR = "http://schemas.xmlsoap.org/ws/2005/05/identity";
 
     /**
      * Each constant is the only instance of its value, since the constructor is private; the

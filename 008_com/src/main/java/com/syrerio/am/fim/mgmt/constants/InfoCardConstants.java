@@ -116,7 +116,7 @@ public interface InfoCardConstants
     static final String SAML11_ASSERTION_SIG_INCLUDE_PUBLIC_KEY  = "com.syrerio.am.fim.sts.saml.1.1.assertion.signature.include.public.key";
     
     
-    public static final String INFOCARD_SELF_ISSUER="http://schemas.miberel.org/ws/2005/05/identity/issuer/self";
+    public static final String INFOCARD_SELF_ISSUER="http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self";
     /**
      * A single asterisk acts as a wildcard for issuer, applies-to and token type.
      */

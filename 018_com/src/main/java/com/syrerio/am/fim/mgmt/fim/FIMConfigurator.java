@@ -472,7 +472,7 @@ public class FIMConfigurator extends Configurator {
 					 membership,egProtId,newPartnerProtId,newPartnerName);
 		
 		if (chainMapping != null) {
-			String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+			String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 			addMappingToChainMappingRequestType(chainMapping, requestType);
 			newIds = getPartnerReturnMap(newEntityId, chainMapping.getId());
 		}
@@ -529,7 +529,7 @@ public class FIMConfigurator extends Configurator {
 					log_.trace(methodName, FIMLevel.FINE, "Created mapping list with id: " +
 							mappings[i].getId());
 				}
-				String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+				String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 				addMappingToChainMappingRequestType(mappings[i], requestType);
 			}
 			// The mapping ids are joined with ", ", for example "m1, m2". removeSTSChainMappings
@@ -562,7 +562,7 @@ public class FIMConfigurator extends Configurator {
 		String wssmChainId = sts_.getWSSMChainIdFromModuleCfgInst(moduleCfgInstId);
 		String cbhPropsId = ((String[]) wssmPartnerProps.get("WSSM_PROP_SET_ID"))[0];
 		//	create the chain mapping
-		String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+		String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 		
 		String mappingId = Uuid.generateUuid();
 		// Only one mapping is created here, so the list id is simply that mapping's id.
@@ -602,7 +602,7 @@ public class FIMConfigurator extends Configurator {
 		log_.enterMethod(methodName);		
 		String requestType = null;
 		if (mappingListId != null) {
-			requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+			requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 			STSChainRequestTypeMapping stsChainRequestMapping = sts_.getChainMappingRequestType(requestType);
 			
 			// When no request type entry exists, there is nothing to remove and the method returns
@@ -786,7 +786,7 @@ public class FIMConfigurator extends Configurator {
 		String methodName = "hasAppliesTo(String)";
 		log_.enterMethod(methodName);
 		try {
-			String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+			String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 			STSChainRequestTypeMapping rtm = sts_.getChainMappingRequestType(requestType);
 			if (rtm != null) {
 				STSChainMapping[] stsChainMappings = rtm.getChainMappings();
@@ -817,7 +817,7 @@ public class FIMConfigurator extends Configurator {
 		String methodName = "hasIssuer(String)";
 		log_.enterMethod(methodName);
 		try {
-			String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+			String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 			STSChainRequestTypeMapping rtm = sts_.getChainMappingRequestType(requestType);
 			if (rtm != null) {
 				STSChainMapping[] stsChainMappings = rtm.getChainMappings();
@@ -896,7 +896,7 @@ public class FIMConfigurator extends Configurator {
 	{
 		String methodName = "hasChainMapping(String, String)";
 		log_.enterMethod(methodName);
-		String requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+		String requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 		STSChainRequestTypeMapping requestTypeMappings = sts_.getChainMappingRequestType(requestType);
 		
 		if(log_.isLoggable(FIMLevel.FINE)) {

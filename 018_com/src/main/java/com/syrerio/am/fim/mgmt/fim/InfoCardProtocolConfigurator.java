@@ -383,7 +383,7 @@ public class InfoCardProtocolConfigurator extends ProtocolConfiguratorBase
 
 		// Both branches build the same single mapping with the same token type; the self-issued
 		// branch only adds a trace of that token type.
-		if (!"http://schemas.miberel.org/ws/2005/05/identity/issuer/self".equals(partnerProtocolId))
+		if (!"http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self".equals(partnerProtocolId))
 		{
 			String issuedTokenType = "http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV1.1";
 			chainMappingList = new STSChainMapping[1];

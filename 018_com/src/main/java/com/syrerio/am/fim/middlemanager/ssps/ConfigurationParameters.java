@@ -929,7 +929,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
 
     // Get the Request Type Mapping for Validate
     ChainMappingRequestType reqType =
-      stsManager.getChainMappingReqType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+      stsManager.getChainMappingReqType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
     // Check the self props for the list of the chain mapping list ids
     String[] chainMappingListIdInA =

@@ -726,7 +726,7 @@ public class FederationManager extends Manager {
         if (chainMappingIdArray != null && chainMappingIdArray.size() > 0) {
             // Get the chain mappings for Validate request type.
             //
-            ChainMappingRequestType reqType = federation.getSecurityTokenManager().getChainMappingReqType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+            ChainMappingRequestType reqType = federation.getSecurityTokenManager().getChainMappingReqType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
             for (Iterator iter = chainMappingIdArray.iterator(); iter.hasNext();) {
                 String chainMapId = (String) iter.next();

@@ -222,7 +222,7 @@ public class InfoCardIdentityProviderConfiguration extends
 				if (chainId != null) {
 					ChainMappingRequestType chainMappingReqType = getSecurityTokenManager()
 							.getChainMappingReqType(
-									"http://schemas.miberel.org/ws/2005/02/trust/Validate");
+									"http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 					ChainMappingList chainMapping = chainMappingReqType
 							.getChainMapping(chainId);
 					// The mapping is removed and then added back with its new chain ID, so the ID

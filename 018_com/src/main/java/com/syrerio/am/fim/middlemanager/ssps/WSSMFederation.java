@@ -112,7 +112,7 @@ public class WSSMFederation extends Federation {
             // at either step throws a NullPointerException here.
             String propertySetId =
                 getSecurityTokenManager().getChainMappingReqType(
-                    "http://schemas.miberel.org/ws/2005/02/trust/Validate").getChainMapping(
+                    "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate").getChainMapping(
                     chainMappingId).getGroupMembership().getSelfPropertySetId();
 
             // A null property set id means nothing was registered for this partner.

@@ -909,7 +909,7 @@ public class SecurityTokenManager extends Manager implements MidManagerConstants
   public ChainMappingRequestType getChainMappingReqType()
   {
     // Defaults to the WS-Trust Validate request type.
-    return getChainMappingReqType( "http://schemas.miberel.org/ws/2005/02/trust/Validate" );
+    return getChainMappingReqType( "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate" );
   }
   
   public Map listAllTDIConfigurations( String moduleId, int configType )

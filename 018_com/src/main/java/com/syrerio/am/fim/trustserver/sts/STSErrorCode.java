@@ -138,7 +138,7 @@ public class STSErrorCode {
 				name = "InvalidTimeRange"; 
 		}
 		// All faults share the 2005/02 WS-Trust namespace; only the local name differs.
-		QName answer = new QName( "http://schemas.miberel.org/ws/2005/02/trust", name);
+		QName answer = new QName( "http://schemas.xmlsoap.org/ws/2005/02/trust", name);
 		return answer;
 	}
 }

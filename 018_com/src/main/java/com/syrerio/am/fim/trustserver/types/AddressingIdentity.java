@@ -70,10 +70,10 @@ public class AddressingIdentity{
 		
 		String addrns = "wsai";
 		// build the Identity element
-        Element identity = doc.createElementNS("http://schemas.miberel.org/ws/2006/02/addressingidentity",addrns+":"+"Identity");
+        Element identity = doc.createElementNS("http://schemas.xmlsoap.org/ws/2006/02/addressingidentity",addrns+":"+"Identity");
         // Declaring the prefix explicitly lets the element serialize with its wsai binding even
         // when it is later moved into a document that lacks one.
-        identity.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:"+addrns, "http://schemas.miberel.org/ws/2006/02/addressingidentity");
+        identity.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:"+addrns, "http://schemas.xmlsoap.org/ws/2006/02/addressingidentity");
         if(_b64certdata!=null){
         	String prefix="ds";
 	        Element keyInfo = doc.createElementNS("http://www.w3.org/2000/09/xmldsig#",prefix+":"+"KeyInfo");

@@ -23,7 +23,7 @@ public class EmbeddedReference {
 			String local = element.getLocalName();
 			// The 2005/02 and the 200512 WS-Trust namespaces and the WSS 1.0 secext namespace are
 			// accepted, so any of these versions of Embedded is recognised.
-			if(("http://schemas.miberel.org/ws/2005/02/trust".equals(ns)||"http://docs.oasis-open.org/ws-sx/ws-trust/200512".equals(ns)||"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd".equals(ns))&&"Embedded".equals(local)){
+			if(("http://schemas.xmlsoap.org/ws/2005/02/trust".equals(ns)||"http://docs.oasis-open.org/ws-sx/ws-trust/200512".equals(ns)||"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd".equals(ns))&&"Embedded".equals(local)){
 				result = true;
 			}
 		}

@@ -39,7 +39,7 @@ public abstract class EndPointReference implements Serializable {
     // NOTE: This string will be updated if the EPR defines a different
     // namespace
 
-    private String wsaddressingNamespace_ = "http://schemas.miberel.org/ws/2004/08/addressing";
+    private String wsaddressingNamespace_ = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
 
     private String addressURI_ = null;
 
@@ -52,7 +52,7 @@ public abstract class EndPointReference implements Serializable {
     private AddressingIdentity identity_ = null;
 
     /**
-     * Construct an EPR with http://schemas.miberel.org/ws/2004/08/addressing
+     * Construct an EPR with http://schemas.xmlsoap.org/ws/2004/08/addressing
      * as the default namespace
      * 
      * @param address
@@ -135,7 +135,7 @@ public abstract class EndPointReference implements Serializable {
                     Node n = l.item(j);
                     if (XMLUtil.isElement(
                             n,
-                            "http://schemas.miberel.org/ws/2004/08/addressing",
+                            "http://schemas.xmlsoap.org/ws/2004/08/addressing",
                             "EndpointReference")) {
                         eprElement = (Element) n;
                     } else if (XMLUtil.isElement(
@@ -202,7 +202,7 @@ public abstract class EndPointReference implements Serializable {
                     if (stringValue != null)
                         operationName_ = new QName(ns, stringValue);
                 } else if ("Identity".equals(stringValue)
-                        && "http://schemas.miberel.org/ws/2006/02/addressingidentity".equals(ns)) {
+                        && "http://schemas.xmlsoap.org/ws/2006/02/addressingidentity".equals(ns)) {
                     // Identity is parsed whole by AddressingIdentity rather than trimmed like the
                     // text fields.
                     identity_ = new AddressingIdentity((Element) n);

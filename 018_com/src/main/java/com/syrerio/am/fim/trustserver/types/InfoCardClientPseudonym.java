@@ -68,7 +68,7 @@ public class InfoCardClientPseudonym {
                // Only a PPID child in the 2005/05 identity namespace is read, and if there are
                // several the last one wins. A null e leaves _base64str null.
                if (   "PPID".equals(n.getLocalName())
-                   && "http://schemas.miberel.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
+                   && "http://schemas.xmlsoap.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
                {
                   _base64str = XMLUtil.getText((Element)n);
                }
@@ -97,7 +97,7 @@ public class InfoCardClientPseudonym {
    public Element toXml(Document doc, STSNamespaceContext nsContext)
    {
       String prefix = "ic";
-      String uri = "http://schemas.miberel.org/ws/2005/05/identity";
+      String uri = "http://schemas.xmlsoap.org/ws/2005/05/identity";
       String tag = prefix + ":" + "ClientPseudonym";
       Element e = doc.createElementNS(uri, tag);
       e.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, uri);

@@ -60,7 +60,7 @@ public class InfoCardInformationCardReference
                Node n = list.item(i);
 
                if (   "CardId".equals(n.getLocalName())
-                   && "http://schemas.miberel.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
+                   && "http://schemas.xmlsoap.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
                {
                   try
                   {
@@ -74,7 +74,7 @@ public class InfoCardInformationCardReference
                   }
                }
                else if (   "CardVersion".equals(n.getLocalName())
-                        && "http://schemas.miberel.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
+                        && "http://schemas.xmlsoap.org/ws/2005/05/identity".equals(n.getNamespaceURI()))
                {
                   // Non-numeric CardVersion text throws NumberFormatException out of the
                   // constructor, unlike a bad CardId, which is only logged.
@@ -109,7 +109,7 @@ public class InfoCardInformationCardReference
    public Element toXml(Document doc, STSNamespaceContext nsContext)
    {
       String prefix = "ic";
-      String uri = "http://schemas.miberel.org/ws/2005/05/identity";
+      String uri = "http://schemas.xmlsoap.org/ws/2005/05/identity";
       String tag = prefix + ":" + "InformationCardReference";
       Element e = doc.createElementNS(uri, tag);
       e.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, uri);

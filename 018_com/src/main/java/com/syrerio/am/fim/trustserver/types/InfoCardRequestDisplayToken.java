@@ -87,10 +87,10 @@ public class InfoCardRequestDisplayToken {
     public Element toXml(Document docu, STSNamespaceContext ctx) {
 
         String prefix = "ic";
-        Element tokenElt = docu.createElementNS("http://schemas.miberel.org/ws/2005/05/identity", prefix + ":"
+        Element tokenElt = docu.createElementNS("http://schemas.xmlsoap.org/ws/2005/05/identity", prefix + ":"
             + "RequestDisplayToken");
         tokenElt.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix,
-            "http://schemas.miberel.org/ws/2005/05/identity");
+            "http://schemas.xmlsoap.org/ws/2005/05/identity");
         // A parsed token with no xml:lang holds an empty string, which is not null, so that token
         // is written back with xml:lang="".
         if (_language != null) {

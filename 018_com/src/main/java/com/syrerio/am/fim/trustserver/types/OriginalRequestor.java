@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  * 
  * <pre>
  *       &lt;sequence.() minOccurs=&quot;0&quot; maxOccurs=&quot;1&quot;&gt;
- *         &lt;element ref=&quot;{http://schemas.miberel.org/ws/2004/08/addressing}EndpointReference&quot;/&gt;
+ *         &lt;element ref=&quot;{http://schemas.xmlsoap.org/ws/2004/08/addressing}EndpointReference&quot;/&gt;
  *       &lt;/sequence&gt;
  * </pre>
  *

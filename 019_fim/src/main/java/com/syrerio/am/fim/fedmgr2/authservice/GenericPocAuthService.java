@@ -246,7 +246,7 @@ public class GenericPocAuthService
 			// Only a UsernameToken in the 2003/06 secext namespace takes this branch. Every other
 			// element goes to the IVCred path, which returns null unless it is a
 			// BinarySecurityToken.
-			if ("http://schemas.miberel.org/ws/2003/06/secext".equals(element_ns) && "UsernameToken".equals(element_name)) {
+			if ("http://schemas.xmlsoap.org/ws/2003/06/secext".equals(element_ns) && "UsernameToken".equals(element_name)) {
 	
 				log.trace(methodName, Level.FINEST, "UsernameToken");
 				log.exitMethod(methodName);
@@ -268,11 +268,11 @@ public class GenericPocAuthService
 		String element_name  = this.getElementName(element);
 				
 		UsernameToken usernameToken = null;
-		if ("UsernameToken".equals(element_name) && "http://schemas.miberel.org/ws/2003/06/secext".equals(element_ns))
+		if ("UsernameToken".equals(element_name) && "http://schemas.xmlsoap.org/ws/2003/06/secext".equals(element_ns))
 		{
 			
 			// Get the username
-			NodeList usernameList = element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2003/06/secext","Username");
+			NodeList usernameList = element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2003/06/secext","Username");
 			// use the first username element
 			if (usernameList.getLength() > 0)
 			{
@@ -337,7 +337,7 @@ public class GenericPocAuthService
      */
 	private String getElementId(Element element)
 	{
-		String result = element.getAttributeNS("http://schemas.miberel.org/ws/2003/06/utility", "Id");
+		String result = element.getAttributeNS("http://schemas.xmlsoap.org/ws/2003/06/utility", "Id");
 		return result;
 	}
 	

@@ -99,8 +99,8 @@ public class InfoCardGetCardDelegate extends InfoCardBaseDelegate {
 			.getFIMLogger(InfoCardGetCardDelegate.class.getName());
 	
 	static final String SAML11_SUPPORTED_TOKENS = 
-		"<TokenType xmlns=\"http://schemas.miberel.org/ws/2005/02/trust\">http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV1.1</TokenType>" +
-		"<TokenType xmlns=\"http://schemas.miberel.org/ws/2005/02/trust\">urn:oasis:names:tc:SAML:1.0:assertion</TokenType>";
+		"<TokenType xmlns=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">http://docs.oasis-open.org/wss/oasis-wss-saml-token-profile-1.1#SAMLV1.1</TokenType>" +
+		"<TokenType xmlns=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">urn:oasis:names:tc:SAML:1.0:assertion</TokenType>";
 	
 	static final String PARAM_CARDNAME = "CardName";
 	static final String PARAM_SUPPORTED_CLAIMS = "SupportedClaims";
@@ -317,7 +317,7 @@ public class InfoCardGetCardDelegate extends InfoCardBaseDelegate {
 			if (cardDoc != null) {
 				NodeList inforefList = XMLUtil.getChildren(cardDoc
 						.getDocumentElement(),
-						"http://schemas.miberel.org/ws/2005/05/identity", "InformationCardReference");
+						"http://schemas.xmlsoap.org/ws/2005/05/identity", "InformationCardReference");
 
 				if ((inforefList != null) && (inforefList.getLength() > 0)) {
 

@@ -163,7 +163,7 @@ public class InfoCardMexDelegate extends InfoCardBaseDelegate {
           }
         } else {
           if (actionHeader
-            .equals("http://schemas.miberel.org/ws/2004/09/transfer/Get")) {
+            .equals("http://schemas.xmlsoap.org/ws/2004/09/transfer/Get")) {
             // This is valid - do nothing
           } else {
             if (log_.isLoggable(level)) {
@@ -430,7 +430,7 @@ public class InfoCardMexDelegate extends InfoCardBaseDelegate {
     log_.enterMethod(M);
     ArrayList headers = new ArrayList();
     // Get the value of certain headers to place them in the response.
-    String action = "http://schemas.miberel.org/ws/2004/09/transfer/"
+    String action = "http://schemas.xmlsoap.org/ws/2004/09/transfer/"
       + "GetResponse";
     // The request values only decide which response headers exist; the response Action is always
     // the fixed GetResponse URI, not an echo of the request.

@@ -639,7 +639,7 @@ public class InfoCardMsgDelegate extends InfoCardBaseDelegate implements
 		String methodName = "makeSaml1xClaims";
 
 		SAMLClaims samlClaims = SAMLClaimsFactoryImpl.fINSTANCE.createClaimsInstance();
-		samlClaims.setProfile("http://schemas.miberel.org/ws/2005/05/identity");
+		samlClaims.setProfile("http://schemas.xmlsoap.org/ws/2005/05/identity");
 		samlClaims.setPrincipalName(userName);
 
 		String targetURL = getTargetURL(infoCardContext);
@@ -671,7 +671,7 @@ public class InfoCardMsgDelegate extends InfoCardBaseDelegate implements
 		String methodName = "makeSaml20Claims";
 
 	    Saml20Claims saml20Claims = Saml20ObjectFactory.getInstance().createSamlClaims();
-		saml20Claims.setProfile("http://schemas.miberel.org/ws/2005/05/identity");
+		saml20Claims.setProfile("http://schemas.xmlsoap.org/ws/2005/05/identity");
 		saml20Claims.setSignatureValidated();
 		saml20Claims.setPrincipalName(userName);
 		String targetURL = getTargetURL(infoCardContext);

@@ -411,7 +411,7 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
         rstToken.setBase(baseToken.getElement());
 
       // validate the token
-      rstToken.setRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+      rstToken.setRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
       // Set the AppliesTo and issuer
       String sts_endpoint = icxt.makeAbsolutePath(icxt.getOwnEntityIP().getSTSEndpoint());
@@ -549,7 +549,7 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
     final String M = "makeSaml1xClaims";
 
     SAMLClaims samlclaims = SAMLClaimsFactoryImpl.fINSTANCE.createClaimsInstance();
-    samlclaims.setProfile("http://schemas.miberel.org/ws/2005/05/identity");
+    samlclaims.setProfile("http://schemas.xmlsoap.org/ws/2005/05/identity");
     samlclaims.setSubjectConfirmationMethod("urn:oasis:names:tc:SAML:1.0:cm:bearer");
 
     String userName = (String)map.get(CTX_TOKEN_USERNAME);
@@ -739,7 +739,7 @@ public class InfoCardSTSDelegate extends InfoCardBaseDelegate {
                 if (minorVer == null)
                   minorVer = "";
 
-                if ("http://schemas.miberel.org/ws/2005/05/identity/issuer/self".equals(issuer)
+                if ("http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self".equals(issuer)
                     && ("1").equals(majorVer)
                     && ("1").equals(minorVer)) {
                   // We seem to have a valid assertion for self-signed auth.

@@ -28,7 +28,7 @@ public class InfoCardCardHelper {
 
 	private static final String NS_XMLENC = "http://www.w3.org/2001/04/xmlenc#"; //$NON-NLS-1$
 
-	private static final String ISSUER_SELF = "http://schemas.miberel.org/ws/2005/05/identity/issuer/self"; //$NON-NLS-1$
+	private static final String ISSUER_SELF = "http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self"; //$NON-NLS-1$
 
 	private FIMLogger _log = InfoCardLogHelper.getFIMLogger(InfoCardCardHelper.class.getName());
 

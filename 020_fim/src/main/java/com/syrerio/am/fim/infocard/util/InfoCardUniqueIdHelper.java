@@ -23,7 +23,7 @@ public class InfoCardUniqueIdHelper {
 	private FIMLogger _log = InfoCardLogHelper.getFIMLogger(InfoCardUniqueIdHelper.class.getName());
 
 	public static final String ATTRNAME_PPID = "privatepersonalidentifier";
-	public static final String ATTRNAMESPACE_INFOCARD = "http://schemas.miberel.org/ws/2005/05/identity/claims";
+	public static final String ATTRNAMESPACE_INFOCARD = "http://schemas.xmlsoap.org/ws/2005/05/identity/claims";
 
 	/*
 	 * Keys for the card key map. The PPID and the signer info are combined into the unique hash of a card.

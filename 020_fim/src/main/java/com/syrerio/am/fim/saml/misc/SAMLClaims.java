@@ -14,7 +14,7 @@ public interface SAMLClaims extends LibertyXMLSerializable, SAMLStatementClaims,
     /**
      * The WS identity namespace for information cards; SAMLClaims also extends InfoCardClaims.
      */
-    public static final String INFOCARD        = "http://schemas.miberel.org/ws/2005/05/identity"; //$NON-NLS-1$
+    public static final String INFOCARD        = "http://schemas.xmlsoap.org/ws/2005/05/identity"; //$NON-NLS-1$
     
     public String getSubjectConfirmationMethod();
     public void setSubjectConfirmationMethod(String scm);

@@ -30,7 +30,7 @@ interface  Saml20Claims extends Saml20XMLBase, AttributeQueryServiceClaims, Auth
 	public final static String DIALECT = "urn:ibm:names:ITFIM:saml";
 	public final static String SSO_PROFILE = "urn:oasis:names:tc:SAML:2:0:profiles:SSO";     // The SSO Profile Dialect
 	public final static String QUERY_PROFILE = "urn:oasis:names:tc:SAML:2:0:profiles:query"; // The Query Profile Dialect
-	public final static String INFOCARD = "http://schemas.miberel.org/ws/2005/05/identity"; // Information Card type authentication
+	public final static String INFOCARD = "http://schemas.xmlsoap.org/ws/2005/05/identity"; // Information Card type authentication
 	
 	/**
 	 * Unlike the other constants this field is not final, so any code can reassign this shared

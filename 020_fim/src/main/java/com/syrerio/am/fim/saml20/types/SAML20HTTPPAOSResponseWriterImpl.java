@@ -153,7 +153,7 @@ public class SAML20HTTPPAOSResponseWriterImpl extends SAML20HTTPSOAPResponseWrit
         // message.
         if (context.getResponseContext().getRelayState() != null) {
             Saml20ECPRelayState relayState = Saml20ObjectFactory.getInstance().createSamlECPRelayState();
-            relayState.setActor("http://schemas.miberel.org/soap/actor/next");
+            relayState.setActor("http://schemas.xmlsoap.org/soap/actor/next");
             relayState.setMustUnderstand(true);
             relayState.setRelayState(context.getResponseContext().getRelayState());
 
@@ -185,7 +185,7 @@ public class SAML20HTTPPAOSResponseWriterImpl extends SAML20HTTPSOAPResponseWrit
             ecpRequest.setIsPassive(authnRequest.isIsPassive());
             // The entity ID serves as both ProviderName and Issuer value.
             ecpRequest.setProviderName(context.getConfiguration().getSelfConfiguration().getEntityId());
-            ecpRequest.setActor("http://schemas.miberel.org/soap/actor/next");
+            ecpRequest.setActor("http://schemas.xmlsoap.org/soap/actor/next");
             ecpRequest.setMustUnderstand(true);
 
             // Set the issuer to our own entity ID.
@@ -304,7 +304,7 @@ public class SAML20HTTPPAOSResponseWriterImpl extends SAML20HTTPSOAPResponseWrit
             paosRequest.setMessageID(authnRequest.getID());
             paosRequest.setResponseConsumerURL(getResponseConsumerURL(context));
             paosRequest.setService(context.getSAMLProfile().getURI());
-            paosRequest.setActor("http://schemas.miberel.org/soap/actor/next");
+            paosRequest.setActor("http://schemas.xmlsoap.org/soap/actor/next");
             paosRequest.setMustUnderstand(true);
 
             // Create the output DOM.

@@ -58,7 +58,7 @@ public class SAML20HTTPSOAPResponseWriterImpl extends SAML20HTTPBaseResponseWrit
         requestHttpHeaders.put("Pragma", "no-cache");
     }
     /** The SOAP actor that must be used for all PAOS headers. */
-    protected final static String soapActor      = "http://schemas.miberel.org/soap/actor/next";
+    protected final static String soapActor      = "http://schemas.xmlsoap.org/soap/actor/next";
 
     /** The SOAP mustUnderstand flag that should be set for all PAOS headers. */
     protected final static boolean soapMustUnderstand = true;

@@ -66,7 +66,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.eclipse.birt.report.engine.api.IReportEngine;
 import org.w3c.dom.Document;
-import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType;
+import org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType;
 
 public class SPSCommandDispatcher extends SSOPSServletBase implements
 		CommandDispatcher {

@@ -141,7 +141,7 @@ public class TokenExchangeCommandImpl implements TokenExchangeCommand {
             	_tokenRequestInfo.insertTo(rst);
             }
             // Establish the token request type as Validate
-            rst.setRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate"); //$NON-NLS-1$
+            rst.setRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate"); //$NON-NLS-1$
 
             /*
              * Now pass the request to the WSTS for processing.

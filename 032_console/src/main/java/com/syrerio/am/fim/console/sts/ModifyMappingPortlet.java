@@ -313,7 +313,7 @@ public class ModifyMappingPortlet extends ConsolePortletJSP {
             }
         } else {
             cml = stsm.getChainMappingReqType(
-                    (reqType == null)? "http://schemas.miberel.org/ws/2005/02/trust/Validate" : reqType
+                    (reqType == null)? "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate" : reqType
                                             ).getChainMapping(cmlId);
             portletSession.setAttribute(SESSATTR_CML, cml);
         }

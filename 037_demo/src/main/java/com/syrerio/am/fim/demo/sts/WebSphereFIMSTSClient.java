@@ -32,7 +32,7 @@ public class WebSphereFIMSTSClient implements FIMSTSClient {
 	public static final String STSCONFIG_BINDING_NAME = "STSCONFIG_BINDING_NAME";
 	public static final String STSCONFIG_BINDING_SCOPE = "STSCONFIG_BINDING_SCOPE";
 	
-	static final String WST12_VALID="http://schemas.miberel.org/ws/2005/02/trust/status/valid";
+	static final String WST12_VALID="http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
 	static final String WST13_VALID="http://docs.oasis-open.org/ws-sx/ws-trust/200512/status/valid";
 	
 	protected WebSphereFIMSTSClient() {
@@ -65,8 +65,8 @@ public class WebSphereFIMSTSClient implements FIMSTSClient {
 			// The trust namespace, SOAP envelope version and expected "valid" status URI must come
 			// from the same version, or the status check below rejects every answer.
 			if (isWSTrust12) {
-				wstNamespaceURI = "http://schemas.miberel.org/ws/2005/02/trust";
-				soapNamespaceURI = "http://schemas.miberel.org/soap/envelope/";
+				wstNamespaceURI = "http://schemas.xmlsoap.org/ws/2005/02/trust";
+				soapNamespaceURI = "http://schemas.xmlsoap.org/soap/envelope/";
 				validURL = WST12_VALID;
 			}
 			else {

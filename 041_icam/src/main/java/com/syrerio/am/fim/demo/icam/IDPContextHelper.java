@@ -28,7 +28,7 @@ public class IDPContextHelper {
     /**
      * PAPE policy where assertion is privacy (private personal identifier).
      */
-    final static String PAPE_POLICY_PPID = "http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier";
+    final static String PAPE_POLICY_PPID = "http://schemas.xmlsoap.org/ws/2005/05/identity/claims/privatepersonalidentifier";
 
     /**
      * ICAM trust level 1.

@@ -29,7 +29,7 @@ public class WebSphereFIMSTSClient implements FIMSTSClient {
 	public static final String STSCONFIG_BINDING_SCOPE = "STSCONFIG_BINDING_SCOPE";
 	
 	
-	static final String WST12_VALID = "http://schemas.miberel.org/ws/2005/02/trust/status/valid";
+	static final String WST12_VALID = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
 	static final String WST13_VALID = "http://docs.oasis-open.org/ws-sx/ws-trust/200512/status/valid";
 	
 	private static String CLASSNAME = WebSphereFIMSTSClient.class.getName();
@@ -66,8 +66,8 @@ public class WebSphereFIMSTSClient implements FIMSTSClient {
 			if (isWSTrust12)	{
 				// The trust namespace, SOAP envelope namespace and expected status URI must all
 				// come from the same version, or the STS response status will not match validURL.
-				wstNamespaceURI = "http://schemas.miberel.org/ws/2005/02/trust";
-				soapNamespaceURI = "http://schemas.miberel.org/soap/envelope/";
+				wstNamespaceURI = "http://schemas.xmlsoap.org/ws/2005/02/trust";
+				soapNamespaceURI = "http://schemas.xmlsoap.org/soap/envelope/";
 				validURL = WST12_VALID;
 			} else {
 				wstNamespaceURI = "http://docs.oasis-open.org/ws-sx/ws-trust/200512";

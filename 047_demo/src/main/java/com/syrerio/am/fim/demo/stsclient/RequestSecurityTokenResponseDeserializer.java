@@ -32,19 +32,19 @@ public class RequestSecurityTokenResponseDeserializer {
       logger.entering(CLASS_NAME, METHOD_NAME);
       
       // A null status means no Status element was present at all, not an empty one.
-      NodeList nodeList = soapElement.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Status");
+      NodeList nodeList = soapElement.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Status");
       if (nodeList.getLength() > 0) {
         status = new Status();
         
         // Code and Reason are searched from the whole response element, not only inside Status,
         // and the first match in document order wins.
-        nodeList = soapElement.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Code");      
+        nodeList = soapElement.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Code");      
         if (nodeList.getLength() > 0) {
           Element statusCodeElement = (Element)nodeList.item(0);
           status.setCode(XMLUtil.getText(statusCodeElement));
         }
         
-        nodeList = soapElement.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Reason");      
+        nodeList = soapElement.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Reason");      
         if (nodeList.getLength() > 0) {
           Element statusReasonElement = (Element)nodeList.item(0);
           status.setReason(XMLUtil.getText(statusReasonElement));
@@ -71,7 +71,7 @@ public class RequestSecurityTokenResponseDeserializer {
     try {
       logger.entering(CLASS_NAME, METHOD_NAME);
       
-      NodeList nodeList = soapElement.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "RequestedSecurityToken");
+      NodeList nodeList = soapElement.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestedSecurityToken");
       if (nodeList.getLength() > 0) {
         Element requestedSecurityToken = (Element)nodeList.item(0);
         nodeList = requestedSecurityToken.getChildNodes();

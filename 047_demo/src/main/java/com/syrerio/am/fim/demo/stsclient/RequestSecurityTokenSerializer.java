@@ -73,7 +73,7 @@ public class RequestSecurityTokenSerializer
 				final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 				
 				final SOAPElement requestTypeElement = 
-					soapFactory.createElement ("RequestType", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+					soapFactory.createElement ("RequestType", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 				requestTypeElement.addTextNode (requestType);
 				parentSoapElement.addChildElement (requestTypeElement);
 			}
@@ -104,7 +104,7 @@ public class RequestSecurityTokenSerializer
 				final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 				
 				final SOAPElement tokenTypeElement = 
-					soapFactory.createElement ("TokenType", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+					soapFactory.createElement ("TokenType", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 				tokenTypeElement.addTextNode (tokenType);
 				parentSoapElement.addChildElement (tokenTypeElement);
 			}
@@ -134,10 +134,10 @@ public class RequestSecurityTokenSerializer
 				// name on the issuer reference is not written.
 				final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 				final SOAPElement issuerElement = 
-					soapFactory.createElement ("Issuer", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+					soapFactory.createElement ("Issuer", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 				
 				final SOAPElement addressElement =
-					soapFactory.createElement ("Address", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+					soapFactory.createElement ("Address", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 				// getAddress() is written without a null check; a null address goes straight to
 				// addTextNode.
 				addressElement.addTextNode (issuer.getAddress ());
@@ -173,17 +173,17 @@ public class RequestSecurityTokenSerializer
 			{
 				final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 				final SOAPElement appliesToElement = 
-					soapFactory.createElement ("AppliesTo", "wsp", "http://schemas.miberel.org/ws/2004/09/policy");
+					soapFactory.createElement ("AppliesTo", "wsp", "http://schemas.xmlsoap.org/ws/2004/09/policy");
 				
 				final SOAPElement endpointReferenceElement =
-					soapFactory.createElement ("EndpointReference", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+					soapFactory.createElement ("EndpointReference", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 				// The endpoint reference is attached before its children are built; DOM keeps the
 				// reference, so later additions still show up under AppliesTo.
 				appliesToElement.addChildElement (endpointReferenceElement);
 				
 				{
 					final SOAPElement addressElement =
-						soapFactory.createElement ("Address", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+						soapFactory.createElement ("Address", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 					addressElement.addTextNode (appliesTo.getAddress ());
 					endpointReferenceElement.addChildElement (addressElement);
 				}
@@ -191,7 +191,7 @@ public class RequestSecurityTokenSerializer
 				if (appliesTo.getPortType () != null)
 				{
 					final SOAPElement portTypeElement = 
-						soapFactory.createElement ("PortType", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+						soapFactory.createElement ("PortType", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 					portTypeElement.addTextNode (serializeQName (appliesTo.getPortType ()));
 					endpointReferenceElement.addChildElement (portTypeElement);
 				}
@@ -199,7 +199,7 @@ public class RequestSecurityTokenSerializer
 				if (appliesTo.getServiceName () != null)
 				{
 					final SOAPElement portTypeElement = 
-						soapFactory.createElement ("ServiceName", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+						soapFactory.createElement ("ServiceName", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 					portTypeElement.addTextNode (serializeQName (appliesTo.getServiceName ()));
 					endpointReferenceElement.addChildElement (portTypeElement);
 				}
@@ -268,7 +268,7 @@ public class RequestSecurityTokenSerializer
 				final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 				// Unlike claims, the base token is wrapped in a wst:Base element before being
 				// added.
-				final SOAPElement baseElement = soapFactory.createElement ("Base", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+				final SOAPElement baseElement = soapFactory.createElement ("Base", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 				baseElement.appendChild 
 					(baseElement.getOwnerDocument ().importNode (baseReference, true));
 				parentSoapElement.addChildElement (baseElement);
@@ -305,7 +305,7 @@ public class RequestSecurityTokenSerializer
 			
 			final SOAPFactory soapFactory = J2EEHelper.getSOAPFactory ();
 			soapElement = 
-				soapFactory.createElement ("RequestSecurityToken", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+				soapFactory.createElement ("RequestSecurityToken", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 			
 			// Child order here sets element order in the request: RequestType, TokenType, Issuer,
 			// AppliesTo, Claims, Base.

@@ -27,13 +27,13 @@ public class TestMe
 					"<stsuuser:Value>0</stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute name=\"Forwardable\" type=\"com:tivoli:am:fim:sts:RST\">"+
 					"<stsuuser:Value>true</stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute name=\"Delegatable\" "+
 					"type=\"com:tivoli:am:fim:sts:RST\"><stsuuser:Value>false</stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute "+
-					"name=\"RequestType\" type=\"com:tivoli:am:fim:sts:RST\"><stsuuser:Value>http://schemas.miberel.org/ws/2005/02/trust/Validate</stsuuser:Value></stsuuser:Attribute>"+
+					"name=\"RequestType\" type=\"com:tivoli:am:fim:sts:RST\"><stsuuser:Value>http://schemas.xmlsoap.org/ws/2005/02/trust/Validate</stsuuser:Value></stsuuser:Attribute>"+
 					"<stsuuser:Attribute name=\"Base\" type=\"urn:ibm:names:ITFIM:1.0:stsuuser\"><stsuuser:Value>"+
 					"<stsuuser:STSUniversalUser><stsuuser:Principal xmlns:xalan=\"http://xml.apache.org/xalan\"><stsuuser:Attribute name=\"name\">"+
 					"<stsuuser:Value>wasadmin</stsuuser:Value></stsuuser:Attribute></stsuuser:Principal><stsuuser:AttributeList/>"+
 					"</stsuuser:STSUniversalUser></stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute name=\"Issuer\" "+
-					"type=\"http://schemas.miberel.org/ws/2005/02/trust\"><stsuuser:Value>http://issuer/tai</stsuuser:Value></stsuuser:Attribute>"+
-					"<stsuuser:Attribute name=\"AppliesTo\" type=\"http://schemas.miberel.org/ws/2004/09/policy\"><stsuuser:Value>"+
+					"type=\"http://schemas.xmlsoap.org/ws/2005/02/trust\"><stsuuser:Value>http://issuer/tai</stsuuser:Value></stsuuser:Attribute>"+
+					"<stsuuser:Attribute name=\"AppliesTo\" type=\"http://schemas.xmlsoap.org/ws/2004/09/policy\"><stsuuser:Value>"+
 					"http://appliesto/tai</stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute name=\"AllowPostDating\" type=\"com:tivoli:am:fim:sts:RST\">"+
 					"<stsuuser:Value>false</stsuuser:Value></stsuuser:Attribute><stsuuser:Attribute name=\"RenewingAllow\" type=\"com:tivoli:am:fim:sts:RST\">"+
 					"<stsuuser:Value>true</stsuuser:Value></stsuuser:Attribute></stsuuser:RequestSecurityToken><stsuuser:ContextAttributes/>"+

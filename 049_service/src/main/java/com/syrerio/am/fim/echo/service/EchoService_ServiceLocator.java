@@ -482,13 +482,13 @@ public class EchoService_ServiceLocator extends com.ibm.ws.webservices.multiprot
     protected synchronized java.util.Map getPort2NamespaceMap() {
         if (this.port2NamespaceMap == null) {
             this.port2NamespaceMap = new java.util.HashMap();
-            this.port2NamespaceMap.put("EchoServiceSAML11", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceKerberos", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceSAML20", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceNoToken", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceX509", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceUsername", "http://schemas.miberel.org/wsdl/soap/");
-            this.port2NamespaceMap.put("EchoServiceTAM", "http://schemas.miberel.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceSAML11", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceKerberos", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceSAML20", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceNoToken", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceX509", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceUsername", "http://schemas.xmlsoap.org/wsdl/soap/");
+            this.port2NamespaceMap.put("EchoServiceTAM", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return this.port2NamespaceMap;
     }

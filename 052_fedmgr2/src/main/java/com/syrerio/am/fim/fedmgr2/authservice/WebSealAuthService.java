@@ -498,7 +498,7 @@ public class WebSealAuthService implements AuthenticationService, CanValidateCon
 		String elementName = getElementName(element);
 
 		// Try to return a Username Token
-		if ("http://schemas.miberel.org/ws/2003/06/secext".equals(namespaceURI) && "UsernameToken".equals(elementName)) {
+		if ("http://schemas.xmlsoap.org/ws/2003/06/secext".equals(namespaceURI) && "UsernameToken".equals(elementName)) {
 			log.trace(METHODNAME, Level.FINEST, "UsernameToken");
 			log.exitMethod(METHODNAME);
 			return tryReturnUsernameToken(element);
@@ -530,10 +530,10 @@ public class WebSealAuthService implements AuthenticationService, CanValidateCon
 		// If the element name matches the expected name,
 		// and if the namespace matches the expected namespace then process
 		if ("UsernameToken".equals(elementName)
-				&& "http://schemas.miberel.org/ws/2003/06/secext".equals(namespaceURI)) {
+				&& "http://schemas.xmlsoap.org/ws/2003/06/secext".equals(namespaceURI)) {
 
 			// Find the Username
-			NodeList tokenList = element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2003/06/secext",
+			NodeList tokenList = element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2003/06/secext",
 					"Username");
 			// Takes the first Username descendant; with none, null is returned instead of a token
 			// with no user.
@@ -607,7 +607,7 @@ public class WebSealAuthService implements AuthenticationService, CanValidateCon
 	private String getElementId(Element en) {
 		// The Id is looked up in the WS-Security utility namespace; an element without it gives an
 		// empty string, following the DOM contract.
-		return en.getAttributeNS("http://schemas.miberel.org/ws/2003/06/utility", "Id");
+		return en.getAttributeNS("http://schemas.xmlsoap.org/ws/2003/06/utility", "Id");
 	}
 
 

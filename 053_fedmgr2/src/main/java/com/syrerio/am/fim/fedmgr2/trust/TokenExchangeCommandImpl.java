@@ -112,7 +112,7 @@ public class TokenExchangeCommandImpl implements TokenExchangeCommand
                 _tokenRequestInfo.insertTo(rst);
 
             // Always a validate request, whatever token or info was given.
-            rst.setRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+            rst.setRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
 
             STSResponse stsResp = client.requestSecurityToken(stsRequest, stsResponse);

@@ -138,7 +138,7 @@ public class FIMInfoServiceLocator extends AgnosticService implements GeneratedS
 		if(port2NamespaceMap == null)
 		{
 	        port2NamespaceMap = new HashMap();
-	        port2NamespaceMap.put("FIMInfoPort", "http://schemas.miberel.org/wsdl/soap/");
+	        port2NamespaceMap.put("FIMInfoPort", "http://schemas.xmlsoap.org/wsdl/soap/");
 	    
 		}
         return port2NamespaceMap;

@@ -308,12 +308,12 @@ public class SecurityTokenService {
     		// Both the trust and security/trust namespace forms of each request type map to the
     		// same RSTR action; for example, a .../security/trust/Renew request yields
     		// .../trust/RSTR/Renew.
-    		if (rt.equals("http://schemas.miberel.org/ws/2005/02/trust/Issue") || rt.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Issue")) {
-    			method = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Issue";
-    		} else if (rt.equals("http://schemas.miberel.org/ws/2005/02/trust/Renew") || rt.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Renew")) {
-    			method = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Renew";
-    		} else if (rt.equals("http://schemas.miberel.org/ws/2005/02/trust/Validate") || rt.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Validate")) {
-    			method = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Validate";
+    		if (rt.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Issue") || rt.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue")) {
+    			method = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Issue";
+    		} else if (rt.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Renew") || rt.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew")) {
+    			method = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Renew";
+    		} else if (rt.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate") || rt.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate")) {
+    			method = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Validate";
     		} 
     	} 
 		// Any other request type, such as Cancel, also yields null, so no action is set.

@@ -176,9 +176,9 @@ public class STSModuleChainManager {
 		log.enterMethod(methodName);
 		String status = null;
 		if (chainResult)
-			status = "http://schemas.miberel.org/ws/2005/02/trust/status/valid";
+			status = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
 		else
-			status = "http://schemas.miberel.org/ws/2005/02/trust/status/invalid";
+			status = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/invalid";
 		if (requestIsValidateType(request)) {
 			RequestSecurityTokenResponse rstr = response.getRequestSecurityTokenResponse();
 			// A status already set by a module is kept. The default valid or invalid status is
@@ -204,7 +204,7 @@ public class STSModuleChainManager {
 			// When the token type asks for a status-only response, the token type is replaced and
 			// any issued token is removed, so the response carries only the status.
 			if (requestedTokenTypeIsStatus(request)) {
-				rstr.setTokenType("http://schemas.miberel.org/ws/2005/02/trust/RSTR/Status");
+				rstr.setTokenType("http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Status");
 				rstr.setRequestedSecurityToken(null);
 			}
 		}
@@ -216,7 +216,7 @@ public class STSModuleChainManager {
 		log.enterMethod(methodName);
 		// Compared exactly and case-sensitively. A null token type counts as not a status request.
 		boolean isRequestTypeStatus = (stsRequest.getRequestSecurityToken().getTokenType() != null 
-				&& stsRequest.getRequestSecurityToken().getTokenType().equals("http://schemas.miberel.org/ws/2005/02/trust/RSTR/Status"));
+				&& stsRequest.getRequestSecurityToken().getTokenType().equals("http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Status"));
 		if (log.isLoggable(FIMLevel.FINEST))
 			log.trace(methodName, FIMLevel.FINEST, "Requested Token type is Status = " + isRequestTypeStatus);
 		log.exitMethod(methodName);
@@ -231,8 +231,8 @@ public class STSModuleChainManager {
 		boolean isRequestTypeValidate = (stsRequest != null
 				&& stsRequest.getRequestSecurityToken() != null
 				&& stsRequest.getRequestSecurityToken().getRequestType() != null
-				&& (stsRequest.getRequestSecurityToken().getRequestType().equals("http://schemas.miberel.org/ws/2005/02/trust/Validate")
-						|| stsRequest.getRequestSecurityToken().getRequestType().equals("http://schemas.miberel.org/ws/2005/02/security/trust/Validate")));
+				&& (stsRequest.getRequestSecurityToken().getRequestType().equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate")
+						|| stsRequest.getRequestSecurityToken().getRequestType().equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate")));
 		if (log.isLoggable(FIMLevel.FINEST))
 			log.trace(methodName, FIMLevel.FINEST, "Request is validate type = " + isRequestTypeValidate);
 		log.exitMethod(methodName);

@@ -83,18 +83,18 @@ public class STSRequestMapper {
 		// For example, a trust/Issue request that no trust/Issue mapping can handle is tried again
 		// with the security/trust/Issue mapper. Types without a pair leave reqTypeAlt null, and
 		// the lookup on that null key finds nothing.
-		if (reqType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Validate")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
-		} else if (reqType.equals("http://schemas.miberel.org/ws/2005/02/trust/Validate")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/security/trust/Validate";
-		} else if (reqType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Issue")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/trust/Issue";
-		} else if (reqType.equals("http://schemas.miberel.org/ws/2005/02/trust/Issue")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/security/trust/Issue";
-		} else if (reqType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Renew")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/trust/Renew";
-		} else if (reqType.equals("http://schemas.miberel.org/ws/2005/02/trust/Renew")) {
-			reqTypeAlt = "http://schemas.miberel.org/ws/2005/02/security/trust/Renew";
+		if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
+		} else if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate";
+		} else if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue";
+		} else if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Issue")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue";
+		} else if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew";
+		} else if (reqType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Renew")) {
+			reqTypeAlt = "http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew";
 		}
 		STSRequestTypeMapper rtm = (STSRequestTypeMapper)_reqTypes2ReqTypeMappers.get(reqType);
 		STSRequestTypeMapper rtmAlt = (STSRequestTypeMapper)_reqTypes2ReqTypeMappers.get(reqTypeAlt);

@@ -870,22 +870,22 @@ public static final String SecurityTokenService_java_copyright = "Licensed Mater
             if(null != requestType)
             {
                 // Issue
-                if(requestType.equals("http://schemas.miberel.org/ws/2005/02/trust/Issue") || 
-                   requestType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Issue")) 
+                if(requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Issue") || 
+                   requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue")) 
                 {
-                    responseAction = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Issue";
+                    responseAction = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Issue";
                  }
                  // Renew
-                 else if(requestType.equals("http://schemas.miberel.org/ws/2005/02/trust/Renew") ||
-                         requestType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Renew"))
+                 else if(requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Renew") ||
+                         requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew"))
                  {
-                     responseAction = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Renew";
+                     responseAction = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Renew";
                  }                 
                  // Validate
-                 else if(requestType.equals("http://schemas.miberel.org/ws/2005/02/trust/Validate") || 
-                         requestType.equals("http://schemas.miberel.org/ws/2005/02/security/trust/Validate"))
+                 else if(requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate") || 
+                         requestType.equals("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate"))
                  {
-                     responseAction = "http://schemas.miberel.org/ws/2005/02/trust/RSTR/Validate";
+                     responseAction = "http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Validate";
                  }                 
             }
         }

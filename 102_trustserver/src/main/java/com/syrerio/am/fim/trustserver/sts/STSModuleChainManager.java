@@ -723,7 +723,7 @@ public class STSModuleChainManager {
         // The TokenType that is being requested
         String tokenTypeURI = request.getRequestSecurityToken().getTokenType();
         boolean isStatus =
-        	("http://schemas.miberel.org/ws/2005/02/trust/RSTR/Status".equals(tokenTypeURI) ||
+        	("http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Status".equals(tokenTypeURI) ||
         		"http://docs.oasis-open.org/ws-sx/ws-trust/200512/RSTR/Status".equals(tokenTypeURI));
         
 		if (log.isLoggable(FIMLevel.FINEST)) {
@@ -750,9 +750,9 @@ public class STSModuleChainManager {
         // Validate is recognised by three URIs, covering both trust namespaces and one
         // security/trust variant; any other value is not validate.
         boolean isValidate = 
-        	("http://schemas.miberel.org/ws/2005/02/trust/Validate".equals(requestType) ||
+        	("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate".equals(requestType) ||
         		"http://docs.oasis-open.org/ws-sx/ws-trust/200512/Validate".equals(requestType) ||
-        			"http://schemas.miberel.org/ws/2005/02/security/trust/Validate".equals(requestType));        
+        			"http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate".equals(requestType));        
     	if (log.isLoggable(FIMLevel.FINEST))
     		log.trace(methodName, FIMLevel.FINEST,
     				("Request is validate type = " + isValidate));
@@ -766,7 +766,7 @@ public class STSModuleChainManager {
     	log.enterMethod(methodName);
         String requestType = request.getRequestSecurityToken().getRequestType();
         boolean isCancel = 
-        	("http://schemas.miberel.org/ws/2005/02/trust/Cancel".equals(requestType) ||
+        	("http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel".equals(requestType) ||
         		"http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel".equals(requestType));
         if (log.isLoggable(FIMLevel.FINEST))
     		log.trace(methodName, FIMLevel.FINEST,

@@ -299,7 +299,7 @@ public class STSClientHelper {
             final RequestSecurityToken rstRequest = new RequestSecurityToken();
             // The token is sent with a WS-Trust Validate request type, not Issue, and is attached
             // as the base reference.
-            rstRequest.setRequestType( "http://schemas.miberel.org/ws/2005/02/trust/Validate" );
+            rstRequest.setRequestType( "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate" );
             rstRequest.setIssuer( createIssuer( issuer ) );
             rstRequest.setAppliesTo( createAppliesTo( messageContext ) );
             rstRequest.setBaseReference( xmlToken );

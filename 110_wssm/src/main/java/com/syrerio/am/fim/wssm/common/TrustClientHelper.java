@@ -237,7 +237,7 @@ public class TrustClientHelper
             RequestSecurityToken rst = new RequestSecurityToken();
             // WS-Trust Validate request type: the service checks the supplied token rather than
             // issuing one from nothing.
-            rst.setRequestType( "http://schemas.miberel.org/ws/2005/02/trust/Validate" );
+            rst.setRequestType( "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate" );
             rst.setIssuer( createIssuer( issuerAddress ) );
             rst.setAppliesTo( createAppliesTo( msgCtx ) );
             rst.setBaseReference( reference );

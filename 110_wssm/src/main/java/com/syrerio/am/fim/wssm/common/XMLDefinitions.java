@@ -62,7 +62,7 @@ public final class XMLDefinitions
    */
   public static final class WST
   {
-    public static final String NAMESPACE = "http://schemas.miberel.org/ws/2005/02/trust";
+    public static final String NAMESPACE = "http://schemas.xmlsoap.org/ws/2005/02/trust";
     public static final String PREFIX = "wst";
     public static final String REQUEST_SECURITY_TOKEN_ELEMENT = "RequestSecurityToken";
     public static final String REQUEST_SECURITY_TOKEN_RESPONSE_ELEMENT = "RequestSecurityTokenResponse";
@@ -84,7 +84,7 @@ public final class XMLDefinitions
 
   public static final class WSA
   {
-    public static final String NAMESPACE = "http://schemas.miberel.org/ws/2004/08/addressing";
+    public static final String NAMESPACE = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
     public static final String PREFIX = "wsa";
     public static final String ENDPOINT_REFERENCE_ELEMENT = "EndpointReference";
     public static final String ADDRESS_ELEMENT = "Address";
@@ -95,7 +95,7 @@ public final class XMLDefinitions
   
   public static final class WSP
   {
-    public static final String NAMESPACE = "http://schemas.miberel.org/ws/2004/09/policy";
+    public static final String NAMESPACE = "http://schemas.xmlsoap.org/ws/2004/09/policy";
     public static final String PREFIX = "wsp";
     public static final String APPLIES_TO_ELEMENT = "AppliesTo";
   }

@@ -41,15 +41,15 @@ public class RequestSecurityTokenResponseDeserializer {
 		Status object = null;
 
 		try {
-			if (element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Status").getLength() > 0) {
+			if (element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Status").getLength() > 0) {
 				object = new Status();
-				NodeList codeElements = element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Code");
+				NodeList codeElements = element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Code");
 
 				if (codeElements.getLength() > 0) {
 					object.setCode(XML.getText((Element) codeElements.item(0)));
 				}
 
-				NodeList reasonElements = element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Reason");
+				NodeList reasonElements = element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Reason");
 
 				if (reasonElements.getLength() > 0) {
 					object.setReason(XML.getText((Element) reasonElements.item(0)));
@@ -76,7 +76,7 @@ public class RequestSecurityTokenResponseDeserializer {
 		Element object = null;
 
 		try {
-			NodeList securityTokenElements = element.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "RequestedSecurityToken");
+			NodeList securityTokenElements = element.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestedSecurityToken");
 
 			if (securityTokenElements.getLength() > 0) {
 				NodeList list = ((Element) securityTokenElements.item(0)).getChildNodes();

@@ -109,7 +109,7 @@ public class RequestSecurityTokenSerializer {
 	    		SOAPFactory factory = SOAPFactory.newInstance();
 		    	// Creates a new factory and element on each call; the element is only attached to
 		    	// the token once its text is set.
-		    	SOAPElement requestTypeElem = factory.createElement("RequestType", "wst", "http://schemas.miberel.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		    	SOAPElement requestTypeElem = factory.createElement("RequestType", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		        requestTypeElem.addTextNode(requestType);
 		        token.addChildElement(requestTypeElem);
 	    	}
@@ -149,12 +149,12 @@ public class RequestSecurityTokenSerializer {
 	
 	    		// Add Issuer element.
 	    		SOAPElement issuerElement = factory.createElement(
-	    				"Issuer", "wst", "http://schemas.miberel.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	    				"Issuer", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	    		
 	    		// Add Issuer's Address element.
 	    		SOAPElement addressElement = 
 	    			factory.createElement("Address", "wsa", //$NON-NLS-1$ //$NON-NLS-2$
-	    					"http://schemas.miberel.org/ws/2004/08/addressing"); //$NON-NLS-1$
+	    					"http://schemas.xmlsoap.org/ws/2004/08/addressing"); //$NON-NLS-1$
 	    		// The issuer's address becomes the text of Address, so a null address reaches
 	    		// addTextNode unchecked.
 	    		addressElement.addTextNode(issuer.getAddress());
@@ -197,18 +197,18 @@ public class RequestSecurityTokenSerializer {
 	
 	    		// Add AppliesTo element.
 	    		SOAPElement appliesToElement = factory.createElement(
-	    				"AppliesTo", "wsp", "http://schemas.miberel.org/ws/2004/09/policy"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	    				"AppliesTo", "wsp", "http://schemas.xmlsoap.org/ws/2004/09/policy"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	    		
 	    		// Add EndpointReference element.
 	    		SOAPElement endpointReferenceElement = 
 	    			factory.createElement("EndpointReference", "wsa", //$NON-NLS-1$ //$NON-NLS-2$
-	    					"http://schemas.miberel.org/ws/2004/08/addressing"); //$NON-NLS-1$
+	    					"http://schemas.xmlsoap.org/ws/2004/08/addressing"); //$NON-NLS-1$
 	    		appliesToElement.addChildElement(endpointReferenceElement);
 	    		
 	    		// Add Address element.
 	    		SOAPElement addressElement = 
 	    			factory.createElement("Address", "wsa", //$NON-NLS-1$ //$NON-NLS-2$
-	    					"http://schemas.miberel.org/ws/2004/08/addressing"); //$NON-NLS-1$
+	    					"http://schemas.xmlsoap.org/ws/2004/08/addressing"); //$NON-NLS-1$
 	    		addressElement.addTextNode(appliesTo.getAddress());
 	    		endpointReferenceElement.addChildElement(addressElement);
 	
@@ -216,7 +216,7 @@ public class RequestSecurityTokenSerializer {
 	    		if (appliesTo.getPortType() != null) {
 	    			SOAPElement portTypeEement = 
 	    				factory.createElement("PortType", "wsa", //$NON-NLS-1$ //$NON-NLS-2$
-	    						"http://schemas.miberel.org/ws/2004/08/addressing"); //$NON-NLS-1$
+	    						"http://schemas.xmlsoap.org/ws/2004/08/addressing"); //$NON-NLS-1$
 	    			// The QName is written as "prefix:localPart" text, so the wsa
 	    			// prefix-to-namespace binding is not declared by this call.
 	    			portTypeEement.addTextNode(serializeQName(appliesTo.getPortType()));
@@ -227,7 +227,7 @@ public class RequestSecurityTokenSerializer {
 	    		if (appliesTo.getServiceName() != null) {
 	    			SOAPElement serviceNameElement = 
 	    				factory.createElement("ServiceName", "wsa", //$NON-NLS-1$ //$NON-NLS-2$
-	    						"http://schemas.miberel.org/ws/2004/08/addressing"); //$NON-NLS-1$
+	    						"http://schemas.xmlsoap.org/ws/2004/08/addressing"); //$NON-NLS-1$
 	    			serviceNameElement.addTextNode(serializeQName(appliesTo.getServiceName()));
 	    			endpointReferenceElement.addChildElement(serviceNameElement);
 	    		}
@@ -266,7 +266,7 @@ public class RequestSecurityTokenSerializer {
     		if (baseReference != null) {
 	    		SOAPFactory factory = SOAPFactory.newInstance();
 	    		SOAPElement baseElement = 
-	    			factory.createElement("Base", "wst", "http://schemas.miberel.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	    			factory.createElement("Base", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	    		
 	    		// importNode deep-copies the caller's element and its subtree into the Base
 	    		// element's document, so the caller's DOM node is never moved or detached, and
@@ -305,7 +305,7 @@ public class RequestSecurityTokenSerializer {
     		SOAPFactory factory = SOAPFactory.newInstance();
     		// All child elements share the wst namespace of this root element.
     		SOAPElement requestSecurityTokenElem = factory.createElement(
-    				"RequestSecurityToken", "wst", "http://schemas.miberel.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    				"RequestSecurityToken", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
     		// Add requested elements.
     		serializeRequestType(requestSecurityTokenElem, token.getRequestType());

@@ -24,7 +24,7 @@ public class Status {
      * The code must match this URI exactly and case-sensitively; a trailing slash or a different
      * case counts as not valid.
      */
-    private static final String STATUS_CODE_VALID = "http://schemas.miberel.org/ws/2005/02/trust/status/valid"; //$NON-NLS-1$
+    private static final String STATUS_CODE_VALID = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid"; //$NON-NLS-1$
     
 	//************************************************************************
 	// Global variables

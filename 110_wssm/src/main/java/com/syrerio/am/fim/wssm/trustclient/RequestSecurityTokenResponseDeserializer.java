@@ -37,7 +37,7 @@ public class RequestSecurityTokenResponseDeserializer {
             logger.entering(CLASS_NAME, "deserializeStatus");
             // Searches all descendants, so a Status nested anywhere inside the token counts. Only
             // the first match is used.
-            NodeList statusList = token.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Status");
+            NodeList statusList = token.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Status");
             if (statusList.getLength() > 0) {
                 result = new Status();
                 Element statusElement = (Element)statusList.item(0); 
@@ -45,13 +45,13 @@ public class RequestSecurityTokenResponseDeserializer {
                 // Code and Reason are looked up from the whole token, not from statusElement, so a
                 // Code elsewhere in the response can be taken as the status code. statusElement
                 // itself is not read further.
-                NodeList codeList = token.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Code");
+                NodeList codeList = token.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Code");
                 if (codeList.getLength() > 0) {
                     Element codeElement = (Element)codeList.item(0); 
                     result.setCode(XML.getText(codeElement));
                 }
                 
-                NodeList reasonList = token.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust", "Reason");
+                NodeList reasonList = token.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "Reason");
                 if (reasonList.getLength() > 0) {
                     Element reasonElement = (Element)reasonList.item(0); 
                     result.setReason(XML.getText(reasonElement));
@@ -74,7 +74,7 @@ public class RequestSecurityTokenResponseDeserializer {
         Element result = null;
         try {
             logger.entering(CLASS_NAME, "deserializeRequestedSecurityToken");
-            NodeList tokenList = token.getElementsByTagNameNS("http://schemas.miberel.org/ws/2005/02/trust",
+            NodeList tokenList = token.getElementsByTagNameNS("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                               "RequestedSecurityToken");
             if (tokenList.getLength() > 0) {
                 // Takes the first element child, skipping whitespace text and comments. With

@@ -61,7 +61,7 @@ public class RequestSecurityTokenSerializer {
                 factory = SOAPFactory.newInstance();
                 // The element is given the wst prefix and trust namespace explicitly so it does
                 // not depend on declarations in the parent.
-                SOAPElement element = factory.createElement("RequestType", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+                SOAPElement element = factory.createElement("RequestType", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
                 element.addTextNode(requestType);
                 parent.addChildElement(element);
             }
@@ -82,10 +82,10 @@ public class RequestSecurityTokenSerializer {
                 SOAPFactory factory = SOAPFactory.newInstance();
 
                 // Issuer
-                SOAPElement issuer = factory.createElement("Issuer", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+                SOAPElement issuer = factory.createElement("Issuer", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 
                 // Address
-                SOAPElement address = factory.createElement("Address", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+                SOAPElement address = factory.createElement("Address", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
                 // Only the address is written for Issuer; the endpoint's port type, service and
                 // operation names are ignored here.
                 address.addTextNode(epr.getAddress());
@@ -112,23 +112,23 @@ public class RequestSecurityTokenSerializer {
                 SOAPFactory factory = SOAPFactory.newInstance();
 
                 // AppliesTo
-                SOAPElement appliesTo = factory.createElement("AppliesTo", "wsp", "http://schemas.miberel.org/ws/2004/09/policy");
+                SOAPElement appliesTo = factory.createElement("AppliesTo", "wsp", "http://schemas.xmlsoap.org/ws/2004/09/policy");
 
                 // EndpointReference
-                SOAPElement eprElement = factory.createElement("EndpointReference", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+                SOAPElement eprElement = factory.createElement("EndpointReference", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
                 // Children are appended in order Address, PortType, ServiceName, OperationName;
                 // changing the order changes the emitted XML sequence.
                 appliesTo.addChildElement(eprElement);
 
                 // Address
-                SOAPElement address = factory.createElement("Address", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+                SOAPElement address = factory.createElement("Address", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
                 address.addTextNode(epr.getAddress());
                 eprElement.addChildElement(address);
 
                 // PortType
                 QName portType = epr.getPortType();
                 if (portType != null) {
-                    SOAPElement portTypeElement = factory.createElement("PortType", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+                    SOAPElement portTypeElement = factory.createElement("PortType", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
                     portTypeElement.addTextNode(serializeQName(portType));
                     eprElement.addChildElement(portTypeElement);
                 }
@@ -136,7 +136,7 @@ public class RequestSecurityTokenSerializer {
                 // ServiceName
                 QName serviceName = epr.getServiceName();
                 if (serviceName != null) {
-                    SOAPElement addressElement = factory.createElement("ServiceName", "wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+                    SOAPElement addressElement = factory.createElement("ServiceName", "wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
                     addressElement.addTextNode(serializeQName(serviceName));
                     eprElement.addChildElement(addressElement);
                 }
@@ -173,7 +173,7 @@ public class RequestSecurityTokenSerializer {
             if (baseReference != null) {
                 SOAPFactory factory = SOAPFactory.newInstance();
                 SOAPElement elementToBeAdded = factory.createElement("Base", "wst", 
-                                                                     "http://schemas.miberel.org/ws/2005/02/trust"); 
+                                                                     "http://schemas.xmlsoap.org/ws/2005/02/trust"); 
                 // The caller's element is inserted directly, not imported, so it must already be
                 // usable in the factory's document.
                 elementToBeAdded.appendChild(baseReference);
@@ -203,7 +203,7 @@ public class RequestSecurityTokenSerializer {
             factory = SOAPFactory.newInstance();
 
             // RequestSecurityToken
-            rstElement = factory.createElement("RequestSecurityToken", "wst", "http://schemas.miberel.org/ws/2005/02/trust");
+            rstElement = factory.createElement("RequestSecurityToken", "wst", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 
             // RequestType
             serializeRequestType(rstElement, requestSecurityToken.getRequestType());

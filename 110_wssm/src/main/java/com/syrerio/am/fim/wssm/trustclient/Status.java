@@ -31,12 +31,12 @@ public class Status
   
   /** The URI of the valid status code. */
   private static final String STATUS_CODE_VALID =
-    "http://schemas.miberel.org/ws/2005/02/trust/status/valid";
+    "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
   
   /** The URI of the invalid status code. */
   @SuppressWarnings("unused")
   private static final String STATUS_CODE_INVALID =
-    "http://schemas.miberel.org/ws/2005/02/trust/status/invalid";
+    "http://schemas.xmlsoap.org/ws/2005/02/trust/status/invalid";
   
   /** The logger. */
   private static final Logger logger =

@@ -43,10 +43,10 @@ import com.ibm.wsspi.wssecurity.wssapi.OMStructure;
  */
 public class WSSTrustClient {
 	private static final String WSA = "http://www.w3.org/2005/08/addressing";
-	private static final String WSP = "http://schemas.miberel.org/ws/2004/09/policy";
+	private static final String WSP = "http://schemas.xmlsoap.org/ws/2004/09/policy";
 	private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
 	/** The name the program gives SOAP 1.1 (its Namespaces.S11_NS); such a request goes out as SOAP 1.1. */
-	private static final String PROGRAM_SOAP11 = "http://schemas.miberel.org/soap/envelope/";
+	private static final String PROGRAM_SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
 
 	private final ProviderConfig provider;
 

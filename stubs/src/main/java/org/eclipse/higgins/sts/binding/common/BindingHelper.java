@@ -24,8 +24,8 @@ import org.eclipse.higgins.sts.common.RequestSecurityToken;
 import org.eclipse.higgins.sts.common.STSRequest;
 import org.eclipse.higgins.sts.common.STSResponse;
 import org.eclipse.higgins.sts.common.SecurityInformation;
-import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType;
-import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType;
+import org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType;
+import org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 

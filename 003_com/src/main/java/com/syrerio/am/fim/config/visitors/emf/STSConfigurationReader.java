@@ -139,9 +139,9 @@ public class STSConfigurationReader extends EMFConfigurationVisitorBase implemen
 		String requestType = type.getRequestType();
 		// Only the exact misplaced Validate URI is rewritten; any other request type, including
 		// null, passes through unchanged.
-		if ("http://schemas.miberel.org/ws/2005/02/security/trust/Validate".equals(requestType)) {
+		if ("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate".equals(requestType)) {
 			// Normalize the malformed Validate request type URI and write it back.
-			requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+			requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 			// The corrected URI is written back into the EMF object as well, so the tree itself is
 			// changed by reading and a later save stores the corrected form.
 			type.setRequestType(requestType);

@@ -95,7 +95,7 @@ public class WSTrustServletFilter implements Filter {
 				// changes every such occurrence, and any other text is left as it was.
 				if(out.contains(MICROSOFT_ONLINE_APPLIES_TO_ADDRESS)){
 					//Add the TokenType to indicate the SAML version to be used
-					out = out.replace("</wsp:AppliesTo><wst:Lifetime xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">", "</wsp:AppliesTo><wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType><wst:Lifetime xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">");
+					out = out.replace("</wsp:AppliesTo><wst:Lifetime xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">", "</wsp:AppliesTo><wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType><wst:Lifetime xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">");
 					log.trace(methodName,FIMLevel.FINEST,"Adding TokenType for MS Office 365.");
 				}
 				// The body is written to the original response, not to the wrapper.

@@ -164,9 +164,9 @@ public class STSConfigurationReader extends EMFConfigurationVisitorBase
 
 				// replace the old Validate request type URI with the current
 				// one and write it back to the model
-				if ("http://schemas.miberel.org/ws/2005/02/security/trust/Validate"
+				if ("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate"
 						.equals(requestType)) {
-					requestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+					requestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 					requestMapping.setRequestType(requestType);
 				}
 

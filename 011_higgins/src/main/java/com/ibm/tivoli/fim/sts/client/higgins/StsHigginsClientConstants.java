@@ -11,7 +11,7 @@ import org.eclipse.higgins.sts.api.IConstants;
  */
 public class StsHigginsClientConstants implements IConstants 
 {
-	private URI uriIdentityNamespace             = URI.create("http://schemas.miberel.org/ws/2005/05/identity");
+	private URI uriIdentityNamespace             = URI.create("http://schemas.xmlsoap.org/ws/2005/05/identity");
 	/**
 	 * Field initializers run in declaration order. Values built from uriIdentityNamespace or
 	 * uriWSTrustNamespace must stay below those fields, or they will not compile.
@@ -21,7 +21,7 @@ public class StsHigginsClientConstants implements IConstants
 	 * This default is replaced in StsHigginsClientImpl through setWSAddressingNamespace. No other
 	 * field is derived from it, so the replacement changes nothing else.
 	 */
-	private URI uriAddressingIdentityNamespace   = URI.create("http://schemas.miberel.org/ws/2006/02/addressingidentity");
+	private URI uriAddressingIdentityNamespace   = URI.create("http://schemas.xmlsoap.org/ws/2006/02/addressingidentity");
 	private URI uriSAML10Namespace               = URI.create("urn:oasis:names:tc:SAML:1.0:assertion");
 	private URI uriSAML10ConfirmationMethodBearer = URI.create("urn:oasis:names:tc:SAML:1.0:cm:bearer");
 	private URI uriSAML10ConfirmationMethodHolderOfKey = URI.create("urn:oasis:names:tc:SAML:1.0:cm:holder-of-key");
@@ -29,12 +29,12 @@ public class StsHigginsClientConstants implements IConstants
 	private URI uriWSAddressingNamespace         = URI.create("http://www.w3.org/2005/08/addressing");
 	private URI uriWSSecurityNamespace           = URI.create("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd");
 	private URI uriWSSecurityUtilityNamespace    = URI.create("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd");
-	private URI uriWSTrustNamespace              = URI.create("http://schemas.miberel.org/ws/2005/02/trust");
+	private URI uriWSTrustNamespace              = URI.create("http://schemas.xmlsoap.org/ws/2005/02/trust");
 	/**
 	 * The policy namespaces are stored as given and are not derived from the trust namespace.
 	 */
-	private URI uriWSSecurityPolicyNamespace     = URI.create("http://schemas.miberel.org/ws/2005/07/securitypolicy");
-	private URI uriWSPolicyNamespace             = URI.create("http://schemas.miberel.org/ws/2004/09/policy");
+	private URI uriWSSecurityPolicyNamespace     = URI.create("http://schemas.xmlsoap.org/ws/2005/07/securitypolicy");
+	private URI uriWSPolicyNamespace             = URI.create("http://schemas.xmlsoap.org/ws/2004/09/policy");
 	private URI uriXMLSignatureNamespace         = URI.create("http://www.w3.org/2000/09/xmldsig#");
 	private URI uriXMLEncryptionNamespace        = URI.create("http://www.w3.org/2001/04/xmlenc#");
 	private URI uriIssuerSelf                    = URI.create(uriIdentityNamespace + "/issuer/self");

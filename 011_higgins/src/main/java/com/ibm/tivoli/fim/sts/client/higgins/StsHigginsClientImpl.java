@@ -76,7 +76,7 @@ public class StsHigginsClientImpl implements IStsClient
 
                      // Replaces the 2005/08 addressing default with the 2004/08 namespace for this
                      // client's constants only.
-                     _constants.setWSAddressingNamespace(new URI("http://schemas.miberel.org/ws/2004/08/addressing"));
+                     _constants.setWSAddressingNamespace(new URI("http://schemas.xmlsoap.org/ws/2004/08/addressing"));
 
 					_requestConfiguration = new Hashtable();
 					_requestConfiguration.put( "TokenServiceTrustURI", _trustServiceURI );

@@ -495,13 +495,13 @@ public class SAML20AuthzQueryModule implements STSModule
 
                         this.addAuthorizationDecicionAttribute(config, resp, true);
 
-                        sResponseStatus = "http://schemas.miberel.org/ws/2005/02/trust/status/valid";
+                        sResponseStatus = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid";
                     } else {
                         log.trace(methodName, FIMLevel.FINE, "The decision was NOT PERMIT");
 
                         this.addAuthorizationDecicionAttribute(config, resp, false);
 
-                        sResponseStatus = "http://schemas.miberel.org/ws/2005/02/trust/status/invalid";
+                        sResponseStatus = "http://schemas.xmlsoap.org/ws/2005/02/trust/status/invalid";
                     }
 
                     if (log.isLoggable(FIMLevel.FINEST) == true) {

@@ -50,7 +50,7 @@ public abstract class SAMLTokenSTSModuleBase implements STSModule, FederationCon
       SAMLTokenSTSModuleBase.class.getName()
    );
    protected static final String INFOCARD_PPID_ATTRNAME = "privatepersonalidentifier";
-   protected static final String INFOCARD_ATTRNAMESPACE = "http://schemas.miberel.org/ws/2005/05/identity/claims";
+   protected static final String INFOCARD_ATTRNAMESPACE = "http://schemas.xmlsoap.org/ws/2005/05/identity/claims";
    protected static final String PPID_ATTRNAME = "interpretedppid";
    protected static final String UNIQUEID_ATTRNAME = "uniqueid";
    protected static final String INTERPRETED_UNIQUEID_ATTRNAME = "interpreteduniqueid";
@@ -313,7 +313,7 @@ public abstract class SAMLTokenSTSModuleBase implements STSModule, FederationCon
                log.trace("packageAssertionOnResponse", FIMLevel.FINEST, "Response already contains\n" + displayToken);
             } else {
                Attribute displayTokenAttribute = universalUser.getContextAttributes()
-                  .getAttributeByNameAndType("RequestedDisplayToken", "http://schemas.miberel.org/ws/2005/05/identity");
+                  .getAttributeByNameAndType("RequestedDisplayToken", "http://schemas.xmlsoap.org/ws/2005/05/identity");
                if (displayTokenAttribute != null) {
                   Node[] nodeValues = displayTokenAttribute.getNodeValues();
                   if (nodeValues != null && nodeValues.length > 0) {
@@ -1108,7 +1108,7 @@ public abstract class SAMLTokenSTSModuleBase implements STSModule, FederationCon
     * True only when the claims profile is the identity namespace; null claims mean not InfoCard.
     */
    protected boolean checkIsInfoCard(SAMLClaims claims) {
-      return claims == null ? false : "http://schemas.miberel.org/ws/2005/05/identity".equals(claims.getProfile());
+      return claims == null ? false : "http://schemas.xmlsoap.org/ws/2005/05/identity".equals(claims.getProfile());
    }
 
    /**

@@ -545,7 +545,7 @@ public class STSLTPATokenModule implements STSModule, FederationConfigurationVal
 				"wsse:BinarySecurityToken");
 		dom.appendChild(bstelem);
 		bstelem.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsse", "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd");
-		bstelem.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsu", "http://schemas.miberel.org/ws/2003/06/utility");
+		bstelem.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:wsu", "http://schemas.xmlsoap.org/ws/2003/06/utility");
 
 		// The EncodingType is always Base64Binary
 		bstelem.setAttribute("EncodingType", "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-soap-message-security-1.0#Base64Binary");

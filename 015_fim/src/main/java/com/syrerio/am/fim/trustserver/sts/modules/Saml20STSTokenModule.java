@@ -1813,7 +1813,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 									obj = attrValue;
 									
 									// Extract the PPI which is part of the attribute value for thin clients.
-									if (infoCardSupport && "privatepersonalidentifier".equals(attrName) && "http://schemas.miberel.org/ws/2005/05/identity/claims".equals(attrNameSpace))	
+									if (infoCardSupport && "privatepersonalidentifier".equals(attrName) && "http://schemas.xmlsoap.org/ws/2005/05/identity/claims".equals(attrNameSpace))	
 										ppi = attrValue;
 								}
 								attrVals.add(obj);  

@@ -64,7 +64,7 @@ public class OTPConfigureChainMappingsCommand extends OTPCommand {
 	protected void processWork() throws OTPCommandException {
 		String methodName = "processWork";
 		logger.enterMethod(methodName);
-		final STSChainRequestTypeMapping chainMappingRequestType = stsConfigurator.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+		final STSChainRequestTypeMapping chainMappingRequestType = stsConfigurator.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 		// Copied into a new ArrayList because the list from Arrays.asList is fixed size and would
 		// reject add.
 		final List updatedOTPChainMappings = new ArrayList(Arrays.asList(chainMappingRequestType.getChainMappings()));

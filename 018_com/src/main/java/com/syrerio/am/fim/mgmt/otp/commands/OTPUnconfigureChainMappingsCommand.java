@@ -50,7 +50,7 @@ public class OTPUnconfigureChainMappingsCommand extends OTPCommand {
     final String entityGroupId = inputEntityGroup.getId();
 
     // First get the Request type that contains all the mappings
-    final STSChainRequestTypeMapping stsChainRequestMapping = stsConfigurator.getChainMappingRequestType("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+    final STSChainRequestTypeMapping stsChainRequestMapping = stsConfigurator.getChainMappingRequestType("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
 
     // Only mappings under the Validate request type are examined; mappings filed under other
     // request types stay untouched.

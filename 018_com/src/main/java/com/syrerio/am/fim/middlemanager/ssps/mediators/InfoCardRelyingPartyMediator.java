@@ -359,7 +359,7 @@ public class InfoCardRelyingPartyMediator extends InfoCardWizardMediator {
 			    icConf.setStandardPartner( "*" );    //$NON-NLS-1$
 			    break;
 			case 1: 
-			    icConf.setStandardPartner( "http://schemas.miberel.org/ws/2005/05/identity/issuer/self" ); //$NON-NLS-1$
+			    icConf.setStandardPartner( "http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self" ); //$NON-NLS-1$
                 break;
 			default:
 			    icConf.setStandardPartner( null );

@@ -546,7 +546,7 @@ public abstract class RequestSecurityTokenBase implements RequestSecurityBase {
             Document ret = XMLUtil.newDocument();
             // The WS-Trust 2005/02 namespace is written whatever namespace context this object
             // has.
-            Element clElement = ret.createElementNS("http://schemas.miberel.org/ws/2005/02/trust", "wst:Claims");
+            Element clElement = ret.createElementNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "wst:Claims");
             ret.appendChild(clElement);
             clElement.setAttribute("Dialect", dialect);
             // Only the first node of the stored list is imported, deep. The list must be
@@ -573,7 +573,7 @@ public abstract class RequestSecurityTokenBase implements RequestSecurityBase {
             String dialect = (String) e.getKey();
             NodeList claim = (NodeList) e.getValue();
 
-            Element clElement = ret.createElementNS("http://schemas.miberel.org/ws/2005/02/trust", "wst:Claims");
+            Element clElement = ret.createElementNS("http://schemas.xmlsoap.org/ws/2005/02/trust", "wst:Claims");
             ret.appendChild(clElement);
             clElement.setAttribute("Dialect", dialect);
             clElement.appendChild(ret.importNode(claim.item(0), true));

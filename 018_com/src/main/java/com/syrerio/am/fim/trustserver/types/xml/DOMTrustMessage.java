@@ -719,14 +719,14 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 			// 2005/12 and 2005/02 WS-Trust request type URIs are accepted.
 			if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Validate".equals(requestType) ||
 					"http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Validate".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Issue".equals(requestType) ) {
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Validate".equals(requestType) ||
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Issue".equals(requestType) ) {
 				targetElementName = "ValidateTarget";
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Cancel".equals(requestType) ){
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel".equals(requestType) ){
 				targetElementName = "CancelTarget";
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Renew".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Renew".equals(requestType) ) {
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Renew".equals(requestType) ) {
 				targetElementName = "RenewTarget";
 			}
 
@@ -862,14 +862,14 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
 			
 			if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Validate".equals(requestType) ||
 					"http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Validate".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Issue".equals(requestType) ) {
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Validate".equals(requestType) ||
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Issue".equals(requestType) ) {
 				targetElementName = "ValidateTarget";
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Cancel".equals(requestType) ){
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel".equals(requestType) ){
 				targetElementName = "CancelTarget";
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Renew".equals(requestType) ||
-					"http://schemas.miberel.org/ws/2005/02/trust/Renew".equals(requestType) ) {
+					"http://schemas.xmlsoap.org/ws/2005/02/trust/Renew".equals(requestType) ) {
 				targetElementName = "RenewTarget";
 			}
 			
@@ -1129,14 +1129,14 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
     public InfoCardInformationCardReference getInfoCardInformationCardReference() {
     		// The ic prefix comes from this QName. addChildElement declares it on the trust
     		// message if it is missing.
-    		Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),"InformationCardReference",true, false);
+    		Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),"InformationCardReference",true, false);
             if (infoCardElement==null) return null;
             return new InfoCardInformationCardReference(infoCardElement);
     }
 
     public void setInfoCardInformationCardReference(InfoCardInformationCardReference infoCardRef) {
             if (infoCardRef==null) {
-                Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),"InformationCardReference",true, false);
+                Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),"InformationCardReference",true, false);
                 if ( infoCardElement != null )
                 	infoCardElement.getParentNode().removeChild(infoCardElement);
             }
@@ -1151,14 +1151,14 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
     //
 
 	public InfoCardClientPseudonym getInfoCardClientPseudonym() {
-			Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"), "ClientPseudonym",true, false);
+			Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"), "ClientPseudonym",true, false);
 			if (infoCardElement==null) return null;
 			return new InfoCardClientPseudonym(infoCardElement) ;
 		}
 
 	public void setInfoCardClientPseudonym(InfoCardClientPseudonym infocardPseudnm) {
 			if (infocardPseudnm==null) {
-				Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),"ClientPseudonym",true, false);
+				Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),"ClientPseudonym",true, false);
 				if ( infoCardElement != null )
 					infoCardElement.getParentNode().removeChild(infoCardElement);
 			}
@@ -1173,14 +1173,14 @@ public abstract class DOMTrustMessage implements RequestSecurityBase {
     //
 
 	public InfoCardRequestDisplayToken getInfoCardRequestDisplayToken() {
-			Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),"RequestDisplayToken",true, false);
+			Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),"RequestDisplayToken",true, false);
 			if (infoCardElement==null) return null;
 			return new InfoCardRequestDisplayToken(infoCardElement);
 		}
 
 	public void setInfoCardRequestDisplayToken(InfoCardRequestDisplayToken infoCardRequestDisplayTkn) {
 			if (infoCardRequestDisplayTkn==null) {
-				Element infoCardElement = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),"RequestDisplayToken",true, false);
+				Element infoCardElement = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),"RequestDisplayToken",true, false);
 				if ( infoCardElement != null )
 					infoCardElement.getParentNode().removeChild(infoCardElement);
 			}

@@ -36,7 +36,7 @@ implements RequestSecurityToken {
     public void setBase_0401(Element base_0401) {
         // The QName carries only the namespace URI and the "wst" prefix, and "Base" is passed as
         // the local name. The namespace is fixed and does not come from _nsCtx.
-        doSetThatContainsElement(new QName("http://schemas.miberel.org/ws/2005/02/trust", "", "wst"),
+        doSetThatContainsElement(new QName("http://schemas.xmlsoap.org/ws/2005/02/trust", "", "wst"),
                 "Base", base_0401);
         // The flag is set only after the write succeeds. Nothing in this class ever clears it.
         _isBase_0401 = true;

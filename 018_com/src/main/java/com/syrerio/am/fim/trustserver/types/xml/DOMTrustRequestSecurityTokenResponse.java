@@ -283,7 +283,7 @@ implements RequestSecurityTokenResponse {
     public Element getRequestedDisplayToken() {
         // The identity namespace is fixed, so it does not change with the WS-Trust version in
         // _nsCtx.
-        QName qname = new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic");
+        QName qname = new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic");
         Element reqDisplayTokenElt = super.getChildElement(qname, "RequestedDisplayToken", false, false);
         if (reqDisplayTokenElt == null)
             return null;
@@ -292,7 +292,7 @@ implements RequestSecurityTokenResponse {
     }
 
     public void setRequestedDisplayToken(Element reqDisplayToken) {
-        QName qname = new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic");
+        QName qname = new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic");
         if (reqDisplayToken == null) {
             super.emptyOutElement(qname, "RequestedDisplayToken", false);
         } else {

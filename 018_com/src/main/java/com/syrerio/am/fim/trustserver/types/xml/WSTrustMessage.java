@@ -625,11 +625,11 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
             String containerElement = null;
             // Unlike the no-argument getBase, both the 200512 and 2005/02 request types are
             // recognised here, and Issue is mapped to ValidateTarget.
-            if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Validate".equals(requestType) || "http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue".equals(requestType) || "http://schemas.miberel.org/ws/2005/02/trust/Validate".equals(requestType) || "http://schemas.miberel.org/ws/2005/02/trust/Issue".equals(requestType)) {
+            if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Validate".equals(requestType) || "http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue".equals(requestType) || "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate".equals(requestType) || "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue".equals(requestType)) {
                 containerElement = "ValidateTarget";
-            } else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel".equals(requestType) || "http://schemas.miberel.org/ws/2005/02/trust/Cancel".equals(requestType)) {
+            } else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel".equals(requestType) || "http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel".equals(requestType)) {
                 containerElement = "CancelTarget";
-            } else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Renew".equals(requestType) || "http://schemas.miberel.org/ws/2005/02/trust/Renew".equals(requestType)) {
+            } else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Renew".equals(requestType) || "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew".equals(requestType)) {
                 containerElement = "RenewTarget";
             }
             if (containerElement != null) {
@@ -847,7 +847,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
     public InfoCardInformationCardReference getInfoCardInformationCardReference() {
         // The QName's middle argument is the local part and the third is the prefix, so only the
         // namespace URI is used in the lookup.
-        SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+        SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                 "InformationCardReference", true, false);
 
         if (e == null) {
@@ -859,7 +859,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
 
     public void setInfoCardInformationCardReference(InfoCardInformationCardReference icRef) {
         if (icRef == null) {
-            SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+            SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                     "InformationCardReference", true, false);
             if (e != null) {
                 e.detachNode();
@@ -872,7 +872,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
     }
 
     public InfoCardClientPseudonym getInfoCardClientPseudonym() {
-        SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+        SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                 "ClientPseudonym", true, false);
 
         if (e == null) {
@@ -884,7 +884,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
 
     public void setInfoCardClientPseudonym(InfoCardClientPseudonym pseudonym) {
         if (pseudonym == null) {
-            SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+            SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                     "ClientPseudonym", true, false);
             if (e != null) {
                 e.detachNode();
@@ -897,7 +897,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
     }
 
     public InfoCardRequestDisplayToken getInfoCardRequestDisplayToken() {
-        SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+        SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                 "RequestDisplayToken", true, false);
 
         if (e == null) {
@@ -909,7 +909,7 @@ public abstract class WSTrustMessage implements RequestSecurityBase {
 
     public void setInfoCardRequestDisplayToken(InfoCardRequestDisplayToken displayToken) {
         if (displayToken == null) {
-            SOAPElement e = getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"),
+            SOAPElement e = getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"),
                     "RequestDisplayToken", true, false);
             if (e != null) {
                 e.detachNode();

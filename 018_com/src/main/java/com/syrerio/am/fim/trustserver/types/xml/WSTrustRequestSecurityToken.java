@@ -31,7 +31,7 @@ public class WSTrustRequestSecurityToken extends WSTrustMessage implements Reque
 	public void setBase_0401(Element base) {
 		// The namespace is fixed here rather than taken from _nsCtx, so Base is always written in
 		// the 2005/02 trust namespace whatever namespace the rest of the message uses.
-		QName baseQN = new QName("http://schemas.miberel.org/ws/2005/02/trust", "", "wst");
+		QName baseQN = new QName("http://schemas.xmlsoap.org/ws/2005/02/trust", "", "wst");
 		doSetThatContainsElement(baseQN, "Base", base);
 		// Set only after the element has been added, so the flag stays false if
 		// doSetThatContainsElement throws.

@@ -326,7 +326,7 @@ public class WSTrustRequestSecurityTokenResponse extends WSTrustMessage implemen
     	Element displayToken= null;
     	// RequestedDisplayToken is in the fixed identity namespace, not the trust namespace from
     	// _nsCtx.
-    	SOAPElement soapElem = super.getChildElement(new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic"), "RequestedDisplayToken", false, false);
+    	SOAPElement soapElem = super.getChildElement(new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic"), "RequestedDisplayToken", false, false);
     	if(soapElem == null)
         	return null;
         else
@@ -337,7 +337,7 @@ public class WSTrustRequestSecurityTokenResponse extends WSTrustMessage implemen
 	}
 	
 	public void setRequestedDisplayToken(Element token) {
-		QName idc = new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic");
+		QName idc = new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic");
     	if (token==null) {
 			super.emptyOutElement(idc, "RequestedDisplayToken", false);
     	} else {

@@ -28,7 +28,7 @@ public class SecurityTokenServiceProtectedLocator extends AgnosticService implem
   public SecurityTokenServiceProtectedLocator() {
     // This service QName must match the WSDL service element. All names here use the WS-Trust
     // 2005/02 namespace.
-    super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+    super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
     context.setLocatorName("com.syrerio.am.fim.trustserver.ws.was.SecurityTokenServiceProtectedLocator");
   }   
 
@@ -163,7 +163,7 @@ public class SecurityTokenServiceProtectedLocator extends AgnosticService implem
   protected synchronized Map getPort2NamespaceMap() {
     if (port2NamespaceMap == null) {
       port2NamespaceMap = new java.util.HashMap();
-      port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.miberel.org/wsdl/soap/");
+      port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.xmlsoap.org/wsdl/soap/");
     }   
     return port2NamespaceMap;
   }

@@ -41,8 +41,8 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
 
     // The request and response bodies are both carried as raw SOAPElement, so no bean mapping is
     // involved for either.
-    ParameterDesc _param0 = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"), (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass, false, false, false, false, true, false);
-    ParameterDesc _param1 = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass, true, false, false, false, true, false);
+    ParameterDesc _param0 = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"), (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass, false, false, false, false, true, false);
+    ParameterDesc _param1 = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass, true, false, false, false, true, false);
     FaultDesc[] _fault0 = new FaultDesc[0];
     // The operation declares no faults.
     OperationDesc _oper0 = new OperationDesc("requestSecurityToken", QNameTable.createQName("", "RequestSecurityToken"), new ParameterDesc[]{ _param0}, _param1, _fault0, null);
@@ -51,13 +51,13 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
     // These options are set only when the descriptor supports configuration. The message and port
     // type names must agree with the WSDL.
     if (_oper0 instanceof Configurable) {
-      ((Configurable) _oper0).setOption("inputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+      ((Configurable) _oper0).setOption("inputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
       ((Configurable) _oper0).setOption("outputName", "RequestSecurityTokenResponseMsg");
-      ((Configurable) _oper0).setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+      ((Configurable) _oper0).setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
       ((Configurable) _oper0).setOption("buildNum", "o0445.04");
-      ((Configurable) _oper0).setOption("outputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+      ((Configurable) _oper0).setOption("outputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
       ((Configurable) _oper0).setOption("inputName", "RequestSecurityTokenMsg");
-      ((Configurable) _oper0).setOption("portTypeQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+      ((Configurable) _oper0).setOption("portTypeQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
     }
 
     _oper0.setStyle(Style.DOCUMENT);
@@ -87,13 +87,13 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
     QName qName;
 
     // Every mapped schema type resolves to SOAPElement, including xsd:any.
-    qName = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType");
+    qName = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType");
     cls = (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass;
     typeMappings.put(qName, cls);
     qName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any");
     cls = (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass;
     typeMappings.put(qName, cls);
-    qName = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
+    qName = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
     cls = (soapElementClass == null)? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")): soapElementClass;
     typeMappings.put(qName, cls);
     typeMappings = Collections.unmodifiableMap(typeMappings);

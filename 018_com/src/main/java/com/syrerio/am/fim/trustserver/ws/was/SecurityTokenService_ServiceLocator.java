@@ -26,7 +26,7 @@ public class SecurityTokenService_ServiceLocator extends AgnosticService impleme
 
   public SecurityTokenService_ServiceLocator() {
     // This service QName must match the WSDL service element in the WS-Trust 2005/02 namespace.
-    super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+    super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
     context.setLocatorName("com.syrerio.am.fim.trustserver.ws.was.SecurityTokenService_ServiceLocator");
   }   
 
@@ -160,7 +160,7 @@ public class SecurityTokenService_ServiceLocator extends AgnosticService impleme
   protected synchronized Map getPort2NamespaceMap() {
     if (port2NamespaceMap == null) {
       port2NamespaceMap = new java.util.HashMap();
-      port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.miberel.org/wsdl/soap/");
+      port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.xmlsoap.org/wsdl/soap/");
     }   
     return port2NamespaceMap;
   }

@@ -150,7 +150,7 @@ public class GetTokenFromIPResponseAction implements ProtocolAction {
 
     	// Only a root element named Fault in the SOAP 1.1 envelope namespace counts. A fault
     	// nested deeper, or one in another namespace, is not detected here.
-    	boolean isSoapFault = "Fault".equals(localName) && "http://schemas.miberel.org/soap/envelope/".equals(uri);
+    	boolean isSoapFault = "Fault".equals(localName) && "http://schemas.xmlsoap.org/soap/envelope/".equals(uri);
     	
     	log.exitMethod(methodName);
     	return isSoapFault;
@@ -173,7 +173,7 @@ public class GetTokenFromIPResponseAction implements ProtocolAction {
          
         Element wresponse = null;        
         try {
-            Element requestToken = XMLUtil.getFirstOccurance(wresult, "http://schemas.miberel.org/ws/2005/02/trust", "RequestedSecurityToken");
+            Element requestToken = XMLUtil.getFirstOccurance(wresult, "http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestedSecurityToken");
             
             if (log.isLoggable(FIMLevel.FINEST)) {
             	log.trace(methodName, FIMLevel.FINEST, "Parent of token: " + requestToken);

@@ -491,7 +491,7 @@ public class ModuleChainTable extends WTable {
 
 		// When no request type contains the given list id, the WS-Trust Validate request type URI
 		// is returned. The first matching request type wins.
-		String chainMappingRequestType = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+		String chainMappingRequestType = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
 
 		Iterator iterator = chainMappingRequestTypes_.iterator();
 		while (iterator.hasNext()) {

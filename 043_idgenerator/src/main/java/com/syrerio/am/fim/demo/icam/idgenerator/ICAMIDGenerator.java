@@ -21,7 +21,7 @@ public class ICAMIDGenerator implements IDGenerator {
     static final Logger _log                    = Logger.getLogger(CLASS);
     
     static final String OPENID_NS_PREFIX        = "openid.ns.";
-    static final String PPID_POLICY             = "http://schemas.miberel.org/ws/2005/05/identity/claims/privatepersonalidentifier";
+    static final String PPID_POLICY             = "http://schemas.xmlsoap.org/ws/2005/05/identity/claims/privatepersonalidentifier";
     static final String OPENID_NS_PAPE          = "http://specs.openid.net/extensions/pape/1.0";
     
     public String generateIDForUser(Map ctx) {

@@ -124,7 +124,7 @@ public class FIMInfoServiceLocator extends com.ibm.ws.webservices.multiprotocol.
     protected synchronized java.util.Map getPort2NamespaceMap() {
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new java.util.HashMap();
-            port2NamespaceMap.put("FIMInfoPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("FIMInfoPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

@@ -140,7 +140,7 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
      * Builds the Higgins request and response from the Axis message, invokes the token service and
      * converts the result to a WS-Trust response; any failure reaches the caller as an AxisFault.
      */
-    public org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType requestSecurityToken, org.apache.axis.MessageContext messageContext) throws java.rmi.RemoteException
+    public org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType requestSecurityToken, org.apache.axis.MessageContext messageContext) throws java.rmi.RemoteException
     {
 	String methodName="requestSecurityToken";
 	log.enterMethod(methodName);
@@ -209,7 +209,7 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
 		    throw BindingHelper.FaultToAxisFault(fault);
 		}
 
-		org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityTokenResponse = BindingHelper.Axis1xRSTRFromSTSResponse(messageContext, stsResponse, constants);
+		org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityTokenResponse = BindingHelper.Axis1xRSTRFromSTSResponse(messageContext, stsResponse, constants);
 		return requestSecurityTokenResponse;
 	    }
 	    finally{
@@ -219,7 +219,7 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
     }
 
     // Variant that takes an already built STS request and response.
-    public org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(java.lang.Object requestObject, java.lang.Object responseObject, org.apache.axis.MessageContext messageContext) throws java.rmi.RemoteException
+    public org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(java.lang.Object requestObject, java.lang.Object responseObject, org.apache.axis.MessageContext messageContext) throws java.rmi.RemoteException
     {
 	// This name keeps the trace of this overload apart from the other requestSecurityToken.
 	String methodName = "requestSecurityTokenXXX";
@@ -269,10 +269,10 @@ public class SecurityTokenServiceServerBinding implements IConfigurableComponent
 	}
     }
 
-    public org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] requestSecurityToken2(org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType rst) throws java.rmi.RemoteException {
+    public org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] requestSecurityToken2(org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType rst) throws java.rmi.RemoteException {
     	String strMethodName = "requestSecurityToken2";
     	log.enterMethod(strMethodName);
-    	org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] rval = null;
+    	org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] rval = null;
     	log.exitMethod(strMethodName);
     	return rval;
     }

@@ -102,12 +102,12 @@ public class TFIMExtensionMapper implements IExtensionMapper {
 	        }
 	        
 	        // map the .../security/trust/... request types onto their .../trust/... form
-	        if("http://schemas.miberel.org/ws/2005/02/security/trust/Validate".equals(requestTypeString)){
-	        	requestTypeString = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
-	        } else if ("http://schemas.miberel.org/ws/2005/02/security/trust/Issue".equals(requestTypeString)){
-	        	requestTypeString = "http://schemas.miberel.org/ws/2005/02/trust/Issue";
-	        } else if ("http://schemas.miberel.org/ws/2005/02/security/trust/Renew".equals(requestTypeString)){
-	        	requestTypeString = "http://schemas.miberel.org/ws/2005/02/trust/Renew";
+	        if("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Validate".equals(requestTypeString)){
+	        	requestTypeString = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
+	        } else if ("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Issue".equals(requestTypeString)){
+	        	requestTypeString = "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue";
+	        } else if ("http://schemas.xmlsoap.org/ws/2005/02/security/trust/Renew".equals(requestTypeString)){
+	        	requestTypeString = "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew";
 	        } 
 			TFIMRequestTypeMapper rtMapper = (TFIMRequestTypeMapper)_reqTypes2ReqTypeMappers.get(requestTypeString) ;
 			if( rtMapper == null) {

@@ -218,7 +218,7 @@ class TFIMImplUtil {
         try {
             Element ret = null;
             Document doc = XMLUtil.newDocument();
-            String soapEnvelopeNS = "http://schemas.miberel.org/soap/envelope/";
+            String soapEnvelopeNS = "http://schemas.xmlsoap.org/soap/envelope/";
             Element temp = doc.createElementNS(soapEnvelopeNS, "soapenv:Envelope");
             temp.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:soapenv",
                     soapEnvelopeNS);

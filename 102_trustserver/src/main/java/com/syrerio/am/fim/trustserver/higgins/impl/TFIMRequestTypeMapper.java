@@ -76,8 +76,8 @@ class TFIMRequestTypeMapper {
             "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509v3");
         _BSTTypesToURI.put("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509PKIPathv1",
             "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509PKIPathv1");
-        _BSTTypesToURI.put("http://schemas.miberel.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ",
-            "http://schemas.miberel.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ");
+        _BSTTypesToURI.put("http://schemas.xmlsoap.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ",
+            "http://schemas.xmlsoap.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ");
         _BSTTypesToURI.put("http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#GSS_Kerberosv5_AP_REQ",
             "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#GSS_Kerberosv5_AP_REQ");
         _BSTTypesToURI.put("http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#Kerberosv5_AP_REQ",

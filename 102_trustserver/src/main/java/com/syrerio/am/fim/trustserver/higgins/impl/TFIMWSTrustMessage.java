@@ -684,19 +684,19 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 					.equals(requestType)
 					|| "http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue" //$NON-NLS-1$
 							.equals(requestType)
-					|| "http://schemas.miberel.org/ws/2005/02/trust/Validate" //$NON-NLS-1$
+					|| "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate" //$NON-NLS-1$
 							.equals(requestType)
-					|| "http://schemas.miberel.org/ws/2005/02/trust/Issue" //$NON-NLS-1$
+					|| "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue" //$NON-NLS-1$
 							.equals(requestType)) {
 				specificBaseNodeName = "ValidateTarget";//$NON-NLS-1$
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Cancel" //$NON-NLS-1$
 					.equals(requestType)
-					|| "http://schemas.miberel.org/ws/2005/02/trust/Cancel" //$NON-NLS-1$
+					|| "http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel" //$NON-NLS-1$
 							.equals(requestType)) {
 				specificBaseNodeName = "CancelTarget";//$NON-NLS-1$
 			} else if ("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Renew" //$NON-NLS-1$
 					.equals(requestType)
-					|| "http://schemas.miberel.org/ws/2005/02/trust/Renew" //$NON-NLS-1$
+					|| "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew" //$NON-NLS-1$
 							.equals(requestType)) {
 				specificBaseNodeName = "RenewTarget";//$NON-NLS-1$
 			}
@@ -1370,7 +1370,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 
 	public InfoCardInformationCardReference getInfoCardInformationCardReference() {
 		Element candidate = getChildElement("ic", //$NON-NLS-1$
-				"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+				"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 				"InformationCardReference", true, false); //$NON-NLS-1$
 		if (candidate == null) {
 			return null;
@@ -1382,7 +1382,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 			InfoCardInformationCardReference reference) {
 		if (reference == null) {
 			Element candidate = getChildElement("ic", //$NON-NLS-1$
-					"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+					"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 					"InformationCardReference", true, false); //$NON-NLS-1$
 			if (candidate != null) {
 				candidate.getParentNode().removeChild(candidate);
@@ -1396,7 +1396,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 
 	public InfoCardClientPseudonym getInfoCardClientPseudonym() {
 		Element candidate = getChildElement("ic", //$NON-NLS-1$
-				"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+				"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 				"ClientPseudonym", true, false); //$NON-NLS-1$
 		if (candidate == null) {
 			return null;
@@ -1407,7 +1407,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 	public void setInfoCardClientPseudonym(InfoCardClientPseudonym pseudonym) {
 		if (pseudonym == null) {
 			Element candidate = getChildElement("ic", //$NON-NLS-1$
-					"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+					"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 					"ClientPseudonym", true, false); //$NON-NLS-1$
 			if (candidate != null) {
 				candidate.getParentNode().removeChild(candidate);
@@ -1421,7 +1421,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 
 	public InfoCardRequestDisplayToken getInfoCardRequestDisplayToken() {
 		Element candidate = getChildElement("ic", //$NON-NLS-1$
-				"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+				"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 				"RequestDisplayToken", true, false); //$NON-NLS-1$
 		if (candidate == null) {
 			return null;
@@ -1433,7 +1433,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 			InfoCardRequestDisplayToken pseudonym) {
 		if (pseudonym == null) {
 			Element candidate = getChildElement("ic", //$NON-NLS-1$
-					"http://schemas.miberel.org/ws/2005/05/identity", //$NON-NLS-1$
+					"http://schemas.xmlsoap.org/ws/2005/05/identity", //$NON-NLS-1$
 					"RequestDisplayToken", true, false); //$NON-NLS-1$
 			if (candidate != null) {
 				candidate.getParentNode().removeChild(candidate);

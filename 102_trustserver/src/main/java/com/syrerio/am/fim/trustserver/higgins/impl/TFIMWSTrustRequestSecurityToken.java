@@ -25,7 +25,7 @@ public class TFIMWSTrustRequestSecurityToken extends TFIMWSTrustMessage implemen
 	 * Puts the Base element into the RST, using the 2005/02 trust namespace.
 	 */
 	public void setBase_0401(Element base) {
-		doSetThatContainsElement("wst", "http://schemas.miberel.org/ws/2005/02/trust", "Base", base);
+		doSetThatContainsElement("wst", "http://schemas.xmlsoap.org/ws/2005/02/trust", "Base", base);
 		_isBase_0401 = true;
 	}
 

@@ -274,7 +274,7 @@ implements RequestSecurityTokenResponse {
     public Element getRequestedDisplayToken() {
         // The identity namespace is fixed, so it does not change with the WS-Trust version in
         // _nsCtx.
-        QName qname = new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic");
+        QName qname = new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic");
         Element reqDisplayTokenElt = getChildElement(qname.getPrefix(), qname.getNamespaceURI(), "RequestedDisplayToken", false, false);
         if (reqDisplayTokenElt == null)
             return null;
@@ -283,7 +283,7 @@ implements RequestSecurityTokenResponse {
     }
 
     public void setRequestedDisplayToken(Element reqDisplayToken) {
-        QName qname = new QName("http://schemas.miberel.org/ws/2005/05/identity", "", "ic");
+        QName qname = new QName("http://schemas.xmlsoap.org/ws/2005/05/identity", "", "ic");
         if (reqDisplayToken == null) {
             emptyOutElement(qname.getPrefix(), qname.getNamespaceURI(), "RequestedDisplayToken", false);
         } else {

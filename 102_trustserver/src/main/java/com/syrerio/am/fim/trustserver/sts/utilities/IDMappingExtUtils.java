@@ -51,7 +51,7 @@ public class IDMappingExtUtils {
 	 */
 	static final String infocard_ppid_alphabet = "QL23456789ABCDEFGHJKMNPRSTUVWXYZ";
 
-	static final String NSURI_WSID = "http://schemas.miberel.org/ws/2005/05/identity";
+	static final String NSURI_WSID = "http://schemas.xmlsoap.org/ws/2005/05/identity";
 	static final String LN_IC_CLAIM_TYPE = "ClaimType";
 	static final String ATTR_IC_URI = "Uri";
 	static final String ATTR_IC_OPTIONAL = "Optional";

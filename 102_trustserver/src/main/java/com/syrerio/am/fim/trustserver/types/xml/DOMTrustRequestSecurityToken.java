@@ -33,7 +33,7 @@ public class DOMTrustRequestSecurityToken extends DOMTrustMessage
 	public void setBase_0401(Element base) {
 		// Always uses the 2005/02 trust namespace, whatever _nsCtx holds, and marks the Base as
 		// set even if base is null.
-		QName qname = new QName("http://" + "schemas.miberel.org/ws/2005/02/trust", "", "wst");
+		QName qname = new QName("http://" + "schemas.xmlsoap.org/ws/2005/02/trust", "", "wst");
 		doSetThatContainsElement(qname, "Base", base);
 		_isBase_0401 = true;
 	}

@@ -109,10 +109,10 @@ public class WSTrustServletFilter implements Filter
 
 				if (out.contains(MICROSOFT_ONLINE_APPLIES_TO_ADDRESS) ) {
 					out = out.replace("<wst:Status><wst:Code>" +
-				        "http://schemas.miberel.org/ws/2005/02/trust/status/valid</wst:Code></wst:Status>", "");
-					out = out.replace("</wsp:AppliesTo><wst:Lifetime xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">",
+				        "http://schemas.xmlsoap.org/ws/2005/02/trust/status/valid</wst:Code></wst:Status>", "");
+					out = out.replace("</wsp:AppliesTo><wst:Lifetime xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">",
 						"</wsp:AppliesTo><wst:TokenType>urn:oasis:names:tc:SAML:1.0:assertion</wst:TokenType>" +
-						"<wst:Lifetime xmlns:wst=\"http://schemas.miberel.org/ws/2005/02/trust\">");
+						"<wst:Lifetime xmlns:wst=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">");
 					
 					log.trace(methodName, FIMLevel.FINEST, "Adding TokenType for MS Office 365.");
 				}

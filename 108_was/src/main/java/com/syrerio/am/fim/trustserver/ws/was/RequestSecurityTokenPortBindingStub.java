@@ -52,14 +52,14 @@ public class RequestSecurityTokenPortBindingStub extends com.ibm.ws.webservices.
     {
         // Mode byte 1 marks the input parameter and 2 marks the return value; the element and type
         // names must match the messages the service expects.
-        ParameterDesc[] _params0 = new ParameterDesc[] { new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"),
-                (byte) 1, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+        ParameterDesc[] _params0 = new ParameterDesc[] { new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"),
+                (byte) 1, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
                 soapElementClass == null ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass, false, false, false, false,
                 true, false) };
 
-        ParameterDesc _returnParam0 = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+        ParameterDesc _returnParam0 = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                 "RequestSecurityTokenResponse"), (byte) 2,
-                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
                 soapElementClass == null ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass, true, false, false, false,
                 true, false);
 
@@ -74,21 +74,21 @@ public class RequestSecurityTokenPortBindingStub extends com.ibm.ws.webservices.
         if (_requestSecurityTokenOperation0 instanceof Configurable)
         {
             ((Configurable) _requestSecurityTokenOperation0).setOption("inputMessageQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
 
             ((Configurable) _requestSecurityTokenOperation0).setOption("outputName", "RequestSecurityTokenResponseMsg");
 
-            ((Configurable) _requestSecurityTokenOperation0).setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+            ((Configurable) _requestSecurityTokenOperation0).setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 
             ((Configurable) _requestSecurityTokenOperation0).setOption("buildNum", "o0445.04");
 
             ((Configurable) _requestSecurityTokenOperation0).setOption("outputMessageQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
 
             ((Configurable) _requestSecurityTokenOperation0).setOption("inputName", "RequestSecurityTokenMsg");
 
             ((Configurable) _requestSecurityTokenOperation0).setOption("portTypeQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
 
         }
 
@@ -143,7 +143,7 @@ public class RequestSecurityTokenPortBindingStub extends com.ibm.ws.webservices.
         java.lang.Class beandf = null;
 
         cls = (soapElementClass == null) ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass;
-        QName qn = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
+        QName qn = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
 
         beansf = (soapElementSerializerFactoryClass == null) ? (soapElementSerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory"))
                 : soapElementSerializerFactoryClass;
@@ -160,7 +160,7 @@ public class RequestSecurityTokenPortBindingStub extends com.ibm.ws.webservices.
         }
 
         cls = (soapElementClass == null) ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass;
-        qn = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType");
+        qn = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType");
         beansf = (soapElementSerializerFactoryClass == null) ? (soapElementSerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory"))
                 : soapElementSerializerFactoryClass;
         beandf = (soapElementDeserializerFactoryClass == null) ? (soapElementDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementDeserializerFactory"))

@@ -41,14 +41,14 @@ public class SecurityTokenService_ServiceInformation implements com.ibm.ws.webse
 
         // The input uses mode 1 and the return uses mode 2, and both are typed as SOAPElement so
         // callers work with raw XML.
-        ParameterDesc[] _params0 = new ParameterDesc[] { new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"),
-                (byte) 1, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+        ParameterDesc[] _params0 = new ParameterDesc[] { new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"),
+                (byte) 1, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
                 soapElementClass == null ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass, false, false, false, false,
                 true, false) };
 
-        ParameterDesc _returnParam0 = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+        ParameterDesc _returnParam0 = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                 "RequestSecurityTokenResponse"), (byte) 2,
-                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
                 soapElementClass == null ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass, true, false, false, false,
                 true, false);
 
@@ -61,21 +61,21 @@ public class SecurityTokenService_ServiceInformation implements com.ibm.ws.webse
         if (operationDesc instanceof Configurable)
         {
             ((Configurable) operationDesc).setOption("inputMessageQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
 
             ((Configurable) operationDesc).setOption("outputName", "RequestSecurityTokenResponseMsg");
 
-            ((Configurable) operationDesc).setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+            ((Configurable) operationDesc).setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
 
             ((Configurable) operationDesc).setOption("buildNum", "o0445.04");
 
             ((Configurable) operationDesc).setOption("outputMessageQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
 
             ((Configurable) operationDesc).setOption("inputName", "RequestSecurityTokenMsg");
 
             ((Configurable) operationDesc).setOption("portTypeQName",
-                    QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+                    QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
 
         }
         // Document style matches the stub; the use isn't set on this description.
@@ -95,10 +95,10 @@ public class SecurityTokenService_ServiceInformation implements com.ibm.ws.webse
     {
         typeMappings = new HashMap();
 
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
                 (soapElementClass == null) ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass);
 
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
                 (soapElementClass == null) ? (soapElementClass = loadClass("javax.xml.soap.SOAPElement")) : soapElementClass);
 
         // make the mappings unmodifiable

@@ -212,7 +212,7 @@ public class WSARequestConsumerHandler extends BasicHandler {
          * if we didn't get namespace A then try namespace B
          */
         if (null == wsaPart) {
-        	namespace = "http://schemas.miberel.org/ws/2004/08/addressing";
+        	namespace = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
         	try {
         		wsaPart = requestEnvelope.getHeaderByName(namespace, wsaPartName);
         	} catch (AxisFault e) {
@@ -280,7 +280,7 @@ public class WSARequestConsumerHandler extends BasicHandler {
          * if we didn't get namespace A then try namespace B
          */
         if (null == wsaPart) {
-        	namespace = "http://schemas.miberel.org/ws/2004/08/addressing";
+        	namespace = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
         	try {
         		wsaPart = requestEnvelope.getHeaderByName(namespace, wsaPartName);
         	} catch (AxisFault e) {

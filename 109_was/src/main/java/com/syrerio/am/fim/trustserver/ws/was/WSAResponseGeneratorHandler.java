@@ -58,17 +58,17 @@ public class WSAResponseGeneratorHandler extends BasicHandler {
 				"http://docs.oasis-open.org/ws-sx/ws-trust/200512/RSTR/ValidateFinal");
 		responseActions.put("http://docs.oasis-open.org/ws-sx/ws-trust/200512/RST/KET",
 				"http://docs.oasis-open.org/ws-sx/ws-trust/200512/RSTR/KETFinal");
-		responseActions.put("http://schemas.miberel.org/ws/2005/02/trust/RST/Validate",
-				"http://schemas.miberel.org/ws/2005/02/trust/RSTR/Validate");
+		responseActions.put("http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Validate",
+				"http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Validate");
 
-		responseActions.put("http://schemas.miberel.org/ws/2005/02/trust/RST/Cancel",
-				"http://schemas.miberel.org/ws/2005/02/trust/RSTR/Cancel");
-		responseActions.put("http://schemas.miberel.org/ws/2005/02/trust/RST/Issue",
-				"http://schemas.miberel.org/ws/2005/02/trust/RSTR/Issue");
-		responseActions.put("http://schemas.miberel.org/ws/2005/02/trust/RST/Renew",
-				"http://schemas.miberel.org/ws/2005/02/trust/RSTR/Renew");
-		responseActions.put("http://schemas.miberel.org/ws/2005/02/trust/RST/KET",
-				"http://schemas.miberel.org/ws/2005/02/trust/RSTR/KET");
+		responseActions.put("http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Cancel",
+				"http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Cancel");
+		responseActions.put("http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Issue",
+				"http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Issue");
+		responseActions.put("http://schemas.xmlsoap.org/ws/2005/02/trust/RST/Renew",
+				"http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/Renew");
+		responseActions.put("http://schemas.xmlsoap.org/ws/2005/02/trust/RST/KET",
+				"http://schemas.xmlsoap.org/ws/2005/02/trust/RSTR/KET");
 	}
 
 	/**

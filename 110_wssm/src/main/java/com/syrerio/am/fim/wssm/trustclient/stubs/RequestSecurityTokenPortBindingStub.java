@@ -45,9 +45,9 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
       com.ibm.ws.webservices.engine.description.ParameterDesc [] _params =
       {
         new com.ibm.ws.webservices.engine.description.ParameterDesc(
-          QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"),
+          QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"),
           (byte) 1,
-          QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+          QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
           soapElementClass == null?(soapElementClass=__loadClass("javax.xml.soap.SOAPElement")):soapElementClass,
           false,
           false,
@@ -61,9 +61,9 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
       // SOAPElement.
       com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc =
         new com.ibm.ws.webservices.engine.description.ParameterDesc(
-          QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"),
+          QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"),
           (byte) 2,
-          QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+          QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
           soapElementClass == null?(soapElementClass=__loadClass("javax.xml.soap.SOAPElement")):soapElementClass,
           true,
           false,
@@ -81,13 +81,13 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
 	    // are skipped without notice.
 	    if (_requestSecurityTokenOperation0 instanceof Configurable)
 	    {
-         ((Configurable)_requestSecurityTokenOperation0).setOption("inputMessageQName",QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenMsg"));
+         ((Configurable)_requestSecurityTokenOperation0).setOption("inputMessageQName",QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenMsg"));
          ((Configurable)_requestSecurityTokenOperation0).setOption("outputName","RequestSecurityTokenResponseMsg");
-         ((Configurable)_requestSecurityTokenOperation0).setOption("targetNamespace","http://schemas.miberel.org/ws/2005/02/trust");
+         ((Configurable)_requestSecurityTokenOperation0).setOption("targetNamespace","http://schemas.xmlsoap.org/ws/2005/02/trust");
          ((Configurable)_requestSecurityTokenOperation0).setOption("buildNum","o0445.04");
-         ((Configurable)_requestSecurityTokenOperation0).setOption("outputMessageQName",QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenResponseMsg"));
+         ((Configurable)_requestSecurityTokenOperation0).setOption("outputMessageQName",QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenResponseMsg"));
          ((Configurable)_requestSecurityTokenOperation0).setOption("inputName","RequestSecurityTokenMsg");
-         ((Configurable)_requestSecurityTokenOperation0).setOption("portTypeQName",QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","SecurityTokenService"));
+         ((Configurable)_requestSecurityTokenOperation0).setOption("portTypeQName",QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","SecurityTokenService"));
 	    }
         
       // Document/literal: the SOAPElement body is sent as it is, without SOAP encoding.
@@ -125,7 +125,7 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
            Object factory = null;
            Object mechType = null;
            Class javaType = soapElementClass == null?(soapElementClass=__loadClass("javax.xml.soap.SOAPElement")):soapElementClass;
-           QName xmlType = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenResponseType");
+           QName xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenResponseType");
            sf = BaseSerializerFactory.createFactory(soapElementSerializerFactoryClass==null?(soapElementSerializerFactoryClass=__loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory")):soapElementSerializerFactoryClass ,javaType, xmlType);
            df = BaseDeserializerFactory.createFactory(soapElementDeserializerFactoryClass==null?(soapElementDeserializerFactoryClass=__loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementDeserializerFactory")):soapElementDeserializerFactoryClass,javaType,xmlType);
            if (sf != null || df != null)
@@ -138,7 +138,7 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
            Object factory = null;
            Object mechType = null;
            Class javaType = soapElementClass == null?(soapElementClass=__loadClass("javax.xml.soap.SOAPElement")):soapElementClass;
-           QName xmlType = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenType");
+           QName xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenType");
            sf = BaseSerializerFactory.createFactory(soapElementSerializerFactoryClass == null?(soapElementSerializerFactoryClass=__loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory")):soapElementSerializerFactoryClass ,javaType, xmlType);
            df = BaseDeserializerFactory.createFactory(soapElementDeserializerFactoryClass ==null?(soapElementDeserializerFactoryClass=__loadClass("com.ibm.ws.webservices.engine.encoding.ser.SOAPElementDeserializerFactory")):soapElementDeserializerFactoryClass,javaType,xmlType);
            if (sf != null || df != null)

@@ -48,10 +48,10 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
         _params = new com.ibm.ws.webservices.engine.description.ParameterDesc[]{
             _param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
                     com.ibm.ws.webservices.engine.utils.QNameTable
-                    .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"),
+                    .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"),
                     (byte) 1,
                     com.ibm.ws.webservices.engine.utils.QNameTable
-                    .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+                    .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
                     soapElementClass == null
                             ? (soapElementClass = classForName("javax.xml.soap.SOAPElement"))
                             : soapElementClass,
@@ -61,10 +61,10 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
         // differs from the input part only in the mode byte and the first boolean flag.
         _param = new com.ibm.ws.webservices.engine.description.ParameterDesc(
                 com.ibm.ws.webservices.engine.utils.QNameTable
-                .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"),
+                .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"),
                 (byte) 2,
                 com.ibm.ws.webservices.engine.utils.QNameTable
-                .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+                .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
                 soapElementClass == null
                         ? (soapElementClass = classForName("javax.xml.soap.SOAPElement"))
                         : soapElementClass,
@@ -80,20 +80,20 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
         if (_operation instanceof com.ibm.ws.webservices.engine.configurable.Configurable) {
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("inputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable
-                    .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+                    .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("outputName",
                     "RequestSecurityTokenResponseMsg");
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("targetNamespace",
-                    "http://schemas.miberel.org/ws/2005/02/trust");
+                    "http://schemas.xmlsoap.org/ws/2005/02/trust");
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("buildNum", "o0445.04");
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("outputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable
-                    .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+                    .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("inputName",
                     "RequestSecurityTokenMsg");
             ((com.ibm.ws.webservices.engine.configurable.Configurable) _operation).setOption("portTypeQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable
-                    .createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+                    .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         }
         _operation.setStyle(com.ibm.ws.webservices.engine.enum_.Style.DOCUMENT);
         _oper.add(_operation);
@@ -107,13 +107,13 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
     private static void _initTypeMappings() {
         typeMappings = new java.util.HashMap();
         typeMappings.put(
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                 "RequestSecurityTokenType"), soapElementClass == null
                         ? (soapElementClass = classForName("javax.xml.soap.SOAPElement"))
                         : soapElementClass);
         typeMappings
                 .put(com.ibm.ws.webservices.engine.utils.QNameTable
-                        .createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
+                        .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"),
                         soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement"))
                         : soapElementClass);
         // Wrapping the map makes any put by a caller throw UnsupportedOperationException.

@@ -28,7 +28,7 @@ public class SecurityTokenService_ServiceLocator extends com.ibm.ws.webservices.
 
     public SecurityTokenService_ServiceLocator() {
         super(com.ibm.ws.webservices.engine.utils.QNameTable
-                .createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+                .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         this.context.setLocatorName("com.syrerio.am.fim.wssm.trustclient.stubs.SecurityTokenService_ServiceLocator");
     }
 
@@ -132,7 +132,7 @@ public class SecurityTokenService_ServiceLocator extends com.ibm.ws.webservices.
     protected synchronized java.util.Map getPort2NamespaceMap() {
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new java.util.HashMap();
-            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

@@ -870,12 +870,12 @@ public class STSUUEntryAdapter {
 					sb.append("<stsuuser:Value>false</stsuuser:Value>");
 				sb.append("</stsuuser:Attribute>");
 				sb.append("<stsuuser:Attribute name=\"RequestType\" nickname=\"\" type=\"com:tivoli:am:fim:sts:RST\">");
-					sb.append("<stsuuser:Value>http://schemas.miberel.org/ws/2005/02/trust/Validate</stsuuser:Value>");
+					sb.append("<stsuuser:Value>http://schemas.xmlsoap.org/ws/2005/02/trust/Validate</stsuuser:Value>");
 				sb.append("</stsuuser:Attribute>");
-				sb.append("<stsuuser:Attribute name=\"Issuer\" nickname=\"\" type=\"http://schemas.miberel.org/ws/2005/02/trust\">");
+				sb.append("<stsuuser:Attribute name=\"Issuer\" nickname=\"\" type=\"http://schemas.xmlsoap.org/ws/2005/02/trust\">");
 					sb.append("<stsuuser:Value>https://idp.example/FIM/sps/saml20/saml20</stsuuser:Value>");
 				sb.append("</stsuuser:Attribute>");
-				sb.append("<stsuuser:Attribute name=\"AppliesTo\" nickname=\"\" type=\"http://schemas.miberel.org/ws/2004/09/policy\">");
+				sb.append("<stsuuser:Attribute name=\"AppliesTo\" nickname=\"\" type=\"http://schemas.xmlsoap.org/ws/2004/09/policy\">");
 					sb.append("<stsuuser:Value>https://sp.example/FIM/sps/saml20/saml20/login</stsuuser:Value>");
 				sb.append("</stsuuser:Attribute>");
 				sb.append("<stsuuser:Attribute name=\"RenewingAllow\" nickname=\"\" type=\"com:tivoli:am:fim:sts:RST\">");

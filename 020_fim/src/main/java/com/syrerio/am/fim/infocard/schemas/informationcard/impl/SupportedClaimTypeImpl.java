@@ -58,7 +58,7 @@ public class SupportedClaimTypeImpl extends LibertyXMLSerializableImpl
      * @param factory factory instance
      */
     public SupportedClaimTypeImpl(InfoCardSchemaObjectFactory factory) {
-        super(factory,"http://schemas.miberel.org/ws/2005/05/identity","ic","SupportedClaimType");
+        super(factory,"http://schemas.xmlsoap.org/ws/2005/05/identity","ic","SupportedClaimType");
     }
 
     /**

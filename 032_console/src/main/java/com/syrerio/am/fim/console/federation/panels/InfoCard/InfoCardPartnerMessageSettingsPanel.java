@@ -92,9 +92,9 @@ public class InfoCardPartnerMessageSettingsPanel extends AbstractPropertiesPanel
 			// For "*" or the self-issuer URI the issuer comes from configuration, so the entry is
 			// read-only. Any other provider ID makes it a required field.
 			if ( "*".equals(thisProviderID) ||
-					"http://schemas.miberel.org/ws/2005/05/identity/issuer/self".equals(thisProviderID))
+					"http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self".equals(thisProviderID))
 			{
-				// from config if just "*" or "http://schemas.miberel.org/ws/2005/05/identity/issuer/self"
+				// from config if just "*" or "http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self"
 				providerId.setReadOnly(true);
 			}
 			else
@@ -127,7 +127,7 @@ public class InfoCardPartnerMessageSettingsPanel extends AbstractPropertiesPanel
 			
 			// - default provider check box 
 			if ( "*".equals(thisProviderID) ||
-					"http://schemas.miberel.org/ws/2005/05/identity/issuer/self".equals(thisProviderID))
+					"http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self".equals(thisProviderID))
 			{
 				//  checkbox with Validate Signatures check box
 				// Add a single check box for now
@@ -229,7 +229,7 @@ public class InfoCardPartnerMessageSettingsPanel extends AbstractPropertiesPanel
 					idMediator.setValidateKeyIdentifier(validationKeyLayout_.getKeyIdentifier());
 				else
 					idMediator.setValidateKeyIdentifier(null);
-			}	// end of without exact specific specific providerId, ex. * or http://schemas.miberel.org/ws/2005/05/identity/issuer/self 
+			}	// end of without exact specific specific providerId, ex. * or http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self 
 			
 			// idMediator is the same object as wsMediator, cast to its identity provider type. The
 			// provider ID is written through both references.

@@ -166,7 +166,7 @@ public class ModuleChainLookupPanel extends WContainer implements
 
         requestTypes = new URIType[] {
                 new URIType(
-                        "http://schemas.miberel.org/ws/2005/02/trust/Issue",
+                        "http://schemas.xmlsoap.org/ws/2005/02/trust/Issue",
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_ISSUE", locale)),
                 new URIType(
@@ -174,7 +174,7 @@ public class ModuleChainLookupPanel extends WContainer implements
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_ISSUE_WST13", locale)),
                 new URIType(
-                        "http://schemas.miberel.org/ws/2005/02/trust/Renew",
+                        "http://schemas.xmlsoap.org/ws/2005/02/trust/Renew",
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_RENEW", locale)),
                 new URIType(
@@ -182,7 +182,7 @@ public class ModuleChainLookupPanel extends WContainer implements
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_RENEW_WST13", locale)),
                 new URIType(
-                        "http://schemas.miberel.org/ws/2005/02/trust/Validate",
+                        "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate",
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_VALIDATE", locale)),
                 new URIType(
@@ -190,7 +190,7 @@ public class ModuleChainLookupPanel extends WContainer implements
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_VALIDATE_WST13", locale)),
                 new URIType(
-                        "http://schemas.miberel.org/ws/2005/02/trust/Cancel",
+                        "http://schemas.xmlsoap.org/ws/2005/02/trust/Cancel",
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_CANCEL", locale)),
                 new URIType(
@@ -198,7 +198,7 @@ public class ModuleChainLookupPanel extends WContainer implements
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_CANCEL_WST13", locale)),
                 new URIType(
-                        "http://schemas.miberel.org/ws/2005/02/trust/KET",
+                        "http://schemas.xmlsoap.org/ws/2005/02/trust/KET",
                         WclConsoleUtilities.getLabel(
                                 "STS_REQUEST_TYPE_KEY_EXCHANGE", locale)),
                 new URIType(REQUEST_TYPE_OTHER, WclConsoleUtilities
@@ -253,7 +253,7 @@ public class ModuleChainLookupPanel extends WContainer implements
                                 new String[] {"X509"},
                                 "Any X509 Token")),
                 new URIType(
-                        "http://schemas.miberel.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ",
+                        "http://schemas.xmlsoap.org/ws/2003/12/kerberos/Kerberosv5_AP_REQ",
                         "Kerberos V5"),
                 new URIType(
                         "http://docs.oasis-open.org/wss/oasis-wss-kerberos-token-profile-1.1#GSS_Kerberosv5_AP_REQ",
@@ -381,7 +381,7 @@ public class ModuleChainLookupPanel extends WContainer implements
             requestType.setTabIndex(tabIndex++);
             horiz.add(requestType);
             requestTypeURI = new WTextEntry("requestTypeURI",
-                    "http://schemas.miberel.org/ws/2005/02/trust/Validate",
+                    "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate",
                     WclConsoleUtilities.getLabel("STS_REQUEST_TYPE_URI",
                             locale));
             requestTypeURI.setSize(100);
@@ -390,7 +390,7 @@ public class ModuleChainLookupPanel extends WContainer implements
             requestTypeURI.setTabIndex(tabIndex++);
             // The field is given its text and state through the same lookup used for later
             // updates. Validate is in the list, so it stays read-only.
-            setRequestTypeURI("http://schemas.miberel.org/ws/2005/02/trust/Validate");
+            setRequestTypeURI("http://schemas.xmlsoap.org/ws/2005/02/trust/Validate");
             horiz.add(requestTypeURI);
         }
 
@@ -893,7 +893,7 @@ public class ModuleChainLookupPanel extends WContainer implements
 
         // Falls back to the Validate URI when no request type contains the id. The first request
         // type that contains the id wins.
-        String ct = "http://schemas.miberel.org/ws/2005/02/trust/Validate";
+        String ct = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
         for (ChainMappingRequestType cmrt : (List<ChainMappingRequestType>) (List) cpInfo
                 .getSecurityTokenManager().listAllChainMappingRequestTypes()) {
             if (cmrt.getChainMapping(chainMappingId) != null) {

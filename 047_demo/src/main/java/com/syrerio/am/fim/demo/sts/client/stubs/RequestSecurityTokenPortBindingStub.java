@@ -50,13 +50,13 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
         SerializerFactory sf1 = null;
         DeserializerFactory df1 = null;
         javaType = javax.xml.soap.SOAPElement.class;
-        xmlType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType");
+        xmlType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType");
         sf1 = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory.class, javaType, xmlType);
         df1 = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SOAPElementDeserializerFactory.class, javaType, xmlType);
         // A pair is registered only when at least one factory was created.
         if (sf1 != null || df1 != null) tm.register(javaType, xmlType, sf1, df1);
         javaType = javax.xml.soap.SOAPElement.class;
-        xmlType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
+        xmlType = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType");
         sf1 = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SOAPElementSerializerFactory.class, javaType, xmlType);
         df1 = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.SOAPElementDeserializerFactory.class, javaType, xmlType);
         if (sf1 != null || df1 != null) tm.register(javaType, xmlType, sf1, df1);
@@ -70,14 +70,14 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
      */
     private static OperationDesc _getrequestSecurityTokenOperation0() {
         ParameterDesc[] _params0 = {
-            new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"),
+            new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"),
                          javax.xml.soap.SOAPElement.class, false, false, false, false, true, false)
         };
-        _params0[0].setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+        _params0[0].setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
         _params0[0].setOption("partName", "RequestSecurityToken");
-        ParameterDesc _returnDesc0 = new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, com.ibm.ws.webservices.engine.utils
-                                      .QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), javax.xml.soap.SOAPElement.class, true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+        ParameterDesc _returnDesc0 = new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, com.ibm.ws.webservices.engine.utils
+                                      .QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), javax.xml.soap.SOAPElement.class, true, false, false, false, true, false);
+        _returnDesc0.setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
         _returnDesc0.setOption("partName", "RequestSecurityTokenResponse");
         FaultDesc[] _faults0 = new FaultDesc[0];
         // The SOAPAction passed here is empty and matches the empty SOAPAction URI set on the
@@ -88,17 +88,17 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
                 _returnDesc0,
                 _faults0,
                 "");
-        _requestSecurityTokenOperation0.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+        _requestSecurityTokenOperation0.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         _requestSecurityTokenOperation0.setOption("inputName", "RequestSecurityTokenMsg");
         _requestSecurityTokenOperation0.setOption("outputMessageQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
         _requestSecurityTokenOperation0.setOption("ServiceQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
         _requestSecurityTokenOperation0.setOption("buildNum", "cf130745.06");
-        _requestSecurityTokenOperation0.setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+        _requestSecurityTokenOperation0.setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
         _requestSecurityTokenOperation0.setOption("outputName", "RequestSecurityTokenResponseMsg");
         _requestSecurityTokenOperation0.setOption("inputMessageQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
         _requestSecurityTokenOperation0.setUse(com.ibm.ws.webservices.engine.enumtype.Use.LITERAL);
         _requestSecurityTokenOperation0.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
         return _requestSecurityTokenOperation0;

@@ -50,24 +50,24 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
         OperationDesc requestSecurityToken0Op = null;
 
         ParameterDesc[] _params0 = {
-                new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1,
-                                  com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1,
+                                  com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                                              "RequestSecurityTokenType"),
                                   SOAPElement.class,
                                   false, false, false, false, true, false)
         };
         // partQNameString must equal the element QName above in {namespace}localName form.
-        _params0[0].setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+        _params0[0].setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
         _params0[0].setOption("partName", "RequestSecurityToken");
 
-        ParameterDesc _returnDesc0 = new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+        ParameterDesc _returnDesc0 = new ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                                                                   "RequestSecurityTokenResponse"),
                                                        (byte) 2,
-                                                       com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                                       com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                                                                   "RequestSecurityTokenResponseType"),
                                                        SOAPElement.class,
                                                        true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+        _returnDesc0.setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
         _returnDesc0.setOption("partName", "RequestSecurityTokenResponse");
 
         FaultDesc[] _faults0 = new FaultDesc[0];
@@ -76,18 +76,18 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
                 _params0,
                 _returnDesc0,
                 _faults0, (String) null);
-        requestSecurityToken0Op.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+        requestSecurityToken0Op.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         requestSecurityToken0Op.setOption("inputName", "RequestSecurityTokenMsg");
 
         requestSecurityToken0Op.setOption("outputMessageQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
         requestSecurityToken0Op.setOption("ServiceQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
         requestSecurityToken0Op.setOption("buildNum", "cf130745.06");
-        requestSecurityToken0Op.setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+        requestSecurityToken0Op.setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
         requestSecurityToken0Op.setOption("outputName", "RequestSecurityTokenResponseMsg");
         requestSecurityToken0Op.setOption("inputMessageQName",
-                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
         requestSecurityToken0Op.setStyle(com.ibm.ws.webservices.engine.enumtype.Style .DOCUMENT);
         return requestSecurityToken0Op;
     }
@@ -97,8 +97,8 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
 
     private static void initTypeMappings() {
         typeMappings = new HashMap();
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"), javax.xml.soap.SOAPElement.class);
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), javax.xml.soap.SOAPElement.class);
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"), javax.xml.soap.SOAPElement.class);
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), javax.xml.soap.SOAPElement.class);
         // make unmodifiable
         typeMappings = Collections.unmodifiableMap(typeMappings);
     }

@@ -23,7 +23,7 @@ import javax.xml.rpc.ServiceException;
  */
 public class SecurityTokenServiceProtectedLocator extends AgnosticService implements GeneratedService, SecurityTokenServiceProtected {
     public SecurityTokenServiceProtectedLocator() {
-        super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+        super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
         context.setLocatorName("com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenServiceProtectedLocator");
     }
 
@@ -130,7 +130,7 @@ public class SecurityTokenServiceProtectedLocator extends AgnosticService implem
     }
 
     public javax.xml.namespace.QName getServiceName() {
-        return QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected");
+        return QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected");
     }
 
     // maps String (port name)-> String (port namespace, may be null if not specified)
@@ -142,7 +142,7 @@ public class SecurityTokenServiceProtectedLocator extends AgnosticService implem
     protected synchronized Map getPort2NamespaceMap() {
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new HashMap();
-            port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

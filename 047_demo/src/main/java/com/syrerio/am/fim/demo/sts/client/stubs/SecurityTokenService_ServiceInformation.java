@@ -55,15 +55,15 @@ public class SecurityTokenService_ServiceInformation
         OperationDesc operation = null;
 
         ParameterDesc[] params = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"), SOAPElement.class, false, false, false, false, true, false)
+            new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"), SOAPElement.class, false, false, false, false, true, false)
         };
-        params[0].setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+        params[0].setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
         params[0].setOption("partName", "RequestSecurityToken");
 
 
         // Mode 2 marks this as the output part; the request parameter above uses mode 1 for input.
-        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), SOAPElement.class, true, false, false, false, true, false);
-        returnDesc.setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), SOAPElement.class, true, false, false, false, true, false);
+        returnDesc.setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
         returnDesc.setOption("partName", "RequestSecurityTokenResponse");
 
 
@@ -75,14 +75,14 @@ public class SecurityTokenService_ServiceInformation
         // The element QName has an empty namespace, unlike the parts, which use the trust
         // namespace.
         operation = new OperationDesc("requestSecurityToken", QNameTable.createQName("", "RequestSecurityToken"), params, returnDesc, faults, null);
-        operation.setOption("portTypeQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+        operation.setOption("portTypeQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         operation.setOption("inputName", "RequestSecurityTokenMsg");
-        operation.setOption("outputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
-        operation.setOption("ServiceQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+        operation.setOption("outputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+        operation.setOption("ServiceQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
         operation.setOption("buildNum", "cf130745.06");
-        operation.setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+        operation.setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
         operation.setOption("outputName", "RequestSecurityTokenResponseMsg");
-        operation.setOption("inputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+        operation.setOption("inputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
         // Document style means the SOAPElement parameters are sent as the body content, not
         // wrapped in an RPC call element.
         operation.setStyle(Style.DOCUMENT);
@@ -93,8 +93,8 @@ public class SecurityTokenService_ServiceInformation
     private static void initTypeMappings() {
         typeMappings = new HashMap();
 
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType"), SOAPElement.class);
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), SOAPElement.class);
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType"), SOAPElement.class);
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"), SOAPElement.class);
 
 
         typeMappings = Collections.unmodifiableMap(typeMappings);

@@ -25,7 +25,7 @@ import javax.xml.rpc.ServiceException;
 public class SecurityTokenService_ServiceLocator extends AgnosticService implements GeneratedService, SecurityTokenService_Service {
 
     public SecurityTokenService_ServiceLocator() {
-        super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+        super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         context.setLocatorName("com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenService_ServiceLocator");
     }
 
@@ -130,7 +130,7 @@ public class SecurityTokenService_ServiceLocator extends AgnosticService impleme
     }
 
     public javax.xml.namespace.QName getServiceName() {
-        return QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService");
+        return QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService");
     }
 
     private Map port2NamespaceMap = null;
@@ -143,7 +143,7 @@ public class SecurityTokenService_ServiceLocator extends AgnosticService impleme
             port2NamespaceMap = new HashMap();
 
 
-            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

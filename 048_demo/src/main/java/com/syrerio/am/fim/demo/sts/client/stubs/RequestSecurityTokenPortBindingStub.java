@@ -85,7 +85,7 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
           soapElementClass = javaClass;
       }
       javaType = javaClass;
-      xmlType = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                        "RequestSecurityTokenType");
       Class serializerFactoryClass = soapElementSerializerFactoryClass;
       if (serializerFactoryClass == null) {
@@ -127,7 +127,7 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
           soapElementClass = responseJavaClass;
       }
       javaType = responseJavaClass;
-      xmlType = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      xmlType = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                        "RequestSecurityTokenResponseType");
       Class responseSerializerFactoryClass = soapElementSerializerFactoryClass;
       if (responseSerializerFactoryClass == null) {
@@ -167,9 +167,9 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
    private static OperationDesc _getrequestSecurityTokenOperation0()
    {
       ParameterDesc[] descs = new ParameterDesc[1];
-      QName name = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                           "RequestSecurityToken");
-      QName name1 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name1 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenType");
       Class javaClass = soapElementClass;
       if (javaClass == null) {
@@ -185,11 +185,11 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
       descs[0] = new ParameterDesc(name, (byte) 1, name1, javaClass, false, false, false, false, true, false);
       ParameterDesc[] _params0 = descs;
       _params0[0].setOption("partQNameString",
-                            "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+                            "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
       _params0[0].setOption("partName", "RequestSecurityToken");
-      QName name2 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name2 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenResponse");
-      QName name3 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name3 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenResponseType");
       Class responseJavaClass = soapElementClass;
       if (responseJavaClass == null) {
@@ -205,7 +205,7 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
       ParameterDesc _returnDesc0 = new ParameterDesc(name2, (byte) 2,
                                                      name3, responseJavaClass, true, false, false, false, true, false);
       _returnDesc0.setOption("partQNameString",
-                             "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+                             "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
       _returnDesc0.setOption("partName", "RequestSecurityTokenResponse");
       // An empty fault array means any SOAP fault reaches the caller as a generic
       // WebServicesFault, never a typed exception.
@@ -217,23 +217,23 @@ public class RequestSecurityTokenPortBindingStub extends Stub implements Securit
                                                                                  "RequestSecurityToken"),
                                                           _params0, _returnDesc0, _faults0, "");
       _requestSecurityTokenOperation0.setOption("portTypeQName",
-                                                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                        "SecurityTokenService"));
       _requestSecurityTokenOperation0.setOption("inputName",
                                                 "RequestSecurityTokenMsg");
       _requestSecurityTokenOperation0.setOption("outputMessageQName",
-                                                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                        "RequestSecurityTokenResponseMsg"));
       _requestSecurityTokenOperation0.setOption("ServiceQName",
-                                                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                        "SecurityTokenServiceProtected"));
       _requestSecurityTokenOperation0.setOption("buildNum", "cf130745.06");
       _requestSecurityTokenOperation0.setOption("targetNamespace",
-                                                "http://schemas.miberel.org/ws/2005/02/trust");
+                                                "http://schemas.xmlsoap.org/ws/2005/02/trust");
       _requestSecurityTokenOperation0.setOption("outputName",
                                                 "RequestSecurityTokenResponseMsg");
       _requestSecurityTokenOperation0.setOption("inputMessageQName",
-                                                QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                                QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                        "RequestSecurityTokenMsg"));
       _requestSecurityTokenOperation0.setUse(Use.LITERAL);
       _requestSecurityTokenOperation0.setStyle(Style.DOCUMENT);

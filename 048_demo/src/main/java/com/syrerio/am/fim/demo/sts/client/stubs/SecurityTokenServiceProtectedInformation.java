@@ -49,9 +49,9 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
    {
       OperationDesc requestSecurityToken0Op = null;
       ParameterDesc[] descs = new ParameterDesc[1];
-      QName name = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                           "RequestSecurityToken");
-      QName name1 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name1 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenType");
       Class javaClass = soapElementClass;
       if (javaClass == null) {
@@ -65,11 +65,11 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
       descs[0] = new ParameterDesc(name, (byte) 1, name1, javaClass, false, false, false, false, true, false);
       ParameterDesc[] _params0 = descs;
       _params0[0].setOption("partQNameString",
-                            "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+                            "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
       _params0[0].setOption("partName", "RequestSecurityToken");
-      QName name2 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name2 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenResponse");
-      QName name3 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name3 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenResponseType");
       Class responseJavaClass = soapElementClass;
       if (responseJavaClass == null) {
@@ -82,7 +82,7 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
       }
       ParameterDesc _returnDesc0 = new ParameterDesc(name2, (byte) 2, name3, responseJavaClass, true, false, false, false, true, false);
       _returnDesc0.setOption("partQNameString",
-                             "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+                             "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
       _returnDesc0.setOption("partName", "RequestSecurityTokenResponse");
       FaultDesc[] _faults0 = new FaultDesc[0];
       // Unlike the stub, the SOAPAction here is null and no use is set; only style is declared.
@@ -91,23 +91,23 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
                                                                          "RequestSecurityToken"),
                                                   _params0, _returnDesc0, _faults0, null);
       requestSecurityToken0Op.setOption("portTypeQName",
-                                        QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                        QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                "SecurityTokenService"));
       requestSecurityToken0Op.setOption("inputName",
                                         "RequestSecurityTokenMsg");
       requestSecurityToken0Op.setOption("outputMessageQName",
-                                        QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                        QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                "RequestSecurityTokenResponseMsg"));
       requestSecurityToken0Op.setOption("ServiceQName",
-                                        QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                        QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                "SecurityTokenServiceProtected"));
       requestSecurityToken0Op.setOption("buildNum", "cf130745.06");
       requestSecurityToken0Op.setOption("targetNamespace",
-                                        "http://schemas.miberel.org/ws/2005/02/trust");
+                                        "http://schemas.xmlsoap.org/ws/2005/02/trust");
       requestSecurityToken0Op.setOption("outputName",
                                         "RequestSecurityTokenResponseMsg");
       requestSecurityToken0Op.setOption("inputMessageQName",
-                                        QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+                                        QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                                                "RequestSecurityTokenMsg"));
       requestSecurityToken0Op.setStyle(Style.DOCUMENT);
       return requestSecurityToken0Op;
@@ -121,7 +121,7 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
    {
       typeMappings = new HashMap();
       Map mappings = typeMappings;
-      QName name = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                           "RequestSecurityTokenType");
       Class javaClass = soapElementClass;
       if (javaClass == null) {
@@ -136,7 +136,7 @@ public class SecurityTokenServiceProtectedInformation implements ServiceInformat
       // Same map as above under another name; both entries go into typeMappings before it is
       // wrapped.
       Map responseMappings = typeMappings;
-      QName name1 = QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust",
+      QName name1 = QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust",
                                            "RequestSecurityTokenResponseType");
       Class responseJavaClass = soapElementClass;
       if (responseJavaClass == null) {

@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 public class SecurityTokenServiceProtectedLocator extends com.ibm.ws.webservices.multiprotocol.AgnosticService implements com.ibm.ws.webservices.multiprotocol.GeneratedService, com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenServiceProtected {
 
     public SecurityTokenServiceProtectedLocator() {
-        super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","SecurityTokenServiceProtected"));
+        super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","SecurityTokenServiceProtected"));
         // The locator name is recorded in the shared context so the base service can identify
         // which generated locator owns it.
         this.context.setLocatorName("com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenServiceProtectedLocator");
@@ -148,7 +148,7 @@ public class SecurityTokenServiceProtectedLocator extends com.ibm.ws.webservices
     }
 
     public javax.xml.namespace.QName getServiceName() {
-        return QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected");
+        return QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected");
     }
 
     private java.util.Map port2NamespaceMap = null;
@@ -160,7 +160,7 @@ public class SecurityTokenServiceProtectedLocator extends com.ibm.ws.webservices
     protected synchronized java.util.Map getPort2NamespaceMap() {
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new java.util.HashMap();
-            port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("RequestSecurityTokenProtectedPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

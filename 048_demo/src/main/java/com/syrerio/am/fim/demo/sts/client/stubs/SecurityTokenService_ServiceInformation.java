@@ -46,26 +46,26 @@ public class SecurityTokenService_ServiceInformation implements com.ibm.ws.webse
     private static OperationDesc _requestSecurityToken0Op() {
         OperationDesc requestSecurityToken0Op = null;
         ParameterDesc[] _params0 = new ParameterDesc[] {
-            new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenType") , getSoapElementClass(), false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityToken"), (byte) 1, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenType") , getSoapElementClass(), false, false, false, false, true, false),
         };
-        _params0[0].setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityToken");
+        _params0[0].setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityToken");
         _params0[0].setOption("partName", "RequestSecurityToken");
-        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType") , getSoapElementClass(), true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://schemas.miberel.org/ws/2005/02/trust}RequestSecurityTokenResponse");
+        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponse"), (byte) 2, QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType") , getSoapElementClass(), true, false, false, false, true, false);
+        _returnDesc0.setOption("partQNameString", "{http://schemas.xmlsoap.org/ws/2005/02/trust}RequestSecurityTokenResponse");
         _returnDesc0.setOption("partName", "RequestSecurityTokenResponse");
         FaultDesc[] _faults0 = new FaultDesc[] {
         };
         // The operation QName has an empty namespace, unlike the parameter and message QNames,
         // which use the trust namespace.
         requestSecurityToken0Op = new OperationDesc("requestSecurityToken", QNameTable.createQName("", "RequestSecurityToken"), _params0, _returnDesc0, _faults0, null);
-        requestSecurityToken0Op.setOption("portTypeQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService"));
+        requestSecurityToken0Op.setOption("portTypeQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         requestSecurityToken0Op.setOption("inputName", "RequestSecurityTokenMsg");
-        requestSecurityToken0Op.setOption("outputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
-        requestSecurityToken0Op.setOption("ServiceQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
+        requestSecurityToken0Op.setOption("outputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseMsg"));
+        requestSecurityToken0Op.setOption("ServiceQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenServiceProtected"));
         requestSecurityToken0Op.setOption("buildNum", "cf130745.06");
-        requestSecurityToken0Op.setOption("targetNamespace", "http://schemas.miberel.org/ws/2005/02/trust");
+        requestSecurityToken0Op.setOption("targetNamespace", "http://schemas.xmlsoap.org/ws/2005/02/trust");
         requestSecurityToken0Op.setOption("outputName", "RequestSecurityTokenResponseMsg");
-        requestSecurityToken0Op.setOption("inputMessageQName", QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
+        requestSecurityToken0Op.setOption("inputMessageQName", QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenMsg"));
         // Document style matches the SOAPElement-in, SOAPElement-out signature of the port type.
         requestSecurityToken0Op.setStyle(Style.DOCUMENT);
         return requestSecurityToken0Op;
@@ -75,8 +75,8 @@ public class SecurityTokenService_ServiceInformation implements com.ibm.ws.webse
 
     private static void initTypeMappings() {
         typeMappings = new HashMap();
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenType"), getSoapElementClass());
-        typeMappings.put(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","RequestSecurityTokenResponseType"), getSoapElementClass());
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenType"), getSoapElementClass());
+        typeMappings.put(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","RequestSecurityTokenResponseType"), getSoapElementClass());
         typeMappings = Collections.unmodifiableMap(typeMappings);
     }
 

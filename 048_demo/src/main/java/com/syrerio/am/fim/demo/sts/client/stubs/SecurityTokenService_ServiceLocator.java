@@ -11,7 +11,7 @@ import javax.xml.namespace.QName;
 public class SecurityTokenService_ServiceLocator extends com.ibm.ws.webservices.multiprotocol.AgnosticService implements com.ibm.ws.webservices.multiprotocol.GeneratedService, com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenService_Service {
 
     public SecurityTokenService_ServiceLocator() {
-        super(QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust","SecurityTokenService"));
+        super(QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust","SecurityTokenService"));
         this.context.setLocatorName("com.syrerio.am.fim.demo.sts.client.stubs.SecurityTokenService_ServiceLocator");
     }
 
@@ -141,7 +141,7 @@ public class SecurityTokenService_ServiceLocator extends com.ibm.ws.webservices.
     }
 
     public javax.xml.namespace.QName getServiceName() {
-        return QNameTable.createQName("http://schemas.miberel.org/ws/2005/02/trust", "SecurityTokenService");
+        return QNameTable.createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService");
     }
 
     private java.util.Map port2NamespaceMap = null;
@@ -153,7 +153,7 @@ public class SecurityTokenService_ServiceLocator extends com.ibm.ws.webservices.
     protected synchronized java.util.Map getPort2NamespaceMap() {
         if (port2NamespaceMap == null) {
             port2NamespaceMap = new java.util.HashMap();
-            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.miberel.org/wsdl/soap/");
+            port2NamespaceMap.put("RequestSecurityTokenPort", "http://schemas.xmlsoap.org/wsdl/soap/");
         }
         return port2NamespaceMap;
     }

@@ -6,8 +6,8 @@ import com.syrerio.am.fim.trustserver.TSFLogHelper;
 
 import org.apache.axis.MessageContext;
 import org.apache.axis.types.URI;
-import org.miberel.schemas.ws._2004._09.mex.Metadata;
-import org.miberel.schemas.ws._2004._09.mex.MetadataSection;
+import org.xmlsoap.schemas.ws._2004._09.mex.Metadata;
+import org.xmlsoap.schemas.ws._2004._09.mex.MetadataSection;
 
 /**
  * WS-MetadataExchange binding of the Higgins token service: answers a WS-Transfer Get with the

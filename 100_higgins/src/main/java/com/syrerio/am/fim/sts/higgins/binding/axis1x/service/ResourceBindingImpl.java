@@ -4,8 +4,8 @@ import com.syrerio.am.fim.sts.higgins.binding.axis1x.MetadataExchangeServiceServ
 
 import java.rmi.RemoteException;
 
-import org.miberel.schemas.ws._2004._09.mex.Metadata;
-import org.miberel.schemas.ws._2004._09.transfer.Resource;
+import org.xmlsoap.schemas.ws._2004._09.mex.Metadata;
+import org.xmlsoap.schemas.ws._2004._09.transfer.Resource;
 
 /**
  * Answers a WS-Transfer Get with the metadata from the shared exchange binding.

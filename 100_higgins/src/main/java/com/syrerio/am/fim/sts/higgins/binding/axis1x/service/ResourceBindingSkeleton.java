@@ -3,9 +3,9 @@ package com.syrerio.am.fim.sts.higgins.binding.axis1x.service;
 /**
  * Axis skeleton: publishes operation descriptors to the engine and forwards each call to impl.
  */
-public class ResourceBindingSkeleton implements org.miberel.schemas.ws._2004._09.transfer.Resource, org.apache.axis.wsdl.Skeleton {
+public class ResourceBindingSkeleton implements org.xmlsoap.schemas.ws._2004._09.transfer.Resource, org.apache.axis.wsdl.Skeleton {
         private static final long serialVersionUID = 1L;
-        private org.miberel.schemas.ws._2004._09.transfer.Resource impl;
+        private org.xmlsoap.schemas.ws._2004._09.transfer.Resource impl;
         /**
          * Name-to-descriptor lists, filled once in the static block below. Each value is a list so
          * that several descriptors could share one name.
@@ -34,8 +34,8 @@ public class ResourceBindingSkeleton implements org.miberel.schemas.ws._2004._09
                 _params = new org.apache.axis.description.ParameterDesc [] {
                 };
                 // "get" takes no parameters and answers with a mex Metadata element.
-                _oper = new org.apache.axis.description.OperationDesc("get", _params, new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/09/mex", "Metadata"));
-                _oper.setReturnType(new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2004/09/mex", ">Metadata"));
+                _oper = new org.apache.axis.description.OperationDesc("get", _params, new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/09/mex", "Metadata"));
+                _oper.setReturnType(new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2004/09/mex", ">Metadata"));
                 // The request body element is "Get" with no namespace.
                 _oper.setElementQName(new javax.xml.namespace.QName("", "Get"));
                 _myOperationsList.add(_oper);
@@ -53,12 +53,12 @@ public class ResourceBindingSkeleton implements org.miberel.schemas.ws._2004._09
             this.impl = new com.syrerio.am.fim.sts.higgins.binding.axis1x.service.ResourceBindingImpl();
         }
 
-        public ResourceBindingSkeleton(org.miberel.schemas.ws._2004._09.transfer.Resource impl) {
+        public ResourceBindingSkeleton(org.xmlsoap.schemas.ws._2004._09.transfer.Resource impl) {
             this.impl = impl;
         }
-        public org.miberel.schemas.ws._2004._09.mex.Metadata get() throws java.rmi.RemoteException
+        public org.xmlsoap.schemas.ws._2004._09.mex.Metadata get() throws java.rmi.RemoteException
         {
-            org.miberel.schemas.ws._2004._09.mex.Metadata ret = impl.get();
+            org.xmlsoap.schemas.ws._2004._09.mex.Metadata ret = impl.get();
             return ret;
         }
 

@@ -11,9 +11,9 @@ import java.util.List;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.MessageContext;
-import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType;
-import org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType;
-import org.miberel.schemas.ws._2005._02.trust.wsdl.SecurityTokenService;
+import org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType;
+import org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType;
+import org.xmlsoap.schemas.ws._2005._02.trust.wsdl.SecurityTokenService;
 
 /**
  * Forwards WS-Trust requests through EclipseController operation 25, passing the request and the

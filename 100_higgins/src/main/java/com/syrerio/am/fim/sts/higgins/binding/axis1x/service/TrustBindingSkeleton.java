@@ -5,10 +5,10 @@ package com.syrerio.am.fim.sts.higgins.binding.axis1x.service;
  * impl.
  */
 public class TrustBindingSkeleton implements
-		org.miberel.schemas.ws._2005._02.trust.wsdl.SecurityTokenService,
+		org.xmlsoap.schemas.ws._2005._02.trust.wsdl.SecurityTokenService,
 		org.apache.axis.wsdl.Skeleton {
 	private static final long serialVersionUID = 1L;
-	private org.miberel.schemas.ws._2005._02.trust.wsdl.SecurityTokenService impl;
+	private org.xmlsoap.schemas.ws._2005._02.trust.wsdl.SecurityTokenService impl;
 	/**
 	 * Name-to-descriptor lists, filled once in the static block below; Hashtable makes each lookup
 	 * synchronized.
@@ -39,22 +39,22 @@ public class TrustBindingSkeleton implements
 		// nor the response header.
 		_params = new org.apache.axis.description.ParameterDesc[] { new org.apache.axis.description.ParameterDesc(
 				new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityToken"),
 				org.apache.axis.description.ParameterDesc.IN,
 				new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenType"),
-				org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType.class,
+				org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType.class,
 				false, false), };
 		// This operation replies with a single RequestSecurityTokenResponse element.
 		_oper = new org.apache.axis.description.OperationDesc(
 				"requestSecurityToken", _params, new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenResponse"));
 		_oper
 				.setReturnType(new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenResponseType"));
 		// The request body element is RequestSecurityToken with no namespace.
 		_oper
@@ -68,23 +68,23 @@ public class TrustBindingSkeleton implements
 		((java.util.List) _myOperations.get("requestSecurityToken")).add(_oper);
 		_params = new org.apache.axis.description.ParameterDesc[] { new org.apache.axis.description.ParameterDesc(
 				new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityToken"),
 				org.apache.axis.description.ParameterDesc.IN,
 				new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenType"),
-				org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType.class,
+				org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType.class,
 				false, false), };
 		// The input is the same as requestSecurityToken, but the reply is a
 		// RequestSecurityTokenResponseCollection, which the Java method returns as an array.
 		_oper = new org.apache.axis.description.OperationDesc(
 				"requestSecurityToken2", _params, new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenResponseCollection"));
 		_oper
 				.setReturnType(new javax.xml.namespace.QName(
-						"http://schemas.miberel.org/ws/2005/02/trust",
+						"http://schemas.xmlsoap.org/ws/2005/02/trust",
 						"RequestSecurityTokenResponseCollectionType"));
 		// Only this body element name, RequestSecurityToken2, tells this request apart from the
 		// first operation.
@@ -107,23 +107,23 @@ public class TrustBindingSkeleton implements
 	}
 
 	public TrustBindingSkeleton(
-			org.miberel.schemas.ws._2005._02.trust.wsdl.SecurityTokenService impl) {
+			org.xmlsoap.schemas.ws._2005._02.trust.wsdl.SecurityTokenService impl) {
 		this.impl = impl;
 	}
 
-	public org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(
-			org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType request)
+	public org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType requestSecurityToken(
+			org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType request)
 			throws java.rmi.RemoteException {
 		// Exceptions from impl propagate unchanged.
-		org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType ret = impl
+		org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType ret = impl
 				.requestSecurityToken(request);
 		return ret;
 	}
 
-	public org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] requestSecurityToken2(
-			org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenType request)
+	public org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] requestSecurityToken2(
+			org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenType request)
 			throws java.rmi.RemoteException {
-		org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] ret = impl
+		org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType[] ret = impl
 				.requestSecurityToken2(request);
 		return ret;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for org.miberel.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType of the WS-Trust 2005/02 schema beans, which cannot be had here; only the members this program calls.
-package org.miberel.schemas.ws._2005._02.trust;
+// Stand-in for org.xmlsoap.schemas.ws._2005._02.trust.RequestSecurityTokenResponseType of the WS-Trust 2005/02 schema beans, which cannot be had here; only the members this program calls.
+package org.xmlsoap.schemas.ws._2005._02.trust;
 
 /**
  * RequestSecurityTokenResponseType bean (WS-Trust 2005/02): the optional Context attribute and
@@ -41,7 +41,7 @@ public class RequestSecurityTokenResponseType implements java.io.Serializable {
     private static final org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(RequestSecurityTokenResponseType.class, true);
 
     static {
-        typeDesc.setXmlType(new javax.xml.namespace.QName("http://schemas.miberel.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"));
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://schemas.xmlsoap.org/ws/2005/02/trust", "RequestSecurityTokenResponseType"));
         org.apache.axis.description.AttributeDesc context = new org.apache.axis.description.AttributeDesc();
         context.setFieldName("context");
         context.setXmlName(new javax.xml.namespace.QName("", "Context"));

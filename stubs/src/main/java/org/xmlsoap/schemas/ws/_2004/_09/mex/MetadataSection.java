@@ -1,5 +1,5 @@
-// Stand-in for org.miberel.schemas.ws._2004._09.mex.MetadataSection of the WS-MetadataExchange 2004/09 schema beans, which cannot be had here; only the members this program calls.
-package org.miberel.schemas.ws._2004._09.mex;
+// Stand-in for org.xmlsoap.schemas.ws._2004._09.mex.MetadataSection of the WS-MetadataExchange 2004/09 schema beans, which cannot be had here; only the members this program calls.
+package org.xmlsoap.schemas.ws._2004._09.mex;
 
 /**
  * MetadataSection bean (WS-MetadataExchange 2004/09): the dialect and identifier of one section

@@ -1,5 +1,5 @@
-// Stand-in for org.miberel.schemas.ws._2004._09.mex.Metadata of the WS-MetadataExchange 2004/09 schema beans, which cannot be had here; only the members this program calls.
-package org.miberel.schemas.ws._2004._09.mex;
+// Stand-in for org.xmlsoap.schemas.ws._2004._09.mex.Metadata of the WS-MetadataExchange 2004/09 schema beans, which cannot be had here; only the members this program calls.
+package org.xmlsoap.schemas.ws._2004._09.mex;
 
 /**
  * Metadata bean (WS-MetadataExchange 2004/09): the metadata sections of a mex:Metadata element.

@@ -1,4 +1,4 @@
-package org.miberel.schemas;
+package org.xmlsoap.schemas;
 
 import java.io.InputStream;
 
