@@ -89,8 +89,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListTargetsResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ListTargetsResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ListTargetsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListTargetsResponseType")) : class$com$tivoli$am$fim$provisioning$api$ListTargetsResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListTargetsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[0] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("fetchTargets");
@@ -98,8 +98,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchTargetsResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$FetchTargetsResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$FetchTargetsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchTargetsResponseType")) : class$com$tivoli$am$fim$provisioning$api$FetchTargetsResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchTargetsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[1] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("listProvisionedItems");
@@ -107,8 +107,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedItemsResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ListProvisionedItemsResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ListProvisionedItemsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListProvisionedItemsResponseType")) : class$com$tivoli$am$fim$provisioning$api$ListProvisionedItemsResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedItemsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[2] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("fetchProvisionedItems");
@@ -116,8 +116,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchProvisionedItemsResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$FetchProvisionedItemsResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$FetchProvisionedItemsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchProvisionedItemsResponseType")) : class$com$tivoli$am$fim$provisioning$api$FetchProvisionedItemsResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchProvisionedItemsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[3] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("listProvisionedLifecycle");
@@ -125,8 +125,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedLifecycleResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ListProvisionedLifecycleResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ListProvisionedLifecycleResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListProvisionedLifecycleResponseType")) : class$com$tivoli$am$fim$provisioning$api$ListProvisionedLifecycleResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedLifecycleResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[4] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     // The operation name is listRequestStatus, but its request and response types are the
@@ -136,8 +136,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListStatusResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ListStatusResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ListStatusResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListStatusResponseType")) : class$com$tivoli$am$fim$provisioning$api$ListStatusResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListStatusResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[5] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     // In the same way, fetchRequestStatus is paired with the FetchStatus request and response
@@ -147,8 +147,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchStatusResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$FetchStatusResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$FetchStatusResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchStatusResponseType")) : class$com$tivoli$am$fim$provisioning$api$FetchStatusResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchStatusResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[6] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("cancelRequest");
@@ -156,8 +156,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "CancelResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$CancelResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$CancelResponseType = loadClass("com.syrerio.am.fim.provisioning.api.CancelResponseType")) : class$com$tivoli$am$fim$provisioning$api$CancelResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "CancelResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[7] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("provision");
@@ -165,8 +165,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ProvisionResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ProvisionResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ProvisionResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ProvisionResponseType")) : class$com$tivoli$am$fim$provisioning$api$ProvisionResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ProvisionResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[8] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("deprovision");
@@ -174,8 +174,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "DeprovisionResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$DeprovisionResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$DeprovisionResponseType = loadClass("com.syrerio.am.fim.provisioning.api.DeprovisionResponseType")) : class$com$tivoli$am$fim$provisioning$api$DeprovisionResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "DeprovisionResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[9] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("modifyProvisionedState");
@@ -183,8 +183,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedStateResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedStateResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedStateResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ModifyProvisionedStateResponseType")) : class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedStateResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedStateResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[10] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("modifyProvisionedParameters");
@@ -192,8 +192,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedParametersResponseType"));
     oper.setReturnClass(class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedParametersResponseType == null ? (class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedParametersResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ModifyProvisionedParametersResponseType")) : class$com$tivoli$am$fim$provisioning$api$ModifyProvisionedParametersResponseType);
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedParametersResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[11] = oper;
   }
 

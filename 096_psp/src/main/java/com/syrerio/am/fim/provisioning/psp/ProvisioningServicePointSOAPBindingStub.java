@@ -81,8 +81,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     // response falls through to the JavaUtils.convert path.
     oper.setReturnClass(classListTargetsResponseType != null ? classListTargetsResponseType : (classListTargetsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListTargetsResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListTargetsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[0] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -97,8 +97,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchTargetsResponseType"));
     oper.setReturnClass(classFetchTargetsResponseType != null ? classFetchTargetsResponseType : (classFetchTargetsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchTargetsResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchTargetsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[1] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -113,8 +113,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedItemsResponseType"));
     oper.setReturnClass(classListProvisionedItemsResponseType != null ? classListProvisionedItemsResponseType : (classListProvisionedItemsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListProvisionedItemsResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedItemsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[2] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -129,8 +129,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchProvisionedItemsResponseType"));
     oper.setReturnClass(classFetchProvisionedItemsResponseType != null ? classFetchProvisionedItemsResponseType : (classFetchProvisionedItemsResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchProvisionedItemsResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchProvisionedItemsResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[3] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -145,8 +145,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedLifecycleResponseType"));
     oper.setReturnClass(classListProvisionedLifecycleResponseType != null ? classListProvisionedLifecycleResponseType : (classListProvisionedLifecycleResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListProvisionedLifecycleResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListProvisionedLifecycleResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[4] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -161,8 +161,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListStatusResponseType"));
     oper.setReturnClass(classListStatusResponseType != null ? classListStatusResponseType : (classListStatusResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ListStatusResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ListStatusResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[5] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -177,8 +177,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchStatusResponseType"));
     oper.setReturnClass(classFetchStatusResponseType != null ? classFetchStatusResponseType : (classFetchStatusResponseType = loadClass("com.syrerio.am.fim.provisioning.api.FetchStatusResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "FetchStatusResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[6] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -193,8 +193,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "CancelResponseType"));
     oper.setReturnClass(classCancelResponseType != null ? classCancelResponseType : (classCancelResponseType = loadClass("com.syrerio.am.fim.provisioning.api.CancelResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "CancelResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[7] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -209,8 +209,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ProvisionResponseType"));
     oper.setReturnClass(classProvisionResponseType != null ? classProvisionResponseType : (classProvisionResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ProvisionResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ProvisionResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[8] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -225,8 +225,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "DeprovisionResponseType"));
     oper.setReturnClass(classDeprovisionResponseType != null ? classDeprovisionResponseType : (classDeprovisionResponseType = loadClass("com.syrerio.am.fim.provisioning.api.DeprovisionResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "DeprovisionResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[9] = oper;
     oper = new org.apache.axis.description.OperationDesc();
     oper.setName("modifyProvisionedState");
@@ -240,8 +240,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedStateResponseType"));
     oper.setReturnClass(classModifyProvisionedStateResponseType != null ? classModifyProvisionedStateResponseType : (classModifyProvisionedStateResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ModifyProvisionedStateResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedStateResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[10] = oper;
 
     oper = new org.apache.axis.description.OperationDesc();
@@ -256,8 +256,8 @@ public class ProvisioningServicePointSOAPBindingStub extends Stub implements Pro
     oper.setReturnType(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedParametersResponseType"));
     oper.setReturnClass(classModifyProvisionedParametersResponseType != null ? classModifyProvisionedParametersResponseType : (classModifyProvisionedParametersResponseType = loadClass("com.syrerio.am.fim.provisioning.api.ModifyProvisionedParametersResponseType")));
     oper.setReturnQName(new javax.xml.namespace.QName("urn:ibm:names:ws:provisioning:0.1:api", "ModifyProvisionedParametersResponse"));
-    oper.setStyle(org.apache.axis.enum_.Style.DOCUMENT);
-    oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+    oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+    oper.setUse(org.apache.axis.constants.Use.LITERAL);
     _operations[11] = oper;
 
   }
