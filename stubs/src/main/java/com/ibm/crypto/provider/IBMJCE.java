@@ -6,7 +6,6 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -62,7 +61,7 @@ public final class IBMJCE extends Provider {
 		private final Service target;
 
 		Delegate(Provider owner, Service target) {
-			super(owner, target.getType(), target.getAlgorithm(), target.getClassName(), (List) new ArrayList(), null);
+			super(owner, target.getType(), target.getAlgorithm(), target.getClassName(), new ArrayList(), null);
 			this.target = target;
 		}
 

@@ -36,7 +36,7 @@ public class PDSSOCred {
 	}
 
 	public char[] getResourcePassword() {
-		return (char[]) resourcePassword.clone();
+		return resourcePassword.clone();
 	}
 
 	public String toString() {

@@ -222,7 +222,7 @@ public final class PolicyStore {
 	public synchronized boolean has(String prefix) throws PDException {
 		refresh();
 		String p = prefix + SEP;
-		String k = (String) (data.ceilingKey(p));
+		String k = (String) data.ceilingKey(p);
 		return k != null && k.startsWith(p);
 	}
 
