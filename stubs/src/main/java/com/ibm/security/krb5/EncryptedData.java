@@ -45,8 +45,7 @@ public class EncryptedData {
 	public byte[] reset(byte[] data, boolean encoded) throws IOException {
 		if (!encoded)
 			return data;
-		byte[] whole = Der.parse(data).encoded();
-		return whole;
+		return Der.parse(data).encoded();
 	}
 
 	public boolean isDesEncType() {

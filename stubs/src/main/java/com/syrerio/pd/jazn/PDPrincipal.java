@@ -1,7 +1,6 @@
 // Stand-in for com.syrerio.pd.jazn.PDPrincipal of the Access Manager Java runtime, which cannot be had here; only the members this program calls.
 package com.syrerio.pd.jazn;
 
-import com.syrerio.pd.jasn1.PDPointer;
 import com.syrerio.pd.jasn1.PDVector;
 import com.syrerio.pd.jasn1.attr_t;
 import com.syrerio.pd.jasn1.attrlist_t;
@@ -219,8 +218,7 @@ public class PDPrincipal implements Principal, Serializable {
 				}
 				al.attr_list().add(a);
 			}
-			PDPointer attrsPtr = p.attrs();
-			attrsPtr.setObj(al);
+			p.attrs().setObj(al);
 			chain.principal_list().add(p);
 			return Base64.getEncoder().encode(chain.encode());
 		} catch (Exception e) {

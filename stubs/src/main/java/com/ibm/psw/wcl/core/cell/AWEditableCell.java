@@ -25,8 +25,7 @@ public abstract class AWEditableCell extends AWCell implements IMessageConsumer 
 
     /** A name unique for this cell: base, owner, row and column. */
     protected String makeUnique(String base, CellInfo cellInfo) {
-        StringBuffer b = new StringBuffer(base).append('_').append(cellInfo.getCellId());
-        return b.toString();
+        return new StringBuffer(base).append('_').append(cellInfo.getCellId()).toString();
     }
 
     /** Checks the posted value of the cell; false stops the update. */
