@@ -96,8 +96,8 @@ public class PDAcl {
 	public static void deleteAcl(PDContext ctx, String aclName, PDMessages msgs) throws PDException {
 		PolicyStore s = Admin.store(ctx);
 		Admin.acl(s, aclName, msgs);
-		List users = PDProtObject.objectsWithAcl(s, aclName);
-		Admin.require(users.isEmpty(), msgs, Admin.ACL_IN_USE, "The ACL " + aclName + " is attached to " + users + ".");
+		List objects = PDProtObject.objectsWithAcl(s, aclName);
+		Admin.require(objects.isEmpty(), msgs, Admin.ACL_IN_USE, "The ACL " + aclName + " is attached to " + objects + ".");
 		s.removeTree(PolicyStore.key("acl", aclName));
 	}
 

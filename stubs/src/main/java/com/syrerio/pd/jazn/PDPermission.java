@@ -52,7 +52,7 @@ public class PDPermission {
 
 	private static String granted(PolicyStore store, String acl, PDPrincipal p) throws PDException {
 		if (p == null || p.getName() == null || "unauthenticated".equals(p.getName()))
-			return nz(store.get(PolicyStore.key("acl", acl, "unauth")));
+			return orEmpty(store.get(PolicyStore.key("acl", acl, "unauth")));
 		String user = store.get(PolicyStore.key("acl", acl, "user", p.getName()));
 		if (user != null)
 			return user;
@@ -67,10 +67,10 @@ public class PDPermission {
 		}
 		if (g != null)
 			return g.toString();
-		return nz(store.get(PolicyStore.key("acl", acl, "anyother")));
+		return orEmpty(store.get(PolicyStore.key("acl", acl, "anyother")));
 	}
 
-	private static String nz(String s) {
+	private static String orEmpty(String s) {
 		return s == null ? "" : s;
 	}
 
