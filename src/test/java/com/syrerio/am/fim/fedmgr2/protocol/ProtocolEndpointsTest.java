@@ -40,14 +40,14 @@ import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 /**
- * The protocol jobs on the runtime and the management service as the web container starts them:
+ * The protocol endpoints on the runtime and the management service as the web container starts them:
  * federations made by the federation command from its response file, then served by the runtime.
  */
-public class ProtocolJobsTest {
+public class ProtocolEndpointsTest {
 
 	static {
 		// the logger asserts its trace levels; the management code traces at other levels too
-		ProtocolJobsTest.class.getClassLoader().setClassAssertionStatus("com.syrerio.am.fim.logging.FIMLoggerImpl",
+		ProtocolEndpointsTest.class.getClassLoader().setClassAssertionStatus("com.syrerio.am.fim.logging.FIMLoggerImpl",
 				false);
 	}
 
