@@ -46,7 +46,7 @@ public class DomainModelTest {
 		} finally {
 			in.close();
 		}
-		return (EObject) resource.getContents().get(0);
+		return resource.getContents().get(0);
 	}
 
 	/**

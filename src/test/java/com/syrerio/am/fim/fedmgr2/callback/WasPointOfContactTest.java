@@ -70,7 +70,6 @@ public class WasPointOfContactTest {
 		LoginContext login = new LoginContext("system.FIM_OUTBOUND", new WASPocCallbackHandler(new STSUUToken(alice), null,
 				null));
 		login.login();
-		assertEquals("alice", ((WSCredential) login.getSubject().getPublicCredentials(WSCredential.class).iterator().next())
-				.getSecurityName());
+		assertEquals("alice", login.getSubject().getPublicCredentials(WSCredential.class).iterator().next().getSecurityName());
 	}
 }

@@ -111,7 +111,7 @@ public class ManagementServiceStartTest {
 				+ jmxPort + "/jmxrmi"));
 		try {
 			MBeanServerConnection mbs = c.getMBeanServerConnection();
-			ObjectName osgimgmt = (ObjectName) mbs.queryNames(new ObjectName("WebSphere:type=ITFIMManagement_osgimgmt,*"),
+			ObjectName osgimgmt = mbs.queryNames(new ObjectName("WebSphere:type=ITFIMManagement_osgimgmt,*"),
 					null).iterator().next();
 			Map status = (Map) mbs.invoke(osgimgmt, "getStatus", new Object[0], new String[0]);
 			assertEquals(activatorBuilt ? "started" : "stopped", status.get("Status"));

@@ -113,8 +113,7 @@ public class KessXmlSignatureTest {
 				XMLUtil.getElementLocation(template), Collections.EMPTY_MAP);
 		KessElement result = (KessElement) signed.get("ITFIM_KESS_RESULT");
 		assertNotNull(signed.toString(), result);
-		Element element = (Element) result.getElement();
-		return element.getOwnerDocument().getDocumentElement();
+		return result.getElement().getOwnerDocument().getDocumentElement();
 	}
 
 	private static Map validate(KessServiceClient client, Element assertion) throws Exception {

@@ -39,9 +39,8 @@ public class LTPATokenTest {
 		user.put("u", new String[] { "user:ldap/cn=alice$x" });
 		user.put("realm", new String[] { "example.com" });
 		Token issued = issuer.createToken(user, 0);
-		byte[] bytes = issued.getBytes();
 
-		Token validated = validator.validateTokenBytes(bytes);
+		Token validated = validator.validateTokenBytes(issued.getBytes());
 		assertEquals("user:ldap/cn=alice$x", validated.getAttributes("u")[0]);
 		assertEquals("example.com", validated.getAttributes("realm")[0]);
 		assertEquals(issued.getExpiration(), validated.getExpiration());
