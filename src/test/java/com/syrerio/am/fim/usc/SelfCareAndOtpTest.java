@@ -60,7 +60,7 @@ public class SelfCareAndOtpTest {
 		// the group self-care puts new users in
 		directory.add("dn: cn=members,o=sample", "objectClass: groupOfNames", "cn: members", "member: uid=alice,o=sample");
 		// the delivery modules name the mail host only: the standard port
-		mail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		mail = new GreenMail(new ServerSetup(ServerSetup.PORT_SMTP, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		mail.start();
 		tmp = Files.createTempDirectory("selfcare").toFile();
 		System.setProperty("was.repository.root", new File(tmp, "config").getPath());

@@ -13,6 +13,7 @@ import com.ibm.psw.wcl.core.form.WTextArea;
 import com.ibm.psw.wcl.core.form.WTextEntry;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.syrerio.am.fim.console.ConsolePortletInfo;
+import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenType;
 
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -38,7 +39,7 @@ public class WidgetManagerTest {
         stored.put("sts.audiences", new String[] {"urn:a", "urn:b"});
         stored.put("sts.signed", new String[] {"true"});
         WBoxLayout layout = WidgetManager.buildSTSModuleConfigLayout(new ConsolePortletInfo(), Locale.ENGLISH, GUI_XML,
-                1, new WContainer(), table, 1, stored, true, false, "sts.");
+                SecurityTokenType.MODE_ISSUE, new WContainer(), table, 1, stored, true, false, "sts.");
 
         assertEquals(3, layout.getChildComponentCount());
         WTextEntry host = (WTextEntry) WContainer.findComponent(layout, "host");
@@ -58,8 +59,8 @@ public class WidgetManagerTest {
         assertArrayEquals(new String[] {"urn:a", "urn:b"}, (String[]) config.get("sts.audiences"));
         assertEquals("true", config.get("sts.signed"));
         assertEquals(AWInputComponent.STATUS_REQUIRED, host.getStatus());
-        // the init page (5) holds the instance's own settings: every component, whatever chain modes it lists
-        assertEquals(4, WidgetManager.buildSTSModuleConfigLayout(new ConsolePortletInfo(), Locale.ENGLISH, GUI_XML, 5,
-                new WContainer(), new Hashtable(), 1, null, false, true, "").getChildComponentCount());
+        // the init page holds the instance's own settings: every component, whatever chain modes it lists
+        assertEquals(4, WidgetManager.buildSTSModuleConfigLayout(new ConsolePortletInfo(), Locale.ENGLISH, GUI_XML,
+                SecurityTokenType.MODE_INIT, new WContainer(), new Hashtable(), 1, null, false, true, "").getChildComponentCount());
     }
 }

@@ -51,12 +51,12 @@ public class DatabaseMapSchemaTest {
         SMSMap map = factory.getMap("key", "KeyStore", "keys", false);
         assertTrue(map.initialize());
         Date stamp = new Date(1000000L);
-        SMSMapOperation op = map.start(1);
+        SMSMapOperation op = map.start(SMSMap.UPDATE_PROPERTIES_ONLY);
         assertNotNull(op);
         op.put("SMSKeyMetadata", new KeyMetadata(7, stamp));
         op.end();
 
-        op = map.start(0);
+        op = map.start(SMSMap.READ_ONLY);
         KeyMetadata read = (KeyMetadata) op.get("SMSKeyMetadata");
         op.end();
         assertNotNull(read);

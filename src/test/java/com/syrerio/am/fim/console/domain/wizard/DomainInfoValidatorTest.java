@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.psw.wcl.core.form.AWInputComponent;
 import com.syrerio.am.fim.console.domain.panels.DomainInfoPanel;
 import com.syrerio.am.fim.console.widgets.WMessageBox;
 
@@ -28,12 +29,12 @@ public class DomainInfoValidatorTest {
             panel.getMgmtPort().setText(port);
             assertFalse(validator.validate(null, panel, null));
             assertTrue(messages.hasMessages());
-            assertEquals(2, panel.getMgmtHostname().getStatus());
+            assertEquals(AWInputComponent.STATUS_ERROR, panel.getMgmtHostname().getStatus());
 
             panel.getMgmtHostname().setText("127.0.0.1");
             panel.getMgmtPort().setText("70000");
             assertFalse(validator.validate(null, panel, null));
-            assertEquals(2, panel.getMgmtPort().getStatus());
+            assertEquals(AWInputComponent.STATUS_ERROR, panel.getMgmtPort().getStatus());
 
             panel.getMgmtPort().setText(port);
             assertTrue(validator.validate(null, panel, null));
