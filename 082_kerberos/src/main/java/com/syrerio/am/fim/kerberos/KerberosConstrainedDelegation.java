@@ -22,7 +22,7 @@ public class KerberosConstrainedDelegation
    * Loads the native library from libraryDirectory, or by the bare file name when it is null, then
    * initializes it; any failure comes back as KerberosConstrainedDelegationException.
    */
-  public static void loadConstrainedDelegationLibrary(String libraryDirectory, int jniVersion) throws KerberosConstrainedDelegationException
+  public static void loadConstrainedDelegationLibrary(String libraryDirectory, int cacheSize) throws KerberosConstrainedDelegationException
   {
     final String m = "loadConstrainedDelegationLibrary";
 
@@ -45,7 +45,7 @@ public class KerberosConstrainedDelegation
       else
         System.loadLibrary(_libName.substring(0, _libName.lastIndexOf('.')));
       
-      initLibrary(jniVersion, _log);
+      initLibrary(cacheSize, _log);
     }
     catch (Throwable t)
     {
@@ -80,22 +80,22 @@ public class KerberosConstrainedDelegation
     return _dnsSuffix;
   }
 
-  public KerberosTicket[] getTicketsForUser(String pwd, String domain, int jniImpl) throws KerberosConstrainedDelegationException
+  public KerberosTicket[] getTicketsForUser(String user, String service, int count) throws KerberosConstrainedDelegationException
   {
-    return getTicketsForUser(pwd, domain, jniImpl, _log);
+    return getTicketsForUser(user, service, count, _log);
   }
 
   /* Native methods */
 
   /**
-   * Initializes the native library with the given version and logger.
+   * Initializes the native library with the given cache size and logger.
    */
-  native static void initLibrary(int jniVersion, FIMLogger logger) throws KerberosConstrainedDelegationException; 
+  native static void initLibrary(int cacheSize, FIMLogger logger) throws KerberosConstrainedDelegationException; 
   
   native static String nativeGetDNSSuffix(FIMLogger logger) throws KerberosConstrainedDelegationException;
 
   /**
    * Instance native method; the public overload supplies the shared class logger.
    */
-  native KerberosTicket[] getTicketsForUser(String pwd, String domain, int jniImpl, FIMLogger logger) throws KerberosConstrainedDelegationException;
+  native KerberosTicket[] getTicketsForUser(String user, String service, int count, FIMLogger logger) throws KerberosConstrainedDelegationException;
 }
