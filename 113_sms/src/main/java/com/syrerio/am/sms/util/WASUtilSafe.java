@@ -1625,7 +1625,7 @@ public class WASUtilSafe {
 							ConfigServiceHelper.createObjectName(null, "Security"),
 							null);
 	if ((list == null) || (list.length == 0)) return null;
-	return (ObjectName)list[0];
+	return list[0];
     }
     
 
@@ -1705,7 +1705,7 @@ public class WASUtilSafe {
             return null;
         }
 
-        return (ObjectName)list[0];
+        return list[0];
     }
 
 
@@ -1962,7 +1962,7 @@ public class WASUtilSafe {
 
         AttributeList sslAttrs = new AttributeList();
         sslAttrs.add(new Attribute("alias", alias));
-        sslAttrs.add((Attribute)new Attribute("setting", sslSetAttrs));
+        sslAttrs.add(new Attribute("setting", sslSetAttrs));
 
         if (managementScope != null)
             sslAttrs.add(new Attribute("managementScope", managementScope));
@@ -2013,7 +2013,7 @@ public class WASUtilSafe {
 
         AttributeList sslAttrs = new AttributeList();
         sslAttrs.add(new Attribute("alias", alias));
-        sslAttrs.add((Attribute)new Attribute("setting", sslSetAttrs));
+        sslAttrs.add(new Attribute("setting", sslSetAttrs));
 
         if (managementScope != null) {
             sslAttrs.add(new Attribute("managementScope", managementScope));

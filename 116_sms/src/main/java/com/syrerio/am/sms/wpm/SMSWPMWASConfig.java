@@ -588,7 +588,7 @@ public final class SMSWPMWASConfig
 
 		}
 		for (int i=0; i < map.getLength();i++) {
-		    attrNde = (Node)map.item(i);
+		    attrNde = map.item(i);
 		    // The WAS_NODENAME_ID attribute is appended before all the others
 		    if (!attrNde.getNodeName().equals(WAS_NODENAME_ID)) {
 			b.append(" ")

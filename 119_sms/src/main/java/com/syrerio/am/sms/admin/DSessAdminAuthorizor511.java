@@ -70,7 +70,7 @@ public class DSessAdminAuthorizor511 implements DSessAdminAuthorizor
 
          // Get Admin "authorizor" EJB.
          DSessAdminAuthorizorLocalHome home = (DSessAdminAuthorizorLocalHome)ctx.lookup(_authorizorEJBRefName);
-         authorizor = (DSessAdminAuthorizorLocal)home.create();
+         authorizor = home.create();
       }
       catch (Exception e)
       {

@@ -118,10 +118,10 @@ public class TerminateSessionsHandler implements RequestHandler
 	
 				if (results != null) {
 					ArrayList<?> names = results[0];  
-					sessionNames = (String [])names.toArray(new String[names.size()]);
+					sessionNames = names.toArray(new String[names.size()]);
 					
 					ArrayList<?> indexes = results[1];
-					sessionIndexes = (String [])indexes.toArray(new String[indexes.size()]);
+					sessionIndexes = indexes.toArray(new String[indexes.size()]);
 				}
 			}
 			else {
@@ -181,10 +181,10 @@ public class TerminateSessionsHandler implements RequestHandler
 
 					if (results != null) {
 						ArrayList<?> names = results[0];  
-						sessionNames = (String [])names.toArray(new String[names.size()]);
+						sessionNames = names.toArray(new String[names.size()]);
 						
 						ArrayList<?> indexes = results[1];
-						sessionIndexes = (String [])indexes.toArray(new String[indexes.size()]);						
+						sessionIndexes = indexes.toArray(new String[indexes.size()]);						
 					}
 				}
 			}	

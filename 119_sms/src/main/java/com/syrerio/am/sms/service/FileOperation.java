@@ -164,7 +164,7 @@ Backup.writer().println( "    RESOLVED: '"+resolvedSpec+"'" );
 			objects.remove( objects.size() - 1 );
 
 			String[] objs = new String[ objects.size() ];
-			objs = (String[])objects.toArray( objs );
+			objs = objects.toArray( objs );
 
 			_destDir = new File( FileUtil.staplePath( objs ) );
 

@@ -96,7 +96,7 @@ public static final java.lang.String sCopyright =
 
         String[] ret = new String[schemas.size()];
 
-        return (String [])(String [])schemas.toArray(ret);
+        return (String [])schemas.toArray(ret);
     }
 
     @Override

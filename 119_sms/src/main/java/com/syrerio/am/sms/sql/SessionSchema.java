@@ -443,7 +443,7 @@ public class SessionSchema extends SQLSchema
          int stack_depth = 0;
          while (rs.next()) {
             SessionDataKey k = new SessionDataKey(rs.getString("data_class"), rs.getString("instance"));
-            String value = (String)rs.getString("value");
+            String value = rs.getString("value");
             stack_depth = rs.getInt("stack_depth");
             if (stack_depth == -1) {
                clearOnReadData.put(k, value);

@@ -1067,7 +1067,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
 
     // Start a store operation while looking up the client.
 
-    SMSMapOperation op = (SMSMapOperation) _store
+    SMSMapOperation op = _store
         .start(2);
     if (op == null) return 952467771;
     try {
@@ -1139,7 +1139,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
                   rc == 952467770) {
         // Another thread created the client. Look it up, retrying once
         // after a short wait.
-        op = (SMSMapOperation)_store.start(2);
+        op = _store.start(2);
         if (op == null) {
           rc = 952467771;
         } else {
@@ -1211,7 +1211,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
 
     // Remove the entry for the client in the name map if it's for 
     // the client instance being deactivated.
-    SMSMapOperation op = (SMSMapOperation)_nameMap.start(3);
+    SMSMapOperation op = _nameMap.start(3);
     // If any map operation cannot start, the remaining steps are skipped, including marking the
     // client inactive in the store and the statistics.
     if (op == null) return;
@@ -1241,7 +1241,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
     }
      
     // Remove all the instances of this client from the instance map.
-    op = (SMSMapOperation) _instanceMap.start(3);
+    op = _instanceMap.start(3);
     if (op == null) return;
     try {
       op.remove(instance);
@@ -1258,7 +1258,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
     }
 
     // Deactivate the client in the client store.
-    op = (SMSMapOperation) _store.start(2);
+    op = _store.start(2);
     if (op == null) return;
     try {
       Client client2 = getClientInternalInstance(op, instance); 
@@ -1306,7 +1306,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
 
     String registeredInstance = null;
 
-    SMSMapOperation op = (SMSMapOperation) _nameMap.start(0);
+    SMSMapOperation op = _nameMap.start(0);
     if (op == null) return;
     try {
       SimpleSMSMapEntry entry = (SimpleSMSMapEntry)op.get(client.getName());
@@ -1395,7 +1395,7 @@ public class ClientStore extends SMSObservable implements SMSObserver {
    * @return A set of the matching clients, or null on failure.
    */
   public Set getClients(String replicaSet) {
-    SMSMapOperation op = (SMSMapOperation) _store.start(0);
+    SMSMapOperation op = _store.start(0);
     if (op == null) return null;
     try {
       Map clients = op.search(new ClientReplicaSetSearch(replicaSet));

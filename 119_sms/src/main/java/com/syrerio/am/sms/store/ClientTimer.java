@@ -198,7 +198,7 @@ public class ClientTimer extends SMSTimerEvent
             // The store is read in one operation that ends in finally; removals happen after the
             // read operation has ended.
             op = store.startStoreOp(1);
-            clientsToRemove = (Map)op.search(new ClientSweep(_clientTimeout));
+            clientsToRemove = op.search(new ClientSweep(_clientTimeout));
         }
         catch (DSessException exc)
         {

@@ -1692,7 +1692,7 @@ public class Session
         }
 
         /* Remove the specified replica ID from the interest set. */
-        Object element = (Object)this._interestedReplicas.remove(replicaID);
+        Object element = this._interestedReplicas.remove(replicaID);
         if (element != null) {
 	    removed = true;
 

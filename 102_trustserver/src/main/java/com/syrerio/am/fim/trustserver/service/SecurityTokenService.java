@@ -396,7 +396,7 @@ public static final String SecurityTokenService_java_copyright = "Licensed Mater
 
         com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope requestEnvelope = requestMsg.getSOAPEnvelope();
         com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope requestEnv =
-            (com.ibm.ws.webservices.engine.xmlsoap.SOAPEnvelope) requestEnvelope;
+            requestEnvelope;
         
         Element requestElement = null;
         try {

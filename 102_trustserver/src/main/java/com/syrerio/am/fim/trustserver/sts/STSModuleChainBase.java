@@ -591,7 +591,7 @@ public abstract class STSModuleChainBase {
 	            // unknown bundle, and getString does the same for an unknown key.
 	            ResourceBundle resBundle_ = java.util.ListResourceBundle.getBundle(_messageBundle);
                 if(resBundle_ != null && _messageKey !=null) {
-                    	msgLine = (String)resBundle_.getString(_messageKey);
+                    	msgLine = resBundle_.getString(_messageKey);
                     }
                     if(msgLine != null)
                         return MessageFormat.format(msgLine, (_inserts == null) ? new Object[0] : _inserts);

@@ -452,7 +452,7 @@ public final class JAASSubjectCallbackHandler
                      "Failed to create SAML assertion.",
                      exception);
 
-         throw (IOException) new IOException(exception.getMessage());
+         throw new IOException(exception.getMessage());
       } finally {
          logger.exiting(CLASS_NAME,
                         methodName,
@@ -501,7 +501,7 @@ public final class JAASSubjectCallbackHandler
                      "Failed to create SAML assertion.",
                      exception);
 
-         throw (IOException) new IOException(exception.getMessage());
+         throw new IOException(exception.getMessage());
       } finally {
          logger.exiting(CLASS_NAME,
                         methodName);

@@ -213,7 +213,7 @@ public class Uuid implements java.io.Serializable {
 
         // create a string representation of the value in binary using
         // just the bit shift space that we need for the MAC address
-        String binaryUuid = Long.toString((long) v, 2);
+        String binaryUuid = Long.toString(v, 2);
 
         // if the binary representation is less than the number of bits we need,
         // add leading '0' to make sure we have enough bits for the final

@@ -167,7 +167,7 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                             }
                             else
                             {
-                                int v = ((Integer) currentCount).intValue();
+                                int v = currentCount.intValue();
                                 Integer newCount = Integer.valueOf(v + 1);
                                 entry.put(IDField, newCount);
                             }
@@ -183,7 +183,7 @@ public class RealmCountIndex implements MapIndexPlugin, SMSLogSource {
                             }
                             else
                             {
-                                int v = ((Integer) currentCount).intValue();
+                                int v = currentCount.intValue();
                                 Integer newCount = Integer.valueOf(v - 1);
                                 entry.put(IDField, newCount);
                             }

@@ -142,7 +142,7 @@ public class MultiConfigItem extends ConfigItem
             // "/d2" removes the second listed value; a bad or out-of-range number only prints a
             // message.
             if (input.startsWith(_deleteCmd)) {
-              String itemStr = (String)input.substring(_deleteCmd.length());
+              String itemStr = input.substring(_deleteCmd.length());
               try {
                 _values.remove(Integer.parseInt(itemStr) - 1);
               } catch (Exception e) {

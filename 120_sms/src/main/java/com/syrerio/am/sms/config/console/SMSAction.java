@@ -141,7 +141,7 @@ public abstract class SMSAction
 						{
 							try
 							{
-								String choice = (String)_instanceCfg.get();
+								String choice = _instanceCfg.get();
 								// "ISC" is not an instance to connect to. It is accepted only when
 								// the SMS module is installed in the ISC application.
 								if (choice.equals("ISC"))
@@ -159,7 +159,7 @@ public abstract class SMSAction
 								{
 									if (connectToSms)
 									{
-										_was.getClient().setSMSInstance((String)_instanceCfg.get());
+										_was.getClient().setSMSInstance(_instanceCfg.get());
 										_was.getClient().begin(true);
 									}
 								}
@@ -290,7 +290,7 @@ public abstract class SMSAction
 				String[] existingInstances = _was.getClient().getSMSInstances();
 				boolean sgchInstanceOk = false;
 
-				String sgchInstance = (String) _instanceCfg.get();
+				String sgchInstance = _instanceCfg.get();
 				// In non-interactive mode the instance must be "ISC" with the module installed, or
 				// one of the instances the server reports. Otherwise the known instances are
 				// listed, comma-separated, in the error.
@@ -347,7 +347,7 @@ public abstract class SMSAction
 			}
 		}
 		
-		_instance = (String)_instanceCfg.get();
+		_instance = _instanceCfg.get();
 	}
 
 	protected int askExtra() throws DSessException

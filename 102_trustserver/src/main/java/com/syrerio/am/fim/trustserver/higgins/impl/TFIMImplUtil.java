@@ -458,7 +458,7 @@ class TFIMImplUtil {
             Object next = itr.next();
             returnList.add(next);
         }
-        return (String[]) ((String[]) returnList.toArray(new String[returnList.size()]));
+        return (String[]) returnList.toArray(new String[returnList.size()]);
     }
 
     static void digitalIdentityToSTSUU(IDigitalIdentity dId, STSUniversalUser stsuu) {

@@ -655,7 +655,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 		try {
 			if (_elementBaseMap.get(expectedCoreTokenType + "|" //$NON-NLS-1$
 					+ expectedTokenNamespace) != null) {
-				Element retuningElement = (Element) _elementBaseMap
+				Element retuningElement = _elementBaseMap
 						.get(expectedCoreTokenType + "|" //$NON-NLS-1$
 								+ expectedTokenNamespace);
 				if (log.isLoggable(FIMLevel.FINEST)) {
@@ -1016,7 +1016,7 @@ public abstract class TFIMWSTrustMessage implements RequestSecurityBase {
 			return null;
 		}
 
-		return (Node) children.item(0);
+		return children.item(0);
 	}
 
 	
