@@ -1,5 +1,6 @@
 package com.syrerio.am.sms.config;
 
+import com.syrerio.am.sms.ConfigConstants;
 import com.syrerio.am.sms.DSessException;
 import com.syrerio.am.sms.DSessLog;
 import com.syrerio.am.sms.SMSRuntime;
@@ -370,7 +371,7 @@ public abstract class ConfigSystem extends Observable
         catch (DSessException ex)
         {
             DSessLog.exception(ex, this, "configure()");
-            configResults(2, ex.getLocalizedMessage());
+            configResults(ConfigConstants.CONFIG_FAILED, ex.getLocalizedMessage());
         }
         finally
         {

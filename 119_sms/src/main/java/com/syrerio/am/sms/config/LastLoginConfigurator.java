@@ -1,5 +1,6 @@
 package com.syrerio.am.sms.config;
 
+import com.syrerio.am.sms.ConfigConstants;
 import com.syrerio.am.sms.DSessException;
 import com.syrerio.am.sms.DSessLog;
 import com.syrerio.am.sms.sql.SQL;
@@ -51,7 +52,7 @@ public class LastLoginConfigurator implements Configurator
     boolean drop = remove != null && !remove.equals(configuratorState.getProperty(STATE_REMOVED));
     if (!drop && (!create || String.valueOf(table).equals(configuratorState.getProperty(STATE_TABLE))))
     {
-      return 0;
+      return ConfigConstants.CONFIG_COMPLETE;
     }
     boolean ok = false;
     boolean inTran = false;
@@ -79,12 +80,12 @@ public class LastLoginConfigurator implements Configurator
     catch (SQLException e)
     {
       SQL.logSQLException(952484290, this, "configure()", e);
-      return 1;
+      return ConfigConstants.CONFIG_FAILED_RETRY;
     }
     catch (Exception e)
     {
       DSessLog.message(952484291, this, "configure()", e);
-      return 1;
+      return ConfigConstants.CONFIG_FAILED_RETRY;
     }
     finally
     {
@@ -102,7 +103,7 @@ public class LastLoginConfigurator implements Configurator
     {
       configuratorState.setProperty(STATE_TABLE, String.valueOf(table));
     }
-    return 0;
+    return ConfigConstants.CONFIG_COMPLETE;
   }
 
   public void shutdown(boolean force)

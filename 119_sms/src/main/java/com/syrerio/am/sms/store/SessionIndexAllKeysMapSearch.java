@@ -2,6 +2,7 @@ package com.syrerio.am.sms.store;
 
 import com.syrerio.am.sms.map.SMSMapEntry;
 import com.syrerio.am.sms.map.SMSMapOperation;
+import com.syrerio.am.sms.map.SMSMapRealmCount;
 import com.syrerio.am.sms.map.SMSMapSearch;
 
 /**
@@ -21,7 +22,7 @@ public class SessionIndexAllKeysMapSearch implements SMSMapSearch {
     * Accepts every key but the count entry.
     */
    public boolean filterKey(SMSMapOperation op, String key) {
-      return !(key != null && key.equals("\0count"));
+      return !(key != null && key.equals(SMSMapRealmCount.SESSION_COUNT_KEY));
    }
 
    /**

@@ -11,6 +11,7 @@ import com.syrerio.am.fim.trustserver.types.RequestSecurityToken;
 
 import com.syrerio.am.fim.config.sts.STSKeyIdentifier;
 import com.syrerio.am.fim.kess.client.KessServiceClient;
+import com.syrerio.am.fim.rte.config.CustomParametersNames;
 import java.util.HashMap;
 import java.util.Map;
 import javax.xml.namespace.QName;
@@ -137,7 +138,7 @@ public class RequestPropertiesBuilder {
 		putIfSet(params, KessServiceClient.INCLUDE_SUBJECT_NAME, key.getIncludeX509SubjectName());
 		putIfSet(params, KessServiceClient.INCLUDE_SUBJECT_KEY_ID, key.getIncludeX509SubjectKeyID());
 		putIfSet(params, KessServiceClient.INCLUDE_ISSUER_DATA, key.getIncludeX509IssuerDetails());
-		putIfSet(params, "kessjksservice.include.keyinfo.public.key", key.getIncludePublicKey());
+		putIfSet(params, CustomParametersNames.KESS_ADD_KEYINFO_PUBLIC_KEY, key.getIncludePublicKey());
 		return params;
 	}
 
