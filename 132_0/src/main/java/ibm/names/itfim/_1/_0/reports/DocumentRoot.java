@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
 /**
  * A representation of the model object '<em><b>Document Root</b></em>'.
  *
- * @see ibm.names.itfim._1._0.webpi.ReportsPackage#getDocumentRoot()
+ * @see ibm.names.itfim._1._0.reports.ReportsPackage#getDocumentRoot()
  */
 public interface DocumentRoot extends EObject {
 
