@@ -212,12 +212,11 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	// Lazily loaded class of the map entries
 	static Class eStringToStringMapEntryImplClass;
 
-	static Class loadClass(String p1) {
+	static Class loadClass(String className) {
 		try {
-			Class localClass = Class.forName(p1);
-			return localClass;
-		} catch (ClassNotFoundException catched) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(catched);
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 } //DocumentRootImpl
