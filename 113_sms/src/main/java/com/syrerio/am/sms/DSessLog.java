@@ -13,7 +13,6 @@ import java.util.logging.FileHandler;
 import java.util.logging.Formatter;
 import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogManager;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.logging.MemoryHandler;
@@ -439,7 +438,6 @@ public class DSessLog
 
     // Make sure the message catalog classloader is ok.
     MessageCatalog.setupClassLoader();
-
 
     String appNamePrefix = _loggerPrefix + appName;
 
