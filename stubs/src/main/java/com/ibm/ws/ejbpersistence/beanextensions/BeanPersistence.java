@@ -76,7 +76,7 @@ final class BeanPersistence {
 		}
 		for (EJBDataAccessSpec s : l) {
 			if (!s.isOptimistic() && (s.getType() < 4 || s.isReadAccess()
-					|| !((WSInteractionSpec) s.getInteractionSpec()).getFunctionName().endsWith("Update"))) {
+					|| !s.getInteractionSpec().getFunctionName().endsWith("Update"))) {
 				return s;
 			}
 		}
@@ -85,7 +85,7 @@ final class BeanPersistence {
 
 	/** Runs the function of the spec with the input record; returns the rows of a finder. */
 	Record run(EJBDataAccessSpec spec, IndexedRecord input) throws ResourceException {
-		WSInteractionSpec is = (WSInteractionSpec) spec.getInteractionSpec();
+		WSInteractionSpec is = spec.getInteractionSpec();
 		DataAccessFunctionSet fs = functionSet(is.getFunctionSetName());
 		Connection c = null;
 		try {

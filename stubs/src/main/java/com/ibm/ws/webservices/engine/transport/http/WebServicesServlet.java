@@ -103,7 +103,7 @@ public class WebServicesServlet extends HttpServlet {
 			JavaServiceDesc desc = (JavaServiceDesc) service.getServiceDescription();
 			desc.setName(portName);
 			desc.setImplClass(impl);
-			TypeMapping tm = (TypeMapping) service.getTypeMappingRegistry().getOrMakeTypeMapping("");
+			TypeMapping tm = service.getTypeMappingRegistry().getOrMakeTypeMapping("");
 			registerTypes(tm, info.getTypeMappings());
 			desc.setTypeMapping(tm);
 			Map operations = info.getOperationDescriptions(portName);
