@@ -86,7 +86,7 @@ public final class CacheMap extends AbstractMap implements DistributedMap {
 		return gone;
 	}
 
-	private void told(List<Object[]> gone, int cause) {
+	private void fireAll(List<Object[]> gone, int cause) {
 		for (Object[] g : gone) {
 			fire(g[0], g[1], cause);
 		}
@@ -115,8 +115,8 @@ public final class CacheMap extends AbstractMap implements DistributedMap {
 				pushedOut.add(new Object[] { victim, entries.remove(victim).value });
 			}
 		}
-		told(timedOut, InvalidationEvent.TIMEOUT);
-		told(pushedOut, InvalidationEvent.LRU);
+		fireAll(timedOut, InvalidationEvent.TIMEOUT);
+		fireAll(pushedOut, InvalidationEvent.LRU);
 		return old == null ? null : old.value;
 	}
 
@@ -132,7 +132,7 @@ public final class CacheMap extends AbstractMap implements DistributedMap {
 			Entry e = entries.get(key);
 			value = e == null ? null : e.value;
 		}
-		told(timedOut, InvalidationEvent.TIMEOUT);
+		fireAll(timedOut, InvalidationEvent.TIMEOUT);
 		return value;
 	}
 
@@ -167,7 +167,7 @@ public final class CacheMap extends AbstractMap implements DistributedMap {
 			}
 			entries.clear();
 		}
-		told(gone, InvalidationEvent.EXPLICIT);
+		fireAll(gone, InvalidationEvent.EXPLICIT);
 	}
 
 	public Set entrySet() {
@@ -179,7 +179,7 @@ public final class CacheMap extends AbstractMap implements DistributedMap {
 				copy.put(e.getKey(), e.getValue().value);
 			}
 		}
-		told(timedOut, InvalidationEvent.TIMEOUT);
+		fireAll(timedOut, InvalidationEvent.TIMEOUT);
 		return new LinkedHashSet<Map.Entry<Object, Object>>(copy.entrySet());
 	}
 
