@@ -142,7 +142,6 @@ public class SignatureContext {
 	 * SignatureValue are computed; its KeyInfo and other content are kept.
 	 */
 	public void sign(Element signature, PrivateKey key) throws XSignatureException {
-		Key signingKey = key;
 		try {
 			XMLSignatureFactory fac = factory();
 			Element siEl = child(signature, "SignedInfo");
@@ -184,12 +183,13 @@ public class SignatureContext {
 			parent.removeChild(signature);
 			Element made;
 			try {
-				DOMSignContext ctx = nextSibling != null ? new DOMSignContext(signingKey, parent, nextSibling)
-						: new DOMSignContext(signingKey, parent);
+				DOMSignContext ctx = nextSibling != null ? new DOMSignContext(key, parent, nextSibling)
+						: new DOMSignContext(key, parent);
 				String prefix = signature.getPrefix();
 				if (prefix != null && prefix.length() > 0)
 					ctx.setDefaultNamespacePrefix(prefix);
-				prepare(ctx, signatureFrom(signature));
+				// the template itself, still holding the References whose ids are registered
+				prepare(ctx, signature);
 				xs.sign(ctx);
 				made = nextSibling != null ? (Element) nextSibling.getPreviousSibling() : lastEl(parent);
 				show(signature, xs, ctx);
@@ -213,11 +213,6 @@ public class SignatureContext {
 		} catch (Exception e) {
 			throw new XSignatureException(e);
 		}
-	}
-
-	// the template itself, still holding the References whose ids are registered
-	private static Element signatureFrom(Element signature) {
-		return signature;
 	}
 
 	/** Verifies a Signature element with the given key, or with the key its KeyInfo carries. */
