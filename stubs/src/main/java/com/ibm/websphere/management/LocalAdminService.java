@@ -388,8 +388,7 @@ final class LocalAdminService implements AdminService {
 	public void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
 			NotificationFilter filter, Object handback) {
 		try {
-			for (Object o : server.queryNames(name, null)) {
-				ObjectName n = (ObjectName) o;
+			for (ObjectName n : server.queryNames(name, null)) {
 				if (server.isInstanceOf(n, "javax.management.NotificationBroadcaster")) {
 					server.addNotificationListener(n, listener, filter, handback);
 					synchronized (extended) {
