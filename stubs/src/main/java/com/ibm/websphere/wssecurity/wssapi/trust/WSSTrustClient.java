@@ -45,8 +45,6 @@ public class WSSTrustClient {
 	private static final String WSA = "http://www.w3.org/2005/08/addressing";
 	private static final String WSP = "http://schemas.xmlsoap.org/ws/2004/09/policy";
 	private static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
-	/** The name the program gives SOAP 1.1 (its Namespaces.S11_NS); such a request goes out as SOAP 1.1. */
-	private static final String PROGRAM_SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
 
 	private final ProviderConfig provider;
 
@@ -74,7 +72,7 @@ public class WSSTrustClient {
 		String ns = p.getWSTrustNamespace();
 		try {
 			Document doc = builder().newDocument();
-			String soap = PROGRAM_SOAP11.equals(request.getSOAPNamespace()) ? SOAP11 : request.getSOAPNamespace();
+			String soap = request.getSOAPNamespace();
 			Element env = doc.createElementNS(soap, "S:Envelope");
 			doc.appendChild(env);
 			Element header = child(env, soap, "S:Header", null);
