@@ -200,9 +200,6 @@ final class ConnectionAdminClient implements AdminClient {
 		}
 	}
 
-	/**
-	 * Adds the listener to every MBean the name (a pattern too) stands for.
-	 */
 	/** Lets through the notifications of the MBeans of the name that the filter (if any) lets through. */
 	static final class SourceFilter implements NotificationFilter {
 
