@@ -242,8 +242,8 @@ final class ConnectionAdminClient implements AdminClient {
 				}
 				return;
 			}
-			for (Object o : connection.queryNames(name, null)) {
-				add((ObjectName) o, listener, filter, handback);
+			for (ObjectName n : connection.queryNames(name, null)) {
+				add(n, listener, filter, handback);
 			}
 		}
 		catch (MalformedObjectNameException e) {
