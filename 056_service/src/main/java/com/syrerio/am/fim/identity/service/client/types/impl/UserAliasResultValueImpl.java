@@ -76,17 +76,17 @@ public class UserAliasResultValueImpl extends ResultValueImpl implements
 	}
 
 	/**
-	 * Returns the type of this <code>ResultValue</code>
-	 * 
-	 * @return The constant describing the type
-	 */
-	/**
 	 * All the aliases of this result, or null.
 	 */
 	public String[] getUserAliases() {
 		return _userAliases;
 	}
 
+	/**
+	 * Returns the type of this <code>ResultValue</code>
+	 * 
+	 * @return The constant describing the type
+	 */
 	public ResultValue.ResultValueType getType() {
 		// This constant tells callers to cast the value to UserAliasResultValue.
 		return ResultValue.ResultValueType.USER_ALIAS_VALUE;
