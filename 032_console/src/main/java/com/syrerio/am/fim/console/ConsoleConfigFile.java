@@ -117,7 +117,7 @@ public class ConsoleConfigFile implements Observer {
 		Element domainElement = null;
 		Iterator<FIMDomain> itrDomains = domains.iterator();
 		while (itrDomains.hasNext()) {
-			FIMDomain domain = (FIMDomain) itrDomains.next();
+			FIMDomain domain = itrDomains.next();
 			// A domain that fails to convert is skipped and the rest are still written, so one bad
 			// entry does not block saving the others.
 			try {

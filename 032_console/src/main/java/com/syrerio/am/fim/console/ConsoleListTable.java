@@ -376,7 +376,7 @@ public class ConsoleListTable extends WTable implements
 		public void commandPerformed(CommandEvent arg0) {
 			// The default row is cloned so the model row and the event value do not share an array
 			// with defaultRowValues.
-			String[] rowValues = (String[]) defaultRowValues.clone();
+			String[] rowValues = defaultRowValues.clone();
 			rowValues[0] = Uuid.generateUuid();
 
 			model.addRow(rowValues);

@@ -171,7 +171,7 @@ public abstract class ImportExportPortlet extends ConsolePortlet
 	    	for (Enumeration e = actionRequest.getParameterNames(); e.hasMoreElements() ;) {
 	    		
 	    		String name = (String) e.nextElement();
-	    		String parameterValue = (String) actionRequest.getParameter(name);
+	    		String parameterValue = actionRequest.getParameter(name);
 	    		
         		System.out.println(name + " = " + parameterValue);
 	    	}

@@ -210,7 +210,7 @@ public class WPropertiesTable extends WTable    implements IExtendedListSelectio
 	    	    for(String key : (Set<String>) keys){
 	    	    	// In the config-params type every value must be a String array; any other
 	    	    	// value type fails the cast here.
-	    	    	String[] values = (String[]) ((String[]) props.get(key));
+	    	    	String[] values = (String[]) props.get(key);
 	    	    	StringBuffer strbuf = new StringBuffer();
 	    	    	for(int i=0;i<values.length;i++){
 	    	    		String value = values[i];

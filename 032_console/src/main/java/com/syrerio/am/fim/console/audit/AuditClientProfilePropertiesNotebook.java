@@ -164,7 +164,7 @@ public class AuditClientProfilePropertiesNotebook extends PropertiesNotebook
 			sLog_.enterMethod(METHOD);
 
 			// We must contribute the profile name/event handler to the mediator so we can get the latest values.
-			ProfileNameNotebookPage nbProfileNamePage = (ProfileNameNotebookPage) profilePage_;
+			ProfileNameNotebookPage nbProfileNamePage = profilePage_;
 			((IContributor) nbProfileNamePage.getChildComponent(0)).contribute(mediator_);
 
 			if("CARSAuditClientEventHandler".equals(mediator_.getEventHandler())){

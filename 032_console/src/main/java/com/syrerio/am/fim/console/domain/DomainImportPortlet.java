@@ -156,7 +156,7 @@ public class DomainImportPortlet extends ConsolePortlet
 		DiskFileUpload upload = new DiskFileUpload();
 		upload.setSizeMax(-1);
 	    	
-		List uploadedItems = (List) upload.parseRequest((HttpServletRequest)request);
+		List uploadedItems = upload.parseRequest((HttpServletRequest)request);
 		Iterator iter = uploadedItems.iterator();
 		FileItem fileItem = null;
 		while (iter.hasNext())

@@ -90,10 +90,10 @@ public class MetadataUploadServlet extends HttpServlet
       {
         throw new IllegalArgumentException("pURI");
       }
-      String sessionID = (String) request.getParameter("jSessID");
+      String sessionID = request.getParameter("jSessID");
    	  String ngID = WclConsoleUtilities.getPrincipalUser(request);
    	
-   	  String domainName = (String) request.getParameter("requestParamDomainName");
+   	  String domainName = request.getParameter("requestParamDomainName");
    	    
    	  FIMDomain domain = DomainManager.getInstance().getDomainByName(domainName);
    	  FederationManager fedMgr =

@@ -181,7 +181,7 @@ public class GettingStartedPageHandler implements Serializable {
 					federations = fm.listAllFederations(cpInfo.getSecurityTokenManager());
 					Iterator<Federation> iterator=federations.iterator();
 					while(iterator.hasNext()) {
-						Federation federation=(Federation)iterator.next();
+						Federation federation=iterator.next();
 						// Partner count is the sum over all federations, for example federations
 						// with 2 and 3 partners give 5.
 						partnersCount += federation.getPartnerList().size();

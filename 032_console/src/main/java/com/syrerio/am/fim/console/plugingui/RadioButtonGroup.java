@@ -83,9 +83,9 @@ public class RadioButtonGroup extends PluginguiWidgetBase {
 						String nodeName = rbChild.getNodeName();
 						log.trace(method, Level.FINEST,"Looking at RadioButton # " + i + " child: " + nodeName);
 						if (nodeName.equalsIgnoreCase("componentlabel")) {
-							componentLabel =  ((Element) rbChild).getAttribute("resourceBundleClass").trim();
-							bundleKey = ((Element) rbChild).getAttribute("resourceBundleKey").trim();
-							defaultText = ((Element) rbChild).getAttribute("textLabel").trim();
+							componentLabel =  rbChild.getAttribute("resourceBundleClass").trim();
+							bundleKey = rbChild.getAttribute("resourceBundleKey").trim();
+							defaultText = rbChild.getAttribute("textLabel").trim();
 						} else if (nodeName.equalsIgnoreCase("value")) {
 							Node valueNode = rbChild.getFirstChild();
 							if (valueNode != null) {
@@ -97,7 +97,7 @@ public class RadioButtonGroup extends PluginguiWidgetBase {
 							// Element text takes precedence; the "text" attribute is used only
 							// when the body is empty or only whitespace.
 							if (valueString == null || valueString.trim().length() == 0){
-								valueString = ((Element) rbChild).getAttribute("text");
+								valueString = rbChild.getAttribute("text");
 								if (valueString != null) {
 									valueString = valueString.trim();
 								}

@@ -154,7 +154,7 @@ public class ArchivedReportsTable extends DefaultExtendedTableModel
 					DateFormat custFormat = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale_);
 					try 
 					{
-						Date theDate = (Date) oFromFormat.parse(timeSubmitted);
+						Date theDate = oFromFormat.parse(timeSubmitted);
 						timeSubmitted = custFormat.format(theDate);
 					}
 					catch (ParseException e) 

@@ -832,7 +832,7 @@ public class RuntimeNodesPortlet extends ConsolePortlet
             boolean configured = false;
             for (Iterator<RuntimeNode> nodesIt=nodes.iterator(); nodesIt.hasNext();)
             {
-                RuntimeNode runtimeNode = (RuntimeNode)nodesIt.next();
+                RuntimeNode runtimeNode = nodesIt.next();
                 if ((runtimeNode.getStatus() & 1) == 1)
                 {
                     configured = true;

@@ -56,7 +56,7 @@ public class WssmUtilities
               List allChainMappings = new ArrayList();
               // Mappings from every request type are gathered into one list so a single search
               // covers them all.
-              List c = (List) stm.listAllChainMappingRequestTypes();
+              List c = stm.listAllChainMappingRequestTypes();
               for (Iterator i = c.iterator(); i.hasNext();) {
                   ChainMappingRequestType crt = (ChainMappingRequestType)i.next();
                   allChainMappings.addAll(crt.getAllChainMappings());

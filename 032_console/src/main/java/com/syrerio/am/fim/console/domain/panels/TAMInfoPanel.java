@@ -234,8 +234,8 @@ public class TAMInfoPanel extends WContainer implements ICommandListener
 		String ports[] = new String[domainInfo.getNumberofAuthServers()];
 		domainInfo.getAuthzServerInfo(hosts, ports);
 		if (hosts.length > 0) {
-			((ConsoleTextEntry) acldHosts.get(0)).setText(hosts[0]);
-			((ConsoleTextEntry) acldPorts.get(0)).setText(ports[0]);
+			acldHosts.get(0).setText(hosts[0]);
+			acldPorts.get(0).setText(ports[0]);
 		}
 		for (int i = 1; i < ports.length; i++) {
 			addAcldWidget(hosts[i], ports[i]);
@@ -312,8 +312,8 @@ public class TAMInfoPanel extends WContainer implements ICommandListener
 	public void setAuthzWidgetStatus(int status, String host, String port)
 	{
 		for (int i = 0; i < acldHosts.size(); i++) {
-			ConsoleTextEntry cte = (ConsoleTextEntry)acldHosts.get(i);
-			ConsoleTextEntry ctp = (ConsoleTextEntry)acldPorts.get(i);
+			ConsoleTextEntry cte = acldHosts.get(i);
+			ConsoleTextEntry ctp = acldPorts.get(i);
 			if (cte.getText().equals(host) && ctp.getText().equals(port)) {
 				cte.setStatus(status);
 				ctp.setStatus(status);

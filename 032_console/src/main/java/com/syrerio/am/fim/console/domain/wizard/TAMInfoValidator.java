@@ -202,13 +202,13 @@ public class TAMInfoValidator implements IValidator
 		Iterator<String> portIterator = ports.iterator();
 		while (hostIterator.hasNext() && portIterator.hasNext())
 		{
-			String host = (String)hostIterator.next();
-			String port = (String)portIterator.next();
+			String host = hostIterator.next();
+			String port = portIterator.next();
 			hostPorts.add(host+"_"+port);
 		}
 		while (hostPorts.size() > 0)
 		{
-			String firstHostPort = (String)hostPorts.remove(0);
+			String firstHostPort = hostPorts.remove(0);
 			// A pair with an empty host and an empty port gives "_" and is never counted as a
 			// duplicate. The removal loop makes the check quadratic in the number of pairs.
 			if (!firstHostPort.equals("_") && hostPorts.contains(firstHostPort))

@@ -37,7 +37,7 @@ public class FederationSummaryPanel extends AbstractPropertiesPanel {
 	private WBoxLayout addContactInfoProps(){
 		String methodName = "addContactInfoProps";
 		WBoxLayout contactLayout = new WBoxLayout("vertical");
-		FederationWizardMediator mediator = (FederationWizardMediator)getMediator();
+		FederationWizardMediator mediator = getMediator();
 		contactLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getString("CONSOLE_FED_TEXT_ENTRY_CO_NAME_LABEL", locale)+":", mediator.getCompanyName()));
 		contactLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getString("CONSOLE_FED_TEXT_ENTRY_CO_URL_LABEL", locale)+":", mediator.getCompanyUrl()));		
 		WTitledLayout contactTitleLayout = new WTitledLayout();
@@ -74,7 +74,7 @@ public class FederationSummaryPanel extends AbstractPropertiesPanel {
 	private WBoxLayout addPartnerProps(){
 		String methodName = "addPartnerProps";
 		WBoxLayout partnerLayout = new WBoxLayout("vertical");
-		FederationWizardMediator mediator = (FederationWizardMediator)getMediator();
+		FederationWizardMediator mediator = getMediator();
 		int role = mediator.getRole();
 		int protocol = mediator.getProtocol();
 		String title;
@@ -99,7 +99,7 @@ public class FederationSummaryPanel extends AbstractPropertiesPanel {
 	private WBoxLayout addSSOProps(){
 		String methodName = "addSSOProps";
 		WBoxLayout ssoLayout = new WBoxLayout("vertical");
-		FederationWizardMediator mediator = (FederationWizardMediator)getMediator();
+		FederationWizardMediator mediator = getMediator();
 		int protocol = mediator.getProtocol();
 		// A protocol value with no case below leaves this empty, so the summary shows the label
 		// with a blank value.
@@ -169,8 +169,8 @@ public class FederationSummaryPanel extends AbstractPropertiesPanel {
 		rootLayout.setGap(10);
 		// In import mode, the name, contact and protocol come from metadata and are not shown.
 		// Only the mapping section and the partner title and contact details appear.
-		if(!(((FederationWizardMediator)getMediator()).isImportMetadata())){
-			rootLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getString("CONSOLE_FED_TEXT_COMPONENT_FED_NAME", locale)+":", ((FederationWizardMediator)getMediator()).getFedName()));
+		if(!(getMediator().isImportMetadata())){
+			rootLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getString("CONSOLE_FED_TEXT_COMPONENT_FED_NAME", locale)+":", getMediator().getFedName()));
 
 			WBoxLayout contactLayout = this.addContactInfoProps();
 			// The inner gap is set by the caller after the section is built, so the helper methods
@@ -229,15 +229,15 @@ public class FederationSummaryPanel extends AbstractPropertiesPanel {
 		log_.enterMethod(methodName);
 		WBoxLayout mappingLayout = new WBoxLayout("vertical");
 		WTitledLayout mappingTitleLayout = new WTitledLayout(WclConsoleUtilities.getLabel("CONSOLE_FED_WIZSTEP_MAPPING_TITLE", locale));
-		if( ((FederationWizardMediator)getMediator()).isXsltMapping() ) {
+		if( getMediator().isXsltMapping() ) {
 			// In XSLT mode the rule itself is tested for null, but the file name is what gets
 			// shown.
-			if( ((FederationWizardMediator)getMediator()).getMappingRule() != null ){
-				mappingTitleLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getLabel("FED_WIZARD_MAPPING_OPTION_XSLT", locale)+": ", ((FederationWizardMediator)getMediator()).getMappingRuleFileName()));
+			if( getMediator().getMappingRule() != null ){
+				mappingTitleLayout.add(FederationUtilities.buildSummaryText(WclConsoleUtilities.getLabel("FED_WIZARD_MAPPING_OPTION_XSLT", locale)+": ", getMediator().getMappingRuleFileName()));
 				mappingLayout.add(mappingTitleLayout);
 			}
 		} else {
-			String mapModuleInstanceId = ((FederationWizardMediator)getMediator()).getMapModuleInstanceId();
+			String mapModuleInstanceId = getMediator().getMapModuleInstanceId();
 			// The module instance is looked up fresh each time the panel is built. A null token,
 			// meaning no such instance, hides the mapping section.
 			SecurityToken token = mgmt.getStsMgr().getModuleInstance(mapModuleInstanceId);

@@ -319,13 +319,13 @@ public class RunReportsPanel extends WNotebookPage {
 							ArrayList actualValues = new ArrayList();
 							while(mapIter.hasNext()){
 								mapEntry = (Map.Entry)mapIter.next();
-								String name = (String)mapEntry.getKey().toString();
+								String name = mapEntry.getKey().toString();
 								// Every key except the reserved ones is treated as a selectable
 								// choice, and the displayed name and the submitted value are the
 								// same string. Any other new metadata key added to these maps
 								// would show up as a choice.
 								if(!name.equals(REPORT_PARAM_TYPE) && !name.equals(REPORT_PARAM_NAME) && !name.equals(REPORT_PARAM_IS_REQUIRED) && !name.equals(REPORT_PARAM_DEFAULT)){
-									String value = (String)mapEntry.getValue().toString();
+									String value = mapEntry.getValue().toString();
 									itemNames.add(value);
 									actualValues.add(value);
 								}                        
@@ -570,7 +570,7 @@ public class RunReportsPanel extends WNotebookPage {
 				Iterator i = dynamicWidgets.iterator(); 
 				List items = null;
 				while(i.hasNext()){
-					Object o = (Object)i.next();
+					Object o = i.next();
 					// Combo boxes, text entries and date choosers are handled here. The value
 					// lists stored after combos are consumed inside this branch, so the outer loop
 					// never sees them.

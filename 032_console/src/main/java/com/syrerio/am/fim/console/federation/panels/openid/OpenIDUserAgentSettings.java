@@ -584,7 +584,7 @@ public class OpenIDUserAgentSettings implements Serializable
             
             while (tokenizer.hasMoreTokens())
             {
-                String token = (String) tokenizer.nextToken();
+                String token = tokenizer.nextToken();
                 token = token.trim();
                 if (token.length() > 0)
                 {

@@ -117,7 +117,7 @@ public class SAML2SignatureOptions extends WContainer implements KeySelectionEna
    {
       // Null leaves the group with no selection set, so none of the is methods can be relied on.
       if (selected != null && selected instanceof SAML20WizardMediator) {
-         SAML20WizardMediator tmp = (SAML20WizardMediator) selected;
+         SAML20WizardMediator tmp = selected;
          // Signing all messages takes precedence: if the mediator reports both, "all" is selected,
          // not "typical".
          if (tmp.signSamlMsgs()) {

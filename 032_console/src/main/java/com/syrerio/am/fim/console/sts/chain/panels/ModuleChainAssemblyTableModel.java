@@ -401,8 +401,8 @@ public class ModuleChainAssemblyTableModel extends DefaultExtendedTableModel {
 		 * @return See JavaDoc for Comparator and Integer.
 		 */
 		public int compare(Object o1, Object o2) {
-			String left = (String)((String[])o1)[ORDER_COLUMN];
-			String right = (String)((String[])o2)[ORDER_COLUMN];
+			String left = ((String[])o1)[ORDER_COLUMN];
+			String right = ((String[])o2)[ORDER_COLUMN];
 			try {
 				// Returns 0 for unparsable values, though reorderModel only sorts after every
 				// order has parsed.

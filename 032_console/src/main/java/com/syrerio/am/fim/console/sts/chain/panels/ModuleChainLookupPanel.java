@@ -894,7 +894,7 @@ public class ModuleChainLookupPanel extends WContainer implements
         // Falls back to the Validate URI when no request type contains the id. The first request
         // type that contains the id wins.
         String ct = "http://schemas.xmlsoap.org/ws/2005/02/trust/Validate";
-        for (ChainMappingRequestType cmrt : (List<ChainMappingRequestType>) (List) cpInfo
+        for (ChainMappingRequestType cmrt : (List<ChainMappingRequestType>) cpInfo
                 .getSecurityTokenManager().listAllChainMappingRequestTypes()) {
             if (cmrt.getChainMapping(chainMappingId) != null) {
                 ct = cmrt.getWSTrustURI();
