@@ -242,7 +242,7 @@ public class STSMap implements STSModule
 				if (claimsElement != null)
 				{
 					//convert the Claims Element (org.w3c.dom.Element) to an org.apache.axiom.om.OMElement
-					OMElement ome = XMLUtils.toOM((org.w3c.dom.Element) claimsElement);
+					OMElement ome = XMLUtils.toOM(claimsElement);
 					StringWriter sw = new StringWriter();
 					ome.serialize(sw);
 					String strClaims = sw.toString();
@@ -280,7 +280,7 @@ public class STSMap implements STSModule
 				//convert response
 				StringReader sr = new StringReader(tokenStr);
 				OMElement ome = (OMElement) XMLUtils.toOM(sr);
-				Element tokenElement = (Element) XMLUtils.toDOM(ome);
+				Element tokenElement = XMLUtils.toDOM(ome);
 
 				// The root must match both the local name and the namespace before it is parsed as
 				// an STSUU.

@@ -147,7 +147,7 @@ public class EchoServiceSoapBindingImpl implements
 
 				Iterator iterator = publicCredentials.iterator();
 				while (iterator.hasNext()) {
-					Object credential = (Object) iterator.next();
+					Object credential = iterator.next();
 					outputBuffer.append("Public credential type: ");
 					// Each credential yields a type line and a value line; if toString() throws,
 					// the catch stops the loop and the error is appended after the credentials
@@ -194,7 +194,7 @@ public class EchoServiceSoapBindingImpl implements
 			} else {
 				Iterator iterator = privateCredentials.iterator();
 				while (iterator.hasNext()) {
-					Object credential = (Object) iterator.next();
+					Object credential = iterator.next();
 					outputBuffer.append("Private credential type: ");
 					outputBuffer.append(credential.getClass().getName());
 					outputBuffer.append("\r\n");

@@ -74,7 +74,7 @@ public class PDContextPool extends ObjectPool {
             // Credentials are used only when both user and password are given; otherwise the
             // configuration alone is used. They are kept for every later context.
             this._userId = userId;
-            this._password = (char[]) password.clone();
+            this._password = password.clone();
             this._firstPDContext = new PDContext(userId, password, _pdConfURL);
         } else {
             this._firstPDContext = new PDContext(_pdConfURL);

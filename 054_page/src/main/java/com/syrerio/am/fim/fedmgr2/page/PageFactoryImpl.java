@@ -171,10 +171,10 @@ public class PageFactoryImpl implements PageFactory {
   private Page iGetPage(String key, PageSelectionCriteriaImpl psc) throws PageNotFoundException {
     String methodName = "iGetPage";
     log.enterMethod(methodName);
-    Page result = (Page) psc.getPage(key);
+    Page result = psc.getPage(key);
     PageSelectionCriteriaImpl fb = psc.getFallBack();
     while (result == null && fb != null)  {
-      result = (Page) fb.getPage(key);
+      result = fb.getPage(key);
       fb = fb.getFallBack();
     }
     // Never returns null; a missing page anywhere in the fallback chain becomes

@@ -536,12 +536,12 @@ public class DeployIscApplicationImpl extends ApplicationServerBaseImpl
 		}
 
 		// setup local variables
-		jmxHost = (String) AdminClientProperties.getProperty("host");
-		jmxPort = (String) AdminClientProperties.getProperty("port");
+		jmxHost = AdminClientProperties.getProperty("host");
+		jmxPort = AdminClientProperties.getProperty("port");
 		// A missing or non-"true" value (the match ignores case) gives false, so the security
 		// element is skipped.
 		jmxSecurityEnabled = Boolean.valueOf(
-				(String) AdminClientProperties
+				AdminClientProperties
 						.getProperty("securityEnabled")).booleanValue();
 
 		ConsoleXML consoleUtil = ConsoleXML.getInstance();
@@ -571,15 +571,15 @@ public class DeployIscApplicationImpl extends ApplicationServerBaseImpl
 		domain.appendChild(consoleUtil.createMgmtElement(jmxHost, jmxPort,
 				destinationId, isClusterDeployment));
 		if (jmxSecurityEnabled) {
-			jmxUsername = (String) AdminClientProperties.getProperty("username");
-			jmxPassword = (String) AdminClientProperties.getProperty("password");
-			jmxTrustStore = (String) AdminClientProperties
+			jmxUsername = AdminClientProperties.getProperty("username");
+			jmxPassword = AdminClientProperties.getProperty("password");
+			jmxTrustStore = AdminClientProperties
 					.getProperty("javax.net.ssl.trustStore");
-			jmxTrustPassword = (String) AdminClientProperties
+			jmxTrustPassword = AdminClientProperties
 					.getProperty("javax.net.ssl.trustStorePassword");
-			jmxKeyStore = (String) AdminClientProperties
+			jmxKeyStore = AdminClientProperties
 					.getProperty("javax.net.ssl.keyStore");
-			jmxKeyPassword = (String) AdminClientProperties
+			jmxKeyPassword = AdminClientProperties
 					.getProperty("javax.net.ssl.keyStorePassword");
 			// if all required values are provided then create the security
 			// element.

@@ -45,14 +45,14 @@ public class STSProxyConfiguration {
         _requestMappings = new HashMap<String, RequestMapping> ();
         Iterator<String> i = other._requestMappings.keySet().iterator();
         while (i.hasNext()) {
-                String key = (String)i.next();
+                String key = i.next();
                 _requestMappings.put(key, new RequestMappingImpl(other._requestMappings.get(key)));
         }
 
         _stsTargets = new HashMap<String, STSTarget> ();
         i = other._stsTargets.keySet().iterator();
         while (i.hasNext()) {
-                String key = (String)i.next();
+                String key = i.next();
                 _stsTargets.put(key, new STSTargetImpl(other._stsTargets.get(key)));
         }		
 	}

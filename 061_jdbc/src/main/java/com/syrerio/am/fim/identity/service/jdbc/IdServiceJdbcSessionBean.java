@@ -351,7 +351,7 @@ public class IdServiceJdbcSessionBean implements SessionBean
 			for (AliasUserPartnerLocal element : (Iterable<AliasUserPartnerLocal>)aupCollection) 
 			{
 				//remove every entry when no alias is given, otherwise only the matching one
-				aupEntity = (AliasUserPartnerLocal)_aliasUserPartnerLocalHome.findByPrimaryKey((AliasUserPartnerKey)element.getPrimaryKey());
+				aupEntity = _aliasUserPartnerLocalHome.findByPrimaryKey((AliasUserPartnerKey)element.getPrimaryKey());
 
 				if(alias == null)
 				{
@@ -551,7 +551,7 @@ public class IdServiceJdbcSessionBean implements SessionBean
 			{
 				result = new String[foundAliases.size()];
 				for (int i = 0; i < result.length; i++)
-					result[i] = (String)foundAliases.get(i);
+					result[i] = foundAliases.get(i);
 			}
 			if(log.isLoggable(FIMLevel.FINEST))
 			{
@@ -601,7 +601,7 @@ public class IdServiceJdbcSessionBean implements SessionBean
 			AliasUserPartnerLocal aup = _aliasUserPartnerLocalHome.findByAliasIdAliasTypeIdPartnerId(opAttrs.getAliasLocal().getId(),
 																										opAttrs.getAliasTypeLocal().getId(),
 																										opAttrs.getPartnerLocal().getId());
-			UserLocal userLocal = (UserLocal)_userLocalHome.findById(((AliasUserPartnerKey)aup.getPrimaryKey()).userId);
+			UserLocal userLocal = _userLocalHome.findById(((AliasUserPartnerKey)aup.getPrimaryKey()).userId);
 			UserKey userKey = (UserKey)userLocal.getPrimaryKey();
 			result = userKey.userId;
 		} 

@@ -43,7 +43,7 @@ public class ProxyRuleMatcherImpl implements ProxyRuleMatcher {
 				// populated configuration.
 				if (mri.matches(req)) {
 					//We have a match.  Lookup the match rule targets... 
-					result = new MatchResultsImpl((STSTarget)_config.getSTSTargets().get(mri.getSTSTargetName()), (RequestMapping)_config.getRequestMappings().get(mri.getRequestMappingName()));
+					result = new MatchResultsImpl(_config.getSTSTargets().get(mri.getSTSTargetName()), _config.getRequestMappings().get(mri.getRequestMappingName()));
 				}
 								
 			}
