@@ -86,7 +86,7 @@ public class KeyImportWizardPortlet extends ConsolePortlet
     form.setMethod("POST");
     portletPage.add(form);
 
-    // the 6.2.2 wizard: its steps share a mediator, which switches the form to multipart for the upload step
+    // the wizard's steps share a mediator, which switches the form to multipart for the upload step
     WMessageBox messageBox = new WMessageBox();
     form.add(messageBox);
     KeyImportMediator mediator = new KeyImportMediator();

@@ -34,8 +34,6 @@ public class SAMLSignatureStep extends AbstractFederationWizardStep implements F
 	private void initComponents()
 	{
         setID(STEP_ID);
-		// The resource key is written with a lowercase "l" ("CONSOlE"), so it will only resolve if
-		// the bundle uses the same spelling.
 		setDescription(WclConsoleUtilities.getString("CONSOLE_FED_WIZSTEP_PROTOCOL_SAML_SIG_PARTNER_DESC", getLocale()));
         WBoxLayout baseLayout = new WBoxLayout("vertical");
 
