@@ -57,14 +57,14 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
 
     public synchronized WPortletPage createUI( WclPortletFacade wclFacade, Locale locale, PortletRequest req )
     {
-        String keystoreName_ = (String) LaunchUtils.getISCContextValue(req, "keystoreName");
-        String keystorePassword_ = (String) LaunchUtils.getISCContextValue(req, "keystoreP");
+        String keystoreName = (String) LaunchUtils.getISCContextValue(req, "keystoreName");
+        String keystorePassword = (String) LaunchUtils.getISCContextValue(req, "keystoreP");
         this.locale = locale;
 
         ConsolePortletInfo info = (ConsolePortletInfo) req.getPortletSession().getAttribute("consolePortletInfo", 1);
         CertificateFilePage page = new CertificateFilePage(info);
-        req.getPortletSession().setAttribute(KEYSTORE_NAME_ATTR, keystoreName_);
-        req.getPortletSession().setAttribute(KEYSTORE_PASSWORD_ATTR, keystorePassword_);
+        req.getPortletSession().setAttribute(KEYSTORE_NAME_ATTR, keystoreName);
+        req.getPortletSession().setAttribute(KEYSTORE_PASSWORD_ATTR, keystorePassword);
         req.getPortletSession().setAttribute(LOCALE_ATTR, locale);
         req.getPortletSession().setAttribute(WIZARD_ATTR, wizard);
         return page;
@@ -81,8 +81,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
     {
         ReceivePortletWizard wizard = (ReceivePortletWizard) req.getPortletSession().getAttribute(WIZARD_ATTR);
         Locale locale = (Locale) req.getPortletSession().getAttribute(LOCALE_ATTR);
-        String keystoreName_ = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
-        String keystorePassword_ = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
+        String keystoreName = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
+        String keystorePassword = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
         ByteArrayInputStream in = new ByteArrayInputStream(bytes);
         Certificate[] chain = null;
        
@@ -116,8 +116,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
         KeyManager keyManager = info.getKeyManager();
         CertificateChainImporter cci = new CertificateChainImporter( null );
         cci.setInputCertificateChain( chain );
-        cci.setKeystoreName( keystoreName_ );
-        cci.setKeystorePassword( keystorePassword_ );
+        cci.setKeystoreName( keystoreName );
+        cci.setKeystorePassword( keystorePassword );
 
 
        //Update cert
@@ -215,8 +215,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
     private void returnToKeyPage( ActionRequest req )
     {
         String methodName = "returnToKeyPage";
-        String keystoreName_ = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
-        String keystorePassword_ = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
+        String keystoreName = (String) req.getPortletSession().getAttribute(KEYSTORE_NAME_ATTR);
+        String keystorePassword = (String) req.getPortletSession().getAttribute(KEYSTORE_PASSWORD_ATTR);
         log_.enterMethod(methodName);
 
         // Create the context so we can open keys page with keystore name and
@@ -224,8 +224,8 @@ public class CACertificateRetrievePortlet extends ConsolePortlet
         Context ctxt = new Context();
         // The keystore name and password read in createUI are passed back so the Keys page reopens
         // on the same keystore.
-        ctxt.setContextValue( "keystoreName", keystoreName_ );
-        ctxt.setContextValue( "keystoreP", keystorePassword_ );
+        ctxt.setContextValue( "keystoreName", keystoreName );
+        ctxt.setContextValue( "keystoreP", keystorePassword );
 
         // close current page and navigate to the 'Keys' page
         LaunchUtils.closeCurrentPage( req );
