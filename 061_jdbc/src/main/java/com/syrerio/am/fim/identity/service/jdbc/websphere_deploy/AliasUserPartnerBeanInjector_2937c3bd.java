@@ -11,7 +11,7 @@ public interface AliasUserPartnerBeanInjector_2937c3bd extends EJBInjector {
 
     public void ejbFindByUserIdAliasTypeIdPartnerId(Integer userId, Integer aliasTypeId, Integer partnerId, IndexedRecord record);
 
-    public void ejbFindByAllAttributes(Integer first, Integer second, Integer third, Integer fourth, IndexedRecord record);
+    public void ejbFindByAllAttributes(Integer aliasId, Integer userId, Integer partnerId, Integer aliasTypeId, IndexedRecord record);
 
     public void ejbFindByAliasIdAliasTypeIdPartnerId(Integer aliasId, Integer aliasTypeId, Integer partnerId, IndexedRecord record);
 }

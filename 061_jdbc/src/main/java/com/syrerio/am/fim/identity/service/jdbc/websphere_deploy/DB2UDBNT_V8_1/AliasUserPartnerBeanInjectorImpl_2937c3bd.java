@@ -52,12 +52,12 @@ public class AliasUserPartnerBeanInjectorImpl_2937c3bd
   /**
    * The four arguments go into slots zero to three exactly in the order they are passed.
    */
-  public void ejbFindByAllAttributes(Integer first, Integer second, Integer third, Integer fourth, IndexedRecord record)
+  public void ejbFindByAllAttributes(Integer aliasId, Integer userId, Integer partnerId, Integer aliasTypeId, IndexedRecord record)
   {
-    record.set(0, first);
-    record.set(1, second);
-    record.set(2, third);
-    record.set(3, fourth);
+    record.set(0, aliasId);
+    record.set(1, userId);
+    record.set(2, partnerId);
+    record.set(3, aliasTypeId);
   }
 
   public void ejbFindByPrimaryKey(Object primaryKey, IndexedRecord record)
