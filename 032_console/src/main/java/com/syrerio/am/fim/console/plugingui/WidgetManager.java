@@ -13,6 +13,7 @@ import com.ibm.psw.wcl.core.form.WTextArea;
 import com.ibm.psw.wcl.core.form.WTextEntry;
 import com.ibm.psw.wcl.core.form.WToggleButton;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
+import com.syrerio.am.fim.console.ConsoleConstants;
 import com.syrerio.am.fim.console.ConsolePortletInfo;
 import com.syrerio.am.fim.console.WclConsoleUtilities;
 import com.syrerio.am.fim.console.plugingui.panels.KeyIdentifierLayout;
@@ -52,9 +53,6 @@ import org.xml.sax.InputSource;
 public class WidgetManager {
 
 	private static FIMLogger log_ = WclConsoleUtilities.getFIMLogger(WidgetManager.class.getName());
-
-	/** The bundle of the messages this class posts. */
-	private static final String MESSAGES = "com.syrerio.am.fim.i18n.msgs.ConsoleMessages";
 
 	private WidgetManager() {
 	}
@@ -372,7 +370,7 @@ public class WidgetManager {
 				entry[3] = "FORM_VALIDATION_MISSING_ERROR";
 			}
 			if (msgBox != null) {
-				msgBox.addMessage(new MessageInfo(locale, "FORM_VALIDATION_MISSING_ERROR", MESSAGES, 0,
+				msgBox.addMessage(new MessageInfo(locale, "FORM_VALIDATION_MISSING_ERROR", ConsoleConstants.MSG_FILE, 0,
 						new String[] {label}, true));
 			}
 			return false;
