@@ -22,6 +22,7 @@ import com.syrerio.am.fim.console.plugingui.panels.SelectionBoxLayout;
 import com.syrerio.am.fim.console.plugingui.panels.TDIModulePropertiesLayout;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
+import com.syrerio.am.fim.middlemanager.tokenservice.SecurityTokenType;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class WidgetManager {
 	public static WBoxLayout buildSTSModuleConfigLayout(ConsolePortletInfo cpInfo, Locale locale, String guiXml,
 			int mode, WContainer container, Map validationTable, int tabIndex, Map values, boolean stsConfigure,
 			boolean readOnly, String prefix) {
-		return build(cpInfo, locale, guiXml, mode == 5 ? null : modeName(mode), container, validationTable, tabIndex, values,
+		return build(cpInfo, locale, guiXml, mode == SecurityTokenType.MODE_INIT ? null : modeName(mode), container, validationTable, tabIndex, values,
 				prefix);
 	}
 
@@ -397,19 +398,19 @@ public class WidgetManager {
 	/** The word of a mode in the <code>modes</code> attribute of the GUI XML. */
 	private static String modeName(int mode) {
 		switch (mode) {
-			case 0 :
+			case SecurityTokenType.MODE_VALIDATE :
 				return "validate";
-			case 1 :
+			case SecurityTokenType.MODE_ISSUE :
 				return "issue";
-			case 2 :
+			case SecurityTokenType.MODE_EXCHANGE :
 				return "exchange";
-			case 4 :
+			case SecurityTokenType.MODE_MAP :
 				return "map";
-			case 5 :
+			case SecurityTokenType.MODE_INIT :
 				return "init";
-			case 6 :
+			case SecurityTokenType.MODE_AUTHENTICATE :
 				return "authenticate";
-			case 7 :
+			case SecurityTokenType.MODE_AUTHORIZE :
 				return "authorize";
 			default :
 				return "other";
