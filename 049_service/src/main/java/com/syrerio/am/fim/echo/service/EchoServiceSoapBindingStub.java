@@ -7,8 +7,8 @@ import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
-import com.ibm.ws.webservices.engine.enum_.Style;
-import com.ibm.ws.webservices.engine.enum_.Use;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
 

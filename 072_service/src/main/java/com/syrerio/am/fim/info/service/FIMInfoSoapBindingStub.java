@@ -16,8 +16,8 @@ import com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory;
-import com.ibm.ws.webservices.engine.enum_.Style;
-import com.ibm.ws.webservices.engine.enum_.Use;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
 

@@ -4,7 +4,7 @@ import com.ibm.ws.webservices.engine.configurable.Configurable;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
-import com.ibm.ws.webservices.engine.enum_.Style;
+import com.ibm.ws.webservices.engine.enumtype.Style;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.multiprotocol.ServiceInformation;
 

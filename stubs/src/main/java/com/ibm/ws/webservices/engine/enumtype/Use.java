@@ -2,13 +2,28 @@
 package com.ibm.ws.webservices.engine.enumtype;
 
 
-/** The same operation uses under the engine's other package name. */
-public class Use extends com.ibm.ws.webservices.engine.enum_.Use {
+/** Operation use; hands on to the Axis constant of the same name. */
+public class Use {
 
 	public static final Use ENCODED = new Use(org.apache.axis.constants.Use.ENCODED);
 	public static final Use LITERAL = new Use(org.apache.axis.constants.Use.LITERAL);
 
-	private Use(org.apache.axis.constants.Use axisUse) {
-		super(axisUse);
+	private final org.apache.axis.constants.Use axisUse;
+
+	protected Use(org.apache.axis.constants.Use axisUse) {
+		this.axisUse = axisUse;
+	}
+
+	/** The Axis use this one stands for. */
+	public org.apache.axis.constants.Use getAxisUse() {
+		return axisUse;
+	}
+
+	public String getName() {
+		return axisUse.getName();
+	}
+
+	public String toString() {
+		return axisUse.getName();
 	}
 }

@@ -9,8 +9,8 @@ import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
 import com.ibm.ws.webservices.engine.encoding.SerializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory;
-import com.ibm.ws.webservices.engine.enum_.Style;
-import com.ibm.ws.webservices.engine.enum_.Use;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
 

@@ -95,7 +95,7 @@ public class SecurityTokenService_ServiceInformation implements ServiceInformati
                     com.ibm.ws.webservices.engine.utils.QNameTable
                     .createQName("http://schemas.xmlsoap.org/ws/2005/02/trust", "SecurityTokenService"));
         }
-        _operation.setStyle(com.ibm.ws.webservices.engine.enum_.Style.DOCUMENT);
+        _operation.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
         _oper.add(_operation);
         // The outer key must match the start point callers pass to getOperationDescriptions.
         _operationDescriptions.put("RequestSecurityTokenPort", _myOperations);
