@@ -73,7 +73,7 @@ public class ProvisionedItemSetType_Ser extends com.ibm.ws.webservices.engine.en
         qname = PROVISIONED_ITEM_ELEMENT_QNAME;
     // A null array writes no children at all. This matches minOccurs 0, so an empty set and a null
     // set look the same on the wire.
-    values = ((com.syrerio.am.fim.provisioning.core.ProvisionedItemSetType) instance).getProvisionedItem();
+    values = instance.getProvisionedItem();
     if (values != null) {
         // Reflection reads the array's length and entries, so the loop works on any array type
         // getProvisionedItem returns. For example, three items produce three sibling

@@ -90,16 +90,16 @@ public class ProvisionedItemType_Ser extends com.syrerio.am.fim.provisioning.cor
         qname = IDENTIFIER_QNAME;
         // identifier and target pass true, in line with their required status in the helper.
         // target reuses IDENTIFIER_TYPE_QNAME because both have the same xml type.
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisionedItemType) instance).getIdentifier(), IDENTIFIER_TYPE_QNAME, true, null, context);
+        serializeChild(qname, null, instance.getIdentifier(), IDENTIFIER_TYPE_QNAME, true, null, context);
         qname = TARGET_QNAME;
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisionedItemType) instance).getTarget(), IDENTIFIER_TYPE_QNAME, true, null, context);
+        serializeChild(qname, null, instance.getTarget(), IDENTIFIER_TYPE_QNAME, true, null, context);
         qname = OWNER_QNAME;
         // The three optional fields pass false, matching the minOccurs 0 flags set for them in the
         // helper.
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisionedItemType) instance).getOwner(), IDENTIFIER_TYPE_QNAME, false, null, context);
+        serializeChild(qname, null, instance.getOwner(), IDENTIFIER_TYPE_QNAME, false, null, context);
         qname = STATE_QNAME;
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisionedItemType) instance).getState(), STATE_TYPE_QNAME, false, null, context);
+        serializeChild(qname, null, instance.getState(), STATE_TYPE_QNAME, false, null, context);
         qname = PARAMETERS_QNAME;
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisionedItemType) instance).getParameters(), PARAMETERS_TYPE_QNAME, false, null, context);
+        serializeChild(qname, null, instance.getParameters(), PARAMETERS_TYPE_QNAME, false, null, context);
     }
 }

@@ -92,7 +92,7 @@ public class ProvisioningEventSetType_Deser extends com.ibm.ws.webservices.engin
             // entries must be ProvisioningEventType or toArray throws ArrayStoreException.
             list.toArray(array);  
             ((com.syrerio.am.fim.provisioning.core.ProvisioningEventSetType) value).setEvent(
-                (com.syrerio.am.fim.provisioning.core.ProvisioningEventType[]) array);
+                array);
         } else 
         {
             // Return false if unknown qName

@@ -79,13 +79,13 @@ public class ProvisioningEventSetType_Ser extends com.ibm.ws.webservices.engine.
         qname = PROVISIONED_ITEM_QNAME;
         // Required field, so it is written with true. The lower-case element name provisionedItem
         // differs from ProvisionedItemSetType's capitalised ProvisionedItem.
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisioningEventSetType) instance).getProvisionedItem(), PROVISIONED_ITEM_TYPE_QNAME, true, null, context);
+        serializeChild(qname, null, instance.getProvisionedItem(), PROVISIONED_ITEM_TYPE_QNAME, true, null, context);
         qname = INTERVAL_QNAME;
         // Optional field, written with false to match its minOccurs 0 setting.
-        serializeChild(qname, null, ((com.syrerio.am.fim.provisioning.core.ProvisioningEventSetType) instance).getInterval(), INTERVAL_TYPE_QNAME, false, null, context);
+        serializeChild(qname, null, instance.getInterval(), INTERVAL_TYPE_QNAME, false, null, context);
         qname = EVENT_QNAME;
     // A null event array writes no event elements, which is valid because event has minOccurs 0.
-    values = ((com.syrerio.am.fim.provisioning.core.ProvisioningEventSetType) instance).getEvent();
+    values = instance.getEvent();
     if (values != null) {
         // Every entry becomes a sibling event element, in array order. For example, an array of 3
         // events gives three event elements, each written with the ProvisioningEventType xml type.
