@@ -104,7 +104,7 @@ public class RequestTrustServiceHandler extends GenericHandler {
 			Name rstName = env.createName(localName,prefix,uri);
 			// addChildElement creates a new Security element on every call and never reuses one
 			// already in the header.
-			SOAPElement rstr = (SOAPElement)header.addChildElement(rstName);
+			SOAPElement rstr = header.addChildElement(rstName);
 			// importNode with deep=true copies e and all its descendants into the message's
 			// document. A node from another document cannot be appended directly, and the config
 			// element itself stays unchanged for later requests.
