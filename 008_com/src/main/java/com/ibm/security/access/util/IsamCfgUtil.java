@@ -1021,7 +1021,7 @@ public class IsamCfgUtil {
 		    	throw new RuntimeException("The IsamCfgUtil.xsd schema was not found in the JAR at "+SCHEMA_LOCATION+".");
 		    }
 		    
-		    Schema schema = ((SchemaFactory) sf).newSchema(new StreamSource(iStream));
+		    Schema schema = sf.newSchema(new StreamSource(iStream));
 			 
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 			

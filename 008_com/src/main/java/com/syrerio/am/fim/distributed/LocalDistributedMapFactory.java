@@ -32,7 +32,7 @@ public class LocalDistributedMapFactory extends DistributedMapFactory {
 			GlobalConfig globalConfig = GlobalConfig.getInstance();
 			String entryLifetimeString = null;
 			if (globalConfig != null) {
-				entryLifetimeString = (String) globalConfig.getProperty(LOCAL_MAP_ENTRY_LIFETIME);
+				entryLifetimeString = globalConfig.getProperty(LOCAL_MAP_ENTRY_LIFETIME);
 			}
 			int localMapEntryLifetime = LOCAL_MAP_ENTRY_LIFETIME_DEFAULT;
 			if (entryLifetimeString != null){

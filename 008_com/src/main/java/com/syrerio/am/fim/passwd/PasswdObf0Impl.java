@@ -14,10 +14,10 @@ public class PasswdObf0Impl extends PasswdObfBase {
 	}
 
 	protected byte[] encode(byte[] clear) {
-		return (byte[]) clear.clone();
+		return clear.clone();
 	}
 
 	protected byte[] decode(byte[] encoded) {
-		return (byte[]) encoded.clone();
+		return encoded.clone();
 	}
 }

@@ -53,7 +53,7 @@ abstract class PasswdObfBase implements PasswordObfuscator {
 		}
 		if (obfuscatedPassword.length == 0 || obfuscatedPassword[0] != '{') {
 			// Not an obfuscated password: returned as it is.
-			return (char[]) obfuscatedPassword.clone();
+			return obfuscatedPassword.clone();
 		}
 		String prefix = "{" + getImplKey() + "}";
 		String text = new String(obfuscatedPassword);

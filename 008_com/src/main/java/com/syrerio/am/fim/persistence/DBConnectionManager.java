@@ -147,7 +147,7 @@ public class DBConnectionManager {
 	
 	private Connection wrappedConnection(Connection con) {
 		if(connectionWrapper != null) {
-			con = (Connection) connectionWrapper.wrapConnection(con);
+			con = connectionWrapper.wrapConnection(con);
 		}
 		return con;
 	}

@@ -190,7 +190,7 @@ public class MeasurementFactoryImpl implements IMeasurementFactory {
 
         try {
             synchronized (monitor) {
-                Object measurement = (Object) _instances.get(identifier);
+                Object measurement = _instances.get(identifier);
                 if (measurement == null) {
                     if (isMeasurementEnabled(identifier)) {
                         instance = new MeasurementImpl(identifier);

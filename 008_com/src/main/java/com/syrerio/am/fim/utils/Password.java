@@ -79,7 +79,7 @@ public class Password {
 		if (pw.length() < 1){
 			return "";
 		}
-		binstr = (String) new String(PasswordObfuscatorUtility.getObfuscatedPassword(pw.toCharArray()));
+		binstr = new String(PasswordObfuscatorUtility.getObfuscatedPassword(pw.toCharArray()));
 		return binstr;
 	}
 

@@ -221,10 +221,10 @@ public class Uuid implements Serializable
     char[] c = new char[4];
     short tmp = s;
 
-    c[0] = (char) hexChars[(tmp >> 12) & 0xF];
-    c[1] = (char) hexChars[(tmp >> 8) & 0x0F];
-    c[2] = (char) hexChars[(tmp >> 4) & 0x0F];
-    c[3] = (char) hexChars[(tmp & 0x0F)];
+    c[0] = hexChars[(tmp >> 12) & 0xF];
+    c[1] = hexChars[(tmp >> 8) & 0x0F];
+    c[2] = hexChars[(tmp >> 4) & 0x0F];
+    c[3] = hexChars[(tmp & 0x0F)];
 
     return new String(c, 0, 4);
   }

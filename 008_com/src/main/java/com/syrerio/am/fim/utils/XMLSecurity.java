@@ -342,8 +342,8 @@ public class XMLSecurity
    private static KeyInfo createKeyInfo(X509Certificate sig) {
       KeyInfo keyinfo = new KeyInfo();
       KeyInfo.X509Data x509datanew = new KeyInfo.X509Data();
-      x509datanew.setCertificate((X509Certificate)sig);
-      x509datanew.setParameters((X509Certificate)sig, false, false, false);
+      x509datanew.setCertificate(sig);
+      x509datanew.setParameters(sig, false, false, false);
       KeyInfo.X509Data[] x509d = new KeyInfo.X509Data[1];
       x509d[0] = x509datanew;
       keyinfo.setX509Data(x509d);

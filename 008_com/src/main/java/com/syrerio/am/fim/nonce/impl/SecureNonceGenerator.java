@@ -68,7 +68,7 @@ public class SecureNonceGenerator implements NonceGenerator {
 	 * @param key the MAC key
 	 */
 	public SecureNonceGenerator(byte[] key) {
-		_key = key == null ? null : (byte[]) key.clone();
+		_key = key == null ? null : key.clone();
 	}
 
 	public boolean isEnabled() {

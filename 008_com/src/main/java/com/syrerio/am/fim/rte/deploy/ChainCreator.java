@@ -473,7 +473,7 @@ public class ChainCreator {
         Iterator it = channels.iterator();
         while (it.hasNext()) {
             ObjectName channel = (ObjectName) it.next();
-            String type = (String) channel
+            String type = channel
                     .getKeyProperty("_Websphere_Config_Data_Type");
             // Channel type is read from the object name key, so no config service call is made per
             // channel. sslChanON_ stays null if the chain has none.

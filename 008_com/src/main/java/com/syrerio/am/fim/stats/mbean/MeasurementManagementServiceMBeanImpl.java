@@ -271,9 +271,9 @@ public class MeasurementManagementServiceMBeanImpl implements MeasurementManagem
     public List retrieveMeasurementServers(String domain) {
         List measurementServers = new ArrayList();
 
-        // One entry per server configured in the domain; the cast assumes the service returns a
-        // List of property Maps.
-        List list = (List) RuntimeConfigurationManagementServiceFactory.getRuntimeConfigurationManagementService(Locale.getDefault())
+        // One entry per server configured in the domain; the cast below assumes each entry is a
+        // Map of properties.
+        List list = RuntimeConfigurationManagementServiceFactory.getRuntimeConfigurationManagementService(Locale.getDefault())
                 .retrieveDomainConfiguration(domain) ;
         for ( int idx=0; idx<list.size(); idx++ ) {
             Map props = (Map) list.get(idx) ;

@@ -433,7 +433,7 @@ public class XPathManager {
 			String inFile = args[0];
 			String query = args[1];
 
-			Document doc = (Document) XPathManager.readFile(inFile);
+			Document doc = XPathManager.readFile(inFile);
 			ReturnObj retObj = new ReturnObj();
 			XPathManager.testXPathManager(doc.getDocumentElement(), query, retObj);
 			System.out.println("XPathManager: " + retObj.time + " ms -- Node selected: "

@@ -721,7 +721,7 @@ public class RuntimeConfigurationImpl
 
 		while (i.hasNext()) {
 			key = (String) i.next();
-			password = (String) ssl.getProperty(key);
+			password = ssl.getProperty(key);
 
 			try {
 				char[] newPassword = PasswordObfuscatorUtility
@@ -748,7 +748,7 @@ public class RuntimeConfigurationImpl
 
 		while (i.hasNext()) {
 			key = (String) i.next();
-			String value = (String) dmgrProps.getProperty(key);
+			String value = dmgrProps.getProperty(key);
 
 			if (passwordKeys.get(key) != null && value != null && value.length() > 0) {
 				try {
