@@ -139,10 +139,10 @@ public class KerberosTokenConsumer {
         subject = (Subject) config.get("subject");
         encoding = (String) config.get("characterEncoding");
 
-        base64token = (byte[]) (byte[]) config.get("base64Token");
+        base64token = (byte[]) config.get("base64Token");
         decodedtoken = null;
         if (base64token == null) {
-            decodedtoken = (byte[]) (byte[]) config.get("decodedToken");
+            decodedtoken = (byte[]) config.get("decodedToken");
 
         }
         stringToken = null;
@@ -631,7 +631,7 @@ public class KerberosTokenConsumer {
         int ret = 0;
         while (--n >= 0) {
             ret <<= 8;
-            ret |= (int) (num[n] & 0xff);
+            ret |= (num[n] & 0xff);
         }
         return ret;
     }
@@ -654,7 +654,7 @@ public class KerberosTokenConsumer {
         }
         while (--n >= 0) {
             ret <<= 8;
-            ret |= (int) (num[n] & 0xff);
+            ret |= (num[n] & 0xff);
         }
         return ret;
     }
@@ -876,7 +876,7 @@ public class KerberosTokenConsumer {
             // this is a shortcut for using the KeyTab directly
             try {
                 // service principal
-                creds = new Credentials(keys[0].getPrincipal().getName(), (EncryptionKey[]) serviceKeys);
+                creds = new Credentials(keys[0].getPrincipal().getName(), serviceKeys);
             } catch (KrbException krbe) {
                 I18NException.throwGSSException(GSSException.NO_CRED,
                         0, "KrbSubjectCredError", new String[]{krbe.toString()});
@@ -953,7 +953,7 @@ public class KerberosTokenConsumer {
 
             if (v.size() > 0) {
                 // add the keys for this login provider
-                KerberosKey[] keys = (KerberosKey[]) v.toArray(new KerberosKey[0]);
+                KerberosKey[] keys = v.toArray(new KerberosKey[0]);
                 if (debug.on(5)) {
                     msg = debugPrefix + "Retrieved " + keys.length + " keys from Subject. Key types:";
                     for (int i = 0; i < keys.length; i++) {
