@@ -124,7 +124,7 @@ public class ConfigLog
    {
       // The -1 ID tells the four-argument form to take args[0] as literal text instead of looking
       // it up in the catalog.
-      message(display, (int)-1, new Object[] { text }, null);
+      message(display, -1, new Object[] { text }, null);
    }
 
    /**

@@ -577,7 +577,7 @@ public class ConfigSettings
 
             if(isOK)
             {
-               _current.put(name, new Integer((int)iVal));
+               _current.put(name, new Integer(iVal));
             }
             else
             {

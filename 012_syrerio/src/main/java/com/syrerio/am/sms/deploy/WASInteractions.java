@@ -128,7 +128,7 @@ public class WASInteractions implements NotificationListener
 			if ( addWebServerTargets )
 			{
 				String cell =
-            		(String) _adminClient.getServerMBean().getKeyProperty( "cell" );
+            		_adminClient.getServerMBean().getKeyProperty( "cell" );
 				ConfigServiceProxy configServiceProxy =
 					new ConfigServiceProxy( _adminClient );
 				Session session = new Session();
@@ -394,10 +394,10 @@ public class WASInteractions implements NotificationListener
                 }
 
             	if ( server == null )
-            		server = (String) appManagementBean.getKeyProperty( "process" );
+            		server = appManagementBean.getKeyProperty( "process" );
             		
             	if ( node == null )
-            		node = (String) appManagementBean.getKeyProperty( "node" );
+            		node = appManagementBean.getKeyProperty( "node" );
             }
 
 			// Installation is refused while DSess already exists. Callers must undeploy it first.
@@ -462,8 +462,8 @@ public class WASInteractions implements NotificationListener
         public void deploySMSConfigApp() throws Exception
         {           
             ObjectName serverMBean = _adminClient.getServerMBean();    
-            String processName = (String) serverMBean.getKeyProperty("process");
-            String nodeNameName = (String) serverMBean.getKeyProperty("node");
+            String processName = serverMBean.getKeyProperty("process");
+            String nodeNameName = serverMBean.getKeyProperty("node");
 
             AppManagement appManagementProxy =
             	AppManagementProxy.getJMXProxyForClient( _adminClient );
@@ -1245,8 +1245,8 @@ public class WASInteractions implements NotificationListener
                 {
                     count++;
                     server = element;
-					String elementProcess = (String)element.getKeyProperty( "process" );
-					String elementNodeId = (String)element.getKeyProperty( "node" );
+					String elementProcess = element.getKeyProperty( "process" );
+					String elementNodeId = element.getKeyProperty( "node" );
 						
                     candidates.append( "\t" );
                     candidates.append( MessageCatalog.formatMessage( 
@@ -1588,7 +1588,7 @@ public class WASInteractions implements NotificationListener
                     ( session, null,
                       ConfigServiceHelper.createObjectName
                         ( null, "Node", 
-		                  (String) _adminClient.getServerMBean().getKeyProperty( "node" )), null );
+		                  _adminClient.getServerMBean().getKeyProperty( "node" )), null );
                 // A DeployException is thrown if the connected server's node has no configuration
                 // object.
                 if ( nodes == null || nodes.length == 0 )
