@@ -109,7 +109,7 @@ public class SAML20AttributeQueryModule implements STSModule
             // Configurations are cached per group membership by object identity, not by equals, so
             // only the identical membership instance hits the cache. The map is unsynchronized and
             // is written during invoke.
-            SAML20AttributeQueryConfiguration configuration = (SAML20AttributeQueryConfiguration) _Configs.get(gm);
+            SAML20AttributeQueryConfiguration configuration = _Configs.get(gm);
             if (configuration != null) 
             {
                 // If trace is FINEST or ALL, then show the configuration values

@@ -824,11 +824,11 @@ public abstract class SAMLModuleConfigurationBaseImpl implements SAMLModuleConfi
 	// Allow calling providers to make sure they understand the ones given to them
 	public Map getOptionalSignatureParameters() {
 		// These return the live maps, not copies, so a caller's change alters this configuration.
-		return (Map)optionalKessParms_;
+		return optionalKessParms_;
 	}
 
 	public Map getOptionalSignatureValidationParameters() {
-		return (Map)optionalKessValidationParms_;
+		return optionalKessValidationParms_;
 	}
 
 	/**

@@ -152,7 +152,7 @@ public class STSLTPATokenConfigurationImpl {
 
 		            ciphertext = BASE64Utility.decode(unBackslashEquals(str).getBytes("UTF8"));
 				    try {
-				        cfg.partnerSharedKey = encryptor.decrypt( (byte[]) ciphertext.clone() );
+				        cfg.partnerSharedKey = encryptor.decrypt( ciphertext.clone() );
 				    } catch (Throwable e) {
 				        throw new STSModuleException(STSErrorCode.REQUEST_FAILED,
 				                                     log,
@@ -257,7 +257,7 @@ public class STSLTPATokenConfigurationImpl {
 
 		            ciphertext = BASE64Utility.decode(unBackslashEquals(str).getBytes("UTF8"));
 				    try {
-				        cfg.selfSharedKey = encryptor.decrypt( (byte[]) ciphertext.clone() );
+				        cfg.selfSharedKey = encryptor.decrypt( ciphertext.clone() );
 				    } catch (Throwable e) {
 				        throw new STSModuleException(STSErrorCode.REQUEST_FAILED,
 				                                     log,
@@ -282,7 +282,7 @@ public class STSLTPATokenConfigurationImpl {
 
 		            ciphertext = BASE64Utility.decode(unBackslashEquals(str).getBytes("UTF8"));
 				    try {
-				        cfg.selfPrivateKey = new STSLTPAPrivateKey( encryptor.decrypt( (byte[]) ciphertext.clone() ) );
+				        cfg.selfPrivateKey = new STSLTPAPrivateKey( encryptor.decrypt( ciphertext.clone() ) );
 				    } catch (Throwable e) {
 				        throw new STSModuleException(STSErrorCode.REQUEST_FAILED,
 				                                     log,

@@ -131,7 +131,7 @@ public class STSMapDefault implements STSModule
     _config = config_map;
     // Only the first value of the init parameter is used. It names the group property that lists
     // rule names and defaults to map.xsl.transform.
-    String[] ruleNamesParamVals = (String[])(String[])_config.get(INIT_PARAM_TRANSFORMATIONS_PROPERTY);
+    String[] ruleNamesParamVals = (String[])_config.get(INIT_PARAM_TRANSFORMATIONS_PROPERTY);
     if ((null != ruleNamesParamVals) && (ruleNamesParamVals.length > 0)) {
       _ruleNamesParameter = ruleNamesParamVals[0];
     }
@@ -176,7 +176,7 @@ public class STSMapDefault implements STSModule
     for (int i = 0; i < parameterNames.length; i++) {
       String paramValue = parameterNames[i];
       String fullName = RULE_NAME_PREFIX + paramValue;
-      String[] ruleValues = (String[])(String[])config.get(fullName);
+      String[] ruleValues = (String[])config.get(fullName);
       if ((null != ruleValues) && (ruleValues.length != 0) && (null != ruleValues[0]) && !(ruleValues[0].equals(""))) {
         if (log.isLoggable(FIMLevel.FINER)) {
             log.trace(UUID, FIMLevel.FINER, new StringBuffer().append("Found with parameter name: ").append(fullName).append("\n").append(ruleValues[0]).toString());
@@ -252,7 +252,7 @@ public class STSMapDefault implements STSModule
     for (int i = 0; i < parameterNames.length; i++) {
       String paramValue = parameterNames[i];
       String fullName = RULE_NAME_PREFIX + paramValue;
-      String[] ruleValues = (String[])(String[])config.get(fullName);
+      String[] ruleValues = (String[])config.get(fullName);
       if ((null != ruleValues) && (ruleValues.length != 0) && (null != ruleValues[0]) && !(ruleValues[0].equals(""))) {
         if (log.isLoggable(FIMLevel.FINER)) {
             log.trace(UUID, FIMLevel.FINER, new StringBuffer().append("Found with parameter name: ").append(fullName).append("\n").append(ruleValues[0]).toString());
@@ -267,7 +267,7 @@ public class STSMapDefault implements STSModule
           // Parse or compile failures surface as STSRuntimeException rather than
           // STSModuleException, and nothing is cached for that text. The next request retries the
           // compile.
-          Templates tempalte = (Templates) getTemplatesForRule(xslt);
+          Templates tempalte = getTemplatesForRule(xslt);
           rt = new RuleTemplate(tempalte);
           _cachedXsltRules.put(xslt, rt);
         } else {
@@ -474,7 +474,7 @@ public class STSMapDefault implements STSModule
         }
         else
         {
-          final STSUniversalUser stsu = (STSUniversalUser) resp.getSTSUniversalUser();
+          final STSUniversalUser stsu = resp.getSTSUniversalUser();
 
           if (log.isLoggable(FIMLevel.FINEST))
           {

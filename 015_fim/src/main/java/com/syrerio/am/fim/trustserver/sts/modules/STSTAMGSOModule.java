@@ -304,7 +304,7 @@ public class STSTAMGSOModule implements STSModule, FederationConfigurationValida
 			tamGsoCreds = tamBridge.getTamGsoCreds(grsrc, originalUsername);
 			
 			// Put the mapped credentials into mapContext.
-			String tamMappedUsername = (String) tamGsoCreds.get("com.syrerio.tamgso.mapped.username");
+			String tamMappedUsername = tamGsoCreds.get("com.syrerio.tamgso.mapped.username");
 			// A missing mapped username is a hard failure and reports the resource and original
 			// user. A missing password is tolerated.
 			if(tamMappedUsername==null){
@@ -313,7 +313,7 @@ public class STSTAMGSOModule implements STSModule, FederationConfigurationValida
 			}
 			mapContext.put(CTX_MAPPED_USERNAME, tamMappedUsername);
 			
-			String tamMappedPassword = (String) tamGsoCreds.get("com.syrerio.tamgso.mapped.password");
+			String tamMappedPassword = tamGsoCreds.get("com.syrerio.tamgso.mapped.password");
 			// The password key is left out of the context, not stored as null. A later get() still
 			// returns null.
 			if (tamMappedPassword != null)  mapContext.put(CTX_MAPPED_PASSWORD, tamMappedPassword);
@@ -404,7 +404,7 @@ public class STSTAMGSOModule implements STSModule, FederationConfigurationValida
 			
 			while (allAttrIter.hasNext())
 			{
-				attr = (Attribute) allAttrIter.next();
+				attr = allAttrIter.next();
 				n = attr.getName();
 				t = attr.getType();
 				
@@ -466,7 +466,7 @@ public class STSTAMGSOModule implements STSModule, FederationConfigurationValida
 	private String getStringConfigParameter(Map<String, String[]> params, String key)
 	{
 		String result = null;
-		String[] paramValues = (String[]) params.get(key);
+		String[] paramValues = params.get(key);
 		// Only the first value of a multi-valued parameter is used. Null and an empty array both
 		// give null.
 		if (paramValues != null && paramValues.length != 0) result = paramValues[0];

@@ -506,7 +506,7 @@ public class STSTokenIVCred implements STSModule, FederationConfigurationValidat
                 }
                 handler.handleGroup(group, response_uuser);
             }
-            PAC.NameType groupPrincipal = (PAC.NameType)pac.getPrincipal();
+            PAC.NameType groupPrincipal = pac.getPrincipal();
             handler.handlePrincipal(groupPrincipal, response_uuser);
         }
         else {

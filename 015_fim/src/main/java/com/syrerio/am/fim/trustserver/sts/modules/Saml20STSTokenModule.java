@@ -752,7 +752,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 			TokenIDCacheEntrySelectionCriteriaImpl iDcriteria = (TokenIDCacheEntrySelectionCriteriaImpl) TokenIDCacheEntrySelectionCriteriaImpl.getInstance();
 			iDcriteria.setTokenID(idType._name);
 	        TokenCacheEntry tCE = tkc.get(iDcriteria);            
-	        token = (tCE == null) ?  null : (XMLToken) tCE.getFirstToken();
+	        token = (tCE == null) ?  null : tCE.getFirstToken();
 		}
 		log.exitMethod(methodName);
 		return token;
@@ -775,7 +775,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 		if(tkc != null){
 			SAML20AuthnQueryCacheEntrySelectionCriteriaImpl sAMLcriteria = (SAML20AuthnQueryCacheEntrySelectionCriteriaImpl) SAML20AuthnQueryCacheEntrySelectionCriteriaImpl.getInstance();    		 
 			sAMLcriteria.setNameID(claims.getNameID());
-	        TokenCacheEntry tCE = (TokenCacheEntry) tkc.get(sAMLcriteria);
+	        TokenCacheEntry tCE = tkc.get(sAMLcriteria);
 	        Iterator it = ((tCE == null) ?  null :  tCE.iterator());         
 	          
 	          if (it != null) {
@@ -1030,7 +1030,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 	protected String[] nodeValsToStrings(Attribute attr) {
 		String[] ret = null;
 		if (attr.getNodeValues() != null) {
-			Node[] nodeVals = (Node[]) attr.getNodeValues();
+			Node[] nodeVals = attr.getNodeValues();
 			ret = new String [nodeVals.length];
 			for (int i = 0; i < nodeVals.length; ++i) {
 			    // Use getStringUnchanged to avoid the character assigment
@@ -1557,7 +1557,7 @@ public class Saml20STSTokenModule extends SAMLTokenSTSModuleBase {
 			
 			if(samlAssertionAttribute != null) 
 			{
-				Node[] xmlNodes = (Node [])samlAssertionAttribute.
+				Node[] xmlNodes = samlAssertionAttribute.
 				getNodeValues();
 				
 				if(xmlNodes != null && xmlNodes.length > 0) 

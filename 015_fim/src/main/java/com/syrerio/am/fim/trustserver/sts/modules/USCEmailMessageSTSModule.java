@@ -441,7 +441,7 @@ public class USCEmailMessageSTSModule extends USCSTSModuleBase implements STSMod
 				tokenMap.put("@USC_VALIDATION_NONCE@", nonce);
 				tokenMap.put("@USC_VALIDATION_NONCE_NOENC@", contextAttrExtensionHelper.getNonce());
 				tokenMap.put("@USC_VALIDATION_USERID@", contextAttrExtensionHelper.getUserID());
-				page = (Page)pageToPost.replaceTokens(tokenMap);
+				page = pageToPost.replaceTokens(tokenMap);
 			}
 
 			contents = page.getContents();

@@ -42,7 +42,7 @@ public class STSLTPAPrivateKey implements Serializable
 		if (parts == null || parts.length != PARTS) {
 			throw new IllegalArgumentException("An LTPA private key has " + PARTS + " parts");
 		}
-		key = (byte[][]) parts.clone();
+		key = parts.clone();
 	}
 
 	/**

@@ -202,7 +202,7 @@ public class STSLTPAToken implements Token, Serializable {
 		String methodName = "decrypt";
 		log.enterMethod("decrypt");
 		try {
-			byte[] derb = (byte[]) encryptedBytes.clone();
+			byte[] derb = encryptedBytes.clone();
 
 			// Decrypt the encrypted byte array
 			byte[] dcrb = crypto.decrypt(derb, sharedKey, cipher, useJCE, useFIPS, defaultJCEProvider);

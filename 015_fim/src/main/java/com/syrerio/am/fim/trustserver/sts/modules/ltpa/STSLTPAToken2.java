@@ -230,7 +230,7 @@ public class STSLTPAToken2 implements Token, Serializable
       byte[] cryptotext = null;
       try {
         // decrypt a copy so that encryptedBytes itself is left unchanged
-        cryptotext = (byte[])encryptedBytes.clone();
+        cryptotext = encryptedBytes.clone();
 
         byte[] ptbytes = crypto.decrypt(cryptotext, sharedKey, cipher, true, useFIPS, defaultJCEProvider);
 

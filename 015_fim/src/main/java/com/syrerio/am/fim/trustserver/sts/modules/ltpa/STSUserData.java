@@ -67,7 +67,7 @@ public class STSUserData implements Serializable
 			return null;
 		}
 		if (value instanceof String[]) {
-			return (String[]) ((String[]) value).clone();
+			return ((String[]) value).clone();
 		}
 		if (value instanceof Collection) {
 			Collection c = (Collection) value;
@@ -116,7 +116,7 @@ public class STSUserData implements Serializable
 	public synchronized String[] getAttributes(String name)
 	{
 		String[] values = (String[]) attributes.get(name);
-		return values == null ? null : (String[]) values.clone();
+		return values == null ? null : values.clone();
 	}
 
 	public synchronized java.util.Enumeration getAttributeNames()

@@ -40,7 +40,7 @@ public class TokenCacheImpl implements TokenCache {
 		    parms.put("DistributedMap.DoRetry", "true");
 			// Every TokenCacheImpl shares this named map, so keys from different criteria types
 			// coexist in it.
-			this.dMap = factory.getMapInstance(MAP_INSTANCE, (HashMap)parms);
+			this.dMap = factory.getMapInstance(MAP_INSTANCE, parms);
 		} catch (InvalidMapException e) {
 		   log.trace(methodName, FIMLevel.FINE, "Couldn't get dMap; using local dMap"); 
 		    // The local map is not shared with other servers, so entries put here are visible only

@@ -145,7 +145,7 @@ public class UserAttributeCache {
         	String[] indexedAttribute = (String[])localIterator.next();
         	// One index entry is written per value, all pointing to the same primary key. A value
         	// shared by two users gets whichever primary key was written last.
-        	String[] values = (String[])entry.get(indexedAttribute[0], indexedAttribute[1]);
+        	String[] values = entry.get(indexedAttribute[0], indexedAttribute[1]);
         	if (values != null) {
         		for (int i = 0; i < values.length; i++) {
         			if (_log.isLoggable(Level.FINEST))
@@ -179,7 +179,7 @@ public class UserAttributeCache {
     	Iterator localIterator = _indexedAttributes.iterator();
         while (localIterator.hasNext()) {
         	String[] indexedAttribute = (String[])localIterator.next();
-        	String[] values = (String[])entry.get(indexedAttribute[0], indexedAttribute[1]);
+        	String[] values = entry.get(indexedAttribute[0], indexedAttribute[1]);
         	if (values != null) {
         		for (int i = 0; i < values.length; i++) {
         			String indexKey = makeIndexKey(indexedAttribute[0], indexedAttribute[1], values[i]);

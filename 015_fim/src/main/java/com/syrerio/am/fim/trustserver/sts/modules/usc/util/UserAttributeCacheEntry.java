@@ -158,7 +158,7 @@ public class UserAttributeCacheEntry implements Serializable, ImmutableObject {
     	Iterator localIterator = attributes.entrySet().iterator();
     	while (localIterator.hasNext()) {
     		Map.Entry entry = (Map.Entry)localIterator.next();
-            add((String)entry.getKey(), type, (String[])(String[])entry.getValue());
+            add((String)entry.getKey(), type, (String[])entry.getValue());
     	}
     }
     

@@ -81,7 +81,7 @@ public class ProfileUpdate extends EntityOperation
             Set<String> nameSet = nameMap.keySet();
             // The attribute names come from the input map keys, so the entity is fetched with
             // exactly the attributes about to be updated.
-            String[] attributeNames = (String[]) nameSet.toArray(new String[] {});
+            String[] attributeNames = nameSet.toArray(new String[] {});
             
             // Find the user record, checking the password by logging in when required
             DataObject rootElement;
