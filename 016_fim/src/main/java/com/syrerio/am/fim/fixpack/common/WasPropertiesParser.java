@@ -204,7 +204,7 @@ public class WasPropertiesParser extends PropertiesHandler {
 			throw new Exception("Unknonw feature passed: " + featureid);
 		}
 
-		customvalue = (String)(String)savedproperties.get(propertiesname);
+		customvalue = (String)savedproperties.get(propertiesname);
 		usingEwas = (customvalue.matches("false"));
 
 	}
