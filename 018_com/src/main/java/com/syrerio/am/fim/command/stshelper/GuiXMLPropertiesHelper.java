@@ -232,7 +232,7 @@ public class GuiXMLPropertiesHelper {
 								if (value instanceof String) {
 									value = Password.getObfuscatedPassword((String)value);
 								} else if (value instanceof String[]) {
-									String[] values = (String[])(String[])value;
+									String[] values = (String[])value;
 									if (values.length > 0 && values[0] != null) {
 										// obfuscate the first value only
 										value = new String[] { Password.getObfuscatedPassword(values[0]) };
@@ -257,7 +257,7 @@ public class GuiXMLPropertiesHelper {
 
 						// Determine whether there are OptionalSignatureElements
 						// so we may retrieve them and pass the values to the backend
-						NodeList signatures = ((Element)component).getElementsByTagName("OptionalSignatureElement");
+						NodeList signatures = component.getElementsByTagName("OptionalSignatureElement");
 						if (signatures != null) {
 							for (int y = 0; y < signatures.getLength(); y++) {
 								Node osigNode = signatures.item(y);
@@ -454,7 +454,7 @@ public class GuiXMLPropertiesHelper {
 
 						// Determine whether there are OptionalSignatureElements
 						// so we may retrieve them and pass the values to the backend
-						NodeList signatures = ((Element) component).getElementsByTagName("OptionalSignatureElement");
+						NodeList signatures = component.getElementsByTagName("OptionalSignatureElement");
 						if (signatures != null) {
 							for (int y = 0; y < signatures.getLength(); y++) {
 								Node osigNode = signatures.item(y);

@@ -56,9 +56,8 @@ public class AddQueryRequesterAction extends PartnerActionBase implements FimCom
       SecurityTokenManager stm = getSecurityTokenManager();      
       Federation fed = fedm.getFederationByDisplayName(getFederationName(), stm);
       validFederation(fed);
-      // Reads the whole metadata file into a string and asks for the SAML 2.0 descriptor; the cast
-      // assumes the factory returns a Saml20MetadataDescriptor for "_2_0".
-      Saml20MetadataDescriptor desc = (Saml20MetadataDescriptor)DescriptorFactory.getSamlDescriptor(FileUtils.file2String(getFileId()),"_2_0");
+      // Reads the whole metadata file into a string and asks for the SAML 2.0 descriptor.
+      Saml20MetadataDescriptor desc = DescriptorFactory.getSamlDescriptor(FileUtils.file2String(getFileId()),"_2_0");
       desc.read();
       SAML20ConfigurationParameters config = desc.getConfigParameters(true,"roledesc");
       

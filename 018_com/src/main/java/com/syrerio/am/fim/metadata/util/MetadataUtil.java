@@ -474,7 +474,7 @@ public class MetadataUtil {
 		try {
 			// The Liberty path passes the result straight to toKeyInfo without a null check,
 			// unlike the SAML path below.
-			FIMKey key = exportKeydata(signatureKeyProps_, ((LibertyConfigurationParameters)cfg).getSigningKeyIdentifier());
+			FIMKey key = exportKeydata(signatureKeyProps_, cfg.getSigningKeyIdentifier());
 			cfg.setKeyInfo(key.toKeyInfo());
 		} catch (ManagementException ex) {
 			throw ex;
@@ -535,7 +535,7 @@ public class MetadataUtil {
     	    	String pref = role == null ? null : role.equals("ip") ? "spsso" : "ipsso";
     	    	System.out.println("\nThe descriptor preference is: " + pref);
     	    	//Extract the config parms
-    	    	SAML20ConfigurationParameters cfg = (SAML20ConfigurationParameters)mdd.getConfigParameters(true, pref);
+    	    	SAML20ConfigurationParameters cfg = mdd.getConfigParameters(true, pref);
     	    	//Import the keys, which will set the signing keyIdentifier
     	    	importKeydata(cfg);
     	    	//Set flag indicating we're adding a valid partner
@@ -590,7 +590,7 @@ public class MetadataUtil {
     	    	// "spsso"/"ipsso" names.
     	    	String pref = role == null ? null : role.equals("ip") ? "sp" : "ip";
     	    	//Extract the config parms
-    	    	LibertyConfigurationParameters cfg = ((LibertyConfigurationParameters)mdd.getConfigParameters(true, pref));
+    	    	LibertyConfigurationParameters cfg = mdd.getConfigParameters(true, pref);
     	    	//The metadata carries no succinct id: derive it from the provider id, as the console does
     	    	cfg.setSuccinctProviderId(MgmtUtils.generateSuccinctId(cfg.getProviderId()));
     	    	//Import the keys, which will set the signing keyIdentifier

@@ -205,7 +205,7 @@ public class AuditConfigurator extends Configurator {
   public Object queryAuditClientProperties() {
 	final String methodName="queryAuditClientProperties(String)"; 
 	// Returns an empty, immutable map when there is no audit client.
-	Map ret = (Map) Collections.EMPTY_MAP;
+	Map ret = Collections.EMPTY_MAP;
 	if( auditCfg_.getAuditClient() != null )
 		ret = auditCfg_.getAuditClient().getMgmtMap();
 	return ret;	
@@ -221,7 +221,7 @@ public class AuditConfigurator extends Configurator {
 	
   public Object queryAuditEvents() {
   	final String methodName="queryAuditEvents(String)";  
-  	Map ret = (Map) Collections.EMPTY_MAP;
+  	Map ret = Collections.EMPTY_MAP;
   	if( auditCfg_.getAuditClient() != null ) {
   	  AuditEvent[] evts = auditCfg_.getAuditClient().getEvents();
   	  // The result maps each event name to a Boolean enabled flag. Null entries are skipped, and a
@@ -279,9 +279,9 @@ public class AuditConfigurator extends Configurator {
     		break;
     	}
     }
-    Map ret = (Map) Collections.EMPTY_MAP;
+    Map ret = Collections.EMPTY_MAP;
 	if( profile != null ){
-		ret = (Map)profile.getMgmtMap();
+		ret = profile.getMgmtMap();
 	}
 	return ret;
   }  

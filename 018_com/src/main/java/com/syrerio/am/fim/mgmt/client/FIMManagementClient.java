@@ -834,9 +834,8 @@ final String signature = "updateURLProtocolDetermination(String, String, Map)";
           extensionPointPid);
       params.put("FEDS_MODULE_REF_ID", moduleRef);
       params.put("FEDS_CFG_TYPE", cfgType);
-      // The extra cast is redundant, since theFIMMgmt is already declared as FIMManagement.
       result =
-          handleStatus(((FIMManagement) theFIMMgmt)
+          handleStatus(theFIMMgmt
               .queryGUIXML(context, params));
     }
     catch (Exception e)

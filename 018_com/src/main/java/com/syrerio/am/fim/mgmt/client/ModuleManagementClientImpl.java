@@ -51,7 +51,7 @@ public class ModuleManagementClientImpl extends ManagementClient implements Modu
         	throw new ChainableRuntimeException(e);
         }
         log_.exitMethod(method);
-        return (List)response;
+        return response;
     }
     
     /* (non-Javadoc)
@@ -76,7 +76,7 @@ public class ModuleManagementClientImpl extends ManagementClient implements Modu
         	throw new ChainableRuntimeException(e);
         }
         log_.exitMethod(method);
-        return (Map)response;
+        return response;
     }
     
     /* (non-Javadoc)
@@ -100,7 +100,7 @@ public class ModuleManagementClientImpl extends ManagementClient implements Modu
         	throw new ChainableRuntimeException(e);
         }
         log_.exitMethod(method);
-        return (Map)response;
+        return response;
     }
     
     /*

@@ -336,7 +336,7 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 	      // list supporting set(). An empty list passes through unchanged. An element that is not
 	      // a Map fails the cast, and the error is rethrown wrapped in ChainableRuntimeException.
 	      rc = (List)handleStatus(getSPSMgmt().queryPageSelectors(getContext()));
-	      List retVal = (List)rc;
+	      List retVal = rc;
 	      for (int i = 0; i < retVal.size();  i++) {
 	        Map p = (Map)retVal.get(i);
 	        PageSelector selector = new PageSelector(p);
@@ -505,7 +505,7 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 			// Same in-place conversion as queryPageSelectors, here turning each returned map into
 			// a PoCProfile. The list must accept set(), and each element must be a Map.
 			rc = (List)handleStatus(getSPSMgmt().queryPointOfContactProfiles(getContext()));
-			List retVal = (List)rc;
+			List retVal = rc;
 			for (int i = 0; i < retVal.size();  i++) {
 				Map p = (Map)retVal.get(i);
 				PoCProfile pocp = new PoCProfile(p);

@@ -189,7 +189,7 @@ public class FedsConfigurator extends Configurator {
 		String displayName = (String) (submittedProps.get("ENTEDN"));
 		String protocolId = (String) (submittedProps.get("ENTEPI"));
 		Map endpointList = (Map) (submittedProps.get("ENTEPE"));
-		Object contactPerson = (Object) submittedProps.get("ENTECP");
+		Object contactPerson = submittedProps.get("ENTECP");
 		
 	
 

@@ -338,7 +338,7 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 				// the instance array is written back. If deleteModuleChain throws because a
 				// request type maps to that chain, the instance stays but earlier changes are not
 				// undone.
-				String chainId = (String)instances[i].getParameter("WSSM_CHAIN_ID");
+				String chainId = instances[i].getParameter("WSSM_CHAIN_ID");
 				// A WSSM chain that was already deleted separately is skipped.
 				if(chainId!=null && getModuleChain(chainId)!=null)
 				{
@@ -1650,7 +1650,7 @@ public class STSConfigurator extends Configurator implements ModuleConfigurator 
 		}
 		// PDTS -- END
 
-		STSModuleChain[] chains = (STSModuleChain[]) sts_.getStsModuleChains();
+		STSModuleChain[] chains = sts_.getStsModuleChains();
 		for (Iterator iter = defaultChainIds_.iterator(); iter.hasNext();) {
 			String chainId = (String) iter.next();
 			if (!chainExists(chains, chainId)) {

@@ -959,7 +959,7 @@ public class SPSUpgradeTask extends UpgradeTaskImplBase {
         // Service factories are written back only when one was removed.
         if (numRemoved > 0) {
             log_.trace(METHOD, Level.FINE, "Removing default Liberty Name ID generator.");
-            ServiceFactory[] newSfs = (ServiceFactory[]) newSfL.toArray(new ServiceFactory[0]);
+            ServiceFactory[] newSfs = newSfL.toArray(new ServiceFactory[0]);
             sps_.setServiceFactories(newSfs);
         }
         

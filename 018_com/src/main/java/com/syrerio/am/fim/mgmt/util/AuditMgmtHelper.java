@@ -60,7 +60,7 @@ public class AuditMgmtHelper
                 
         // Unlike the policy-event methods, this one never looks for an existing event in the list.
         // Each successful call appends a new one.
-        retEvent = (MgmtAuditEvent)AuditHelper.getMgmtAuditEvent( FIMManagementImpl.class.getName(), domain );
+        retEvent = AuditHelper.getMgmtAuditEvent( FIMManagementImpl.class.getName(), domain );
 
         if( retEvent == null )
         {
@@ -465,157 +465,157 @@ public class AuditMgmtHelper
         // partner prefix.
         String samlPrefix = "SAML2.";
  
-        String val = returnFirstValue((Map)props, samlPrefix + "SigningKeyIdentifier");
+        String val = returnFirstValue(props, samlPrefix + "SigningKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SigningKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "DecryptionKeyIdentifier");
+        val = returnFirstValue(props, samlPrefix + "DecryptionKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "DecryptionKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptionKeyTransportAlgorithm");
+        val = returnFirstValue(props, samlPrefix + "EncryptionKeyTransportAlgorithm");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptionKeyTransportAlgorithm", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptNameIdentifiers");
+        val = returnFirstValue(props, samlPrefix + "EncryptNameIdentifiers");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptNameIdentifiers", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "BlockEncryptionAlgorithm");
+        val = returnFirstValue(props, samlPrefix + "BlockEncryptionAlgorithm");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "BlockEncryptionAlgorithm", val);                
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateKeyIdentifier");
+        val = returnFirstValue(props, samlPrefix + "ValidateKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptionKeyIdentifier");
+        val = returnFirstValue(props, samlPrefix + "EncryptionKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptionKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptionKeyTransportAlgorithm");
+        val = returnFirstValue(props, samlPrefix + "EncryptionKeyTransportAlgorithm");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptionKeyTransportAlgorithm", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignArtifactRequest");
+        val = returnFirstValue(props, samlPrefix + "SignArtifactRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignArtifactRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignLogoutRequest");
+        val = returnFirstValue(props, samlPrefix + "SignLogoutRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignLogoutRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignLogoutResponse");
+        val = returnFirstValue(props, samlPrefix + "SignLogoutResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignLogoutResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignNameIDManagementRequest");
+        val = returnFirstValue(props, samlPrefix + "SignNameIDManagementRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignNameIDManagementRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignNameIDManagementResponse");
+        val = returnFirstValue(props, samlPrefix + "SignNameIDManagementResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignNameIDManagementResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateArtifactRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateArtifactRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateArtifactRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateArtifactResponse");
+        val = returnFirstValue(props, samlPrefix + "ValidateArtifactResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateArtifactResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateLogoutRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateLogoutRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateLogoutRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateLogoutResponse");
+        val = returnFirstValue(props, samlPrefix + "ValidateLogoutResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateLogoutResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateNameIDManagementRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateNameIDManagementRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateNameIDManagementRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateNameIDManagementResponse");
+        val = returnFirstValue(props, samlPrefix + "ValidateNameIDManagementResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateNameIDManagementResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateLogoutResponse");
+        val = returnFirstValue(props, samlPrefix + "ValidateLogoutResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateLogoutResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateNameIDManagementRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateNameIDManagementRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateNameIDManagementRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateAuthnRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateAuthnRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateAuthnRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignAuthnResponse");
+        val = returnFirstValue(props, samlPrefix + "SignAuthnResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignAuthnResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignAssertions");
+        val = returnFirstValue(props, samlPrefix + "SignAssertions");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignAssertions", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptAssertions");
+        val = returnFirstValue(props, samlPrefix + "EncryptAssertions");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptAssertions", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "EncryptAllAttributes");
+        val = returnFirstValue(props, samlPrefix + "EncryptAllAttributes");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "EncryptAllAttributes", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateAuthnRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateAuthnRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateAuthnRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignAuthnRequest");
+        val = returnFirstValue(props, samlPrefix + "SignAuthnRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignAuthnRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "WantAssertionsSigned");
+        val = returnFirstValue(props, samlPrefix + "WantAssertionsSigned");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "WantAssertionsSigned", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateAuthnRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateAuthnRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateAuthnRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "PresentFederationConsent");
+        val = returnFirstValue(props, samlPrefix + "PresentFederationConsent");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "PresentFederationConsent", val);
@@ -629,31 +629,31 @@ public class AuditMgmtHelper
         final String methodName = "addLibertyPropsToEvent";
         log_.enterMethod( methodName );
         
-        String val = returnFirstValue((Map)props, "SignLibertyMessages");
+        String val = returnFirstValue(props, "SignLibertyMessages");
         if(val!=null)
         {
             event.addAttribute(prefix + "SignLibertyMessages", val);
         }
         
-        val = returnFirstValue((Map)props, "LibertyMessageSignatureRequired");
+        val = returnFirstValue(props, "LibertyMessageSignatureRequired");
         if(val!=null)
         {
             event.addAttribute(prefix + "LibertyMessageSignatureRequired", val);
         }
         
-        val = returnFirstValue((Map)props, "UseArtifactProfileForSSO");
+        val = returnFirstValue(props, "UseArtifactProfileForSSO");
         if(val!=null)
         {
             event.addAttribute(prefix + "UseArtifactProfileForSSO", val);
         }
         
-        val = returnFirstValue((Map)props, "ValidateKeyIdentifier");
+        val = returnFirstValue(props, "ValidateKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + "ValidateKeyIdentifier", val);
         }
         
-        val = returnFirstValue((Map)props, "SigningKeyIdentifier");
+        val = returnFirstValue(props, "SigningKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + "SigningKeyIdentifier", val);
@@ -670,12 +670,12 @@ public class AuditMgmtHelper
         
         // WS-Federation records only the SAML 1.1 assertion signing settings, under their full
         // property names.
-        String val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures");
+        String val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures", val);
         }
-        val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.1.assertion.sign");
+        val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.1.assertion.sign");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.1.assertion.sign", val);
@@ -694,62 +694,62 @@ public class AuditMgmtHelper
         // "SAML1." prefix.
         String samlPrefix = "SAML1.";
         
-        String val = returnFirstValue((Map)props, samlPrefix + "SigningKeyIdentifier");
+        String val = returnFirstValue(props, samlPrefix + "SigningKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SigningKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateKeyIdentifier");
+        val = returnFirstValue(props, samlPrefix + "ValidateKeyIdentifier");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateKeyIdentifier", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignArtifactResponse");
+        val = returnFirstValue(props, samlPrefix + "SignArtifactResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignArtifactResponse", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "UseArtifactProfileForSSO");
+        val = returnFirstValue(props, samlPrefix + "UseArtifactProfileForSSO");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "UseArtifactProfileForSSO", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateArtifactRequest");
+        val = returnFirstValue(props, samlPrefix + "ValidateArtifactRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateArtifactRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "UseArtifactProfileForSSO");
+        val = returnFirstValue(props, samlPrefix + "UseArtifactProfileForSSO");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "UseArtifactProfileForSSO", val);
         }
-        val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.0.assertion.sign");
+        val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.0.assertion.sign");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.0.assertion.sign", val);
         }
-        val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.1.assertion.sign");
+        val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.1.assertion.sign");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.1.assertion.sign", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "SignArtifactRequest");
+        val = returnFirstValue(props, samlPrefix + "SignArtifactRequest");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "SignArtifactRequest", val);
         }
-        val = returnFirstValue((Map)props, samlPrefix + "ValidateArtifactResponse");
+        val = returnFirstValue(props, samlPrefix + "ValidateArtifactResponse");
         if(val!=null)
         {
             event.addAttribute(prefix + samlPrefix + "ValidateArtifactResponse", val);
         }
-        val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.0.assertion.verify.signatures");
+        val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.0.assertion.verify.signatures");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.0.assertion.verify.signatures", val);
         }
-        val = returnFirstValue((Map)props, "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures");
+        val = returnFirstValue(props, "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures");
         if(val!=null)
         {
             event.addAttribute(prefix + "com.syrerio.am.fim.sts.saml.1.1.assertion.verify.signatures", val);
@@ -975,7 +975,7 @@ public class AuditMgmtHelper
                 //
 	            // Authentication events
 	            //
-	            String auth = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMAuthn");
+	            String auth = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMAuthn");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1008,7 +1008,7 @@ public class AuditMgmtHelper
 	            //
 	            // Authentication terminate events
 	            //
-	            String auth_t = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMAuthnTerminate");
+	            String auth_t = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMAuthnTerminate");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1041,7 +1041,7 @@ public class AuditMgmtHelper
 	            //
 	            // Federation events
 	            //
-	            String federation = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMFederation");
+	            String federation = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMFederation");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1074,7 +1074,7 @@ public class AuditMgmtHelper
 	            //
 	            // Trust events
 	            //
-	            String trust = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMTrust");
+	            String trust = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMTrust");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1107,7 +1107,7 @@ public class AuditMgmtHelper
 	            //
 	            // Signing events
 	            //
-	            String signing = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMSigning");
+	            String signing = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMSigning");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1140,7 +1140,7 @@ public class AuditMgmtHelper
 	            //
 	            // Encryption events
 	            //
-	            String encryption = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMEncryption");
+	            String encryption = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMEncryption");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1173,7 +1173,7 @@ public class AuditMgmtHelper
 	            //
 	            // FIM Provisioning events
 	            //
-	            String fimProvisioning = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtProvisioning");
+	            String fimProvisioning = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtProvisioning");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1206,7 +1206,7 @@ public class AuditMgmtHelper
 	            //
 	            // FIM Selfcare events
 	            //
-	            String fimSelfcare = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMSelfcare");
+	            String fimSelfcare = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMSelfcare");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1239,7 +1239,7 @@ public class AuditMgmtHelper
 	            //
 	            // OAuth events
 	            //
-	            String OAuth = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMOAuth");
+	            String OAuth = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMOAuth");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1272,7 +1272,7 @@ public class AuditMgmtHelper
 	            //
 	            // OAuth 2.0 events
 	            //
-	            String OAuth20 = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMOAuth20");
+	            String OAuth20 = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMOAuth20");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1305,7 +1305,7 @@ public class AuditMgmtHelper
 	            //
 	            // FIM Mgmt. Policy events
 	            //
-	            String fimMgmtPolicy = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtPolicy");
+	            String fimMgmtPolicy = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtPolicy");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1338,7 +1338,7 @@ public class AuditMgmtHelper
 	            //
 	            // FIM Mgmt. Audit events
 	            //
-	            String fimMgmtAudit = returnBooleanStringValue((Map)auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtAudit");
+	            String fimMgmtAudit = returnBooleanStringValue(auditConfigProps, "com.syrerio.am.fim.audit.config.FIMMgmtAudit");
 	            
 	            if( log_.isLoggable( FIMLevel.FINEST ) )
 	            {
@@ -1421,7 +1421,7 @@ public class AuditMgmtHelper
 	                    	//
 		                    // Determine whether we post the audit to the CARS server or log it in a file
 		                    //
-		                    val = returnFirstValue((Map)param, "com.syrerio.am.fim.audit.config.UseAuditFile");
+		                    val = returnFirstValue(param, "com.syrerio.am.fim.audit.config.UseAuditFile");
 		                    
 		                    if( log_.isLoggable( FIMLevel.FINEST ) )
 		                    {
@@ -1436,7 +1436,7 @@ public class AuditMgmtHelper
 		                    	//
 		                    	// Audit File Location
 		                    	//
-		                    	val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.auditFileLocation");
+		                    	val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.auditFileLocation");
 		                    	
 		                    	if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {
@@ -1469,7 +1469,7 @@ public class AuditMgmtHelper
 		                        //
 		                        // Audit File size
 		                        //
-		                        val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.auditFileSize");
+		                        val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.auditFileSize");
 		                        
 		                        if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {
@@ -1502,7 +1502,7 @@ public class AuditMgmtHelper
 		                        //
 		                        // Max audit files
 		                        //
-		                        val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.maxAuditFiles");
+		                        val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.maxAuditFiles");
 		                        
 		                        if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {
@@ -1541,7 +1541,7 @@ public class AuditMgmtHelper
 		                        	log_.trace( methodName, FIMLevel.FINEST, "Detected user wants to use CARS Server" );
 		                        }
 
-	                            val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.serverURL");
+	                            val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.serverURL");
 
 	                            if(log_.isLoggable(FIMLevel.FINEST))
 				                {
@@ -1575,7 +1575,7 @@ public class AuditMgmtHelper
 			                    // Get the disk cache location and add it
 			                    //
 			                    
-			                    val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.diskCacheDir");
+			                    val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.diskCacheDir");
 
 			                    if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {
@@ -1608,7 +1608,7 @@ public class AuditMgmtHelper
 			                    //
 			                    // Basic Auth
 			                    //
-			                    val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.isClientBasicAuthenticationRequired");
+			                    val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.isClientBasicAuthenticationRequired");
 
 			                    if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {
@@ -1636,7 +1636,7 @@ public class AuditMgmtHelper
 			                            //
 			                            //SSL properties for webservice
 			                            //
-			                            val = returnFirstValue((Map)param, "com.syrerio.am.fim.audit.config.cars.webservice.trustStoreIdentifier");
+			                            val = returnFirstValue(param, "com.syrerio.am.fim.audit.config.cars.webservice.trustStoreIdentifier");
 
 			                            if( log_.isLoggable( FIMLevel.FINEST ) )
 			                            {
@@ -1713,7 +1713,7 @@ public class AuditMgmtHelper
 			                                log_.trace( methodName, FIMLevel.FINEST, "Added web service key alias to command string: " + cmdString_sb.toString() );
 			                            }
 
-			                                val = returnFirstValue((Map)param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.clientBasicAuthenticationUserName");
+			                                val = returnFirstValue(param, "com.ibm.cars.events.emitter.ICARSEmitterProperties.clientBasicAuthenticationUserName");
 
 			                                if( log_.isLoggable( FIMLevel.FINEST ) )
 		                                    {
@@ -1828,7 +1828,7 @@ public class AuditMgmtHelper
 				                //
 				                // Get the value from the map
 				                //
-				                val = returnFirstValue((Map)param, key);
+				                val = returnFirstValue(param, key);
 
 				                if( log_.isLoggable( FIMLevel.FINEST ) )
 		                        {

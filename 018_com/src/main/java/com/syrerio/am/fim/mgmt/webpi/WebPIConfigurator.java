@@ -89,7 +89,7 @@ public class WebPIConfigurator extends Configurator
 
 	public Map getCookieToStrip(String applicationId, String cookieId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -120,7 +120,7 @@ public class WebPIConfigurator extends Configurator
 
 	public Map getHeader(String applicationId, String headerId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -147,7 +147,7 @@ public class WebPIConfigurator extends Configurator
 
 	public Map getServerVariable(String applicationId, String variableId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -200,7 +200,7 @@ public class WebPIConfigurator extends Configurator
 	 */
 	public List getCookiesToStrip(String applicationId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -224,7 +224,7 @@ public class WebPIConfigurator extends Configurator
 	 */
 	public List getHeaders(String applicationId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -248,7 +248,7 @@ public class WebPIConfigurator extends Configurator
 	 */
 	public List getServerVariables(String applicationId) throws NonexistantIdException
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -404,7 +404,7 @@ public class WebPIConfigurator extends Configurator
 	
 	public void setCookieToStrip(String applicationId, String cookieId, String cookieName) throws NonexistantIdException 
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -449,7 +449,7 @@ public class WebPIConfigurator extends Configurator
 
 	public void setHeader(String applicationId, String headerId, String ltpaAttributeName, String headerName, boolean stripClientHeader) throws NonexistantIdException 
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -502,7 +502,7 @@ public class WebPIConfigurator extends Configurator
 	}
 	public void setServerVariable(String applicationId, String variableId, String ltpaAttributeName, String variableName) throws NonexistantIdException 
 	{
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -571,7 +571,7 @@ public class WebPIConfigurator extends Configurator
 	{
 		boolean removeResult = false;
 		
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -602,7 +602,7 @@ public class WebPIConfigurator extends Configurator
 	{
 		boolean removeResult = false;
 		
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**
@@ -632,7 +632,7 @@ public class WebPIConfigurator extends Configurator
 	{
 		boolean removeResult = false;
 		
-		ApplicationType app = (ApplicationType)webPIConfig.getApplication(applicationId);
+		ApplicationType app = webPIConfig.getApplication(applicationId);
 		if ( app == null )
 			throw new NonexistantIdException("cannot find the application Id:" + applicationId);
 		/**

@@ -348,7 +348,7 @@ public class FIMKey implements Serializable
    public byte[] getKeystoreBytes()
    {
       // Null until setKeystoreBytes has been called or the management layer has filled the props.
-      byte[] keystoreBytes = (byte[])(byte[])getProp( "ITFIM_KESS_KEYSTORE_BYTES" );
+      byte[] keystoreBytes = (byte[])getProp( "ITFIM_KESS_KEYSTORE_BYTES" );
       return keystoreBytes;
    }
 

@@ -151,7 +151,7 @@ public class KeyManager extends Manager {
         // for all keystores. Every entry must carry the metadata parameter map read in
         // getKeystoreFromQueryOutput.
         for (Iterator i = keyStoreNames.iterator(); i.hasNext();) {
-            returnMe.add(getKeystoreFromQueryOutput((String) i.next(), (QueryStoreOutput) superOutput));
+            returnMe.add(getKeystoreFromQueryOutput((String) i.next(), superOutput));
         }
 
         log_.exitMethod(m);
@@ -674,7 +674,7 @@ public class KeyManager extends Manager {
         Map result = jksClient_.queryKessStoreProperties(superInput).getMapParameter(myKeystoreName);
         QueryStoreOutput.QuerySingleStoreOutput output = new QueryStoreOutput.QuerySingleStoreOutput(result);
 
-        Map keyNames2B64EncCerts = (Map) output.getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
+        Map keyNames2B64EncCerts = output.getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
         log_.trace(m, FIMLevel.FINEST, "keyNames2B64EncCerts=" + keyNames2B64EncCerts);
         List keyList = new ArrayList();
         
@@ -888,7 +888,7 @@ public class KeyManager extends Manager {
         theStore.setType(Keystore.getType(typeStr), false);
 
         // the key map is one of the special ones
-        Map keys2Certs = (Map) output.getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
+        Map keys2Certs = output.getMapParameter("ITFIM_B64_ENCODED_CERTIFICATE_MAP");
         theStore.setKeysToB64CertMap(keys2Certs);
         theStore.setKeyMgr(this);
         
@@ -906,7 +906,7 @@ public class KeyManager extends Manager {
             returnMe = new FIMKey(this, ksname);
             MgmtUtils.logDebug(log_, m, keyOutput.getMapRepresentation().toString());
             
-            Map curKeyData = (Map) keyOutput.getMapParameter("ITFIM_KEYSTORE_METADATA_PARAMETERS");
+            Map curKeyData = keyOutput.getMapParameter("ITFIM_KEYSTORE_METADATA_PARAMETERS");
             MgmtUtils.logDebug(log_, m, "key data for " + name + ": " + keyOutput.getMapRepresentation().toString());
     
             // set the enabled property
@@ -961,7 +961,7 @@ public class KeyManager extends Manager {
             // set the type of the key
             // the expectation is that KeyIntrospector will analyze the key and load up the metadata
             // with this information
-            String typeStr = ((String[]) (String[]) curKeyData.get("KEY_TYPE"))[0];
+            String typeStr = ((String[]) curKeyData.get("KEY_TYPE"))[0];
             returnMe.setType(getKeyTypeFromString(typeStr));
         } catch (Exception e) {
             log_.methodException(m, e);
@@ -979,8 +979,8 @@ public class KeyManager extends Manager {
 
         // Both date entries are read as element 0 of a String array holding epoch milliseconds. A
         // missing entry fails before the parse.
-        String validFromString = (String) ((String[]) keyMetaData.get("CERT_VALID_FROM"))[0];
-        String validUntilString = (String) ((String[]) keyMetaData.get("CERT_VALID_UNTIL"))[0];
+        String validFromString = ((String[]) keyMetaData.get("CERT_VALID_FROM"))[0];
+        String validUntilString = ((String[]) keyMetaData.get("CERT_VALID_UNTIL"))[0];
 
         try {
             Long fromL = new Long(validFromString);
@@ -1013,7 +1013,7 @@ public class KeyManager extends Manager {
             return -1;
         }
         
-        daysLeft = (float) (daysLeft / (float) (1000 * 60 * 60 * 24));
+        daysLeft = (daysLeft / (float) (1000 * 60 * 60 * 24));
         return Math.round(daysLeft);
     }
     
@@ -1048,7 +1048,7 @@ public class KeyManager extends Manager {
             Object entryValue = cur.getValue();
 
             if (entryValue instanceof String[]) {
-                String[] stringArray = (String[]) (String[]) entryValue;
+                String[] stringArray = (String[]) entryValue;
                 for (int i = 0; i < stringArray.length; i++) {
                     jr.append(stringArray[i] + ",");
                 }

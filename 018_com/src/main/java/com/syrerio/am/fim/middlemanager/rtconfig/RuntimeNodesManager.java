@@ -679,7 +679,7 @@ public class RuntimeNodesManager extends Manager
   {
     // The cluster name from dm selects what is removed, while the presence check uses the client's
     // own domain.
-    reply = mgmtClient.removeDomain( (String) dm.getClusterName());
+    reply = mgmtClient.removeDomain( dm.getClusterName());
     status = reply?
       RuntimeNodesManager.DOMAIN_REMOVE_SUCCESSFUL:
       RuntimeNodesManager.DOMAIN_REMOVE_FAILED;

@@ -200,7 +200,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
     final String ourName = "getWAYFCookieLifetime()";
     log_.enterMethod(ourName);
 
-    String[] lifetime = (String[]) getSelfProperty("WAYF.CookieLifetime");
+    String[] lifetime = getSelfProperty("WAYF.CookieLifetime");
 
     log_.exitMethod(ourName);
     // With no stored value the lifetime defaults to 86400 seconds; a stored non-numeric value
@@ -375,7 +375,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
     log_.enterMethod(ourName);
 
     Map tokenMap = new HashMap();
-    String[] keys = (String[])getSelfProperty("FED_TOKEN_INST_KEYS");
+    String[] keys = getSelfProperty("FED_TOKEN_INST_KEYS");
 
     if (keys != null)
       tokenMap = makeMapFromKeys(keys, false);
@@ -403,7 +403,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
     log_.enterMethod(ourName);
 
     Map tokenMap = new HashMap();
-    String[] kewEss = (String[])getSelfProperty("FED_TOKEN_INST_KEYS");
+    String[] kewEss = getSelfProperty("FED_TOKEN_INST_KEYS");
     if (kewEss != null) {
 
       // We want to add the 'prefix' to each key that comes from the token map.
@@ -740,7 +740,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
       token = st.nextToken();
       // Every listed token must exist as a self property; a missing one throws
       // NullPointerException.
-      map.put(token, ((String[])getSelfProperty(token))[0]);
+      map.put(token, getSelfProperty(token)[0]);
     }
     return map;
   }
@@ -933,7 +933,7 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
 
     // Check the self props for the list of the chain mapping list ids
     String[] chainMappingListIdInA =
-      (String[]) getSelfProperty("FIM_CHAIN_MAPPING_LIST_ID");
+      getSelfProperty("FIM_CHAIN_MAPPING_LIST_ID");
 
     String chainMappingListId = (chainMappingListIdInA != null && chainMappingListIdInA.length > 0) ? chainMappingListIdInA[0] : null;
     // If there are no chain mappings, there's nothing to do.
@@ -1214,9 +1214,9 @@ public abstract class ConfigurationParameters implements java.io.Serializable {
       // Raw mode always returns String[] values; otherwise a one-element array becomes a plain
       // String, and missing keys map to null either way.
       if (raw)
-        value = (String[])getSelfProperty(key);
+        value = getSelfProperty(key);
       else {
-        value = (String[])getSelfProperty(key);
+        value = getSelfProperty(key);
 
         // If it's only one item element, just give back the element itself.
         if (value != null &&

@@ -143,7 +143,7 @@ public class Federation implements FederationEntity, Externalizable, Cacheable
         selfProps = (Map) fedProps.get("ENTGS_P");
         // The protocol is stored as a String array, and only its first element is used. If
         // "FED_PROT" is absent, this line fails.
-        protString = ((String[]) (String[]) selfProps.get("FED_PROT"))[0];
+        protString = ((String[]) selfProps.get("FED_PROT"))[0];
         // The configuration class depends on both role and protocol. Passing false selects the
         // self (non-partner) variant.
         cfgParams = getCfgParamsInstance(entRole, protString, false);

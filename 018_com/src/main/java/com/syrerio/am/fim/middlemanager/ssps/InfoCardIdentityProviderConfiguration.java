@@ -102,7 +102,7 @@ public class InfoCardIdentityProviderConfiguration extends
 	public String getClockSkew() {
 		// The property is held as an array; only the first element counts, and an unset value
 		// comes back as an empty string rather than null.
-		String[] temp = (String[]) getSelfProperty(SAML11_CLOCKSKEW);
+		String[] temp = getSelfProperty(SAML11_CLOCKSKEW);
 		return temp == null ? "" : temp[0];
 	}
 
@@ -113,7 +113,7 @@ public class InfoCardIdentityProviderConfiguration extends
 	*/
 	public String getValidateKeyIdentifier() {
 		// An unset value returns an empty string, not null, the same as getClockSkew.
-		String[] temp = (String[]) getSelfProperty("INFOCARD.ValidateKeyIdentifier");
+		String[] temp = getSelfProperty("INFOCARD.ValidateKeyIdentifier");
 		return temp == null ? "" : temp[0];
 	}
 

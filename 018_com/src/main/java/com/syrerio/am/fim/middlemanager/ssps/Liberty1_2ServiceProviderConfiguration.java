@@ -55,7 +55,7 @@ public class Liberty1_2ServiceProviderConfiguration extends
 		// Overrides the inherited default: when no value has been stored this returns true, while
 		// LibertyServiceProviderConfiguration.getSPRequiresAuthnValidation reads the same property
 		// and returns false.
-		final String[] valueArray = (String[]) 
+		final String[] valueArray = 
 			getSelfProperty("SPRequiresAuthnReqValidation");
 		if (valueArray == null) {
 			return true;

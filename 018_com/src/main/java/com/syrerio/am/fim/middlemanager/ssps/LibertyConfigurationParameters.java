@@ -63,7 +63,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
     public String getValidateKeyIdentifier() {
         // Self properties are held as String arrays; only the first element is used, and an unset
         // property reads as an empty string.
-        final String v[] = (String[]) getSelfProperty("ValidateKeyIdentifier");
+        final String v[] = getSelfProperty("ValidateKeyIdentifier");
 
         if (v == null) {
             return "";
@@ -101,7 +101,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getSingleLogoutProtocolProfile()";
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("SingleLogoutProtocolProfile");
+        final String v[] = getSelfProperty("SingleLogoutProtocolProfile");
         log_.exitMethod(mn);
 
         if (v == null) {
@@ -253,7 +253,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         log_.enterMethod(mn);
         // The provider name is stored under the same property key as the register name identifier
         // service URL, so setting one also changes what the other returns.
-        String v[] = (String[]) getSelfProperty("RegisterNameIdentifierServiceURL");
+        String v[] = getSelfProperty("RegisterNameIdentifierServiceURL");
 
         log_.exitMethod(mn);
 
@@ -289,7 +289,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getSingleSignOnProtocolProfile()";
 
         log_.enterMethod(mn);
-        String v[] = (String[]) getSelfProperty("fimconsole_fed_sso_profile");
+        String v[] = getSelfProperty("fimconsole_fed_sso_profile");
 
         log_.exitMethod(mn);
 
@@ -337,7 +337,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
     public String getKeyIdentifier() {
         final String mn = "getKeyIdentifier()";
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("KeyIdentifier");
+        final String v[] = getSelfProperty("KeyIdentifier");
         log_.exitMethod(mn);
         if (v == null)
             return "";
@@ -373,7 +373,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getKeystorePassword()";
         log_.enterMethod(mn);
 
-        final String[] pwd = (String[]) getSelfProperty("KeyStorePassword");
+        final String[] pwd = getSelfProperty("KeyStorePassword");
         log_.exitMethod(mn);
         if (pwd != null && pwd.length > 0)
         	try {
@@ -422,7 +422,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
 
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("LibertyMessageSignatureRequired");
+        final String v[] = getSelfProperty("LibertyMessageSignatureRequired");
         log_.exitMethod(mn);
 
         if (v == null) {
@@ -465,7 +465,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
 
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("SignLibertyMessages");
+        final String v[] = getSelfProperty("SignLibertyMessages");
         log_.exitMethod(mn);
 
         if (v == null) {
@@ -506,7 +506,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
 
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("isPassive");
+        final String v[] = getSelfProperty("isPassive");
         log_.exitMethod(mn);
 
         if (v == null) {
@@ -541,7 +541,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
     public String getFederationTerminationNotificationProtocolProfile() {
         final String mn = "getFederationTerminationNotificationProtocolProfile()";
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("FederationTerminationNotificationProtocolProfile");
+        final String v[] = getSelfProperty("FederationTerminationNotificationProtocolProfile");
         log_.exitMethod(mn);
 
         if (v == null) {
@@ -670,7 +670,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getRegisterNameIdentifierProtocolProfile()";
 
         log_.enterMethod(mn);
-        String v[] = (String[]) getSelfProperty("RegisterNameIdentifierProtocolProfile");
+        String v[] = getSelfProperty("RegisterNameIdentifierProtocolProfile");
 
         log_.exitMethod(mn);
 
@@ -712,7 +712,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
 
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("ForceAuthn");
+        final String v[] = getSelfProperty("ForceAuthn");
 
         log_.exitMethod(mn);
 
@@ -749,7 +749,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getDoIPIntroduction()";
         
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("DoIPIntroduction");
+        final String v[] = getSelfProperty("DoIPIntroduction");
         log_.exitMethod(mn);
         if ( v == null )
             return false;
@@ -780,7 +780,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getLibMessageValidTime()";
         
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("LibertyMessageValidTime");
+        final String v[] = getSelfProperty("LibertyMessageValidTime");
         log_.exitMethod(mn);
         if ( v == null )
             return 10000;
@@ -813,7 +813,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getCommonDomain()";
 
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("CommonDomainName");
+        final String v[] = getSelfProperty("CommonDomainName");
         log_.exitMethod(mn);
 
         if (null == v)
@@ -845,7 +845,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getCommonDomainServiceHost()";
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("CommonDomainServiceHost");
+        final String v[] = getSelfProperty("CommonDomainServiceHost");
         log_.exitMethod(mn);
 
         if (null == v)
@@ -877,7 +877,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getCommonDomainCookieLifetime()";
 
         log_.enterMethod(mn);
-        final String v[] = (String[]) getSelfProperty("CommonDomainCookieLife");
+        final String v[] = getSelfProperty("CommonDomainCookieLife");
         log_.exitMethod(mn);
 
         if (null == v)
@@ -975,7 +975,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
 
         log_.enterMethod(mn);
         // Reads the same property as getFederationTerminationNotificationProtocolProfile.
-        final String v[] = (String[]) getSelfProperty("FederationTerminationNotificationProtocolProfile");
+        final String v[] = getSelfProperty("FederationTerminationNotificationProtocolProfile");
         log_.exitMethod(mn);
 
         if (null == v)
@@ -1014,7 +1014,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
         final String mn = "getUseArtifactProfileForSSO()";
         log_.enterMethod(mn);
 
-        final String v[] = (String[]) getSelfProperty("UseArtifactProfileForSSO");
+        final String v[] = getSelfProperty("UseArtifactProfileForSSO");
         log_.exitMethod(mn);
 
         // Unlike most flags here, the default when the property is unset is true, so the artifact
@@ -1031,7 +1031,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return True if messages should be signed before sending onwards..
      */
     public boolean shouldSignLecpMessages() {
-        final String v[] = (String[]) getSelfProperty("SignLecpMessages");
+        final String v[] = getSelfProperty("SignLecpMessages");
 
         // Defaults to true when unset, so LECP messages are signed unless explicitly disabled.
         if (null == v)
@@ -1055,7 +1055,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return True if the SOAP request should use server certificate.
      */
     public boolean shouldUseSoapServerCertAuth() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestServerCertAuth");
+        final String v[] = getSelfProperty("SoapRequestServerCertAuth");
 
         if (v == null)
             return false;
@@ -1078,7 +1078,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return True if the SOAP request should use client certificate.
      */
     public boolean shouldUseSoapClientCertAuth() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestClientCertAuth");
+        final String v[] = getSelfProperty("SoapRequestClientCertAuth");
 
         if (v == null)
             return false;
@@ -1101,7 +1101,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return True if the SOAP request should use client BasicAuth.
      */
     public boolean shouldUseClientBasicAuth() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestClientBasicAuth");
+        final String v[] = getSelfProperty("SoapRequestClientBasicAuth");
 
         if (v == null)
             return false;
@@ -1124,7 +1124,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return The key identifier for the peer server's certificate.
      */
     public String getSoapRequestServerCertAuthKeyId() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestServerCertAuthKeyIdentifier");
+        final String v[] = getSelfProperty("SoapRequestServerCertAuthKeyIdentifier");
 
         if (v == null)
             return "";
@@ -1148,7 +1148,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return The key identifier for the client certificate.
      */
     public String getSoapRequestClientCertAuthKeyId() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestClientCertAuthKeyIdentifier");
+        final String v[] = getSelfProperty("SoapRequestClientCertAuthKeyIdentifier");
 
         if (v == null)
             return "";
@@ -1173,7 +1173,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      *         request.
      */
     public String getSoapRequestClientBasicAuthUser() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestClientBasicAuthUser");
+        final String v[] = getSelfProperty("SoapRequestClientBasicAuthUser");
 
         if (v == null)
             return "";
@@ -1198,7 +1198,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      *         request.
      */
     public String getSoapRequestClientBasicAuthPassword() {
-        final String v[] = (String[]) getSelfProperty("SoapRequestClientBasicAuthPassword");
+        final String v[] = getSelfProperty("SoapRequestClientBasicAuthPassword");
         final String mn = "getSoapRequestClientBasicAuthPassword()";
         log_.enterMethod(mn);
 
@@ -1244,7 +1244,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      */
     public String[] getLecpProviders() {
         // Returns the stored array directly, which may be null when the property is unset.
-        return (String[]) getSelfProperty("LecpProvider");
+        return getSelfProperty("LecpProvider");
     }
 
     /**
@@ -1262,7 +1262,7 @@ public abstract class LibertyConfigurationParameters extends ConfigurationParame
      * @return The key Id used to sign LECP messages.
      */
     public String getSigningKeyIdentifier() {
-        final String v[] = (String[]) getSelfProperty("SigningKeyIdentifier");
+        final String v[] = getSelfProperty("SigningKeyIdentifier");
 
         if (v == null)
             return "";

@@ -108,7 +108,7 @@ public class LibertyIdentityProviderConfiguration extends
 		final String methodName = "getRegisterNameIDFreq()";
         log_.enterMethod(methodName);
         
-		final String[] registerNameIdentifierFrequency = (String[]) 
+		final String[] registerNameIdentifierFrequency = 
 		getSelfProperty("RegisterNameIdentifierFrequency");
 		log_.exitMethod(methodName);
         
@@ -131,7 +131,7 @@ public class LibertyIdentityProviderConfiguration extends
 	    log_.enterMethod(methodName);
 	
 		final String[] needConsentToFed = 
-			(String[]) getSelfProperty("PresentFederationConsent");
+			getSelfProperty("PresentFederationConsent");
 		// Missing or non-"true" values give false, so consent is required only when it was set
 		// explicitly.
 		final boolean result = (needConsentToFed == null ? false 
@@ -152,7 +152,7 @@ public class LibertyIdentityProviderConfiguration extends
 		final String methodName = "needSignedLibRequest()";
 	    log_.enterMethod(methodName);
 	    
-		final String[] needSignedLibRequest = (String[]) 
+		final String[] needSignedLibRequest = 
 			getSelfProperty("LibertyMessageSignatureRequired");
 		
 		// Uses the same property, "LibertyMessageSignatureRequired", as needSignedLibResp on the
@@ -210,7 +210,7 @@ public class LibertyIdentityProviderConfiguration extends
 	    final String methodName = "getArtifactLifetime()";
 	    log_.enterMethod(methodName);
 		final String[] artifactLifetime = 
-			(String[]) getSelfProperty("LibertyArtifactLife");
+			getSelfProperty("LibertyArtifactLife");
 		log_.exitMethod(methodName);
 		
 		// The default of 10000 applies only when nothing is stored; a stored value that is not an
@@ -252,7 +252,7 @@ public class LibertyIdentityProviderConfiguration extends
 		final String methodName = "getSuccinctProviderId()";
 	    log_.enterMethod(methodName);			
 		final String[] succinctProviderId = 
-			(String[]) getSelfProperty("IdentityProviderSuccinctID");
+			getSelfProperty("IdentityProviderSuccinctID");
 		
 		// Returns an empty string, never null, when no succinct ID is stored.
 		final String succinctId = 
@@ -297,7 +297,7 @@ public class LibertyIdentityProviderConfiguration extends
 	    log_.enterMethod(methodName);
 	
 		final String[] libMessageValidityS = 
-			(String[]) getSelfProperty
+			getSelfProperty
 			("LibertyMessageValidTime");	
 		log_.exitMethod(methodName);
 		
@@ -357,7 +357,7 @@ public class LibertyIdentityProviderConfiguration extends
         log_.enterMethod(methodName);
         
         final String[] usehttpgetlogout = 
-            (String[]) getSelfProperty
+            getSelfProperty
             ("UseHTTPGETLogout");
         
         final boolean val = 

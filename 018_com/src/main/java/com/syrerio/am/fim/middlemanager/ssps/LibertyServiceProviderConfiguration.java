@@ -99,7 +99,7 @@ public class LibertyServiceProviderConfiguration extends
 	    log_.enterMethod(methodName);
 	
 		final String[] libMessageValidityS = 
-			(String[]) getSelfProperty
+			getSelfProperty
 			("LibertyMessageValidTime");	
 		log_.exitMethod(methodName);
 		
@@ -123,7 +123,7 @@ public class LibertyServiceProviderConfiguration extends
 	    log_.enterMethod(methodName);
 	    
 	    final String[] needSignedLibRsp = 
-		(String[]) getSelfProperty("LibertyMessageSignatureRequired");
+		getSelfProperty("LibertyMessageSignatureRequired");
 	    
 	    // Only a stored "true" (ignoring case) requires signed responses; a missing value gives
 	    // false.
@@ -145,7 +145,7 @@ public class LibertyServiceProviderConfiguration extends
 		final String methodName = "shouldSignLibRqst()";
 	    log_.enterMethod(methodName);
 	    
-		final String[] shouldSignLibRequest = (String[]) 
+		final String[] shouldSignLibRequest = 
 		getSelfProperty("SignLibertyMessages");
 	    
 		// Reads "SignLibertyMessages", which is a different property from the
@@ -187,7 +187,7 @@ public class LibertyServiceProviderConfiguration extends
 		final String methodName = "getSuccinctProviderId()";
 	    log_.enterMethod(methodName);
 	    
-	    final String[] succinct = (String[]) 
+	    final String[] succinct = 
 		getSelfProperty("ServiceProviderSuccinctID");
 	    
 	    final String val = (succinct == null ? "" : succinct[0]);
@@ -230,7 +230,7 @@ public class LibertyServiceProviderConfiguration extends
 	 * @return requiresAuthnReqValidation
 	 */
 	public boolean getSPRequiresAuthnValidation() {
-		final String[] valueArray = (String[]) 
+		final String[] valueArray = 
 				getSelfProperty("SPRequiresAuthnReqValidation");
 		if (valueArray == null) {
 			// The default is false here, but the Liberty 1.2 subclass reads the same property with

@@ -390,7 +390,7 @@ abstract class OpenIDConfigurationParameters extends ConfigurationParameters
     getRedirectAllowedURLs() {
         // Returns the raw stored array with no null or empty check, so this may be null when the
         // property is absent.
-        return (String[])getSelfProperty("RedirectAllowedURLs");
+        return getSelfProperty("RedirectAllowedURLs");
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	public String getSourceId() {
 		String methodName = "getSourceId()";
 		log_.enterMethod(methodName);
-		String[] id = (String[]) this.getSelfProperty("SAML2.SourceID");
+		String[] id = this.getSelfProperty("SAML2.SourceID");
 		log_.exitMethod(methodName);
 		// A missing property gives "". Only the first value of the stored array is returned.
 		return id == null ? "" : id[0];
@@ -84,7 +84,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 
 	public String getValidateKeyIdentifier() {
-		String[] values = (String[]) this.getSelfProperty("SAML2.ValidateKeyIdentifier");
+		String[] values = this.getSelfProperty("SAML2.ValidateKeyIdentifier");
 		return values == null ? "" : values[0];
 	}
 
@@ -811,14 +811,14 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
     public String getSigningKeyIdentifier() {
-        String[] property = (String[])getSelfProperty("SAML2.SigningKeyIdentifier");
+        String[] property = getSelfProperty("SAML2.SigningKeyIdentifier");
         // A missing or empty property gives "".
         if (property == null || property.length <= 0) return "";
         return property[0];
     }
     
     public String[] getNameIDFormats() {
-		return (String[])getSelfProperty("SAML2.NameIDFormat");
+		return getSelfProperty("SAML2.NameIDFormat");
     }
     
     public void setNameIDFormats(String[] formatList) {
@@ -826,7 +826,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
     }
     
     public String[] getRedirectAllowedURLs() {
-		return (String[])getSelfProperty("RedirectAllowedURLs");
+		return getSelfProperty("RedirectAllowedURLs");
     }
     
     public void setRedirectAllowedURLs(String[] list) {
@@ -1004,7 +1004,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
 	public boolean shouldUseSoapServerCertAuth() {    
-	    String[] property = (String[]) getSelfProperty("SAML2.SoapRequestServerCertAuth");
+	    String[] property = getSelfProperty("SAML2.SoapRequestServerCertAuth");
 	    
 	    if(property == null) {
 	        return false;
@@ -1018,7 +1018,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
 	public boolean shouldUseSoapClientCertAuth() {   
-	    String[] property = (String[]) getSelfProperty("SAML2.SoapRequestClientCertAuth");
+	    String[] property = getSelfProperty("SAML2.SoapRequestClientCertAuth");
 	    
 	    if(property == null) {
 	        return false;
@@ -1032,7 +1032,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
 	public boolean shouldUseClientBasicAuth() {   
-	    String[] property = (String[]) getSelfProperty("SAML2.SoapRequestClientBasicAuth");
+	    String[] property = getSelfProperty("SAML2.SoapRequestClientBasicAuth");
 	    
 	    if(property == null) {
 	        return false;
@@ -1046,7 +1046,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
     public String getSoapRequestServerCertAuthKeyId() {
-	    String[] property = (String[])getSelfProperty("SAML2.SoapRequestServerCertAuthKeyIdentifier");
+	    String[] property = getSelfProperty("SAML2.SoapRequestServerCertAuthKeyIdentifier");
 	    return property == null ? "" : property[0];
 	}
     
@@ -1059,13 +1059,13 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
     }
     
     public String getSoapRequestServerCertKeystoreId() {
- 	    String[] property = (String[])getSelfProperty("SAML2.SoapRequestServerCertAuthKeystoreIdentifier");
+ 	    String[] property = getSelfProperty("SAML2.SoapRequestServerCertAuthKeystoreIdentifier");
  	    return property == null ? "" : property[0];
     }
     
     
     public String getSoapRequestClientCertAuthKeyId() {
-	    String[] property = (String[])getSelfProperty("SAML2.SoapRequestClientCertAuthKeyIdentifier");
+	    String[] property = getSelfProperty("SAML2.SoapRequestClientCertAuthKeyIdentifier");
 	    return property == null ? "" : property[0];
     }
     
@@ -1074,7 +1074,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
     }
     
     public String getSoapRequestClientBasicAuthUser() {
-	    String[] property = (String[])getSelfProperty("SAML2.SoapRequestClientBasicAuthUser");
+	    String[] property = getSelfProperty("SAML2.SoapRequestClientBasicAuthUser");
 	    return property == null ? "" : property[0];
     }
         
@@ -1083,7 +1083,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
     }
     
     public String getSoapRequestClientBasicAuthPassword() {
- 	    String[] property = (String[])getSelfProperty("SAML2.SoapRequestClientBasicAuthPassword");
+ 	    String[] property = getSelfProperty("SAML2.SoapRequestClientBasicAuthPassword");
  	    String password = "";
 		String methodName = "getSoapRequestClientBasicAuthPassword()";
 		log_.enterMethod(methodName);
@@ -1344,31 +1344,31 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
    }
    
    public String getIncludeCertData() {
-       String[] property = (String[])getSelfProperty("SAML2.IncludeX509CertificateData");
+       String[] property = getSelfProperty("SAML2.IncludeX509CertificateData");
        if (property == null || property.length <= 0) return "";
        return property[0];       
    }   
    
    public String getIncludeIssuerDetails() {
-       String[] property = (String[])getSelfProperty("SAML2.IncludeX509IssuerDetails");
+       String[] property = getSelfProperty("SAML2.IncludeX509IssuerDetails");
        if (property == null || property.length <= 0) return "";
        return property[0];       
    }
    
    public String getIncludePublicKey() {
-       String[] property = (String[])getSelfProperty("SAML2.IncludePublicKey");
+       String[] property = getSelfProperty("SAML2.IncludePublicKey");
        if (property == null || property.length <= 0) return "";
        return property[0];       
    }
    
    public String getIncludeSubjectKeyId() {
-       String[] property = (String[])getSelfProperty("SAML2.IncludeX509SubjectKeyIdentifier");
+       String[] property = getSelfProperty("SAML2.IncludeX509SubjectKeyIdentifier");
        if (property == null || property.length <= 0) return "";
        return property[0];       
    }
       
    public String getIncludeSubjectName() {
-       String[] property = (String[])getSelfProperty("SAML2.IncludeX509SubjectName");
+       String[] property = getSelfProperty("SAML2.IncludeX509SubjectName");
        if (property == null || property.length <= 0) return "";
        return property[0];       
    }
@@ -1394,7 +1394,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
    }
    
    public String getAssertionValidateKeyIdentifier() {
-	   String[] values = (String[])this.getSelfProperty("SAML2.AssertionValidateKeyIdentifier");
+	   String[] values = this.getSelfProperty("SAML2.AssertionValidateKeyIdentifier");
 	   return values == null ? "" : values[0];
    }
    
@@ -1403,7 +1403,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
    }
    
    public String getAssertionSigningKeyIdentifier() {
-       String[] property = (String[])getSelfProperty("SAML2.AssertionSigningKeyIdentifier");
+       String[] property = getSelfProperty("SAML2.AssertionSigningKeyIdentifier");
        if (property == null || property.length <= 0) return "";
        return property[0];
    }
@@ -1434,7 +1434,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	 * @return ID of configured MessageExtensionModule
 	 */
 	public String getXMLExtensionProviderCustomId() {
-		String[] property =(String[])this.getSelfProperty("SAML2.MessageExtensionModuleID");
+		String[] property =this.getSelfProperty("SAML2.MessageExtensionModuleID");
 		if (property == null || property.length <= 0) return "";
 		return property[0];
 	}
@@ -1447,7 +1447,7 @@ public abstract class SAML20ConfigurationParameters extends ConfigurationParamet
 	}
 	
 	public String getDefaultNameIdFormat(){
-		String[] property =(String[])this.getSelfProperty("SAML2.DefaultNameIDFormat");
+		String[] property =this.getSelfProperty("SAML2.DefaultNameIDFormat");
 		if (property == null || property.length <= 0) 
 			return "";
 		else

@@ -105,7 +105,7 @@ public class SAML20IdentityProviderConfiguration extends SAML20ConfigurationPara
 		log_.enterMethod( method );
 		
 		// The property is read as a String array; only the first value is used.
-		String[] rc = (String[]) getSelfProperty( "SAML2.CommonDomainCookieLifetime" );
+		String[] rc = getSelfProperty( "SAML2.CommonDomainCookieLifetime" );
 		log_.exitMethod( method );
 		
 		// If nothing configured assume a longer time.
@@ -257,12 +257,12 @@ public class SAML20IdentityProviderConfiguration extends SAML20ConfigurationPara
 
         // Shares the SAML2.ValidateAuthnRequest key with the service provider's
         // validateAuthnRequest.
-        String[] rc = (String[])getSelfProperty("SAML2.ValidateAuthnRequest");
+        String[] rc = getSelfProperty("SAML2.ValidateAuthnRequest");
         log_.exitMethod(method);
 
         // An unset property means false; any value other than "true" (ignoring case) also reads as
         // false.
-        return ( rc == null ) ? false : Boolean.valueOf((String)rc[0]).booleanValue(); 
+        return ( rc == null ) ? false : Boolean.valueOf(rc[0]).booleanValue(); 
     }
     
     /**
@@ -349,7 +349,7 @@ public class SAML20IdentityProviderConfiguration extends SAML20ConfigurationPara
     	
     	Map map = new HashMap();
 
-    	String[] keyLst = (String[])getSelfProperty( "SAML2.Attributes");
+    	String[] keyLst = getSelfProperty( "SAML2.Attributes");
     	
     	// If no keys are stored, an empty map is returned rather than null.
     	if ( keyLst != null ) {
@@ -370,7 +370,7 @@ public class SAML20IdentityProviderConfiguration extends SAML20ConfigurationPara
     	
     	// Property sets named by the old key list are unset first, so that sets missing from the
     	// new map are not left behind.
-    	String[] lst = (String[])getSelfProperty( "SAML2.Attributes");
+    	String[] lst = getSelfProperty( "SAML2.Attributes");
     	if ( lst != null ) {
 	    	for( int i=0; i < lst.length; i++ ) {
 	    		String key = lst[i];

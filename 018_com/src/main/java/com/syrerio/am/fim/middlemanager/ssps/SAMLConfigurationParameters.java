@@ -48,7 +48,7 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
     * Gets the SAML succinct ID
     */
    public String getSuccinctId() {
-     String[] sid = (String[])getSelfProperty("SAML1.SourceID");
+     String[] sid = getSelfProperty("SAML1.SourceID");
      return (sid!=null && sid.length>0 ? sid[0] : "");
    }
 
@@ -76,7 +76,7 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
 
 
    public int getArtifactCacheLifetime(){
-     String[] strLife = (String[])getSelfProperty("SAML1.ArtifactLifeTime");
+     String[] strLife = getSelfProperty("SAML1.ArtifactLifeTime");
      // Defaults to 300 when the key is unset. A stored value that is not an integer makes
      // Integer.parseInt throw NumberFormatException.
      return (strLife != null && strLife.length>0) ?  Integer.parseInt(strLife[0]) : 300;
@@ -101,7 +101,7 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
 
 
    public String getProviderId() {
-     return (String)getProtocolId();
+     return getProtocolId();
      }
 
 
@@ -111,7 +111,7 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
 
 
     public String getSigningKeyIdentifier() {
-      String[] key = (String[])getSelfProperty("SAML1.SigningKeyIdentifier");
+      String[] key = getSelfProperty("SAML1.SigningKeyIdentifier");
       return (key!=null && key.length > 0 ? key[0] : "");
     }
 
@@ -131,27 +131,27 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
    }
 
    public String getIncludeCertData(){
-    String[] data = (String[])getSelfProperty("SAML1.IncludeX509CertificateData");
+    String[] data = getSelfProperty("SAML1.IncludeX509CertificateData");
     return (data!=null && data.length > 0 ? data[0] : "");
     }
 
     public String getIncludeIssuerDetails(){
-    String[] iss = (String[])getSelfProperty("SAML1.IncludeX509IssuerDetails");
+    String[] iss = getSelfProperty("SAML1.IncludeX509IssuerDetails");
     return (iss!=null && iss.length > 0 ? iss[0] : "");
     }
 
   public String getIncludePublicKey(){
-    String[] pub = (String[])getSelfProperty("SAML1.IncludePublicKey");
+    String[] pub = getSelfProperty("SAML1.IncludePublicKey");
     return (pub!=null && pub.length > 0 ? pub[0] : "");
     }
 
     public String getIncludeSubjectKeyId(){
-    String[] keyId = (String[])getSelfProperty("SAML1.IncludeX509SubjectKeyIdentifier");
+    String[] keyId = getSelfProperty("SAML1.IncludeX509SubjectKeyIdentifier");
     return (keyId !=null && keyId.length > 0 ? keyId [0] : "");
     }
 
     public String getIncludeSubjectName(){
-    String[] subName = (String[])getSelfProperty("SAML1.IncludeX509SubjectName");
+    String[] subName = getSelfProperty("SAML1.IncludeX509SubjectName");
     return (subName!=null && subName.length > 0 ? subName[0] : "");
     }
 
@@ -188,7 +188,7 @@ public abstract class SAMLConfigurationParameters extends ConfigurationParameter
     * "".
     */
    public String[] getRedirectAllowedURLs() {
-     return (String[])getSelfProperty("RedirectAllowedURLs");
+     return getSelfProperty("RedirectAllowedURLs");
    }
 
    public void setRedirectAllowedURLs(String[] urls) {

@@ -97,7 +97,7 @@ public class SAMLIdentityProviderConfiguration extends SAMLConfigurationParamete
 
   public boolean getAllowIBMProtocolExtension() {
     if( !isPartner()) {
-      String[] ibmpext = (String[])getSelfProperty("SAML1.AllowIBMProtocolExtension");
+      String[] ibmpext = getSelfProperty("SAML1.AllowIBMProtocolExtension");
       return (ibmpext != null && ibmpext.length>0 ? Boolean.valueOf(ibmpext[0]).booleanValue() : false);
     }
     else
@@ -105,7 +105,7 @@ public class SAMLIdentityProviderConfiguration extends SAMLConfigurationParamete
   }
 
   public String getKeyIdentifier() {
-    String[] key = (String[])getSelfProperty("SAML1.SigningKeyIdentifier");
+    String[] key = getSelfProperty("SAML1.SigningKeyIdentifier");
     return (key!=null && key.length > 0 ? key[0] : "");
   }
 
@@ -134,7 +134,7 @@ public class SAMLIdentityProviderConfiguration extends SAMLConfigurationParamete
     return getSelfPropertyBoolean("SAML1.SOAPRequestServerCertAuth");
     }
   public String getSoapServerKeyIdentifier(){
-   String[] serverKeyId = (String[])getSelfProperty("SAML1.SOAPRequestServerCertAuthKeyIdentifier"); 
+   String[] serverKeyId = getSelfProperty("SAML1.SOAPRequestServerCertAuthKeyIdentifier"); 
     return (serverKeyId !=null && serverKeyId.length > 0 ? serverKeyId [0] : "");
    }
 
@@ -144,14 +144,14 @@ public class SAMLIdentityProviderConfiguration extends SAMLConfigurationParamete
 
   // basic auth client
   public boolean getSoapClientBasicAuth(){
-    String[] basicAuth = (String[])getSelfProperty("SAML1.SOAPRequestClientBasicAuth");
+    String[] basicAuth = getSelfProperty("SAML1.SOAPRequestClientBasicAuth");
     // A value other than "true" (case-insensitive) reads as false.
     return (basicAuth != null && basicAuth.length > 0 ? new Boolean(basicAuth[0]).booleanValue() : false);
     }
   
   //certificate client
   public boolean getSoapClientCertAuth(){
-    String[] certAuth = (String[])getSelfProperty("SAML1.SOAPRequestClientCertAuth");
+    String[] certAuth = getSelfProperty("SAML1.SOAPRequestClientCertAuth");
     return (certAuth != null && certAuth.length > 0 ? new Boolean(certAuth[0]).booleanValue() : false);
     }
   
@@ -164,7 +164,7 @@ public class SAMLIdentityProviderConfiguration extends SAMLConfigurationParamete
     }
   
   public String getSoapClientKeyIdentifier(){
-    String[] serverKeyId = (String[])getSelfProperty("SAML1.SOAPRequestClientCertAuthKeyIdentifier"); 
+    String[] serverKeyId = getSelfProperty("SAML1.SOAPRequestClientCertAuthKeyIdentifier"); 
      return (serverKeyId !=null && serverKeyId.length > 0 ? serverKeyId [0] : "");
     }
 

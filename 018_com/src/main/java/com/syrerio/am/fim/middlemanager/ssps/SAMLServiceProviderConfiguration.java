@@ -53,7 +53,7 @@ public class SAMLServiceProviderConfiguration extends SAMLConfigurationParameter
   }
 
   public boolean useArtifactForSSO() {
-    String[] artifact = (String[])getSelfProperty("SAML1.UseArtifactProfileForSSO");
+    String[] artifact = getSelfProperty("SAML1.UseArtifactProfileForSSO");
     // Defaults to false when the key is unset or empty.
     return (artifact!=null && artifact.length > 0 ? Boolean.valueOf(artifact[0]).booleanValue() : false);
   }

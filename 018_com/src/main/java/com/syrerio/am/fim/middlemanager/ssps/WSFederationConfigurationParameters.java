@@ -93,7 +93,7 @@ public abstract class WSFederationConfigurationParameters extends ConfigurationP
 		final String methodName = "getMaxRequestLifetime()";
 		log_.enterMethod(methodName);
 		// Only the first stored value is used; any further values are ignored.
-		String[] values = (String[]) getSelfProperty("WSFederation.MaxMessageLifetime") ;
+		String[] values = getSelfProperty("WSFederation.MaxMessageLifetime") ;
 		// Default used when the property is missing, empty or not an integer, e.g. "abc" gives
 		// 10000. This default differs from the field's initial 40000.
 		int lifetime = 10000 ;

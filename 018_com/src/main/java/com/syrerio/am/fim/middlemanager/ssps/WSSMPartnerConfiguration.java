@@ -44,7 +44,7 @@ public class WSSMPartnerConfiguration extends WSSMConfigurationParameters {
   public String getModuleConfigInstanceId() {
     // Returns the first element only; a property that is missing or empty throws instead of
     // returning null.
-    return ((String[]) getSelfProperty("MOD_CFG_INST_ID"))[0];
+    return (getSelfProperty("MOD_CFG_INST_ID"))[0];
   }
 
   /**
@@ -63,7 +63,7 @@ public class WSSMPartnerConfiguration extends WSSMConfigurationParameters {
    */
   public String getPropertySetId() {
     // Same single-value rule as the module instance id: only element 0 is read.
-    return ((String[]) getSelfProperty("WSSM_PROP_SET_ID"))[0];
+    return (getSelfProperty("WSSM_PROP_SET_ID"))[0];
   }
 
   /**

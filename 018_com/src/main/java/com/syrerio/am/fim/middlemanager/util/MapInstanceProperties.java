@@ -96,7 +96,7 @@ public class MapInstanceProperties {
 
 	public List getMappingRules() {
 		// Callers get a read-only view that still reflects later adds and removes.
-		return (List) Collections.unmodifiableList(rules_);
+		return Collections.unmodifiableList(rules_);
 	}
 
 	/**

@@ -124,8 +124,8 @@ public class ArtifactServiceListConfiguredAction implements FimCommandOperation 
     public Map buildEntityGroupMap(EntityGroup grp) {
         Map selfProps = grp.getSelfProps();
         String id = grp.getId();
-        String[] endpoints = (String[]) ((String[]) selfProps.get(ArtifactSvcCfgClient.WST_URL_PROT_DET_MAPPINGS_PROP));
-        String[] baseUrls = (String[]) ((String[]) selfProps.get(ArtifactSvcCfgClient.SPS_SELF_PATH_TO_SPS));
+        String[] endpoints = (String[]) selfProps.get(ArtifactSvcCfgClient.WST_URL_PROT_DET_MAPPINGS_PROP);
+        String[] baseUrls = (String[]) selfProps.get(ArtifactSvcCfgClient.SPS_SELF_PATH_TO_SPS);
 
         Map map = new LinkedHashMap();
         map.put("artifactServiceId", id);

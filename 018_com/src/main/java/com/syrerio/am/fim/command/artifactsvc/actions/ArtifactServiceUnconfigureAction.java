@@ -123,12 +123,12 @@ public class ArtifactServiceUnconfigureAction implements FimCommandOperation {
 
         Map selfProps = grp.getSelfProps();
 
-        String[] endpoints = (String[]) ((String[]) selfProps.get(ArtifactSvcCfgClient.WST_URL_PROT_DET_MAPPINGS_PROP));
+        String[] endpoints = (String[]) selfProps.get(ArtifactSvcCfgClient.WST_URL_PROT_DET_MAPPINGS_PROP);
         // Throws on a missing mapping property, because the array is passed straight to
         // Arrays.asList.
         client.removeEndpointsFromURLProtDet(Arrays.asList(endpoints));
 
-        String[] protIds = (String[]) ((String[]) selfProps.get(ArtifactSvcCfgClient.WST_DELEGATE_PROTOCOL_PROP));
+        String[] protIds = (String[]) selfProps.get(ArtifactSvcCfgClient.WST_DELEGATE_PROTOCOL_PROP);
         client.deleteDelegateProcotols(Arrays.asList(protIds));
 
         client.deleteEntityGroup(grp.getId());

@@ -56,7 +56,7 @@ public class ConfigureRuntimeFimDomainAction extends ConfigureActionsBase
 				if (getTamUserPassword() == null
 						|| getTamUserPassword().length() <= 0) {
 					// Package up this message and throw an exception
-					String errorMessage = (String) localeHelper_
+					String errorMessage = localeHelper_
 							.getString("missing_tam_password");
 					throw new CommandException(errorMessage);
 				}

@@ -54,7 +54,7 @@ public class DeleteFimDomainAction extends DomainActionBase implements
 		}
 
 		if (!domainExists) {
-			String errorMessage = (String) localeHelper_
+			String errorMessage = localeHelper_
 					.getString("domain_does_not_exist");
 			throw new CommandException(errorMessage);
 		}
@@ -70,7 +70,7 @@ public class DeleteFimDomainAction extends DomainActionBase implements
 		// A non-empty serial id means software is installed for the domain, and deletion is
 		// refused.
 		if ((serialId != null) && serialId.length() > 0) {
-			String message = (String) localeHelper_.getString(
+			String message = localeHelper_.getString(
 					"com.syrerio.am.fim.i18n.msgs.ConsoleMessages",
 					"DOAMIN_CONFIGURED_DELETE_ERROR",
 					new Object[] { getDomainName() });

@@ -84,7 +84,7 @@ public class ListFederationsAction extends FederationActionBase implements
 	    String groupName = (String) groupAttrs.get("ENTGDN");
 	    Map<String, String[]> protgroup = (Map<String, String[]>) groupAttrs
 		    .get("ENTGS_P");
-	    String[] protlist = (String[]) protgroup
+	    String[] protlist = protgroup
 		    .get("FED_PROT");
 	    // Only the first protocol in FED_PROT is shown and used for filtering; an empty array
 	    // would throw here.

@@ -118,9 +118,9 @@ public class CreateUserSelfCareResponseFileAction extends UserSelfCareActionBase
       }
 
       try {
-         // Both branches leave a ResponseMap here, so the cast holds; a failure while writing the
-         // file also surfaces as a CommandException carrying only the message.
-         final ResponseMap responseMap = (ResponseMap) response;
+         // Both branches leave a ResponseMap here; a failure while writing the file also
+         // surfaces as a CommandException carrying only the message.
+         final ResponseMap responseMap = response;
          responseMap.toXMLFile(getFileId());
       } catch (Exception e) {
          throw new CommandException(e.getMessage());

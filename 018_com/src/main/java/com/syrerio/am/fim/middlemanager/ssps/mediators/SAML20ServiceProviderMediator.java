@@ -191,7 +191,7 @@ public class SAML20ServiceProviderMediator extends SAML20WizardMediator {
         // the load.
         Iterator<SAML20IndexedService> iter = assertionConsumerUrlList.iterator();
         while (iter.hasNext()) {
-            SAML20IndexedService indexedService = (SAML20IndexedService) iter.next();
+            SAML20IndexedService indexedService = iter.next();
             switch (indexedService.getBinding()) {
                 case 2:
                     setSsoPostEnabled(true);
@@ -239,7 +239,7 @@ public class SAML20ServiceProviderMediator extends SAML20WizardMediator {
             // binding removes all of its entries.
             Iterator<SAML20IndexedService> iter = curList.iterator();
             while (iter.hasNext()) {
-                SAML20IndexedService indexedService = (SAML20IndexedService) iter.next();
+                SAML20IndexedService indexedService = iter.next();
                 int binding = indexedService.getBinding();
                 int tmpIndex = indexedService.getIndex();
                 boolean isDefault = indexedService.isDefault();
@@ -389,7 +389,7 @@ public class SAML20ServiceProviderMediator extends SAML20WizardMediator {
         List<SAML20Service> singleLogout = params.getManageNameIdServiceList();
         Iterator<SAML20Service> iter = singleLogout.iterator();
         while (iter.hasNext()) {
-            SAML20Service indexed = (SAML20Service) iter.next();
+            SAML20Service indexed = iter.next();
             switch (indexed.getBinding()) {
                 case 1:
                     setNimSPRedirectEnabled(enabled);
@@ -437,7 +437,7 @@ public class SAML20ServiceProviderMediator extends SAML20WizardMediator {
         List<SAML20Service> singleLogout = params.getSingleLogoutServiceList();
         Iterator<SAML20Service> iter = singleLogout.iterator();
         while (iter.hasNext()) {
-            SAML20Service indexed = (SAML20Service) iter.next();
+            SAML20Service indexed = iter.next();
             switch (indexed.getBinding()) {
                 case 1:
                     log_.trace(methodName, FIMLevel.FINE, "SLO redirect binding " + 

@@ -206,9 +206,9 @@ public class OTPContextAttributesHelper implements OTPCAConstants {
     }
     // Process extracting the attribute names and values.
     for (int i = 0; i < attributes.length; i++) {
-      String name = ((Attribute) attributes[i]).getName();
+      String name = attributes[i].getName();
       // Unescape this value also
-      String values[] = ((Attribute) attributes[i]).getValues();
+      String values[] = attributes[i].getValues();
       String value = null;
       // An attribute with no values maps its name to the unescaped null value. Extra values beyond
       // the first are dropped.

@@ -373,7 +373,7 @@ public abstract class AttributeContainer {
 		    _attributesNameTypeMap = new HashMap(attribs.length);
 		    
 			for (int i=0; i<attribs.length; i++) {
-				Attribute attribute = (Attribute)attribs[i];
+				Attribute attribute = attribs[i];
 			    // A later attribute with the same name and type replaces an earlier one.
 			    _attributesNameTypeMap.put(new NameType(attribute.getName(),attribute.getType()), attribute);
 			}

@@ -237,7 +237,7 @@ public class WSTrustSTSRequest extends WSTrustSTSReqResp implements STSRequest {
 				rst.addNamespaceDeclaration(prefix, nsURI);
 
 				requestSecurityToken = new WSTrustRequestSecurityToken(this,
-						(SOAPElement) rst);
+						rst);
 			}
 
 			return requestSecurityToken;

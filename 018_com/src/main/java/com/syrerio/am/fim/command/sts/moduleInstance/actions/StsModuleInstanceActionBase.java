@@ -147,7 +147,7 @@ public abstract class StsModuleInstanceActionBase implements FimCommandOperation
       Iterator<SecurityTokenType> it = sttl.iterator();
       while (it.hasNext())
       {
-         SecurityTokenType stty = (SecurityTokenType)it.next();
+         SecurityTokenType stty = it.next();
          // Matches the id exactly and case-sensitively; the first matching type wins.
          if (stty.getId().equals(moduleId))
          {
@@ -188,7 +188,7 @@ public abstract class StsModuleInstanceActionBase implements FimCommandOperation
          
          while (i.hasNext())
          {
-            SecurityToken tmod = (SecurityToken)i.next();
+            SecurityToken tmod = i.next();
             // Compares against getUuid() with the stored id as the receiver, so a null uuid never
             // matches and ends in the not-found error.
             if (tmod.getId().equals(this.getUuid()))

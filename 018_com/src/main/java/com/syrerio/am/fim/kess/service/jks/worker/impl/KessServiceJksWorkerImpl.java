@@ -763,10 +763,10 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
     	if (isKeySelectionCriteriaOnlyAliasEnabled()) {
     		// if KeySelectionCriteria is only alias then just build from the specified kess
     		KessServiceClientConfiguration.ClientConfigurationBean nextClientConfigBean = retrieveClientConfigurationUsingAliasGiven(fedKessAlias);
-    		String nextDN = (String)(kessValidList.getDN());
+    		String nextDN = kessValidList.getDN();
     		KessServiceClientConfiguration.ClientConfigurationBeanList slimerList = new KessServiceClientConfiguration.ClientConfigurationBeanList(nextDN);
     		if (nextClientConfigBean != null) slimerList.add(nextClientConfigBean);
-    		kessValidList = (KessServiceClientConfiguration.ClientConfigurationBeanList)slimerList;
+    		kessValidList = slimerList;
     	}
 		List clientList = new ArrayList();
     	boolean validatedSignature = false;
@@ -1456,7 +1456,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 			if (_element != null) 
 			{
 				Element keyInfoElement = KeyInfo
-						.searchForKeyInfo((Element) _element);
+						.searchForKeyInfo(_element);
 
 				if (keyInfoElement != null) 
 				{
@@ -1467,7 +1467,7 @@ public class KessServiceJksWorkerImpl implements KessServiceJksWorker
 						// Whatever lookup state was reached falls through to the error selection
 						// below.
 						keyInfo = new KeyInfo(
-								(Element) keyInfoElement);
+								keyInfoElement);
 		
 						Key publicKey = keyInfo.getKeyValue();
 						if (publicKey != null)
