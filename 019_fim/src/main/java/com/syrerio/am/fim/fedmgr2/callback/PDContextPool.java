@@ -64,7 +64,7 @@ public class PDContextPool extends ObjectPool {
       // context is built with them too.
       if (username != null && password != null) {
          _username = username;
-         _password = (char[]) password.clone();
+         _password = password.clone();
          // Creating this context up front makes a bad configuration or login fail in the
          // constructor instead of on first use of the pool.
          _firstPDContext = new PDContext(username, password, _pdConfURL);

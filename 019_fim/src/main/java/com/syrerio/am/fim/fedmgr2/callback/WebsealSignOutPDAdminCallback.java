@@ -610,7 +610,7 @@ public class WebsealSignOutPDAdminCallback implements SignOutCallback
                 PDAttrValue attr = (PDAttrValue) iter.next();
                 // Values are compared as text, so both numeric and string attribute values can be
                 // handled.
-                String strVal = attr == null ? null : String.valueOf((Object) attr.getValue());
+                String strVal = attr == null ? null : String.valueOf(attr.getValue());
 
                 if (strVal != null)
                 {

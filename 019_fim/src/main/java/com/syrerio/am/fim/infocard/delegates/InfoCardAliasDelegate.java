@@ -239,11 +239,11 @@ public class InfoCardAliasDelegate extends InfoCardBaseDelegate {
 		try {
 			BrowserRequest req = ctxHelper.getBrowserRequest();
 			// An unknown or missing action does nothing; the page is still rendered.
-			String action = (String) req.getParameter(PARAM_ACTION);
+			String action = req.getParameter(PARAM_ACTION);
 			if ( action != null ) {
 				//  remove an existing alias
 				if ( action.equals(ACTION_REMOVE) ) {
-					String alias = (String) req.getParameter(PARAM_ALIAS);
+					String alias = req.getParameter(PARAM_ALIAS);
 					if ( alias != null ) {
 						removeAliasInformation(ctxHelper, username, alias);
 					}

@@ -288,7 +288,7 @@ public class OpenIDLoginDelegate extends OpenIDBaseDelegate
             {
                 //  You'd get this error if OpenIDLoginDelegate could not resolve the user's identity
                 //  based on what they put in their identity box because the content was unacceptable or missing.
-                throw new OpenIDProtocolException(_log, methodName, "bad_or_missing_runtime_parameter", new Object[]{getClass().getName(), (String)PARAM_IDENTIFIER, (userSuppliedIdentifier==null?"":userSuppliedIdentifier)}, null);
+                throw new OpenIDProtocolException(_log, methodName, "bad_or_missing_runtime_parameter", new Object[]{getClass().getName(), PARAM_IDENTIFIER, (userSuppliedIdentifier==null?"":userSuppliedIdentifier)}, null);
             }
         }
         finally 
@@ -358,7 +358,7 @@ public class OpenIDLoginDelegate extends OpenIDBaseDelegate
                     throw new OpenIDProtocolException(_log,
                                                methodName,
                                                "bad_or_missing_runtime_parameter", 
-                                               new Object[]{getClass().getName(), (String)PARAM_MODE, (String)inputLoginMode},
+                                               new Object[]{getClass().getName(), PARAM_MODE, inputLoginMode},
                                                null);
                 
                 }
@@ -479,7 +479,7 @@ public class OpenIDLoginDelegate extends OpenIDBaseDelegate
                 throw new OpenIDProtocolException(_log,
                                            methodName,
                                            "openid_server_protocol_not_permitted", 
-                                           new Object[]{(String)openIDServer}, 
+                                           new Object[]{openIDServer}, 
                                            null);
             }
             // Set the final values in the context.
@@ -680,7 +680,7 @@ public class OpenIDLoginDelegate extends OpenIDBaseDelegate
                 String openIDVersion      = (String)loginContextMap.get(CTX_OPENID_VERSION);
                 // The cache is keyed by provider URL, so one cached association is reused for
                 // every login to the same provider.
-                OpenIDAssociationCacheEntry associationCacheEntry = (OpenIDAssociationCacheEntry)helper.getConsumerPartnerAssociationCache().get(openIDServer);
+                OpenIDAssociationCacheEntry associationCacheEntry = helper.getConsumerPartnerAssociationCache().get(openIDServer);
                 if(associationCacheEntry != null)
                 {
                     if(_log.isLoggable(FIMLevel.FINEST))

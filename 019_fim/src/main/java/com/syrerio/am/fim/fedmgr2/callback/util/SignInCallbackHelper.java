@@ -120,7 +120,7 @@ public class SignInCallbackHelper {
 		{
 			// A null uuser or a null attribute list throws a NullPointerException here; nothing is
 			// caught.
-			List attrs = (List) uuser.getAttributes();
+			List attrs = uuser.getAttributes();
 
 			// There is no early exit, so later matching single-valued attributes overwrite earlier
 			// ones and the last one wins.

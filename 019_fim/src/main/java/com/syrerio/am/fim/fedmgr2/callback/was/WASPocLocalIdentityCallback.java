@@ -138,7 +138,7 @@ public class WASPocLocalIdentityCallback extends WASPocAuthenticationServiceCall
 			if ( tokens == null || tokens.isEmpty() )
 				continue;
 			
-			Object[] userTokens = (Object[])tokens.toArray();
+			Object[] userTokens = tokens.toArray();
 			if ((userTokens == null ) || ( userTokens.length <= 0))
 				continue;
 			

@@ -69,7 +69,7 @@ public class PDContextPool extends ObjectPool {
       // context in createObject is built with them too.
       if (username != null && password != null) {
          _username = username;
-         _password = (char[]) password.clone();
+         _password = password.clone();
          _firstPDContext = new PDContext(username, password, _pdConfURL);
       } else {
          _firstPDContext = new PDContext(_pdConfURL);

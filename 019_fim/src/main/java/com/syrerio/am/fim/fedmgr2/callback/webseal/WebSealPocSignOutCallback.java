@@ -561,7 +561,7 @@ public class WebSealPocSignOutCallback extends GenericPocCallbackBase implements
 		// null, so a null token simply yields no user id.
 		if (token instanceof LocalToken && token != null) {
 			log.trace(methodName, Level.FINEST, "Included sign out token is a user id token");
-			LocalToken loclTok = (LocalToken) token;
+			LocalToken loclTok = token;
 			userId = loclTok.getUserId();
 		}
 		if (userId == null) {

@@ -96,7 +96,7 @@ public class OAuthClientsManagerDelegate extends OAuthBaseDelegate {
 			basicMacros.put("@USERNAME@", OAuthUtil.htmlEncode(username));
 			HttpServletRequest hsr = spsContext.getBrowserRequest().getHttpServletRequest();
 			TrustedClientsManager tcm = TrustedClientsManagerFactory.getTrustedClientsManager(spsContext);
-			TrustedClientsManager.TrustedClientInformation[] trustedClientsArray = (TrustedClientsManager.TrustedClientInformation[]) tcm.getTrustedClientsForUser(username, spsContext.getFederationId(), hsr);
+			TrustedClientsManager.TrustedClientInformation[] trustedClientsArray = tcm.getTrustedClientsForUser(username, spsContext.getFederationId(), hsr);
 			// A null result is treated as no trusted clients, so the page still renders with an
 			// empty list.
 			if (trustedClientsArray == null) {

@@ -150,7 +150,7 @@ public class OAuth20ClientsManagerDelegate extends OAuth20BaseDelegate implement
 
 
             // Retrieve the trusted clients of the user
-           	TrustedClientInformation[] arrClientInfo = (TrustedClientInformation[]) trustedClientsManager.getTrustedClientsForUser(username, contextHelper.getFederationId(), hsr);
+           	TrustedClientInformation[] arrClientInfo = trustedClientsManager.getTrustedClientsForUser(username, contextHelper.getFederationId(), hsr);
 
             if (arrClientInfo == null) {
             	// A null result is treated like an empty one, so the page still renders with no

@@ -161,9 +161,9 @@ public class SAML20ConfigEditorDelegateProtocol extends SAML20BaseDelegateProtoc
             if (request.containsParameter("EncryptNameIdentifiers")) {
 
                if ("true".equals(request.getParameter("EncryptNameIdentifiers"))) {
-                  ((SAML20ConfigurationPartnerImpl) partnerImpl).setEncryptNameIdentifiers(true);
+                  partnerImpl.setEncryptNameIdentifiers(true);
                } else {
-                  ((SAML20ConfigurationPartnerImpl) partnerImpl).setEncryptNameIdentifiers(false);
+                  partnerImpl.setEncryptNameIdentifiers(false);
                }
             }
             //IF ip pull out the other encryptions options
@@ -173,19 +173,19 @@ public class SAML20ConfigEditorDelegateProtocol extends SAML20BaseDelegateProtoc
                SAML20ConfigurationIPPartnerImpl ippartnerImpl = (SAML20ConfigurationIPPartnerImpl) partner;
                if (request.containsParameter("EncryptAssertions")) {
                   if ("true".equals(request.getParameter("EncryptAssertions"))) {
-                     ((SAML20ConfigurationIPPartnerImpl) ippartnerImpl).setEncryptAssertions(true);
+                     ippartnerImpl.setEncryptAssertions(true);
                   } else {
-                     ((SAML20ConfigurationIPPartnerImpl) ippartnerImpl).setEncryptAssertions(false);
+                     ippartnerImpl.setEncryptAssertions(false);
                   }
                }
                // The form field EncryptAttributes maps to the all-attributes flag, not to a choice
                // per attribute.
                if (request.containsParameter("EncryptAttributes")) {
                   if ("true".equals(request.getParameter("EncryptAttributes"))) {
-                     ((SAML20ConfigurationIPPartnerImpl) ippartnerImpl)
+                     ippartnerImpl
                          .setEncryptAllAttributes(true);
                   } else {
-                     ((SAML20ConfigurationIPPartnerImpl) ippartnerImpl)
+                     ippartnerImpl
                          .setEncryptAllAttributes(false);
                   }
                }

@@ -40,7 +40,7 @@ public class OTPBrowserRequestToContextAttributes implements OTPCAConstants {
     // set HTTP header specific parts
     if (browserRequest instanceof BrowserRequest) {
       caHelper.setUseragentCharEncoding(browserRequest.getCharacterEncoding());
-      caHelper.setLocales(((BrowserRequest)browserRequest).getLocales());
+      caHelper.setLocales(browserRequest.getLocales());
     }
     
     // request parameters
