@@ -101,7 +101,7 @@ public class Saml20SoapHeaderImpl extends Saml20XMLBaseImpl implements Saml20Soa
    public String toString() {
       StringBuffer result = new StringBuffer(super.toString());
       result.append(" (MustUnderstand: ");
-      result.append((boolean) mustUnderstand);
+      result.append(mustUnderstand);
       result.append(',');
       result.append("  Actor: "); //$NON-NLS-1$
       result.append(actor);

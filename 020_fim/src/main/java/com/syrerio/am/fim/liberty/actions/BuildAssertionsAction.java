@@ -72,7 +72,7 @@ protected ProtocolActionStatus runResponseAction(FederationManagerContext ctx) t
     
 
     log.trace(methodName, FIMLevel.FINER, "Getting local creds from QUERIED_LOCAL_TOKENS attr");
-    LocalToken[] localCreds = (LocalToken[])(LocalToken[])libertyCtx.getAttribute("QueriedLocalTokens");
+    LocalToken[] localCreds = (LocalToken[])libertyCtx.getAttribute("QueriedLocalTokens");
     
     // A null or empty token array is treated the same way. A SAML status is recorded before the
     // exception so the response can report the failure.

@@ -319,7 +319,7 @@ public class BuildAuthnRequestAction extends LibertyBaseResponseAction
         log.enterMethod(thisMethod);
         String protocolProfile = null;
         log.trace(thisMethod, FIMLevel.DEBUG_MID, "Getting LIB_PROTOCOL_PROFILE attr");
-        LibertyContext libContext = (LibertyContext) getLibertyContext(fmContext);
+        LibertyContext libContext = getLibertyContext(fmContext);
         protocolProfile = (String) libContext.getAttribute("ProtocolProfile");
         if (log.isLoggable(FIMLevel.FINE)) {
             StringBuffer buffer = new StringBuffer();

@@ -98,7 +98,7 @@ public class BuildAuthnResponseAction extends LibertyBaseResponseAction
         String thisMethod = "setSamlStatus";
         log.enterMethod(thisMethod);
 
-        LibertyContext libContext = (LibertyContext) getLibertyContext(fmContext);
+        LibertyContext libContext = getLibertyContext(fmContext);
         StatusType status = null;
 
         // Build a status declaration.

@@ -102,7 +102,7 @@ public class LibertyNameIdentifierGeneratorHelper {
 		// consulted when there is no request.
 		LibertyRequest request = ctx == null ? null : ctx.getRequest();
 		if (request != null) {
-			pId = ((LibertyRequest) request).getProviderID();
+			pId = request.getProviderID();
 
 		} else {
 			log.trace(methodName, FIMLevel.FINEST, "Missing request, checking PARAM_PROVIDER_ID attribute");

@@ -424,9 +424,7 @@ public class OAuthSPSContextHelper  extends OAuthContextHelper
 					// String[] of that property. If nothing matches, an empty map is returned,
 					// never null.
 					if(key != null && key.startsWith(prefix)) {
-						// getProperties must return a String[] here, or the cast throws
-						// ClassCastException.
-						String[] values = (String[])_selfEntity.getProperties(key);
+						String[] values = _selfEntity.getProperties(key);
 						key = key.substring(prefix.length());
 						customProps.put(key, values);
 					}

@@ -201,7 +201,7 @@ public class OpenIDAssociateResponse extends OpenIDResponseMessage
 
 		try
 		{
-			OpenIDAssociateRequest oar = (OpenIDAssociateRequest) req
+			OpenIDAssociateRequest oar = req
 					.getRequestMessage();
 
 			Map pairs = readKeyValuePairsFromResponseData(responseData);

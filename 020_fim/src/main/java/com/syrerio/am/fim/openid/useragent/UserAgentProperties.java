@@ -236,7 +236,7 @@ public class UserAgentProperties {
         try {
             // Unlike the comma lists, each array element is one protocol; values are not split or
             // trimmed.
-            String[] protocols = (String[]) getStringArrayProperty(PERMITTED_OPENID_SERVER_PROTOCOLS);
+            String[] protocols = getStringArrayProperty(PERMITTED_OPENID_SERVER_PROTOCOLS);
             
             if (protocols != null)
             {

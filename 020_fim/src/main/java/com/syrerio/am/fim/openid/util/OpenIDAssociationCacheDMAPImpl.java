@@ -311,7 +311,7 @@ class OpenIDAssociationCacheDMAPImpl
         synchronized (_cache)
         {
             // Lists keys from every federation, since all instances share one map.
-            Set keys = (Set) _cache.keySet();
+            Set keys = _cache.keySet();
             Iterator iter = keys.iterator();
             while (iter.hasNext())
             {

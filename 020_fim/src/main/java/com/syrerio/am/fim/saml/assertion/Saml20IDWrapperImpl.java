@@ -139,7 +139,7 @@ public class Saml20IDWrapperImpl extends Saml20XMLBaseImpl {
             if (localName.equals("BaseID")) {
                 // A decrypted element with any other local name is dropped, which leaves all three
                 // IDs null.
-                baseID = (Node)decrypted;
+                baseID = decrypted;
                 // NB : this is arbitrary at the moment
             }
         }

@@ -154,7 +154,7 @@ public class SAML20HTTPSOAPResponseWriterImpl extends SAML20HTTPBaseResponseWrit
      */
     protected Node getPAOSResponseHeaderBlock(SAML20Context context, SAML20Failure failure) throws RequiredAttributeException {
         Saml20ObjectFactory factory = Saml20ObjectFactory.getInstance();
-        Saml20ECPResponse response = (Saml20ECPResponse)factory.createSamlECPResponse();
+        Saml20ECPResponse response = factory.createSamlECPResponse();
         // set the actor and mustUnderstand attribute of the soap header block
         response.setActor(SAML20HTTPSOAPResponseWriterImpl.soapActor);
         response.setMustUnderstand(SAML20HTTPSOAPResponseWriterImpl.soapMustUnderstand);

@@ -61,8 +61,7 @@ public class DocumentRootImpl
   // Contents
   //----------
   public URIPriorityPattern getRef() {
-    // The cast is redundant, since the field already has this type.
-    return (URIPriorityPattern) this.ref;
+    return this.ref;
   }
 
   public void setRef(URIPriorityPattern ref) {
@@ -70,7 +69,7 @@ public class DocumentRootImpl
   }
 
   public URIPriorityAppendPattern getRedirect() {
-    return (URIPriorityAppendPattern) this.redirect;
+    return this.redirect;
   }
 
   public void setRedirect(URIPriorityAppendPattern redirect) {
@@ -178,7 +177,7 @@ public class DocumentRootImpl
                 .equals("Redirect")) {
               // The new object takes the namespace, prefix and local name of the attribute node
               // and is then filled from it; a later match replaces an earlier one.
-              this.redirect = (URIPriorityAppendPattern) XRDFactoryImpl.factory
+              this.redirect = XRDFactoryImpl.factory
                   .createURIPriorityAppendPattern(XRDFactoryImpl.factory, child
                       .getNamespaceURI(), child.getPrefix(), child
                       .getLocalName());
@@ -186,14 +185,14 @@ public class DocumentRootImpl
 
             } else if (childName
                 .equals("Ref")) {
-              this.ref = (URIPriorityPattern) XRDFactoryImpl.factory
+              this.ref = XRDFactoryImpl.factory
                   .createURIPriorityPattern(XRDFactoryImpl.factory, child
                       .getNamespaceURI(), child.getPrefix(), child.getLocalName());
               this.ref.fromDOMElement(child);
 
             } else if (childName
                 .equals("schemaLocation")) {
-              this.xSISchemaLocation = (URIPattern) XRDFactoryImpl.factory
+              this.xSISchemaLocation = XRDFactoryImpl.factory
                   .createURIPattern(XRDFactoryImpl.factory, child
                       .getNamespaceURI(), child.getPrefix(), child.getLocalName());
               this.xSISchemaLocation.fromDOMElement(child);
@@ -219,7 +218,7 @@ public class DocumentRootImpl
         // Process the known elements next
         String elemName = ((Element) child).getLocalName();
         if (elemName.equals("XRD")) {
-          XRDType xrd = (XRDType) XRDFactoryImpl.factory.createXRDType(XRDFactoryImpl.factory,
+          XRDType xrd = XRDFactoryImpl.factory.createXRDType(XRDFactoryImpl.factory,
               child.getNamespaceURI(), child.getPrefix(), elemName);
           xrd.fromDOMElement(child);
           // The list is created lazily, so it stays null when the document has no XRD children.

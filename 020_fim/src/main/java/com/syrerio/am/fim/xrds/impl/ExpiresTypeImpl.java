@@ -154,7 +154,7 @@ public class ExpiresTypeImpl
       Node child = nodeList.item(i);
 
       if (child.getNodeType() == Node.TEXT_NODE) {
-        this.value = (String) child.getTextContent();
+        this.value = child.getTextContent();
       }
     }
   }

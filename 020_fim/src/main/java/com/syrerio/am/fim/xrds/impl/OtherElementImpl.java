@@ -148,7 +148,7 @@ public class OtherElementImpl
       Node child = nodeList.item(i);
 
       if (child.getNodeType() == Node.TEXT_NODE) {
-        this.value = (String) child.getTextContent();
+        this.value = child.getTextContent();
       }
     }
   }

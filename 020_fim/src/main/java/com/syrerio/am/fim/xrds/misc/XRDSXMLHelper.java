@@ -843,8 +843,8 @@ abstract public class XRDSXMLHelper implements Serializable  {
 		ownerDocEle = nodeOwnerDoc.getDocumentElement();
 
 		// check namespace/prefix mapping
-		String datans = ((Node)data).getNamespaceURI();
-		prefix = ((Node)data).getPrefix();
+		String datans = data.getNamespaceURI();
+		prefix = data.getPrefix();
 		// Only a prefixed namespaced node needs its prefix declared; a prefix already bound to
 		// another URI throws instead of rebinding it.
 		if (prefix != null && datans != null) {
@@ -862,7 +862,7 @@ abstract public class XRDSXMLHelper implements Serializable  {
 			}
 		}
 
-		NamedNodeMap attrs = ((Node)data).getAttributes();
+		NamedNodeMap attrs = data.getAttributes();
 		String nodename = null;
 		int len = attrs.getLength();
 
@@ -885,10 +885,10 @@ abstract public class XRDSXMLHelper implements Serializable  {
 		Node newConfigurationElement = null;
 
 		// data from another document has to be imported first
-		if (nodeOwnerDoc != ((Node)data).getOwnerDocument()) {
-			newConfigurationElement = node.appendChild(nodeOwnerDoc.importNode(((Node)data), true));
+		if (nodeOwnerDoc != data.getOwnerDocument()) {
+			newConfigurationElement = node.appendChild(nodeOwnerDoc.importNode(data, true));
 		} else {
-			newConfigurationElement = node.appendChild((Node)data);
+			newConfigurationElement = node.appendChild(data);
 		}
 
 		return newConfigurationElement;

@@ -334,7 +334,7 @@ public class AuthnResponseHelper_1_2
         final String thisMethod = "restoreAuthnRequestsInSession";
         log.enterMethod (thisMethod);
 
-        LibertyContext lcontext = (LibertyContext)LibertyActionHelper.getLibertyContext (context);
+        LibertyContext lcontext = LibertyActionHelper.getLibertyContext (context);
         LibertySession_1_2 session =
             (LibertySession_1_2) lcontext.getSession ();
         AuthnRequest req = session.getProxiedAuthnRequest ();

@@ -178,7 +178,7 @@ public class ReqEnvelopeTest extends LibertySchemaTest {
     
     // Now test reconstructing the AuthnRequest  
     System.out.println("Retrieving signed AuthRequest");
-    AuthnRequest recon = (AuthnRequest)factory_.createAuthnRequest();
+    AuthnRequest recon = factory_.createAuthnRequest();
     try
     {
       // The resolver ignores signerID and always returns sig_alias, the alias used for signing in

@@ -316,7 +316,7 @@ public abstract class Saml20SchemaTest
 
          if (rrobj instanceof Saml20RequestResponse)
          {
-            Saml20RequestResponse reqResp = (Saml20RequestResponse)rrobj;
+            Saml20RequestResponse reqResp = rrobj;
             // A fresh random relay state on every run makes sure the value read back after
             // decoding really came from this encoding.
             String rs = new String(Uuid.generateUnPrefixedUuid());

@@ -1134,7 +1134,7 @@ public static String encodeToB64String(byte[] bytes, boolean wrapLines)
 
         // If any of the following operations fail, an exception is thrown.
         try {
-            if (kessWrapper == null) kessWrapper = (KessWrapper)MiscUtils.sINSTANCE.getKessWrapper();
+            if (kessWrapper == null) kessWrapper = MiscUtils.sINSTANCE.getKessWrapper();
 
             Document d = element.getOwnerDocument();
 
@@ -1143,7 +1143,7 @@ public static String encodeToB64String(byte[] bytes, boolean wrapLines)
             int len = nnm.getLength();
 
             for (int i = 0; i < len; i++) {
-               Node attrNode = (Node)(nnm.item(i));
+               Node attrNode = nnm.item(i);
                String nm = attrNode.getNodeName();
                // Only prefixed declarations are collected; a default "xmlns" declaration does not
                // start with "xmlns:" and is left out of the reference's namespace map.

@@ -152,7 +152,7 @@ public class SMSOTPDelivery implements OTPDelivery {
                 requestString.append(" ");
                 requestString.append(connectionURL);
 
-                Set<Map.Entry> headers = (Set) req.getHeaders().entrySet();
+                Set<Map.Entry> headers = req.getHeaders().entrySet();
                 for (Map.Entry header : headers) {
                     requestString.append("\n");
                     String key = (String) header.getKey();

@@ -314,7 +314,7 @@ public class HOTPProvider extends UserInfoBasedOTPProvider implements HOTPProvid
             final int MAX_OTP_LENGTH = 9;
             if (otpLength < MIN_OTP_LENGTH || otpLength > MAX_OTP_LENGTH) {
                 throw logAndCreateException(METHOD, FIMLevel.FINER, "otp_provider_parameter_out_of_range", new Object[] { "OTPLength",
-                                                                                                                (long) otpLength, MIN_OTP_LENGTH,
+                                                                                                                otpLength, MIN_OTP_LENGTH,
                                                                                                                 MAX_OTP_LENGTH },
                                             locale);
             }

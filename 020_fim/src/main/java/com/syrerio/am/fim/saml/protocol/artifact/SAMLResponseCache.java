@@ -336,7 +336,7 @@ public class SAMLResponseCache {
 		int lifetime = (int)((entry.getExpirationTime() - now) / 1000);
 
 		if(lifetime > 0)
-			_cache.put(getKey(ea), entry, DEFAULT_PRIORITY, (int)lifetime, null);
+			_cache.put(getKey(ea), entry, DEFAULT_PRIORITY, lifetime, null);
 		
 	}
 	

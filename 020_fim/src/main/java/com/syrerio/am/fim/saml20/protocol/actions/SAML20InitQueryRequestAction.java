@@ -58,7 +58,7 @@ public abstract class SAML20InitQueryRequestAction extends SAML20BuildRequestAbs
 			if (super.encryptNameIDs(context)) {
 				log.trace(methodName, FIMLevel.FINE, "Setting NameID as encrypted element");
 				SAML20ConfigurationPartner partner = 
-						(SAML20ConfigurationPartner)context.getConfiguration().getPartnerConfigurationByProtocolId(getPartnerProviderID(context));
+						context.getConfiguration().getPartnerConfigurationByProtocolId(getPartnerProviderID(context));
 	
 				subject.setEncryptableNameID(nameID, partner.getEncryptionKeyIdentifier(), partner.getEncryptionParams());
 				request.setSubject(subject);

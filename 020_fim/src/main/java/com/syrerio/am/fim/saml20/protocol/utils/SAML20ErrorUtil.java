@@ -44,7 +44,7 @@ public class SAML20ErrorUtil {
 				if(locale == null)
 					locale = Locale.getDefault();
 
-				SAML20Failure failure = (SAML20Failure)result.getFailure();
+				SAML20Failure failure = result.getFailure();
 				String key = failure.getMessageKey();
 				Object[] inserts = failure.getInserts();
 				ResourceBundle messagResBundle = ResourceBundle.getBundle("com.syrerio.am.fim.i18n.msgs.SAMLMessages", locale);

@@ -326,7 +326,7 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
                      String attributeType = tokens[3];
                      // now get the values
                      String [] attributeValues = null;
-                     String numberOfAttributeValuesAsString = (String)configuration.getProperty(baseKey);
+                     String numberOfAttributeValuesAsString = configuration.getProperty(baseKey);
                      if ( numberOfAttributeValuesAsString != null )
                      {
                         try 

@@ -186,7 +186,7 @@ public class SAML20ProcessManageNameIDRequestAction extends SAML20ProcessManageN
         // On the SP side, if the old name ID value equals its SPProvidedID, the SP's SELF alias
         // was the same value and is moved to the new name ID too, so the two stay in step.
         if (status && super.isSPSide(samlContext)) {
-            Saml20ManageNameIDRequest samlMNIDRequest = (Saml20ManageNameIDRequest) samlRequest;
+            Saml20ManageNameIDRequest samlMNIDRequest = samlRequest;
             String spProvidedID = samlMNIDRequest.getNameID().getSPProvidedID();
 
             if (samlMNIDRequest.getNameID().getValue().equals(spProvidedID)) {

@@ -50,7 +50,7 @@ public class SAML20BuildAuthnResponseAction extends SAML20BuildResponseAction {
       ProtocolActionStatus retVal = ProtocolActionStatus.CONTINUE; 
       log.enterMethod(methodName);
 
-      SAML20Context samlContext = (SAML20Context)SAML20ContextFactory.fromFMContext(fmContext);
+      SAML20Context samlContext = SAML20ContextFactory.fromFMContext(fmContext);
       Saml20Response samlResponse = null;
 
       try {

@@ -346,7 +346,7 @@ public class SamlAssertionImpl extends SamlAssertionElement
                 // as content.
                 if (lclName.equals("Signature"))
                 {
-                  signature_ = (Element)e;
+                  signature_ = e;
                 }
                 else
                 {

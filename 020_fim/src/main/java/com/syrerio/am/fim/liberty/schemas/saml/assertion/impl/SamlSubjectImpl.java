@@ -79,7 +79,7 @@ public class SamlSubjectImpl extends SamlAssertionElement implements SamlSubject
         
         Node node = null;
         for (int i = 0 ; i < nodeList.getLength() ; i++) {
-            node = (Node) nodeList.item(i);
+            node = nodeList.item(i);
             // Text, comment and other non-element nodes are skipped so that the cast to Element
             // below cannot fail.
             if (node.getNodeType() != Node.ELEMENT_NODE)

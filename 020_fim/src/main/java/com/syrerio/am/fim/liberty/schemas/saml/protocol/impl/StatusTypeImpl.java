@@ -132,14 +132,14 @@ public class StatusTypeImpl extends LibertyXMLSerializableImpl implements Status
 		// StatusCode is required and must come first in the output, so serialization fails before
 		// any later child is written when it is missing.
 		checkForNullObjElement(statusCode,(short) 0,"StatusCode");
-       	((StatusCodeType)statusCode).toDOMElement(domElt);
+       	statusCode.toDOMElement(domElt);
 	
 		// Written after StatusCode and before StatusDetail; this order of children must be kept.
 		addTextElement(doc, domElt, "StatusMessage",statusMessage);
 
 		// StatusDetail is optional and is written last.
 		if (statusDetail != null) 
-			((StatusDetailType)statusDetail).toDOMElement(domElt);
+			statusDetail.toDOMElement(domElt);
 
 	}
 

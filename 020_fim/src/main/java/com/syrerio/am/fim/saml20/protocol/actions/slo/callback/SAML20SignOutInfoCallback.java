@@ -35,9 +35,7 @@ public class SAML20SignOutInfoCallback implements SignOutInfoCallback {
 
         // Grab the SAML context and session
         if (fmContext != null) {
-            // The cast assumes the context factory returns a SAML20Context for this federation
-            // manager context.
-            SAML20Context samlContext = (SAML20Context)SAML20ContextFactory.fromFMContext(fmContext);
+            SAML20Context samlContext = SAML20ContextFactory.fromFMContext(fmContext);
             SAML20SessionManager smg = SAML20SessionManagerFactory.getSessionManager();
             String username = null;
             // get iv-user header
