@@ -177,8 +177,8 @@ public class SSLConfiguration {
 	
 	    client = (KessServiceClient) KessExtensionUtility.getKessServiceClient();
 	    // The return value is not used; the call runs before getKeyStore on the same client.
-	    client.getContext((Map) Collections.EMPTY_MAP);
-	    context = client.getKeyStore((Map) Collections.EMPTY_MAP, keyStore);
+	    client.getContext(Collections.EMPTY_MAP);
+	    context = client.getKeyStore(Collections.EMPTY_MAP, keyStore);
 	    
 	} catch (Exception e) {
 	    log.methodException(MN, e);
