@@ -141,7 +141,7 @@ public class DefinedFederationEntity implements Serializable
     {
       int size = subset.size();
       if (size > 0)
-        endpoints = (DefinedEndpoint[])((DefinedEndpoint[])subset.toArray(new DefinedEndpoint[size]));
+        endpoints = (DefinedEndpoint[])subset.toArray(new DefinedEndpoint[size]);
     }
     return endpoints;
   }

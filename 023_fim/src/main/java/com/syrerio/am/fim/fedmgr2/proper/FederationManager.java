@@ -562,7 +562,7 @@ public class FederationManager {
 		// The cast requires the session to be a UserSession; any other Session type fails here
 		// with a ClassCastException.
 		ctxBuildParts.setUserSession((UserSession) _session);
-		FederationManagerContextImpl ffmc = (FederationManagerContextImpl) fmcb.buildContext(ctxBuildParts);
+		FederationManagerContextImpl ffmc = fmcb.buildContext(ctxBuildParts);
 
 		log.exitMethod(methodName);
 		return ffmc;

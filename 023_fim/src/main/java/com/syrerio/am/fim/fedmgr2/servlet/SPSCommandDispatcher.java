@@ -81,7 +81,7 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		 "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 	/** The SSO PS logger: issue all SSO PS log records to this logger. */
 	private FIMLogger log = 
-		(FIMLogger) FIMLoggerFactory.getFIMLogger("ssops", getClass()
+		FIMLoggerFactory.getFIMLogger("ssops", getClass()
 				.getName(), "com.syrerio.am.fim.i18n.msgs.SSPSMessages");
 	
 	private RuntimeConfiguration rtConfig = null;
@@ -661,7 +661,7 @@ public class SPSCommandDispatcher extends SSOPSServletBase implements
 		log.enterMethod(METHOD_NAME);
 		
 		//-- Grab the soap header if there is something
-	    String action = (String) request.getHeader( SOAP_ACTION_NAME );
+	    String action = request.getHeader( SOAP_ACTION_NAME );
 	  
 		//-- Check the SOAPAction header if it is required
 	    if ( action == null ) {

@@ -78,7 +78,7 @@ public abstract class WSTrustProxyBaseInterrupt {
 					"http://schemas.xmlsoap.org/soap/encoding/",
 					"http://www.w3.org/2001/XMLSchema",
 					"http://www.w3.org/2001/XMLSchema-instance" };
-			Element faultDetails = (Element) SOAPHelper.createSOAPFault(null,
+			Element faultDetails = SOAPHelper.createSOAPFault(null,
 					soapNsStr,
 					array_namespaces,
 					this.getClass().getName(),
