@@ -1445,7 +1445,7 @@ public class LDAPTool
         try {
             // The bind happens here with the admin DN and password. An authentication failure
             // appears as a NamingException and returns false.
-            directoryContext_ = new InitialLdapContext ((Hashtable)
+            directoryContext_ = new InitialLdapContext (
                     new Hashtable(env), null);
         }
         catch (NamingException e) {

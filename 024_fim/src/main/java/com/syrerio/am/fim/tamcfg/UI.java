@@ -237,10 +237,10 @@ public class UI {
       if (showcancel) {
          Vector t_ = new Vector(Arrays.asList(op_));
          t_.add(translate("CANCEL"));
-         op_ = (String[]) (String[]) t_.toArray(new String[0]);
+         op_ = (String[]) t_.toArray(new String[0]);
          t_ = new Vector(Arrays.asList(val_));
          t_.add("CANCEL");
-         val_ = (String[]) (String[]) t_.toArray(new String[0]);
+         val_ = (String[]) t_.toArray(new String[0]);
       }
 
       while (true) {
@@ -297,7 +297,7 @@ public class UI {
       if (rb_ != null) {
          // ResourceBundle.getString throws MissingResourceException for unknown keys rather than
          // returning null.
-         message_ = (String) rb_.getString(key_);
+         message_ = rb_.getString(key_);
       }
       if (message_ == null) {
          message_ = key_;

@@ -2333,7 +2333,7 @@ public class AppManagement {
 	        	AdminClient adminClient = getWorkingAdminClient();
 			if(adminClient!=null) {
 				try {
-					returnObj = adminClient.invoke(mbean, methodName, (Object[])parameters, (String[])signature);
+					returnObj = adminClient.invoke(mbean, methodName, parameters, signature);
 				} catch (InstanceNotFoundException ex) {
 					ex.printStackTrace();
 					this.notifyAll();

@@ -847,14 +847,14 @@ public class ITFIMRteImpl implements ITFIMRte {
 		_configurationState = Boolean.FALSE;
 		// String.valueOf turns an absent key into "null", which is not "true". Only a
 		// case-insensitive "true" sets the state; anything else gives false.
-		String configurationStr = String.valueOf((String)properties.getProperty("com.syrerio.am.fim.rte.configurationState"));
+		String configurationStr = String.valueOf(properties.getProperty("com.syrerio.am.fim.rte.configurationState"));
 		if (configurationStr.equalsIgnoreCase("true")) {
 			_configurationState = Boolean.TRUE;
 		}
 
 		// settable - node state
 		_nodeState = Boolean.FALSE;
-		String nodeStateStr = String.valueOf((String)properties.getProperty("com.syrerio.am.fim.rte.nodeState"));
+		String nodeStateStr = String.valueOf(properties.getProperty("com.syrerio.am.fim.rte.nodeState"));
 		if (nodeStateStr.equalsIgnoreCase("true")) {
 			_nodeState = Boolean.TRUE;
 		}
