@@ -12,7 +12,7 @@ public class Style {
 
 	private final org.apache.axis.constants.Style axisStyle;
 
-	protected Style(org.apache.axis.constants.Style axisStyle) {
+	private Style(org.apache.axis.constants.Style axisStyle) {
 		this.axisStyle = axisStyle;
 	}
 

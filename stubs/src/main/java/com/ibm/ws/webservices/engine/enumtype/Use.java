@@ -10,7 +10,7 @@ public class Use {
 
 	private final org.apache.axis.constants.Use axisUse;
 
-	protected Use(org.apache.axis.constants.Use axisUse) {
+	private Use(org.apache.axis.constants.Use axisUse) {
 		this.axisUse = axisUse;
 	}
 
