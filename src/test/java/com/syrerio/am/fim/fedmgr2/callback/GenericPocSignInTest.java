@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.syrerio.am.fim.fedmgr2.authservice.AuthenticationServiceResult;
 import com.syrerio.am.fim.fedmgr2.authservice.GenericPocAuthService;
 import com.syrerio.am.fim.fedmgr2.authservice.util.IvCredHelper;
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContextImpl;
 import com.syrerio.am.fim.fedmgr2.context.RequestContextImpl;
 import com.syrerio.am.fim.fedmgr2.context.ResponseContextImpl;
@@ -13,8 +14,11 @@ import com.syrerio.am.fim.fedmgr2.msg.BrowserRequestImpl;
 import com.syrerio.am.fim.fedmgr2.msg.BrowserResponseImpl;
 import com.syrerio.am.fim.fedmgr2.session.HttpSession;
 import com.syrerio.am.fim.fedmgr2.token.BinaryPACToken;
+import com.syrerio.am.fim.fedmgr2.token.LocalToken;
 import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserAttribute;
 import com.syrerio.am.fim.fedmgr2.token.util.impl.UniversalUserGroup;
+import com.syrerio.am.fim.protocol.util.LocalTokenUtils;
+import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -113,6 +117,36 @@ public class GenericPocSignInTest {
 		assertEquals("\"staff\", \"admins\"", c.getHeaderField("am-eai-groups"));
 		assertEquals("\"dept\"=\"R%26D\";\"ops\"", c.getHeaderField("am-eai-attrs").split(", ")[0]);
 		assertEquals(token.getIVCred(), c.getHeaderField("am-eai-pac"));
+	}
+
+	@Test
+	public void identityForTheTokenServiceIsTheAuthenticatedTokensUser() throws Exception {
+		// the local tokens of a request: the user's credential and one of a user not signed in
+		final LocalToken[] tokens = { cred(new UniversalUserAttribute("dept", new String[] { "ops" })),
+				IvCredHelper.buildCred("Unauthenticated", Arrays.asList(new Object[] { new UniversalUserGroup("guests", null) }), null) };
+		GenericPocAuthService service = new GenericPocAuthService();
+		service.configure(new HashMap());
+		service.setLocalIdentityCallbacks(new LocalIdentityCallback[] { new LocalIdentityCallback() {
+			public boolean canProcess(FederationManagerContext context) {
+				return true;
+			}
+
+			public LocalToken[] getLocalToken(FederationManagerContext context) {
+				return tokens;
+			}
+
+			public void init(Map configuration) {
+			}
+
+			public void destroy() {
+			}
+		} });
+		STSUniversalUser user = new STSUniversalUser();
+		LocalTokenUtils.populateSTSUUWithIdentity(new FederationManagerContextImpl(null, null, "poc", null, null, null, null,
+				null, null, service, null), user);
+
+		assertEquals("alice", user.getPrincipalName());
+		assertEquals(2, user.getNumberOfGroups());
 	}
 
 	@Test

@@ -226,11 +226,16 @@ public class LocalTokenUtils {
             // This check also guards the loop below, since it is false for a null or empty token
             // array.
             if (tokensAreAuthenticated(localIdentity, tokens)) {
-                // Copy the identity from every token
+                // Copy the identity from every authenticated token
                 for (int i = 0; i < tokens.length; i++) {
                     LocalToken token = tokens[i];
                     if (tracing) {
                         _log.trace(METHOD, FIMLevel.FINEST, "Examining: " + token + " of class: " + token.getClass().getName());
+                    }
+                    // An unauthenticated token adds nothing, so it cannot replace the authenticated identity.
+                    TokenState tokenState = localIdentity.getTokenState(token);
+                    if (tokenState == null || !tokenState.isTokenStateAvailable() || !tokenState.isAuthenticated()) {
+                        continue;
                     }
 
                     if (token instanceof UniversalUserToken) {
@@ -245,8 +250,8 @@ public class LocalTokenUtils {
 
                         // Fill in the new user with data from this token
                         if (username != null) {
-                            // Tokens are applied in array order, so a later token's non-null user
-                            // id overwrites an earlier principal name.
+                            // Tokens are applied in array order, so a later authenticated token's
+                            // non-null user id overwrites an earlier principal name.
                             user.setPrincipalName(username);
                         }
 
