@@ -12,6 +12,14 @@ import ibm.names.itfim._1._0.federations.FederationsPackage;
 import ibm.names.itfim._1._0.federations.ValidEntityGroupStates;
 import ibm.names.itfim._1._0.federations.ValidEntityGroupTypes;
 import ibm.names.itfim._1._0.federations.util.FederationsResourceFactoryImpl;
+import ibm.names.itfim._1._0.sps.HasAddressType;
+import ibm.names.itfim._1._0.sps.PointOfContactClientsType;
+import ibm.names.itfim._1._0.sps.SPSType;
+import ibm.names.itfim._1._0.sps.SpsFactory;
+import ibm.names.itfim._1._0.sps.SpsPackage;
+import ibm.names.itfim._1._0.sps.impl.HasAddressTypeImpl;
+import ibm.names.itfim._1._0.sps.impl.SPSTypeImpl;
+import ibm.names.itfim._1._0.sps.util.SpsSwitch;
 import ibm.names.itfim._1._0.sts.ModuleType;
 import ibm.names.itfim._1._0.sts.STSManagerType;
 import ibm.names.itfim._1._0.sts.STSModuleChainType;
@@ -27,8 +35,10 @@ import java.io.InputStream;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
 import org.junit.Test;
@@ -122,6 +132,51 @@ public class DomainModelTest {
 		ModuleType readModule = (ModuleType) read.getModule().get(0);
 		assertEquals(STSModuleChainModeType.MAP_LITERAL, readModule.getMode());
 		assertEquals("map1", readModule.getModuleParameterPrefix());
+	}
+
+	/** A switch naming the class of the SPS model it was called for. */
+	private static SpsSwitch spsSwitch() {
+		return new SpsSwitch() {
+			public Object caseHasAddressType(HasAddressType object) {
+				return "HasAddressType";
+			}
+
+			public Object casePointOfContactClientsType(PointOfContactClientsType object) {
+				return "PointOfContactClientsType";
+			}
+
+			public Object caseSPSType(SPSType object) {
+				return "SPSType";
+			}
+		};
+	}
+
+	@Test
+	public void spsSwitchCallsTheCaseOfTheSpsSupertypeOfAnotherPackagesClass() {
+		EPackage other = EcoreFactory.eINSTANCE.createEPackage();
+		final EClass endpoint = EcoreFactory.eINSTANCE.createEClass();
+		endpoint.getESuperTypes().add(SpsPackage.eINSTANCE.getHasAddressType());
+		final EClass element = EcoreFactory.eINSTANCE.createEClass();
+		element.getESuperTypes().add(SpsPackage.eINSTANCE.getSPSType());
+		other.getEClassifiers().add(endpoint);
+		other.getEClassifiers().add(element);
+
+		assertEquals("HasAddressType", spsSwitch().doSwitch(new HasAddressTypeImpl() {
+			protected EClass eStaticClass() {
+				return endpoint;
+			}
+		}));
+		assertEquals("SPSType", spsSwitch().doSwitch(new SPSTypeImpl() {
+			protected EClass eStaticClass() {
+				return element;
+			}
+		}));
+	}
+
+	@Test
+	public void spsSwitchCallsTheCaseOfAPointOfContactClientsElement() {
+		assertEquals("PointOfContactClientsType",
+				spsSwitch().doSwitch(SpsFactory.eINSTANCE.createPointOfContactClientsType()));
 	}
 
 	@Test

@@ -17,8 +17,11 @@ import ibm.names.itfim._1._0.sps.PageIdentifierMappingType;
 import ibm.names.itfim._1._0.sps.PageIdentifierMappingsType;
 import ibm.names.itfim._1._0.sps.PageSelectorType;
 import ibm.names.itfim._1._0.sps.PageSelectorsType;
+import ibm.names.itfim._1._0.sps.PointOfContactCallbackType;
+import ibm.names.itfim._1._0.sps.PointOfContactCallbacksType;
 import ibm.names.itfim._1._0.sps.PointOfContactClientType;
 import ibm.names.itfim._1._0.sps.PointOfContactClientsType;
+import ibm.names.itfim._1._0.sps.PointOfContactProfileType;
 import ibm.names.itfim._1._0.sps.ProtocolDeterminationModuleType;
 import ibm.names.itfim._1._0.sps.ProtocolDeterminationModulesType;
 import ibm.names.itfim._1._0.sps.RequestHeaderType;
@@ -119,9 +122,8 @@ public class SpsSwitch
   {
     // The case numbers must equal the classifier IDs assigned by SpsPackage. If the package
     // renumbers its classifiers and these labels are not changed to match, objects are cast to the
-    // wrong interface. Classifier IDs with no label here, such as 6 and 21, go straight to
-    // defaultCase even though SpsPackage has a caseSPSType and a caseHasAddressType for
-    // supertypes.
+    // wrong interface. The abstract classes HasAddressType and SPSType have labels too, for
+    // classes of other packages that extend them.
     switch (classifierID)
     {
       case 0:
@@ -189,6 +191,15 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
+      case 6:
+      {
+        HasAddressType hasAddressType = (HasAddressType)theEObject;
+        Object result = caseHasAddressType(hasAddressType);
+        if (result == null) result = caseIdType(hasAddressType);
+        if (result == null) result = caseContainsParameterType(hasAddressType);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
       case 7:
       {
         LocaleType localeType = (LocaleType)theEObject;
@@ -240,13 +251,31 @@ public class SpsSwitch
       }
       case 13:
       {
+        PointOfContactCallbacksType pointOfContactCallbacksType = (PointOfContactCallbacksType)theEObject;
+        Object result = casePointOfContactCallbacksType(pointOfContactCallbacksType);
+        if (result == null) result = caseContainsParameterType(pointOfContactCallbacksType);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
+      case 14:
+      {
+        PointOfContactCallbackType pointOfContactCallbackType = (PointOfContactCallbackType)theEObject;
+        Object result = casePointOfContactCallbackType(pointOfContactCallbackType);
+        if (result == null) result = caseReferencesModuleRefType(pointOfContactCallbackType);
+        if (result == null) result = caseIdType(pointOfContactCallbackType);
+        if (result == null) result = caseContainsParameterType(pointOfContactCallbackType);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
+      case 15:
+      {
         PointOfContactClientsType pointOfContactClientsType = (PointOfContactClientsType)theEObject;
         Object result = casePointOfContactClientsType(pointOfContactClientsType);
         if (result == null) result = caseContainsParameterType(pointOfContactClientsType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case 16:
       {
         PointOfContactClientType pointOfContactClientType = (PointOfContactClientType)theEObject;
         Object result = casePointOfContactClientType(pointOfContactClientType);
@@ -256,7 +285,16 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case 17:
+      {
+        PointOfContactProfileType pointOfContactProfileType = (PointOfContactProfileType)theEObject;
+        Object result = casePointOfContactProfileType(pointOfContactProfileType);
+        if (result == null) result = caseIdType(pointOfContactProfileType);
+        if (result == null) result = caseContainsParameterType(pointOfContactProfileType);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
+      case 18:
       {
         ProtocolDeterminationModulesType protocolDeterminationModulesType = (ProtocolDeterminationModulesType)theEObject;
         Object result = caseProtocolDeterminationModulesType(protocolDeterminationModulesType);
@@ -264,7 +302,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case 19:
       {
         ProtocolDeterminationModuleType protocolDeterminationModuleType = (ProtocolDeterminationModuleType)theEObject;
         Object result = caseProtocolDeterminationModuleType(protocolDeterminationModuleType);
@@ -274,7 +312,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case 20:
       {
         RequestHeadersType requestHeadersType = (RequestHeadersType)theEObject;
         Object result = caseRequestHeadersType(requestHeadersType);
@@ -282,7 +320,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case 21:
       {
         RequestHeaderType requestHeaderType = (RequestHeaderType)theEObject;
         Object result = caseRequestHeaderType(requestHeaderType);
@@ -290,7 +328,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case 22:
       {
         ServiceFactoriesType serviceFactoriesType = (ServiceFactoriesType)theEObject;
         Object result = caseServiceFactoriesType(serviceFactoriesType);
@@ -298,7 +336,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case 23:
       {
         ServiceFactoryType serviceFactoryType = (ServiceFactoryType)theEObject;
         Object result = caseServiceFactoryType(serviceFactoryType);
@@ -308,7 +346,14 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case 24:
+      {
+        SPSType spsType = (SPSType)theEObject;
+        Object result = caseSPSType(spsType);
+        if (result == null) result = defaultCase(theEObject);
+        return result;
+      }
+      case 25:
       {
         SSOProtocolServiceType ssoProtocolServiceType = (SSOProtocolServiceType)theEObject;
         Object result = caseSSOProtocolServiceType(ssoProtocolServiceType);
@@ -319,7 +364,7 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case 26:
       {
         TrustServiceEndpointsType trustServiceEndpointsType = (TrustServiceEndpointsType)theEObject;
         Object result = caseTrustServiceEndpointsType(trustServiceEndpointsType);
@@ -327,12 +372,12 @@ public class SpsSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case 27:
       {
         TrustServiceEndpointType trustServiceEndpointType = (TrustServiceEndpointType)theEObject;
         Object result = caseTrustServiceEndpointType(trustServiceEndpointType);
-        // This is the only branch that offers caseHasAddressType, so its override affects only
-        // TrustServiceEndpointType objects.
+        // HasAddressType is abstract, so besides its own branch for classes of other packages,
+        // this is the only branch that offers caseHasAddressType.
         if (result == null) result = caseHasAddressType(trustServiceEndpointType);
         if (result == null) result = caseIdType(trustServiceEndpointType);
         if (result == null) result = caseContainsParameterType(trustServiceEndpointType);
@@ -517,6 +562,32 @@ public class SpsSwitch
   }
 
   /**
+   * Returns the result of interpreting the object as an instance of '<em>Point Of Contact Callbacks Type</em>'.
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Point Of Contact Callbacks Type</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   */
+  public Object casePointOfContactCallbacksType(PointOfContactCallbacksType object)
+  {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Point Of Contact Callback Type</em>'.
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Point Of Contact Callback Type</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   */
+  public Object casePointOfContactCallbackType(PointOfContactCallbackType object)
+  {
+    return null;
+  }
+
+  /**
    * Returns the result of interpreting the object as an instance of '<em>Point Of Contact Clients Type</em>'.
    * This implementation returns null;
    * returning a non-null result will terminate the switch.
@@ -538,6 +609,19 @@ public class SpsSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    */
   public Object casePointOfContactClientType(PointOfContactClientType object)
+  {
+    return null;
+  }
+
+  /**
+   * Returns the result of interpreting the object as an instance of '<em>Point Of Contact Profile Type</em>'.
+   * This implementation returns null;
+   * returning a non-null result will terminate the switch.
+   * @param object the target of the switch.
+   * @return the result of interpreting the object as an instance of '<em>Point Of Contact Profile Type</em>'.
+   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+   */
+  public Object casePointOfContactProfileType(PointOfContactProfileType object)
   {
     return null;
   }
