@@ -1,5 +1,6 @@
 package com.syrerio.am.fim.wssm.management;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -7,6 +8,11 @@ import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,6 +22,35 @@ public class WSDL2TAMTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void savingTheToolPropertiesTracesNoPassword() throws Exception {
+		final StringBuilder trace = new StringBuilder();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				trace.append(record.getMessage()).append(Arrays.toString(record.getParameters())).append('\n');
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger logger = Logger.getLogger(WSDL2TFIMProperties.class.getName());
+		logger.setLevel(Level.FINEST);
+		logger.addHandler(handler);
+		try {
+			WSDL2TFIMProperties properties = new WSDL2TFIMProperties();
+			properties.setAdminName("wasadmin");
+			properties.setAdminPassword("adminSecret");
+			properties.save(new File(tmp.getRoot(), "wsdl2tfim.properties").getPath());
+		} finally {
+			logger.removeHandler(handler);
+		}
+		assertTrue(trace.toString(), trace.toString().contains("wasadmin"));
+		assertFalse(trace.toString(), trace.toString().contains("adminSecret"));
+	}
 
 	@Test
 	public void writesTheObjectSpaceScriptOfTheWsdl() throws Exception {

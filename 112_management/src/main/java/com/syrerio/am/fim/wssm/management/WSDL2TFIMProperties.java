@@ -350,7 +350,7 @@ final class WSDL2TFIMProperties {
 
         try {
 
-            logger.entering(CLASS_NAME, methodName, properties);
+            logger.entering(CLASS_NAME, methodName, Password.sanitizeMap(properties));
 
             String password;
 
