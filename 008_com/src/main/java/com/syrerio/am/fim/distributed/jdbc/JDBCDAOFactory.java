@@ -77,13 +77,13 @@ public class JDBCDAOFactory {
 
 					if (_cleanupThread == null && _instance == null) {
 
-						_cleanupThread = new JDBCCleanupThread();
-						// The thread is started before the factory is built; if the constructor
-						// throws, the thread stays running and the instance stays null, so later
-						// calls return null.
-						_cleanupThread.start();
-
+						JDBCCleanupThread cleanupThread = new JDBCCleanupThread();
+						// The thread is kept and started only once the factory is built; if the
+						// constructor throws, neither is set and a later call tries again.
 						_instance = new JDBCDAOFactory();
+
+						_cleanupThread = cleanupThread;
+						_cleanupThread.start();
 					}
 				}
 			}
