@@ -194,12 +194,13 @@ public class CBEXMLSyslogEventHandler extends CBEXMLBasedAuditEventHandler
 	        String jsseSP800Property = null;
 	        jsseSP800Property = System.getProperty(JSSE2_SP800_131);
             // Under the JSSE SP800-131 strict or transition mode the version is pinned to TLSv1.2;
-            // otherwise the broader "SSL_TLSv2" setting is used.
+            // otherwise the "TLSv1.2" context is used too, which still speaks the older TLS
+            // versions but no SSL version.
             if (jsseSP800Property != null && 
                         (jsseSP800Property.equals(STRICT) || jsseSP800Property.equals(TRANSITION))) {
                 syslogHandlerProps.setProperty("TLS_VERSION", "TLSv1.2");
             } else {
-    			syslogHandlerProps.setProperty("TLS_VERSION", "SSL_TLSv2");
+    			syslogHandlerProps.setProperty("TLS_VERSION", "TLSv1.2");
             }
 		}
 		_log.exitMethod(methodName);
