@@ -48,7 +48,7 @@ public class JDBCDAOFactoryTest {
 		try {
 			JDBCDAOFactory.getInstance();
 			fail("a factory was made without its data source");
-		} catch (RuntimeException expected) {
+		} catch (JDBCDistributedMapRuntimeException expected) {
 			// jdbc/hvdb is not bound yet
 		}
 		assertEquals(0, cleanupThreads());

@@ -43,6 +43,10 @@ public class DBMessages extends ListResourceBundle {
 	 * Adding a key here without adding it to a locale bundle leaves that locale showing this text.
 	 */
 	public static final String FIM_FILE_DB_NOT_FOUND = "FIM_FILE_DB_NOT_FOUND"; // generic database file not found error message
+	public static final String FIM_NO_DATASOURCE = "FIM_NO_DATASOURCE";		// data source of the distributed map not found
+	public static final String FIM_BAD_INTERVAL = "FIM_BAD_INTERVAL";			// cleanup interval of the distributed map too short
+	public static final String FIM_CANT_GET_DAO = "FIM_CANT_GET_DAO";			// distributed map factory not available
+	public static final String FIM_CANT_GET_TRANS = "FIM_CANT_GET_TRANS";		// distributed map transaction not available
 
 
 	// ----------------------------------------------------------------
@@ -77,6 +81,18 @@ public class DBMessages extends ListResourceBundle {
         
         {FIM_FILE_DB_NOT_FOUND, "FBTFDB004E The database file does not exist."   
         }, 
+
+        {FIM_NO_DATASOURCE, "FBTFDB005E The data source {0} could not be found."
+        },
+
+        {FIM_BAD_INTERVAL, "FBTFDB006E The cleanup interval {0} is less than one minute (60000 milliseconds)."
+        },
+
+        {FIM_CANT_GET_DAO, "FBTFDB007E The database access factory of the distributed map is not available."
+        },
+
+        {FIM_CANT_GET_TRANS, "FBTFDB008E A database transaction of the distributed map could not be started."
+        },
 
         //- ************ End of messages  ******************	
 	};
