@@ -194,8 +194,7 @@ public class CBEXMLSyslogEventHandler extends CBEXMLBasedAuditEventHandler
 	        String jsseSP800Property = null;
 	        jsseSP800Property = System.getProperty(JSSE2_SP800_131);
             // Under the JSSE SP800-131 strict or transition mode the version is pinned to TLSv1.2;
-            // otherwise the "TLSv1.2" context is used too, which still speaks the older TLS
-            // versions but no SSL version.
+            // otherwise the "TLSv1.2" context is used too, as no SSL version is to be offered.
             if (jsseSP800Property != null && 
                         (jsseSP800Property.equals(STRICT) || jsseSP800Property.equals(TRANSITION))) {
                 syslogHandlerProps.setProperty("TLS_VERSION", "TLSv1.2");
