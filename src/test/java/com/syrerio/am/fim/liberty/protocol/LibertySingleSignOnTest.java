@@ -202,6 +202,17 @@ public class LibertySingleSignOnTest {
 		}
 	}
 
+	/** The common domain service does not send the browser on to a relay state on another host. */
+	@Test
+	public void commonDomainServiceRelayStateOnAnotherHostIsNotFollowed() throws Exception {
+		Browser b = signedOn("alice", 0);
+		Matcher cdc = Pattern.compile(" (\\S*/cdcwriter)\\?").matcher(b.trace);
+		assertTrue(b.trace.toString(), cdc.find());
+		b.go(cdc.group(1) + "?" + query("IDPId", "alice", "CommonDomain", "localhost", "RelayState",
+				"http://other.example/login"), null);
+		assertFalse(b.trace.toString(), b.url.startsWith("http://other.example/"));
+	}
+
 	@Test
 	public void authnRequestThatLeavesOutIsPassiveIsPassive() throws Exception {
 		// a service provider configured passive leaves IsPassive out; Liberty 1.2's default is true

@@ -15,6 +15,8 @@ import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.StringTokenizer;
 
 import javax.servlet.http.Cookie;
@@ -39,8 +41,9 @@ import javax.servlet.http.Cookie;
  * <p><b>Output response parameters:</b>
  * The response sets a cookie value for '_liberty_idp' to the list of IDP ids
  * and sets the domain. After processing return back to the IPI via a
- * redirect. The redirect contains the following parameter which is the
- * relay state parameter from the request followed by the following query parameters.
+ * redirect, if the relay state is an address on this site. The redirect contains the
+ * following parameter which is the relay state parameter from the request followed
+ * by the following query parameters.
  * <ul>
  * 	<li>CDSResponse = OK
  * </ul>
@@ -250,7 +253,8 @@ public class HttpIPICDSDelegate extends LibertyHttpDelegateProtocol
 		// get the redirect address
 		String redirectAddress = request.getQueryParameter("RelayState");
 		
-		if (redirectAddress != null) {
+		// only an address on this site is followed
+		if (redirectAddress != null && isLocalURL(redirectAddress, context.makeAbsolutePath(null))) {
 		
 			BrowserResponse response =
 				(BrowserResponse)context.getCurrentResponseContext().getResponse();
@@ -271,4 +275,23 @@ public class HttpIPICDSDelegate extends LibertyHttpDelegateProtocol
 		log.exitMethod(methodName);
 	}
 	
+	/**
+	 * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
+	 */
+	private static boolean isLocalURL(String url, String base) {
+		if (url.indexOf('\\') >= 0) return false;
+		for (int i = 0; i < url.length(); i++) {
+			if (url.charAt(i) < 0x20) return false;
+		}
+		if (url.startsWith("/")) return !url.startsWith("//");
+		try {
+			URL target = new URL(url);
+			String protocol = target.getProtocol();
+			return ("http".equals(protocol) || "https".equals(protocol))
+				&& target.getHost().equalsIgnoreCase(new URL(base).getHost());
+		} catch (MalformedURLException e) {
+			return false;
+		}
+	}
+
 }

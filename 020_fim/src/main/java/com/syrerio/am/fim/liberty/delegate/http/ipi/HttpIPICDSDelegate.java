@@ -15,6 +15,8 @@ import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.StringTokenizer;
 
 import javax.servlet.http.Cookie;
@@ -211,7 +213,7 @@ public boolean processRequest( FederationManagerContext context, ProtocolActionC
 }
 
 /**
- * Processes the response. Redirects to the RelayState, if given.
+ * Processes the response. Redirects to the RelayState, if given and an address on this site.
  *
  * @param context the <code>FederationManagerContext</code>
  * @param status the <code>ChainExecutionStatus</code> from executing the delegate's protocol handlers.
@@ -225,7 +227,8 @@ public void processResponse( FederationManagerContext context,
     log.enterMethod(METHOD);
     BrowserRequest request = (BrowserRequest)context.getCurrentRequestContext().getRequest(); 
     String relayState = request.getQueryParameter("RelayState");
-    if (relayState != null)
+    // only an address on this site is followed
+    if (relayState != null && isLocalURL(relayState, context.makeAbsolutePath(null)))
     {
         BrowserResponse response = (BrowserResponse)context.getCurrentResponseContext().getResponse(); 
         StringBuffer buf = new StringBuffer(relayState);
@@ -241,6 +244,30 @@ public void processResponse( FederationManagerContext context,
         response.redirect(buf.toString());
     }
     log.exitMethod(METHOD);
+}
+
+/**
+ * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
+ */
+private static boolean isLocalURL(String url, String base)
+{
+    if (url.indexOf('\\') >= 0) return false;
+    for (int i = 0; i < url.length(); i++)
+    {
+        if (url.charAt(i) < 0x20) return false;
+    }
+    if (url.startsWith("/")) return !url.startsWith("//");
+    try
+    {
+        URL target = new URL(url);
+        String protocol = target.getProtocol();
+        return ("http".equals(protocol) || "https".equals(protocol))
+            && target.getHost().equalsIgnoreCase(new URL(base).getHost());
+    }
+    catch (MalformedURLException e)
+    {
+        return false;
+    }
 }
 
 } // End public class HttpIPICDSDelegate
