@@ -5,6 +5,7 @@ import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.query;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.startRuntime;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.am.fim.command.ResponseMap;
@@ -186,6 +187,14 @@ public class WSFederationPassiveTest {
 					}
 				}.format(new Date())), null);
 		assertTrue(alice.body, alice.body.contains("FBTWSF004E"));
+	}
+
+	/** The service provider does not send the signed-in user on to a reply address on another host. */
+	@Test
+	public void replyAddressOnAnotherHostIsNotFollowed() throws Exception {
+		Browser alice = Browser.notSignedIn("alice");
+		alice.go(sp + "start?" + query("wa", "wsignin1.0", "wreply", "http://other.example/app/alice"), null);
+		assertFalse(alice.trace.toString() + alice.body, alice.url.startsWith("http://other.example/"));
 	}
 
 	@Test
