@@ -351,6 +351,16 @@ public class Saml20SingleSignOnTest {
 		assertEquals("http://127.0.0.1/app/bob", bob.url);
 	}
 
+	/** A target on another host is not followed after the sign-on (no redirect validation configured). */
+	@Test
+	public void targetOnAnotherHostIsNotFollowed() throws Exception {
+		Browser alice = new Browser("alice");
+		alice.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPArtifact",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "Target",
+				"http://other.example/app/alice"), null);
+		assertFalse(alice.trace.toString() + alice.body, alice.url.startsWith("http://other.example/"));
+	}
+
 	@Test
 	public void identityProviderInitiatedSignOnAndAnUnknownPartner() throws Exception {
 		Browser bob = new Browser("bob");

@@ -27,6 +27,8 @@ import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
 import com.syrerio.am.fim.utils.URLUtils;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.regex.Pattern;
 
 import org.w3c.dom.Element;
@@ -86,9 +88,12 @@ public class SAML20LocalLoginAction extends SAML20BaseAction {
 
             // Validation of the target URL is enabled or disabled by a custom parameter.
             boolean validEnabled = false;
+            boolean validConfigured = true;
             String validEnabledStr = CustomParametersHelper.getCustomParameterValue("redirecturl.validation.enabled");
-            if ((null == validEnabledStr) || ("".equals(validEnabledStr)))
+            if ((null == validEnabledStr) || ("".equals(validEnabledStr))) {
                 validEnabledStr = "false";
+                validConfigured = false;
+            }
             validEnabled = Boolean.valueOf(validEnabledStr.trim());
 
             if (validEnabled) {
@@ -178,6 +183,18 @@ public class SAML20LocalLoginAction extends SAML20BaseAction {
                         "resourceURL has been validated against the configured allowed redirect URLs white list.");
 
             } else {
+                // If redirectURL validation is not configured, only a target on this site or the partner's
+                // configured default target is accepted; if it is explicitly disabled, just proceed.
+                if (!validConfigured && targetURL != null && !isLocalURL(targetURL, requestURL)
+                        && (partnerConfig == null || !targetURL.equals(partnerConfig.getDefaultTargetURL()))) {
+                    log.trace(thisMethod, FIMLevel.FINE,
+                            "Error: targetURL is not on this site and no redirect validation is configured.");
+
+                    SAML20Failure failure = new SAML20Failure("invalid_request", null, null);
+                    SAML20Result samlResult = new SAML20Result(false, failure, null);
+                    samlResult.setTopLevelStatusCode("urn:oasis:names:tc:SAML:2.0:status:Responder");
+                    return ProtocolActionStatus.halt(new SAML20AuthnFailedInterrupt(samlResult));
+                }
                 log.trace(thisMethod, FIMLevel.WARNING,
                         "RedirectURL validation is NOT enabled. POSSIBLE INSECURE OPEN REDIRECT TO URL " + targetURL);
             }
@@ -224,6 +241,25 @@ public class SAML20LocalLoginAction extends SAML20BaseAction {
 
         log.exitMethod(thisMethod);
         return toReturn;
+    }
+
+    /**
+     * Returns true if the url is a path on this site, or an http(s) URL of the host of the request URL.
+     */
+    private static boolean isLocalURL(String url, String requestURL) {
+        if (url.indexOf('\\') >= 0) return false;
+        for (int i = 0; i < url.length(); i++) {
+            if (url.charAt(i) < 0x20) return false;
+        }
+        if (url.startsWith("/")) return !url.startsWith("//");
+        try {
+            URL target = new URL(url);
+            String protocol = target.getProtocol();
+            return ("http".equals(protocol) || "https".equals(protocol))
+                    && target.getHost().equalsIgnoreCase(new URL(requestURL).getHost());
+        } catch (MalformedURLException e) {
+            return false;
+        }
     }
 
     private SAML20ConfigurationSPPartner getPartnerProviderConfig(SAML20Context samlContext) {
