@@ -361,6 +361,16 @@ public class Saml20SingleSignOnTest {
 		assertFalse(alice.trace.toString() + alice.body, alice.url.startsWith("http://other.example/"));
 	}
 
+	/** The identity provider refuses a name identifier policy whose SPNameQualifier names another provider. */
+	@Test
+	public void nameIdentifierPolicyOfAnotherProviderIsRefused() throws Exception {
+		Browser bob = new Browser("bob");
+		bob.go(sp + "/logininitial?" + query("RequestBinding", "HTTPRedirect", "ResponseBinding", "HTTPPost",
+				"PartnerId", idp, "NameIdFormat", "persistent", "AllowCreate", "true", "SPNameQualifier",
+				"http://other.example/sp", "Target", "http://127.0.0.1/app/bob"), null);
+		assertNull(bob.trace.toString(), bob.signedIn);
+	}
+
 	@Test
 	public void identityProviderInitiatedSignOnAndAnUnknownPartner() throws Exception {
 		Browser bob = new Browser("bob");

@@ -238,14 +238,15 @@ public class SAML20ValidateAuthnRequestAction extends SAML20ValidateRequestAbstr
             log.trace(methodName, FIMLevel.FINEST, "Name ID policy SPNameQualifier = " + spNameQualifier);
         }
 
-        // the SPNameQualifier should be the EntityId unless using an affiliation
-        // membership in the affiliation should be verified
+        // the SPNameQualifier should be the EntityId unless using an affiliation;
+        // membership in the affiliation should be verified, and no membership is
+        // configured here, so any other SPNameQualifier is refused
 
         if (SAML20Helper.getInstance().SPIsAffiliate(issuer, spNameQualifier)) {
             log
                     .trace(methodName, FIMLevel.FINEST,
-                            "SPNameQualifier is an affiliation id; validating that the issuer is a member of the affiliation group");
-            // TBD - membership of the issuer in this affiliation is not checked yet
+                            "Error: SPNameQualifier is not the issuer, and the issuer is not known as a member of an affiliation of that id");
+            messageValid = false;
         }
 
         if (log.isLoggable(FIMLevel.FINER)) {
