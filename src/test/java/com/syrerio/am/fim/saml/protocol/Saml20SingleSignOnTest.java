@@ -435,6 +435,23 @@ public class Saml20SingleSignOnTest {
 	}
 
 	/**
+	 * A SAML 1.1 TARGET changed on its way to the service provider to one on another host is not followed after the
+	 * sign-on (no redirect validation configured).
+	 */
+	@Test
+	public void saml11TargetOnAnotherHostIsNotFollowed() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(saml11Idp + "/login?" + query("TARGET",
+				"http://127.0.0.1/app/alice", "PROVIDERID", sp.replace("/spfed/saml20", "/s1sp/saml11"))).openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setRequestProperty("fim.user", "alice");
+		String artifact = c.getHeaderField("Location");
+		assertTrue(artifact, artifact != null && artifact.contains("TARGET="));
+		Browser alice = new Browser("alice");
+		alice.go(artifact.replaceAll("TARGET=[^&]*", query("TARGET", "http://other.example/app/alice")), null);
+		assertFalse(alice.trace.toString() + alice.body, alice.url.startsWith("http://other.example/"));
+	}
+
+	/**
 	 * The identity provider on the application server's point of contact, its SOAP endpoints with the
 	 * profile's default settings (basic authentication): the users sign in at its form login, and the
 	 * service provider resolves the artifacts as the basic-auth user its partner settings name; a SOAP

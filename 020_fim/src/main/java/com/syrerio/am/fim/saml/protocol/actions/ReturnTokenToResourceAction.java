@@ -26,13 +26,16 @@ import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
 import com.syrerio.am.fim.utils.URLUtils;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.regex.Pattern;
 
 /**
  * Final step: the token to return is taken from the token exchange response
  * in the RequestContext. The target resource address is validated against the
- * allowed redirect URLs (when redirect URL validation is enabled) and the user
- * is then signed in locally with that token.
+ * allowed redirect URLs (when redirect URL validation is enabled), or must be an
+ * address on this site (when it is not configured), and the user is then signed
+ * in locally with that token.
  */
 public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 
@@ -76,16 +79,26 @@ public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 		}
 
 		// Default is 'false' if it's not set or empty.
+		boolean redirectValidationConfigured = true;
 		if (redirecturlValidation == null || "".equals(redirecturlValidation))
 		{
 			redirecturlValidation = "false";
+			redirectValidationConfigured = false;
 		}
 		
 		boolean redirectValidationOn = Boolean.valueOf(redirecturlValidation.trim());
 		
-		// Redirect URL validation is disabled, log a warning and proceed.
+		// Redirect URL validation is disabled: if it is not configured, only an address on this
+		// site is accepted; if it is explicitly disabled, log a warning and proceed.
 		if (!redirectValidationOn)
 		{
+			if (!redirectValidationConfigured && resourceAddr != null
+					&& !isLocalURL(resourceAddr, fedmgrContext.makeAbsolutePath(null)))
+			{
+				log.trace(myName, FIMLevel.FINE, "Error: resourceAddr is not on this site and no redirect validation is configured.");
+				log.exitMethod(myName);
+				return ProtocolActionStatus.halt(new SAMLSPCouldNotPerformLocalAuth(null));
+			}
 			log.trace(myName,FIMLevel.WARNING,"RedirectURL validation is NOT enabled. POSSIBLE INSECURE OPEN REDIRECT TO URL " + resourceAddr);
 		}
 		else
@@ -220,6 +233,25 @@ public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 		
 		log.exitMethod(myName);
 		return ProtocolActionStatus.CONTINUE;
+	}
+
+	/**
+	 * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
+	 */
+	private static boolean isLocalURL(String url, String base) {
+		if (url.indexOf('\\') >= 0) return false;
+		for (int i = 0; i < url.length(); i++) {
+			if (url.charAt(i) < 0x20) return false;
+		}
+		if (url.startsWith("/")) return !url.startsWith("//");
+		try {
+			URL target = new URL(url);
+			String protocol = target.getProtocol();
+			return ("http".equals(protocol) || "https".equals(protocol))
+				&& target.getHost().equalsIgnoreCase(new URL(base).getHost());
+		} catch (MalformedURLException e) {
+			return false;
+		}
 	}
 
 	private BasicToken getTokenToReturn(FederationManagerContext context) {
