@@ -7,6 +7,7 @@ import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +54,29 @@ public class URIUtils {
 	  return valid;
 	}  
 	
+	/**
+	 * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
+	 *
+	 * @param url the address to check
+	 * @param base an absolute URL of this site
+	 * @return true if the address is on this site
+	 */
+	public static boolean isLocalURL(String url, String base) {
+		if (url.indexOf('\\') >= 0) return false;
+		for (int i = 0; i < url.length(); i++) {
+			if (url.charAt(i) < 0x20) return false;
+		}
+		if (url.startsWith("/")) return !url.startsWith("//");
+		try {
+			URL target = new URL(url);
+			String protocol = target.getProtocol();
+			return ("http".equals(protocol) || "https".equals(protocol))
+				&& target.getHost().equalsIgnoreCase(new URL(base).getHost());
+		} catch (MalformedURLException e) {
+			return false;
+		}
+	}
+
 	/**
 	 * This does not specifically check to see if the URI's are
 	 * syntactically valid, however, if they are not the results

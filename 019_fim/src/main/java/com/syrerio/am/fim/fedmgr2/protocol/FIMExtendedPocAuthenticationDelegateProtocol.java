@@ -22,8 +22,8 @@ import com.syrerio.am.fim.rte.config.exception.RuntimeConfiguationException;
 import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
+import com.syrerio.am.fim.utils.URIUtils;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Map;
 import java.util.logging.Level;
@@ -165,7 +165,7 @@ public class FIMExtendedPocAuthenticationDelegateProtocol implements DelegatePro
         	} else {
         		// If redirectURL validation is not configured, only targets on this site are
         		// accepted; if it is explicitly disabled, just proceed with redirection
-        		if (!_validationConfigured && !isLocalURL(targetURL, browserRequest)) {
+        		if (!_validationConfigured && !URIUtils.isLocalURL(targetURL, browserRequest.makeAbsolutePath(null))) {
         			log.trace(methodName, FIMLevel.FINE, "Error: _targetURL is not a local URL and no redirect validation is configured.");
         			log.exitMethod(methodName);
         			return false;
@@ -220,27 +220,6 @@ public class FIMExtendedPocAuthenticationDelegateProtocol implements DelegatePro
 
     ///////////////////////////////////////////////////////////////////////
     // Private methods
-
-    /**
-     * Returns true if the url is a path on this site, or an http(s) URL of the host the request
-     * came to.
-     */
-    private static boolean isLocalURL(String url, BrowserRequest request)
-    {
-    	if (url.indexOf('\\') >= 0) return false;
-    	for (int i = 0; i < url.length(); i++) {
-    		if (url.charAt(i) < 0x20) return false;
-    	}
-    	if (url.startsWith("/")) return !url.startsWith("//"); //$NON-NLS-1$ //$NON-NLS-2$
-    	try {
-    		URL target = new URL(url);
-    		String protocol = target.getProtocol();
-    		return ("http".equals(protocol) || "https".equals(protocol)) //$NON-NLS-1$ //$NON-NLS-2$
-    			&& target.getHost().equalsIgnoreCase(new URL(request.makeAbsolutePath(null)).getHost());
-    	} catch (MalformedURLException e) {
-    		return false;
-    	}
-    }
 
     /**
      * Shows an error indicating there was no target url available.

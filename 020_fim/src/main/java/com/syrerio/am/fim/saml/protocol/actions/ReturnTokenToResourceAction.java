@@ -25,8 +25,8 @@ import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
 import com.syrerio.am.fim.utils.URLUtils;
+import com.syrerio.am.fim.utils.URIUtils;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Pattern;
 
@@ -93,7 +93,7 @@ public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 		if (!redirectValidationOn)
 		{
 			if (!redirectValidationConfigured && resourceAddr != null
-					&& !isLocalURL(resourceAddr, fedmgrContext.makeAbsolutePath(null)))
+					&& !URIUtils.isLocalURL(resourceAddr, fedmgrContext.makeAbsolutePath(null)))
 			{
 				log.trace(myName, FIMLevel.FINE, "Error: resourceAddr is not on this site and no redirect validation is configured.");
 				log.exitMethod(myName);
@@ -233,25 +233,6 @@ public class ReturnTokenToResourceAction extends SAMLProtocolAction {
 		
 		log.exitMethod(myName);
 		return ProtocolActionStatus.CONTINUE;
-	}
-
-	/**
-	 * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
-	 */
-	private static boolean isLocalURL(String url, String base) {
-		if (url.indexOf('\\') >= 0) return false;
-		for (int i = 0; i < url.length(); i++) {
-			if (url.charAt(i) < 0x20) return false;
-		}
-		if (url.startsWith("/")) return !url.startsWith("//");
-		try {
-			URL target = new URL(url);
-			String protocol = target.getProtocol();
-			return ("http".equals(protocol) || "https".equals(protocol))
-				&& target.getHost().equalsIgnoreCase(new URL(base).getHost());
-		} catch (MalformedURLException e) {
-			return false;
-		}
 	}
 
 	private BasicToken getTokenToReturn(FederationManagerContext context) {

@@ -18,9 +18,8 @@ import com.syrerio.am.fim.wsfederation.protocol.constants.RequestAttributes;
 import com.syrerio.am.fim.wsfederation.protocol.interrupts.WSFederationSPCouldNotPerformLocalAuth;
 import com.syrerio.am.fim.wsfederation.protocol.utils.WSFederationContextHelper;
 import com.syrerio.am.fim.wsfederation.types.WSFederationMessage;
+import com.syrerio.am.fim.utils.URIUtils;
 
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.Map;
 
 /**
@@ -137,7 +136,7 @@ public class ReturnTokenToResourceAction implements ProtocolAction {
 		// perform local auth
 		if (whatToDo.isShouldPerformLocalAuth()) {
 			// The original request came back through the browser: only an address on this site is followed.
-			if (!isLocalURL(originalReq, fMContext.makeAbsolutePath(null))) {
+			if (!URIUtils.isLocalURL(originalReq, fMContext.makeAbsolutePath(null))) {
 				log.trace(m, FIMLevel.FINE, "Error: the original request is not an address on this site: " + originalReq);
 				log.exitMethod(m);
 				return ProtocolActionStatus.halt(new WSFederationSPCouldNotPerformLocalAuth(null));
@@ -160,29 +159,6 @@ public class ReturnTokenToResourceAction implements ProtocolAction {
 
 		log.exitMethod(m);
 		return ProtocolActionStatus.CONTINUE;
-	}
-
-	/**
-	 * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
-	 *
-	 * @param url the address to check
-	 * @param base an absolute URL of this site
-	 * @return true if the address is on this site
-	 */
-	private static boolean isLocalURL(String url, String base) {
-		if (url.indexOf('\\') >= 0) return false;
-		for (int i = 0; i < url.length(); i++) {
-			if (url.charAt(i) < 0x20) return false;
-		}
-		if (url.startsWith("/")) return !url.startsWith("//");
-		try {
-			URL target = new URL(url);
-			String protocol = target.getProtocol();
-			return ("http".equals(protocol) || "https".equals(protocol))
-				&& target.getHost().equalsIgnoreCase(new URL(base).getHost());
-		} catch (MalformedURLException e) {
-			return false;
-		}
 	}
 
 	/**

@@ -14,9 +14,8 @@ import com.syrerio.am.fim.liberty.exception.LibertyException;
 import com.syrerio.am.fim.liberty.util.LibertyLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
+import com.syrerio.am.fim.utils.URIUtils;
 
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.StringTokenizer;
 
 import javax.servlet.http.Cookie;
@@ -228,7 +227,7 @@ public void processResponse( FederationManagerContext context,
     BrowserRequest request = (BrowserRequest)context.getCurrentRequestContext().getRequest(); 
     String relayState = request.getQueryParameter("RelayState");
     // only an address on this site is followed
-    if (relayState != null && isLocalURL(relayState, context.makeAbsolutePath(null)))
+    if (relayState != null && URIUtils.isLocalURL(relayState, context.makeAbsolutePath(null)))
     {
         BrowserResponse response = (BrowserResponse)context.getCurrentResponseContext().getResponse(); 
         StringBuffer buf = new StringBuffer(relayState);
@@ -244,30 +243,6 @@ public void processResponse( FederationManagerContext context,
         response.redirect(buf.toString());
     }
     log.exitMethod(METHOD);
-}
-
-/**
- * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
- */
-private static boolean isLocalURL(String url, String base)
-{
-    if (url.indexOf('\\') >= 0) return false;
-    for (int i = 0; i < url.length(); i++)
-    {
-        if (url.charAt(i) < 0x20) return false;
-    }
-    if (url.startsWith("/")) return !url.startsWith("//");
-    try
-    {
-        URL target = new URL(url);
-        String protocol = target.getProtocol();
-        return ("http".equals(protocol) || "https".equals(protocol))
-            && target.getHost().equalsIgnoreCase(new URL(base).getHost());
-    }
-    catch (MalformedURLException e)
-    {
-        return false;
-    }
 }
 
 } // End public class HttpIPICDSDelegate

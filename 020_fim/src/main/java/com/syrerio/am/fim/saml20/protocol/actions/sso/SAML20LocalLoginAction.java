@@ -26,8 +26,8 @@ import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
 import com.syrerio.am.fim.utils.URLUtils;
+import com.syrerio.am.fim.utils.URIUtils;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Pattern;
 
@@ -185,7 +185,7 @@ public class SAML20LocalLoginAction extends SAML20BaseAction {
             } else {
                 // If redirectURL validation is not configured, only a target on this site or the partner's
                 // configured default target is accepted; if it is explicitly disabled, just proceed.
-                if (!validConfigured && targetURL != null && !isLocalURL(targetURL, requestURL)
+                if (!validConfigured && targetURL != null && !URIUtils.isLocalURL(targetURL, requestURL)
                         && (partnerConfig == null || !targetURL.equals(partnerConfig.getDefaultTargetURL()))) {
                     log.trace(thisMethod, FIMLevel.FINE,
                             "Error: targetURL is not on this site and no redirect validation is configured.");
@@ -241,25 +241,6 @@ public class SAML20LocalLoginAction extends SAML20BaseAction {
 
         log.exitMethod(thisMethod);
         return toReturn;
-    }
-
-    /**
-     * Returns true if the url is a path on this site, or an http(s) URL of the host of the request URL.
-     */
-    private static boolean isLocalURL(String url, String requestURL) {
-        if (url.indexOf('\\') >= 0) return false;
-        for (int i = 0; i < url.length(); i++) {
-            if (url.charAt(i) < 0x20) return false;
-        }
-        if (url.startsWith("/")) return !url.startsWith("//");
-        try {
-            URL target = new URL(url);
-            String protocol = target.getProtocol();
-            return ("http".equals(protocol) || "https".equals(protocol))
-                    && target.getHost().equalsIgnoreCase(new URL(requestURL).getHost());
-        } catch (MalformedURLException e) {
-            return false;
-        }
     }
 
     private SAML20ConfigurationSPPartner getPartnerProviderConfig(SAML20Context samlContext) {

@@ -19,10 +19,10 @@ import com.syrerio.am.fim.saml20.protocol.msg.SAML20DelegateMessageParser;
 import com.syrerio.am.fim.saml20.protocol.msg.SAML20DelegateMessageParserFactory;
 import com.syrerio.am.fim.saml20.types.SAML20Failure;
 import com.syrerio.am.fim.saml20.types.SAML20Result;
+import com.syrerio.am.fim.utils.URIUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -392,7 +392,7 @@ public class SAML20HTTPCDSDelegateProtocol extends SAML20HTTPDelegateProtocol {
       String URL = getQueryStringParamValue(samlContext, SAML20HTTPRequestAttributes.RelayState);
 
       // only an address on this site is followed
-      if (URL != null && isLocalURL(URL, samlContext.getFederationManagerContext().makeAbsolutePath(null))) {
+      if (URL != null && URIUtils.isLocalURL(URL, samlContext.getFederationManagerContext().makeAbsolutePath(null))) {
          BrowserResponse response = (BrowserResponse) samlContext.getFederationManagerContext()
                .getCurrentResponseContext().getResponse();
 
@@ -428,26 +428,6 @@ public class SAML20HTTPCDSDelegateProtocol extends SAML20HTTPDelegateProtocol {
       
       log.exitMethod(methodName);
       return success;
-   }
-
-   /**
-    * Returns true if the url is a path on this site, or an http(s) URL of the host of the base URL.
-    */
-   private static boolean isLocalURL(String url, String base) {
-      if (url.indexOf('\\') >= 0) return false;
-      for (int i = 0; i < url.length(); i++) {
-         if (url.charAt(i) < 0x20) return false;
-      }
-      if (url.startsWith("/")) return !url.startsWith("//");
-      try {
-         URL target = new URL(url);
-         String protocol = target.getProtocol();
-         return ("http".equals(protocol) || "https".equals(protocol))
-               && target.getHost().equalsIgnoreCase(new URL(base).getHost());
-      }
-      catch (MalformedURLException e) {
-         return false;
-      }
    }
 
    private String getQueryStringParam(String param) {
