@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
@@ -203,6 +204,23 @@ public class SmallServicesManagementClientTest extends ManagementServiceTestBase
 		} catch (ChainableRuntimeException expected) {
 			assertTrue(expected.getCause().getMessage().contains("nosuch does not exist"));
 		}
+	}
+
+	@Test
+	public void oneTimePasswordResponseFileOfAnotherClassIsNotDecoded() throws Exception {
+		File made = new File(tmp.getRoot(), "made.txt");
+		File rsp = new File(tmp.getRoot(), "stream.rsp");
+		Files.write(rsp.toPath(), ("<java><object class=\"java.io.FileOutputStream\"><string>" + made.getPath()
+				+ "</string></object></java>").getBytes("UTF-8"));
+		OTPResponseFileReader reader = new OTPResponseFileReader(rsp.getPath());
+		try {
+			reader.read();
+			fail("not a response file");
+		} catch (IOException expected) {
+		} finally {
+			reader.close();
+		}
+		assertFalse(made.exists());
 	}
 
 	@Test

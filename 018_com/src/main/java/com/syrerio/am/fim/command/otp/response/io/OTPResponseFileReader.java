@@ -11,11 +11,24 @@ import com.syrerio.am.fim.logging.FIMLogger;
 
 import java.beans.XMLDecoder;
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class OTPResponseFileReader
 {
@@ -28,7 +41,15 @@ public class OTPResponseFileReader
     /** A reference to the FIMLogger */
     private final static FIMLogger logger = FIMLogHelper.getFIMLogger(OTPResponseFileReader.class.getName());;
     
-    /** The XMLDecoder to be used by the reader */
+    /** The elements, classes and methods of what the writer's XMLEncoder writes: maps, lists and strings */
+    private static final Set DECODABLE_ELEMENTS = new HashSet(Arrays.asList(new String[] {"java", "string", "char", "null"}));
+    private static final Set DECODABLE_CLASSES = new HashSet(Arrays.asList(new String[] {"java.util.HashMap", "java.util.ArrayList"}));
+    private static final Set DECODABLE_METHODS = new HashSet(Arrays.asList(new String[] {"put", "add"}));
+
+    /** The input stream from which the response file is read */
+    private InputStream in;
+
+    /** The XMLDecoder to be used by the reader, made once the file has been checked */
     private XMLDecoder decoder;
     
     /**
@@ -56,8 +77,7 @@ public class OTPResponseFileReader
     public OTPResponseFileReader(InputStream in)
     {
         super();
-        decoder = new XMLDecoder(in);
-        decoder.setExceptionListener(listener);
+        this.in = in;
     }
     
     /**
@@ -89,7 +109,21 @@ public class OTPResponseFileReader
      */
     public void close()
     {
-        decoder.close();
+        if (decoder != null)
+        {
+            decoder.close();
+        }
+        try
+        {
+            in.close();
+        }
+        catch (IOException e)
+        {
+            if (logger.isLoggable(FIMLevel.FINER))
+            {
+                logger.traceException("close", FIMLevel.FINER, e);
+            }
+        }
     }
 
     private Map decoderRead() throws IOException
@@ -102,6 +136,12 @@ public class OTPResponseFileReader
             {
                 Map result;
                 
+                // The file is checked before XMLDecoder runs, because decoding builds any class and
+                // calls any method the XML names; the same bytes are then decoded.
+                byte[] content = readContent();
+                checkContent(content);
+                decoder = new XMLDecoder(new ByteArrayInputStream(content));
+                decoder.setExceptionListener(listener);
                 listener.clearExceptionThrown();
                 result = (Map)decoder.readObject();
                 if (listener.isExceptionThrown())
@@ -125,6 +165,72 @@ public class OTPResponseFileReader
             logger.exitMethod(methodName);
         }
     } 
+
+    private byte[] readContent() throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) != -1)
+        {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * Refuses any element that does not build a map, a list or a string: an object of another
+     * class, a call of another method, or a field, property or index access.
+     */
+    private static void checkContent(byte[] content) throws IOException
+    {
+        DefaultHandler handler = new DefaultHandler()
+        {
+            public InputSource resolveEntity(String publicId, String systemId) throws SAXException
+            {
+                throw new SAXException("External entity not supported: " + systemId);
+            }
+
+            public void startElement(String uri, String localName, String name, Attributes attributes) throws SAXException
+            {
+                boolean allowed;
+                if ("object".equals(name))
+                {
+                    String cls = attributes.getValue("class");
+                    allowed = (cls == null ? attributes.getValue("idref") != null : DECODABLE_CLASSES.contains(cls))
+                        && attributes.getValue("method") == null && attributes.getValue("field") == null
+                        && attributes.getValue("property") == null && attributes.getValue("index") == null;
+                }
+                else if ("void".equals(name))
+                {
+                    allowed = DECODABLE_METHODS.contains(attributes.getValue("method"))
+                        && attributes.getValue("class") == null && attributes.getValue("field") == null
+                        && attributes.getValue("property") == null && attributes.getValue("index") == null
+                        && attributes.getValue("idref") == null;
+                }
+                else
+                {
+                    allowed = DECODABLE_ELEMENTS.contains(name);
+                }
+                if (!allowed)
+                {
+                    throw new SAXException("Unsupported element in response file: " + name);
+                }
+            }
+        };
+        try
+        {
+            SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(content), handler);
+        }
+        catch (SAXException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+        catch (ParserConfigurationException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
     
     private static class OTPResponseFileDeserializer
     {
