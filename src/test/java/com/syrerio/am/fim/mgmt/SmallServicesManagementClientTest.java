@@ -224,6 +224,25 @@ public class SmallServicesManagementClientTest extends ManagementServiceTestBase
 	}
 
 	@Test
+	public void oneTimePasswordRuleThatReadsTheUserPassesTheTypeCheck() throws Exception {
+		File rsp = new File(tmp.getRoot(), "rule.rsp");
+		assertTrue(command("manageItfimOneTimePassword", "operation", "createResponseFile", "fimDomainName", DOMAIN,
+				"fileId", rsp.getPath()).isSuccessful());
+		OTPResponseFileReader reader = new OTPResponseFileReader(rsp.getPath());
+		OTPResponseFile response = reader.read();
+		reader.close();
+		response.setFedName("otprule");
+		// the user's name is there when the rule runs, not when its type is checked
+		String rule = "var length = stsuu.getPrincipalName().length();";
+		response.setOTPGetDeliveryMethodsMappingRule(rule);
+		response.setOTPGenerateMappingRule(rule);
+		response.setOTPDeliverMappingRule(rule);
+		response.setOTPVerifyMappingRule(rule);
+		assertNotNull(new OTPResponseFileConfigureHandler(FIMLocaleHelper.getInstance(Locale.getDefault()), DOMAIN)
+				.createOTPFederation(response));
+	}
+
+	@Test
 	public void nameIdServiceCommand() throws Exception {
 		assertTrue(command("manageItfimNameIdSvc", "operation", "configure", "fimDomainName", DOMAIN,
 				"configurationType", "ldap", "rootSuffix", "cn=aliases").isSuccessful());

@@ -5,9 +5,6 @@ import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
 import com.syrerio.am.fim.logging.FIMLoggerFactory;
 import com.syrerio.am.fim.middlemanager.rtconfig.RuntimeNodesManager;
-import com.syrerio.am.fim.trustserver.sts.STSUniversalUser;
-import com.syrerio.am.fim.trustserver.types.bean.STSRequestImpl;
-import com.syrerio.am.fim.trustserver.types.bean.STSResponseImpl;
 
 import java.io.PrintWriter;
 import java.io.StringReader;
@@ -22,9 +19,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextFactory;
-import org.mozilla.javascript.ImporterTopLevel;
-import org.mozilla.javascript.Script;
-import org.mozilla.javascript.Scriptable;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
@@ -296,30 +290,12 @@ public class MappingRuleHelper {
         	//The language version is taken from the RuntimeNodesManager by the caller.
         	cx.setLanguageVersion(javaScriptVersion);
 
-            // Compile the rule and create a top level scope that can import Java classes.
-            Script script = cx.compileString(ruleText, "cmd", 1, null);
-            // An ImporterTopLevel scope lets the rule import Java classes in the same way it would
-            // at runtime.
-            Scriptable scope = new ImporterTopLevel(cx);
-            
-            //Create the root global object types and set them as properties on the root scope,
-            //so the mapping rules can be parsed and at least look like they will compile.
-            STSUniversalUser suu = new STSUniversalUser();
-            STSRequestImpl req = new STSRequestImpl();
-            STSResponseImpl rsp = new STSResponseImpl();
-            
-            // The rule is actually executed, not just compiled, so its top-level code runs against
-            // these empty objects. A rule that fails on empty data is rejected here even if its
-            // syntax is valid.
-            scope.put("stsuu", scope, suu);
-            scope.put("stsrequest", scope, req);
-            scope.put("stsresponse", scope, rsp);
-
-            // Now we can run the script:
-            script.exec(cx, scope);
+            // Compile the rule only: its code is not run here, as it runs with Java access on
+            // the user's data at runtime.
+            cx.compileString(ruleText, "cmd", 1, null);
         }finally{
-            // Exiting in finally keeps the thread's context count balanced when compiling or
-            // running the rule throws.
+            // Exiting in finally keeps the thread's context count balanced when compiling the
+            // rule throws.
             Context.exit();
         }
     }
