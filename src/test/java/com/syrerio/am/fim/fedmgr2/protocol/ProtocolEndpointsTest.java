@@ -5,20 +5,30 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -29,6 +39,8 @@ import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.common.oauth.tcm.TrustedClientsManager.TrustLevel;
+import com.syrerio.am.fim.common.oauth.tcm.TrustedClientsManagerCookieImpl;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
@@ -475,6 +487,42 @@ public class ProtocolEndpointsTest {
 		a = oauth10("/access", "csecret0123456789abcde1&" + secret, "oauth_consumer_key", "consumer1abcdefghijklmn",
 				"oauth_token", token, "oauth_verifier", a.replaceAll("(?s).*Verifier: ([^<]*)<.*", "$1"));
 		assertTrue(a, a.startsWith("200") && a.contains("oauth_token=") && a.contains("oauth_token_secret="));
+	}
+
+	/** A request with the cookies; a response that adds the cookies it sets to the list. */
+	private static Object servlet(Class<?> type, final Cookie[] cookies, final List<Cookie> set) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				if (m.getName().equals("addCookie")) {
+					set.add((Cookie) args[0]);
+				}
+				return m.getName().equals("getCookies") ? cookies : null;
+			}
+		});
+	}
+
+	@Test
+	public void trustedClientCookieHoldingAnotherClassIsNotRead() throws Exception {
+		TrustedClientsManagerCookieImpl tcm = new TrustedClientsManagerCookieImpl();
+		HttpServletRequest none = (HttpServletRequest) servlet(HttpServletRequest.class, new Cookie[0], null);
+		List<Cookie> set = new ArrayList<Cookie>();
+		tcm.updateAndSetTrustedClientInformation(tcm.getTrustedClientInformation("bob", "oa2", "client0", null, none),
+				TrustLevel.PERMIT, Collections.singleton("read"), null, none,
+				(HttpServletResponse) servlet(HttpServletResponse.class, null, set));
+		// the client information cookie as written is read back
+		Cookie written = set.get(1);
+		assertTrue(tcm.getTrustedClientInformation("bob", "oa2", "client0", null,
+				(HttpServletRequest) servlet(HttpServletRequest.class, new Cookie[] { written }, null)).getTrustLevel()
+				.isPermitted());
+		// the cookie holding a list of scopes instead
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(new ArrayList<String>(Collections.singleton("read")));
+		out.close();
+		Cookie list = new Cookie(written.getName(), Base64.getEncoder().encodeToString(bytes.toByteArray()));
+		assertFalse(tcm.getTrustedClientInformation("bob", "oa2", "client0", null,
+				(HttpServletRequest) servlet(HttpServletRequest.class, new Cookie[] { list }, null)).getTrustLevel()
+				.isPermitted());
 	}
 
 	@Test

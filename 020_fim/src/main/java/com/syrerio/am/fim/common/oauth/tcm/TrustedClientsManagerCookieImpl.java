@@ -536,7 +536,8 @@ public class TrustedClientsManagerCookieImpl
     /**
      * Checks whether a class may appear in a stored TrustedClientInformation.
      * @param className: the serialized class name.
-     * @return true for classes of this package, java.lang and java.util.
+     * @return true for the classes the cookie is written with: those of this package (the trusted
+     *         client information and its trust level) and java.util.HashSet (its scopes).
      */
     private static boolean isPermittedClassName( String className ){
     	String name = className;
@@ -554,8 +555,7 @@ public class TrustedClientsManagerCookieImpl
     	}
     	String pkg = TrustedClientsManagerCookieImpl.class.getName();
     	pkg = pkg.substring(0, pkg.lastIndexOf('.') + 1);
-    	return ( name.startsWith("java.lang.") && name.indexOf('.', 10) < 0 )
-    		|| ( name.startsWith("java.util.") && name.indexOf('.', 10) < 0 )
+    	return name.equals("java.util.HashSet")
     		|| name.startsWith(pkg);
     }
     
