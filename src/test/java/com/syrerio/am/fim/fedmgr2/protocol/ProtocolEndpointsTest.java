@@ -41,7 +41,13 @@ import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.common.oauth.tcm.TrustedClientsManager.TrustLevel;
 import com.syrerio.am.fim.common.oauth.tcm.TrustedClientsManagerCookieImpl;
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.fedmgr2.msg.BrowserRequest;
+import com.syrerio.am.fim.fedmgr2.msg.BrowserResponse;
+import com.syrerio.am.fim.fedmgr2.msg.Request;
+import com.syrerio.am.fim.fedmgr2.msg.Response;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.liberty.schemas.test.ReadinTestDelegateProtocol;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
@@ -523,6 +529,36 @@ public class ProtocolEndpointsTest {
 		assertFalse(tcm.getTrustedClientInformation("bob", "oa2", "client0", null,
 				(HttpServletRequest) servlet(HttpServletRequest.class, new Cookie[] { list }, null)).getTrustLevel()
 				.isPermitted());
+	}
+
+	/** The page a test delegate answers with for the request parameter. */
+	private static String testDelegatePage(DelegateProtocol delegate, String name, final String value) {
+		final String[] page = new String[1];
+		InvocationHandler handler = new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				Class<?> type = m.getReturnType();
+				if (m.getName().equals("getParameter")) {
+					return args[0].equals(name) ? value : null;
+				} else if (m.getName().equals("setResponseData")) {
+					page[0] = (String) args[0];
+				}
+				return type.isInterface() ? Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {
+						type == Request.class ? BrowserRequest.class : type == Response.class ? BrowserResponse.class
+								: type }, this) : null;
+			}
+		};
+		delegate.processRequest((FederationManagerContext) Proxy.newProxyInstance(
+				FederationManagerContext.class.getClassLoader(), new Class<?>[] { FederationManagerContext.class },
+				handler), null);
+		return page[0];
+	}
+
+	@Test
+	public void libertyTestDelegateReadsNoFileOutsideTheTokenExamples() throws Exception {
+		File file = new File(tmp, "outside.txt");
+		Files.write(file.toPath(), "outside the folder".getBytes("UTF-8"));
+		String page = testDelegatePage(new ReadinTestDelegateProtocol(), "infile", file.getPath());
+		assertFalse(page, page.contains("outside the folder"));
 	}
 
 	@Test

@@ -18,7 +18,10 @@ import com.syrerio.am.fim.liberty.schemas.projectliberty.LibertySchemaObjectFact
 import com.syrerio.am.fim.liberty.schemas.util.MiscUtils;
 import com.syrerio.am.fim.utils.XMLUtil;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -37,6 +40,8 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
 	private static final String PARAMETER_OBJ = "obj";
 	private static final String PARAMETER_TEST = "test";
 	private static final String PARAMETER_ALIAS = "alias";
+	/** The folder of the example tokens, the only files this delegate reads */
+	private static final String TOKEN_EXAMPLES = "/token_examples";
 
 	private static final LibertySchemaObjectFactory[] factories = {
 		LibertyCoreFactory.getFactory("Liberty1.1"),
@@ -333,7 +338,7 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
     
     
     private void readinTest(TestStringWriter sw, String filename, String obj_name, String keystore_alias) throws Exception {
-        FileInputStream fis = new FileInputStream(filename);
+        FileInputStream fis = openTokenExample(filename);
         int size = fis.available();
         System.out.println("The file size is " + size);
         sw.write("\nThe file size is " + size);
@@ -445,6 +450,20 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
         sw.write("\nSuccess!!!");
     }
 
+
+    /**
+     * Opens a file of the example tokens folder; a file outside it is refused.
+     * @param filename the name of the file, as the request gives it
+     * @return the stream of the file
+     * @throws IOException if the file is outside the folder or cannot be opened
+     */
+    private static FileInputStream openTokenExample(String filename) throws IOException {
+    	File file = new File(filename).getCanonicalFile();
+    	if (!file.getPath().startsWith(new File(TOKEN_EXAMPLES).getCanonicalPath() + File.separator)) {
+    		throw new FileNotFoundException(filename + " is not in " + TOKEN_EXAMPLES);
+    	}
+    	return new FileInputStream(file);
+    }
 
     @SuppressWarnings("unused")
 	private static int sniffVersion(String buf, boolean isURL) {
