@@ -48,6 +48,7 @@ import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.msg.Response;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
 import com.syrerio.am.fim.liberty.schemas.test.ReadinTestDelegateProtocol;
+import com.syrerio.am.fim.liberty.schemas.test.Saml20TestDelegateProtocol;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
 import com.syrerio.am.fim.mgmt.kess.CreateCertificateInput;
@@ -558,6 +559,14 @@ public class ProtocolEndpointsTest {
 		File file = new File(tmp, "outside.txt");
 		Files.write(file.toPath(), "outside the folder".getBytes("UTF-8"));
 		String page = testDelegatePage(new ReadinTestDelegateProtocol(), "infile", file.getPath());
+		assertFalse(page, page.contains("outside the folder"));
+	}
+
+	@Test
+	public void saml20TestDelegateReadsNoFileOutsideTheTokenExamples() throws Exception {
+		File file = new File(tmp, "outside.txt");
+		Files.write(file.toPath(), "outside the folder".getBytes("UTF-8"));
+		String page = testDelegatePage(new Saml20TestDelegateProtocol(), "infile", file.getPath());
 		assertFalse(page, page.contains("outside the folder"));
 	}
 
