@@ -40,7 +40,7 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
 	private static final String PARAMETER_OBJ = "obj";
 	private static final String PARAMETER_TEST = "test";
 	private static final String PARAMETER_ALIAS = "alias";
-	/** The folder of the example tokens, the only files this delegate reads */
+	/** The folder of the example tokens, the only files the test delegates read */
 	private static final String TOKEN_EXAMPLES = "/token_examples";
 
 	private static final LibertySchemaObjectFactory[] factories = {
@@ -457,7 +457,7 @@ public class ReadinTestDelegateProtocol implements DelegateProtocol {
      * @return the stream of the file
      * @throws IOException if the file is outside the folder or cannot be opened
      */
-    private static FileInputStream openTokenExample(String filename) throws IOException {
+    static FileInputStream openTokenExample(String filename) throws IOException {
     	File file = new File(filename).getCanonicalFile();
     	if (!file.getPath().startsWith(new File(TOKEN_EXAMPLES).getCanonicalPath() + File.separator)) {
     		throw new FileNotFoundException(filename + " is not in " + TOKEN_EXAMPLES);

@@ -18,10 +18,7 @@ import com.syrerio.am.fim.saml.protocol.Saml20RequestResponse;
 import com.syrerio.am.fim.saml.protocol.Saml20Response;
 import com.syrerio.am.fim.utils.XMLUtil;
 
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -44,8 +41,6 @@ public class Saml20TestDelegateProtocol implements
     private static final String PARAMETER_TEST = "test";
     private static final String PARAMETER_ALIAS = "alias";
     private static final String PARAMETER_BASE64 = "base64";
-    /** The folder of the example tokens, the only files this delegate reads */
-    private static final String TOKEN_EXAMPLES = "/token_examples";
 
     private static final Saml20ObjectFactory factory = Saml20ObjectFactory.getInstance();
     private static HashMap methodsmap_;
@@ -279,7 +274,7 @@ public class Saml20TestDelegateProtocol implements
 	private void readinTest(TestStringWriter out, String infile, String obj_name, String alias)
 					throws Exception {
 
-		FileInputStream fi = openTokenExample(infile);
+		FileInputStream fi = ReadinTestDelegateProtocol.openTokenExample(infile);
 		int allsize = fi.available();
 		out.write("\nThe file size is "+allsize);
       	byte[] indata = new byte[allsize];
@@ -367,15 +362,6 @@ public class Saml20TestDelegateProtocol implements
         System.out.println("Success");
         out.write("\nSuccess!!!");
 	}							
-
-	// Opens a file of the example tokens folder; a file outside it is refused.
-	private static FileInputStream openTokenExample(String infile) throws IOException {
-		File file = new File(infile).getCanonicalFile();
-		if (!file.getPath().startsWith(new File(TOKEN_EXAMPLES).getCanonicalPath() + File.separator)) {
-			throw new FileNotFoundException(infile + " is not in " + TOKEN_EXAMPLES);
-		}
-		return new FileInputStream(file);
-	}
 
 	// Reads the three characters following "Version=",
 	// skipping the opening quote when the input is XML.
