@@ -159,6 +159,10 @@ public class XMLSecurity
             refEl.removeChild(sigEl);
          }
       }
+      else
+      {
+         throw new RuntimeException("The signature has no KeyInfo, so it could not be verified.");
+      }
    }
 
    /***************************************************************************
@@ -254,6 +258,7 @@ public class XMLSecurity
          System.err.println("Certificate Information:");
          System.err.println("\tVersion: " + cert.getVersion());
          String diag = "";
+         boolean valid = true;
          try
          {
             cert.checkValidity();
@@ -261,11 +266,14 @@ public class XMLSecurity
          catch (CertificateException ex)
          {
             diag = ex.getMessage();
+            valid = false;
          }
          System.err.println("\tValidity: " + diag);
          System.err.println("\tSubjectDN: " + cert.getSubjectDN());
          System.err.println("\tIssuerDN: " + cert.getIssuerDN());
          System.err.println("\tSerial#: 0x" + cert.getSerialNumber().toString(16));
+         if (!valid)
+            throw new RuntimeException("The provided certificate is not valid: " + diag);
 
          if (crl != null && crl.getIssuerDN().equals(cert.getIssuerDN()))
             if (crl.getRevokedCertificate(cert.getSerialNumber()) != null)
