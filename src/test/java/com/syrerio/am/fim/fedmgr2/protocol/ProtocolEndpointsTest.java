@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -16,24 +17,39 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.crypto.KeyGenerator;
 import javax.crypto.Mac;
+import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.xml.security.encryption.XMLCipher;
+import org.apache.xml.security.keys.KeyInfo;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
@@ -56,6 +72,8 @@ import com.syrerio.am.fim.openid.security.ConsumerDHKeyExchange;
 import com.syrerio.am.fim.openid.security.OpenIDKey;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+import com.syrerio.am.fim.utils.XMLSecurity;
+import com.syrerio.am.fim.utils.XMLUtil;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 /**
@@ -390,6 +408,58 @@ public class ProtocolEndpointsTest {
 		// a wrong password
 		String a = soap("/sps/icip/sts", rst("alice", "wrong", cert));
 		assertTrue(a, a.startsWith("500") && a.contains("FBTCDS008E"));
+	}
+
+	@Test
+	public void infoCardRelyingPartyRefusesATokenSignedWithAKeyItsKeyServiceDoesNotHold() throws Exception {
+		String cert = get("/sps/icip/mex").replaceAll("(?s).*<ds:X509Certificate>([^<]*)<.*", "$1");
+		String a = soap("/sps/icip/sts", rst("alice", "passw0rd", cert));
+		String token = a.replaceAll("(?s).*<wst:RequestedSecurityToken>(.*)</wst:RequestedSecurityToken>.*", "$1");
+		// the identity provider's assertion, signed again with a new key whose certificate the key service does not
+		// hold, and encrypted for the relying party as before
+		KeyStore ks = KeyStore.getInstance("JKS");
+		FileInputStream in = new FileInputStream(new File(tmp, "config/itfim/sample/etc/jks/ks.jks"));
+		ks.load(in, "passw0rd".toCharArray());
+		in.close();
+		org.apache.xml.security.Init.init();
+		Document doc = XMLUtil.parseString(token);
+		XMLCipher cipher = XMLCipher.getInstance();
+		cipher.init(XMLCipher.DECRYPT_MODE, null);
+		cipher.setKEK(ks.getKey("key", "passw0rd".toCharArray()));
+		cipher.doFinal(doc, doc.getDocumentElement());
+		Element assertion = doc.getDocumentElement();
+		assertion.removeChild(assertion.getElementsByTagNameNS("http://www.w3.org/2000/09/xmldsig#", "Signature").item(0));
+		KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
+		gen.initialize(2048);
+		KeyPair pair = gen.generateKeyPair();
+		X500Name dn = new X500Name("CN=infocard.example.com");
+		long now = System.currentTimeMillis();
+		X509Certificate own = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(dn,
+				BigInteger.ONE, new Date(now - 60000L), new Date(now + 86400000L), dn, pair.getPublic())
+				.build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())));
+		XMLSecurity.signEnveloped(assertion, assertion.getAttribute("AssertionID"),
+				"http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "http://www.w3.org/2001/04/xmlenc#sha256",
+				"http://www.w3.org/2001/10/xml-exc-c14n#", pair.getPrivate(), own);
+		KeyGenerator aes = KeyGenerator.getInstance("AES");
+		aes.init(128);
+		SecretKey key = aes.generateKey();
+		XMLCipher wrap = XMLCipher.getInstance(XMLCipher.RSA_OAEP);
+		wrap.init(XMLCipher.WRAP_MODE, ks.getCertificate("key").getPublicKey());
+		cipher = XMLCipher.getInstance(XMLCipher.AES_128);
+		cipher.init(XMLCipher.ENCRYPT_MODE, key);
+		KeyInfo keyInfo = new KeyInfo(doc);
+		keyInfo.add(wrap.encryptKey(doc, key));
+		cipher.getEncryptedData().setKeyInfo(keyInfo);
+		cipher.doFinal(doc, assertion);
+		HttpURLConnection c = (HttpURLConnection) new URL(base + "/sps/icrp/login").openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		c.getOutputStream().write(("TARGET=" + URLEncoder.encode(base + "/app", "UTF-8") + "&xmlToken="
+				+ URLEncoder.encode(XMLUtil.getString(doc.getDocumentElement(), false), "UTF-8")).getBytes("UTF-8"));
+		a = answer(c);
+		assertTrue(a, a.startsWith("200") && a.contains("Information card error"));
+		assertEquals(null, c.getHeaderField("fim.user"));
 	}
 
 	/** A WS-Trust Issue request as an identity selector sends it for a managed card, for the relying party's key. */

@@ -184,7 +184,8 @@ public class InfoCardMsgDelegate extends InfoCardBaseDelegate implements
 			/**
 			 * The keys for the validating the signature can
 			 * either be obtained from the config parameters
-			 * or from the certificate in the signature's key info
+			 * or from the certificate in the signature's key info,
+			 * which the key service must trust
 			 */
 			if(keyName == null || (keyName.length() == 0)) {
 				properties.put(
@@ -192,7 +193,13 @@ public class InfoCardMsgDelegate extends InfoCardBaseDelegate implements
 						new Boolean(true));
 			}
 
-			properties.put("kessjksservice.allow.selfsigned.keyinfo.data", Boolean.TRUE);
+			/**
+			 * A self-issued card has no known key: for the self-issued
+			 * partner its signature is checked with the key it carries
+			 */
+			if ("http://schemas.xmlsoap.org/ws/2005/05/identity/issuer/self".equals(partner.getProtocolId())) {
+				properties.put("kessjksservice.allow.selfsigned.keyinfo.data", Boolean.TRUE);
+			}
 
 			try {
 				/**
