@@ -6,15 +6,24 @@ import static com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.liberty.actions.SoapHelper;
+import com.syrerio.am.fim.liberty.config.LibertyConfiguration;
+import com.syrerio.am.fim.liberty.context.LibertyContext;
+import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.impl.Liberty12SchemaObjectFactoryImpl;
 import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
+import com.syrerio.am.fim.utils.XMLUtil;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -23,6 +32,7 @@ import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 /**
  * Liberty 1.1 and 1.2 between two runtimes, each in its own process and repository (an identity
@@ -230,6 +240,42 @@ public class LibertySingleSignOnTest {
 			alice.go(sp[i] + "/slo", null);
 			assertTrue(alice.trace.toString(), alice.url.startsWith(sp[i] + "/sloreturn?"));
 			assertTrue(alice.body, alice.body.contains("alice signed out"));
+		}
+	}
+
+	/**
+	 * A SOAP logout response from the partner the request went to, which signs its messages, is checked for a
+	 * signature whatever provider it names (here one whose settings ask for none).
+	 */
+	@Test
+	public void soapLogoutResponseIsCheckedByThePartnerItWasSentTo() throws Exception {
+		final String partner = "http://partner.example/liberty";
+		final LibertyConfiguration config = (LibertyConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { LibertyConfiguration.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) {
+						if (m.getName().equals("getPartnerLibertyMessageSignatureRequired")) {
+							return Boolean.valueOf(partner.equals(args[0]));
+						}
+						return m.getName().equals("getPartnerValidateKeyIdentifier") ? "ks_psign" : null;
+					}
+				});
+		LibertyContext context = (LibertyContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { LibertyContext.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) {
+						return m.getName().equals("getAttribute") && "LibConfig".equals(args[0]) ? config : null;
+					}
+				});
+		Element answer = XMLUtil.parseString("<lib:LogoutResponse xmlns:lib=\"urn:liberty:iff:2003-08\""
+				+ " xmlns:samlp=\"urn:oasis:names:tc:SAML:1.0:protocol\" ResponseID=\"r1\" InResponseTo=\"q1\""
+				+ " MajorVersion=\"1\" MinorVersion=\"2\" IssueInstant=\"2024-01-01T00:00:00Z\">"
+				+ "<lib:ProviderID>http://other.example/liberty</lib:ProviderID>"
+				+ "<samlp:Status><samlp:StatusCode Value=\"samlp:Success\"/></samlp:Status></lib:LogoutResponse>")
+				.getDocumentElement();
+		try {
+			SoapHelper.parseLibertyResponse(Liberty12SchemaObjectFactoryImpl._INSTANCE.createLogoutResponse(), answer,
+					context, partner);
+			fail("unsigned logout response of a partner that signs accepted");
+		} catch (LibertySchemaException expected) {
 		}
 	}
 

@@ -115,7 +115,7 @@ public class SendLogoutRequestAction extends LibertyBaseRequestAction {
 			// A fresh response object is filled from the SOAP body and then replaces any response
 			// already stored in the context.
 			LogoutResponse logoutResponse = of.createLogoutResponse();
-			SoapHelper.parseLibertyResponse(logoutResponse, soapResp, libertyContext);
+			SoapHelper.parseLibertyResponse(logoutResponse, soapResp, libertyContext, logoutIP);
 			libertyContext.setResponse(logoutResponse);
 			
 			log.exitMethod(METHOD);

@@ -145,7 +145,7 @@ public class SendSPLogoutRequestsAction extends LibertyBaseResponseAction {
                 LogoutResponse logoutResponseObj = getSchemaFactory(context).createLogoutResponse();
 
                 // Fill the object with data from the response node
-                SoapHelper.parseLibertyResponse(logoutResponseObj, logoutResponse, libertyContext);
+                SoapHelper.parseLibertyResponse(logoutResponseObj, logoutResponse, libertyContext, (String)spClone.get(i));
                 
                 // Validate the logout response
                 ValidationHelper.validateLogoutResponse(context, logoutRequest, logoutResponseObj);

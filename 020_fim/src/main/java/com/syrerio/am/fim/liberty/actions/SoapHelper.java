@@ -370,11 +370,12 @@ public class SoapHelper {
    * @param libertyResponse <code>LibertyResponse</code> object to build
    * @param responseElement the SOAP response as a DOM element
    * @param libContext current Liberty context
+   * @param partnerId provider id of the partner the request was sent to
    * @exception LibertySchemaException there was an error parsing the
    *            element
    */
   public static void parseLibertyResponse(
-      LibertyResponse libertyResponse, Node responseElement, LibertyContext libContext)
+      LibertyResponse libertyResponse, Node responseElement, LibertyContext libContext, String partnerId)
     throws LibertySchemaException {
 
     String myName = "parseLibertyResponse";
@@ -391,16 +392,14 @@ public class SoapHelper {
 
     log.trace(myName, FIMLevel.FINE, "Converting DOM element to LibertyMessage");
 
-    // The response must be parsed before its provider id can be read, and that id chooses the
-    // signature policy and the validation key.
     libertyResponse.fromDOMElement(responseElement);
 
     // Do we need to verify a signature ?
 
-    String responderId = libertyResponse.getProviderID();
+    // The policy and the validation key are those of the partner the request was sent to, not of
+    // the provider the response claims to come from.
+    String responderId = partnerId;
 
-    // The policy is looked up under the id the response itself claims, taken from the parsed
-    // message.
     boolean signatureRequired =
       LibConfig.getPartnerLibertyMessageSignatureRequired(responderId);
 

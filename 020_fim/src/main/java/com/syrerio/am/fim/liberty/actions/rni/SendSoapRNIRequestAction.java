@@ -125,7 +125,7 @@ public class SendSoapRNIRequestAction extends LibertyBaseRequestAction {
                .createRegisterNameIdentifierResponse();
       // The parsed response replaces any earlier response in the context.
       // ProcessRegisterNameIdentifierResponseAction later reads its status from there.
-      SoapHelper.parseLibertyResponse(response, soapResponse, libertyContext);
+      SoapHelper.parseLibertyResponse(response, soapResponse, libertyContext, targetProvider);
 
       libertyContext.setResponse(response);
 
