@@ -423,6 +423,9 @@ public class SAML20AuthzQueryModule implements STSModule
                 if (responseVerifyingKey != null) {
                     saml20Response.validateSignature(responseVerifyingKey);
                     sigValidated = true;
+                } else {
+                    log.trace(methodName, FIMLevel.FINEST, "No key is configured to validate the message signature.");
+                    throw new STSModuleException("No key is configured to validate the message signature.");
                 }
             } catch (LibertySchemaException lse) {
                 log.trace(methodName, FIMLevel.FINEST, "Message signature validation failed.");
