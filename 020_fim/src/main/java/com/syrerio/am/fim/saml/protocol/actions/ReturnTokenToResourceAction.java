@@ -24,10 +24,9 @@ import com.syrerio.am.fim.saml.types.SAMLMessage;
 import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
-import com.syrerio.am.fim.utils.URLUtils;
 import com.syrerio.am.fim.utils.URIUtils;
+import com.syrerio.am.fim.utils.URLUtils;
 
-import java.net.URL;
 import java.util.regex.Pattern;
 
 /**

@@ -12,13 +12,13 @@ import com.syrerio.am.fim.fedmgr2.token.impl.BasicToken;
 import com.syrerio.am.fim.fedmgr2.trust.TokenExchangeResponse;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
+import com.syrerio.am.fim.utils.URIUtils;
 import com.syrerio.am.fim.wsfederation.i18n.utils.WSFederationLogHelper;
 import com.syrerio.am.fim.wsfederation.protocol.constants.DelegateParameters;
 import com.syrerio.am.fim.wsfederation.protocol.constants.RequestAttributes;
 import com.syrerio.am.fim.wsfederation.protocol.interrupts.WSFederationSPCouldNotPerformLocalAuth;
 import com.syrerio.am.fim.wsfederation.protocol.utils.WSFederationContextHelper;
 import com.syrerio.am.fim.wsfederation.types.WSFederationMessage;
-import com.syrerio.am.fim.utils.URIUtils;
 
 import java.util.Map;
 
@@ -136,7 +136,7 @@ public class ReturnTokenToResourceAction implements ProtocolAction {
 		// perform local auth
 		if (whatToDo.isShouldPerformLocalAuth()) {
 			// The original request came back through the browser: only an address on this site is followed.
-			if (!URIUtils.isLocalURL(originalReq, fMContext.makeAbsolutePath(null))) {
+			if (originalReq != null && !URIUtils.isLocalURL(originalReq, fMContext.makeAbsolutePath(null))) {
 				log.trace(m, FIMLevel.FINE, "Error: the original request is not an address on this site: " + originalReq);
 				log.exitMethod(m);
 				return ProtocolActionStatus.halt(new WSFederationSPCouldNotPerformLocalAuth(null));

@@ -25,10 +25,9 @@ import com.syrerio.am.fim.saml20.types.SAML20Result;
 import com.syrerio.am.fim.utils.CollectionsUtil;
 import com.syrerio.am.fim.utils.CustomParametersHelper;
 import com.syrerio.am.fim.utils.RegexUtil;
-import com.syrerio.am.fim.utils.URLUtils;
 import com.syrerio.am.fim.utils.URIUtils;
+import com.syrerio.am.fim.utils.URLUtils;
 
-import java.net.URL;
 import java.util.regex.Pattern;
 
 import org.w3c.dom.Element;
