@@ -625,18 +625,12 @@ public class ProtocolEndpointsTest {
 	}
 
 	@Test
-	public void libertyTestDelegateReadsNoFileOutsideTheTokenExamples() throws Exception {
+	public void testDelegatesReadNoFileOutsideTheTokenExamples() throws Exception {
 		File file = new File(tmp, "outside.txt");
 		Files.write(file.toPath(), "outside the folder".getBytes("UTF-8"));
 		String page = testDelegatePage(new ReadinTestDelegateProtocol(), "infile", file.getPath());
 		assertFalse(page, page.contains("outside the folder"));
-	}
-
-	@Test
-	public void saml20TestDelegateReadsNoFileOutsideTheTokenExamples() throws Exception {
-		File file = new File(tmp, "outside.txt");
-		Files.write(file.toPath(), "outside the folder".getBytes("UTF-8"));
-		String page = testDelegatePage(new Saml20TestDelegateProtocol(), "infile", file.getPath());
+		page = testDelegatePage(new Saml20TestDelegateProtocol(), "infile", file.getPath());
 		assertFalse(page, page.contains("outside the folder"));
 	}
 
