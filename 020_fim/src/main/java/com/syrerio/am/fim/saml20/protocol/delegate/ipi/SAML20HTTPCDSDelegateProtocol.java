@@ -23,7 +23,6 @@ import com.syrerio.am.fim.utils.URIUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.StringTokenizer;
