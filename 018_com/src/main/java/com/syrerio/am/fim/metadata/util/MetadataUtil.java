@@ -539,7 +539,7 @@ public class MetadataUtil {
     	    	//Import the keys, which will set the signing keyIdentifier
     	    	importKeydata(cfg);
     	    	//Set flag indicating we're adding a valid partner
-    	    	cfg.getSelfProps().put("fimconsole_fed_partner_enabled", String.valueOf(true));
+    	    	cfg.getSelfProps().put("fimconsole_fed_partner_enabled", new String[] {String.valueOf(true)});
     	    	//Create the Partner
     	    	Partner p = new Partner(fe, cfg);   	   	    	
     	    	System.out.println("cfg: " + cfg.toString());

@@ -422,8 +422,7 @@ public class SecurityTokenManager extends Manager implements MidManagerConstants
     
     SecurityTokenType smt = getMapType();
     String mapId = stsClient_.addModuleConfigurationInstance( smt.getId(), displayName, description, inParams );
-    SecurityTokenMap tokenMap = new SecurityTokenMap( displayName, description, inParams );
-    tokenMap.setMapId( mapId );
+    SecurityTokenMap tokenMap = new SecurityTokenMap( displayName, description, inParams, mapId, smt.getId() );
     tokenMap.setSecurityTokenManager( this );
     mapCache_.addObject( tokenMap );
     
