@@ -259,6 +259,23 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         assertTrue(sts, sts.matches("(?s).*\"rules.order.enabled\">\\s*<\\w+:Value>rule1,rule2<.*"));
     }
 
+    /** An instance the wizard made, given a rule through its properties in the same session, keeps its module. */
+    @Test
+    public void mappingInstanceEditedInTheSessionThatMadeItKeepsItsModule() throws Exception {
+        get("sts.MappingPortlet");
+        post(trigger(">Create...<"), null);
+        post(trigger("nextStep"), map(input("text", 0), "sessionMap"));
+        post(trigger("finish"), null);
+        post(trigger(">Properties...<"), selection(row("sessionMap")));
+        post(trigger(">Create Rule<"), null);
+        post(trigger(">Apply<"), map(input("text", 2), "rule1", textArea(), XSL));
+        post(pageButton("Apply"), null);
+        String sts = new String(Files.readAllBytes(etc("sts.xml").toPath()), StandardCharsets.UTF_8);
+        int name = sts.indexOf(">sessionMap</");
+        String made = sts.substring(sts.lastIndexOf("STSModuleConfiguration id=", name), name);
+        assertTrue(made, made.contains("moduleReferenceId=\"XslTransformationModule\"") && made.contains(">rule1<"));
+    }
+
     /** A disabled rule whose name is part of an enabled rule's name is shown again in the instance's properties. */
     @Test
     public void mappingInstanceKeepsADisabledRuleNamedInsideAnother() throws Exception {
