@@ -10,6 +10,7 @@ import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
 import com.syrerio.am.fim.mgmt.client.SPSManagementClient;
@@ -28,6 +29,7 @@ import java.io.InputStreamReader;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -135,6 +137,10 @@ public class Saml20SingleSignOnTest {
 
 	@BeforeClass
 	public static void startBothRuntimes() throws Exception {
+		// the service provider's admin connector, for MetadataUtil
+		ServerSocket free = new ServerSocket(0);
+		free.close();
+		System.setProperty("was.jmx.port", String.valueOf(free.getLocalPort()));
 		startBothRuntimes(false);
 	}
 
@@ -627,6 +633,27 @@ public class Saml20SingleSignOnTest {
 					"federationName", "spfed", "partnerName", "ipBCo"));
 			assertEquals("{localNode=200 OK}", result("reloadItfimRuntime", "fimDomainName", "sample"));
 		}
+	}
+
+	@Test
+	public void identityProviderPartnerImportedFromMetadata() throws Exception {
+		// the second identity provider's metadata imported by MetadataUtil, in a process of its own, as the README runs it
+		File keys = new File(work, "idpB.kess");
+		Files.write(keys.toPath(), "SigningKeystoreName=ks\nSigningKeystorePwd=passw0rd\nSigningKeyLabel=ipBsign\n"
+				.getBytes("UTF-8"));
+		File log = new File(work, "idpB.import.log");
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.properties=" + System.getProperty("java.security.properties"), "-cp",
+				System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+				MetadataUtil.class.getName(), "-import", "-file", new File(work, "idpB.xml").getPath(), "-fedid", "spfed",
+				"-kessprops", keys.getPath(), "-host", "127.0.0.1:" + System.getProperty("was.jmx.port"), "-domain",
+				"sample", "-protocol", "saml2.0").redirectErrorStream(true).redirectOutput(log).start();
+		assertEquals(0, p.waitFor());
+		String partners = result("manageItfimPartner", "operation", "list", "fimDomainName", "sample");
+		assertTrue(partners + "\n" + new String(Files.readAllBytes(log.toPath()), "UTF-8"),
+				partners.matches(".*\\{[^}]*Status=Enabled[^}]*Federation=spfed, Partner Name=ipBCo}.*"));
+		assertEquals("FBTADM001I", command("manageItfimPartner", "operation", "delete", "fimDomainName", "sample",
+				"federationName", "spfed", "partnerName", "ipBCo"));
 	}
 
 	@Test
