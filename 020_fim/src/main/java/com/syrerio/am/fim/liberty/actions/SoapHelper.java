@@ -370,12 +370,13 @@ public class SoapHelper {
    * @param libertyResponse <code>LibertyResponse</code> object to build
    * @param responseElement the SOAP response as a DOM element
    * @param libContext current Liberty context
-   * @param partnerId provider id of the partner the request was sent to
+   * @param responderId provider id of the partner the request was sent to, whose policy and
+   *        validation key apply, not those of the provider the response claims to come from
    * @exception LibertySchemaException there was an error parsing the
    *            element
    */
   public static void parseLibertyResponse(
-      LibertyResponse libertyResponse, Node responseElement, LibertyContext libContext, String partnerId)
+      LibertyResponse libertyResponse, Node responseElement, LibertyContext libContext, String responderId)
     throws LibertySchemaException {
 
     String myName = "parseLibertyResponse";
@@ -395,10 +396,6 @@ public class SoapHelper {
     libertyResponse.fromDOMElement(responseElement);
 
     // Do we need to verify a signature ?
-
-    // The policy and the validation key are those of the partner the request was sent to, not of
-    // the provider the response claims to come from.
-    String responderId = partnerId;
 
     boolean signatureRequired =
       LibConfig.getPartnerLibertyMessageSignatureRequired(responderId);
