@@ -248,12 +248,21 @@ public class JDBCDistributedMap implements DistributedMap {
                 throw new NullPointerException("Key is null, this is a programming error");
             }
             // This check runs in its own transaction, separate from the insert or update below. If
-            // two callers put the same new key at the same time, both can see it as absent and
-            // both try to insert it.
+            // two callers put the same new key at the same time, both can see it as absent; the
+            // key and partition are the table's primary key, so the later insert fails and its
+            // row, now there, is updated instead.
             Object dbReturnValue = getInternal(x);
 
             if (dbReturnValue == null) {
-                helper.insert(x, v, TTLMS, _mapName);
+                try {
+                    helper.insert(x, v, TTLMS, _mapName);
+                } catch (JDBCDistributedMapRuntimeException e) {
+                    oldDbValue = helper.get(x, _mapName);
+                    if (oldDbValue == null) {
+                        throw e;
+                    }
+                    helper.update(x, v, _mapName);
+                }
             } else {
                 oldDbValue = dbReturnValue; // save the old value, update the DB
                                             // value.
