@@ -180,8 +180,10 @@ public abstract class ObjectPool
 
 	/**
 	 * return an object once it's no longer in use. this will place the object into the free pool.
+	 * Synchronized like markForPoolRemoval and clear, so the pool is always locked before the
+	 * pending removals.
 	 */
-	protected void returnObject (Object o)
+	protected synchronized void returnObject (Object o)
 	{
 		ensureInitialized ();
 
