@@ -198,6 +198,8 @@ public abstract class ObjectPool
 		{
 			_freeObjects.put (existsInUsePool, existsInUsePool);
 		}
+		// wake a caller of getObject that waits on this pool for a free object.
+		notify ();
 
 		synchronized (_toRemoveOnReturn)
 		{
