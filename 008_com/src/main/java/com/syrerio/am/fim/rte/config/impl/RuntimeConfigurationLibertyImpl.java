@@ -205,7 +205,8 @@ public class RuntimeConfigurationLibertyImpl implements RuntimeConfiguration
 
 	public boolean hasPutHandle()
 	{
-		return true;
+		// The put methods are not implemented in Liberty.
+		return false;
 	}
 
 	/**
