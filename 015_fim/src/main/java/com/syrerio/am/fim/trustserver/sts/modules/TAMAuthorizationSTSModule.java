@@ -449,9 +449,15 @@ public final class TAMAuthorizationSTSModule implements STSModule {
                     // With maxAuthorizationRetries at 2, a first PDException closes the shared
                     // context and the loop runs once more. A second failure is rethrown, so there
                     // are never more than two attempts. Closing clears the held context, so the
-                    // next get() builds a fresh one from the configuration file.
+                    // get() below builds a fresh one from the configuration file for the retry.
+                    // Only the context that failed is closed: one that another request has built
+                    // since is kept.
                     if (authorizationRetries < maxAuthorizationRetries) {
-                        authorizationContext.close();
+                        synchronized (authorizationContext) {
+                            if (authorizationContext.pdAuthorizationContext == pdAuthorizationContext)
+                                authorizationContext.close();
+                        }
+                        pdAuthorizationContext = authorizationContext.get();
                         continue;
                     }
                     throw new STSModuleException(log, "isAuthorized", ex);
