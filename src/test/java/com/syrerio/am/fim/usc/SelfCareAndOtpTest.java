@@ -192,6 +192,8 @@ public class SelfCareAndOtpTest {
 		response.setProperty("EnrollmentEmailSender", "enrol@example.com");
 		response.setProperty("PasswordRecoveryEmailSender", "recover@example.com");
 		response.setProperty("EntitySuffix", "o=sample");
+		// a forgotten user is looked up by the address kept in displayName
+		response.setProperty("AccountRecoveryLookupAttribute", "displayName");
 		response.setProperty("GroupMembershipGroups", "members");
 		response.put("ProfileManagementAttributes", new String[] { "description", "mail" });
 		response.toXMLFile(rsp.getPath());
@@ -289,6 +291,15 @@ public class SelfCareAndOtpTest {
 			// the point of contact signs the user in with the new password
 			assertEquals(ResultCode.SUCCESS, directory.bind("uid=" + u + ",o=sample", "Secret56").getResultCode());
 		}
+		// a forgotten user: found by the configured lookup attribute, mailed to the address given
+		directory.modify("dn: uid=dave,o=sample", "changetype: modify", "replace: displayName",
+				"displayName: dave@example.net");
+		Browser forgot = new Browser(null);
+		forgot.go(base + USC + "/account/recover/userid", null);
+		forgot.go(action(forgot), Saml20SingleSignOnTest.query("usc.form.email.address", "dave@example.net",
+				"usc.form.email.address.confirm", "dave@example.net"));
+		assertTrue(forgot.body, forgot.body.contains("A message was sent"));
+		assertTrue(lastMailTo("dave@example.net"), String.valueOf(lastMailTo("dave@example.net")).contains("Your user: dave"));
 	}
 
 	private static final Pattern OTP = Pattern.compile("one-time password is (\\d{8})");

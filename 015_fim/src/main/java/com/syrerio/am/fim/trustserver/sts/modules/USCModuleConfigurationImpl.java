@@ -108,7 +108,9 @@ public abstract class USCModuleConfigurationImpl implements USCConfigurationCons
 	 * is set, and looked up first in the partner properties and then in the
 	 * self properties of the group membership.
 	 * </p>
-	 * String and list values are only read if they are still unset; numeric
+	 * String and list values are only read if they are still unset, but those
+	 * with a default (the account recovery lookup attribute, lookup field and
+	 * validation attributes) are always read and keep it when missing; numeric
 	 * values are always read and fall back to their defaults when invalid.
 	 * 
 	 * @param groupMembership
@@ -175,26 +177,28 @@ public abstract class USCModuleConfigurationImpl implements USCConfigurationCons
 			} else if (parmName.equals("AccountRecoveryLookupAttribute"))
 			{
 
-				// This field starts as "mail", so with the default left in place the configured
-				// value is never read.
-				if (_accountRecoveryLookupAttribute == null)
-					_accountRecoveryLookupAttribute = getProperty(groupMembership, key);
+				// This field starts as "mail", the default that a missing or blank value keeps.
+				String attrVal = getProperty(groupMembership, key);
+				if (attrVal != null)
+					_accountRecoveryLookupAttribute = attrVal;
 
 			} else if (parmName.equals("AccountRecoveryLookupField"))
 			{
 
-				// This field starts as "usc.form.email.address", so with the default left in place
-				// the configured value is never read.
-				if (_accountRecoveryLookupField == null)
-					_accountRecoveryLookupField = getProperty(groupMembership, key);
+				// This field starts as "usc.form.email.address", the default that a missing or
+				// blank value keeps.
+				String attrVal = getProperty(groupMembership, key);
+				if (attrVal != null)
+					_accountRecoveryLookupField = attrVal;
 
 			} else if (parmName.equals("AccountRecoveryValidationAttributes"))
 			{
 
-				// This field starts as DEFAULT_VALIDATION_ATTRIBUTES; unless that is null, the
-				// configured list is never read.
-				if (_accountRecoveryValidationAttributes == null)
-					_accountRecoveryValidationAttributes = getProperties(groupMembership, key);
+				// This field starts as DEFAULT_VALIDATION_ATTRIBUTES, the default that a missing
+				// list keeps.
+				String[] attrVals = getProperties(groupMembership, key);
+				if (attrVals != null)
+					_accountRecoveryValidationAttributes = attrVals;
 
 			} else if (parmName.equals("AccountRecoveryValidationLifetime"))
 			{
