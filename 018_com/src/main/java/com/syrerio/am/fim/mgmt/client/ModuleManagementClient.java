@@ -25,8 +25,8 @@ public interface ModuleManagementClient
 	List queryModuleProperties();
 
 	/**
-	 * The language argument selects the language of the returned attribute value.
+	 * Returns one attribute element of a module of the given extension point.
 	 */
-	String queryModuleAttribute(String moduleId, String attributeName, String language);
+	String queryModuleAttribute(String extensionPid, String moduleId, String elementName);
 	
 }

@@ -774,10 +774,10 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 	  log_.exitMethod(_me);
 	  return rc;
 	}
-	public String queryModuleAttribute(String pid,String locale,String attributeId) {
+	public String queryModuleAttribute(String pid,String moduleId,String attributeId) {
 		String _me = "queryModuleAttribute";
-		log_.enterMethod(_me, new Object[] {pid,locale,attributeId});
-		String rc = moduleClient_.queryModuleAttribute(pid,locale,attributeId);
+		log_.enterMethod(_me, new Object[] {pid,moduleId,attributeId});
+		String rc = moduleClient_.queryModuleAttribute(pid,moduleId,attributeId);
 		log_.exitMethod(_me);
 		return rc;
 	}
