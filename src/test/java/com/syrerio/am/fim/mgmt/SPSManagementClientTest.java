@@ -41,6 +41,16 @@ public class SPSManagementClientTest extends ManagementServiceTestBase {
 		}
 	}
 
+	@Test
+	public void pageSelectorKeepsItsLocaleAndCharacterEncoding() throws Exception {
+		SPSManagementClient sps = SPSManagementClient.getInstance("", "", DOMAIN);
+		sps.modifyPageSelectorProperties("de", "de", null, "de_DE", "ISO-8859-1", new HashMap(), new HashMap(), new HashMap());
+		sps.commit();
+		Map props = sps.queryPageSelectorProperties("de");
+		assertEquals("de_DE", props.get("LOCALE"));
+		assertEquals("ISO-8859-1", props.get("CHAR_ENCODING"));
+	}
+
 	/** The profile of the given name, as the service lists it. */
 	private static PoCProfile profile(SPSManagementClient sps, String name) {
 		for (Iterator it = sps.queryPointOfContactProfiles().iterator(); it.hasNext();) {

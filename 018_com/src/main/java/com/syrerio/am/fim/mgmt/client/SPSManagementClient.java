@@ -151,7 +151,7 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 		return rc;
 	}
 
-	public String modifyPageSelectorProperties(String objectId, String pageRoot, String fallbackId, String fallbackUrl, String errorUrl, Map exactHeaders, Map regexHeaders, Map pageReplace) {
+	public String modifyPageSelectorProperties(String objectId, String pageRoot, String fallbackId, String locale, String charEncoding, Map exactHeaders, Map regexHeaders, Map pageReplace) {
 		String _me = "modifyPageSelectorProperties(String, String, String, String, String, Map, Map, Map)";
 		log_.enterMethod(_me);
 		String rc = "";
@@ -162,7 +162,8 @@ public class SPSManagementClient extends ManagementClient implements ModuleManag
 			data.put("CID" , objectId);
 			data.put("PAGE_ROOT_DIR" , pageRoot);
 			data.put("FALLBACK_ID" , fallbackId);
-			data.put("LOCALE" , fallbackUrl);
+			data.put("LOCALE" , locale);
+			data.put("CHAR_ENCODING" , charEncoding);
 			data.put("EXACT_REQUEST_HEADERS" ,exactHeaders);
 			data.put("REGEX_REQUEST_HEADERS" , regexHeaders);
 			data.put("PAGE_ID_MAPPINGS" ,pageReplace);
