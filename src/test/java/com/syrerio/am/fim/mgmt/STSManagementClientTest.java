@@ -16,6 +16,7 @@ import com.syrerio.am.fim.mgmt.client.STSManagementClient;
 import com.syrerio.am.fim.mgmt.client.sts.ChainMappingList;
 import com.syrerio.am.fim.mgmt.client.sts.EndPointReference;
 import com.syrerio.am.fim.mgmt.client.sts.ModuleChain;
+import com.syrerio.am.fim.mgmt.client.sts.QName;
 import com.syrerio.am.fim.mgmt.sts.STSConfigurator;
 import com.syrerio.am.fim.trustserver.sts.STSModule;
 
@@ -100,6 +101,14 @@ public class STSManagementClientTest extends ManagementServiceTestBase {
 		} catch (ChainableRuntimeException e) {
 			// no such request type
 		}
+	}
+
+	/** The chain screen gives an endpoint its blank port type fields as an empty QName. */
+	@Test
+	public void endpointsWithEmptyPortTypesDifferByServiceName() throws Exception {
+		EndPointReference edited = new EndPointReference(EndPointReference.ISSUER, "urn:test:issuer", null, new QName("urn:s", "one"), null);
+		edited.setPortType_(new QName("", ""));
+		assertFalse(edited.equals(new EndPointReference(EndPointReference.ISSUER, "urn:test:issuer", null, new QName("urn:s", "two"), null)));
 	}
 
 	@Test

@@ -278,10 +278,8 @@ public class EndPointReference extends STSObject implements ChainMapping {
 				}
 
 			if (portType_ != obj.portType_) {
-				// When both QNames count as empty, this returns true at once and skips the fields
-				// after it.
 				if (isEmpty(portType_) && isEmpty(obj.portType_)) {
-					return true;
+					// both empty: all is well.
 				} else if (portType_ == null) {
 					return false;
 				} else {
@@ -295,7 +293,7 @@ public class EndPointReference extends STSObject implements ChainMapping {
 
 			if (svcName_ != obj.svcName_) {
 				if (isEmpty(svcName_) && isEmpty(obj.svcName_)) {
-					return true;
+					// both empty: all is well.
 				} else if (svcName_ == null) {
 					return false;
 				} else {
@@ -309,7 +307,7 @@ public class EndPointReference extends STSObject implements ChainMapping {
 
 			if (opName_ != obj.opName_) {
 				if (isEmpty(opName_) && isEmpty(obj.opName_)) {
-					return true;
+					// both empty: all is well.
 				} else if (opName_ == null) {
 					return false;
 				} else {
