@@ -370,6 +370,22 @@ public class SecurityTokenServiceChainTest {
 		}
 	}
 
+	/** The operation name of an AppliesTo, written into a request and read back as the token service reads it. */
+	@Test
+	public void appliesToOperationNameIsReadBackFromTheWrittenRequest() throws Exception {
+		RequestSecurityTokenImpl rst = new RequestSecurityTokenImpl();
+		rst.setRequestType(ISSUE);
+		rst.setAppliesTo(new AppliesTo("https://sp.example.com/app", null, null, new javax.xml.namespace.QName("urn:example:ops", "echo")));
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+				+ XMLUtil.getString(rst.getAsDOM()).replaceFirst("^<\\?xml[^>]*>", "") + "</soapenv:Body></soapenv:Envelope>")));
+		RequestSecurityToken read = new DOMTrustSTSRequest(doc.getDocumentElement(), null, STSNamespaceContext.WST_CONTEXT_200502)
+				.getRequestSecurityToken();
+		assertEquals("echo", read.getAppliesTo().getOperationName().getLocalPart());
+	}
+
 	/** A universal user of the name validated, mapped to its GSO credentials for "backend" and issued. */
 	private static STSUniversalUser gso(String user) throws Exception {
 		STSUniversalUser stsuu = new STSUniversalUser();

@@ -312,10 +312,10 @@ public abstract class EndPointReference implements Serializable {
             // append the operation name
             sValue = getQNameString(getOperationName());
             if (sValue != null && sValue.length() > 0) {
-                // OperationName always uses the literal "fim" prefix with the wsa namespace. It
-                // does not use the "urn:ibm:names:ITFIM" namespace that the parser requires.
-                tag = new StringBuffer().append("fim").append("OperationName").toString();
-                appendElement(eprElement, wsaNS, tag, sValue, false);
+                // OperationName is in the "urn:ibm:names:ITFIM" namespace, with the prefix "fim".
+                tag = new StringBuffer().append("fim:").append("OperationName").toString();
+                e.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:fim", "urn:ibm:names:ITFIM");
+                appendElement(eprElement, "urn:ibm:names:ITFIM", tag, sValue, false);
             }
 
             if ((identity_ != null) && identity_.isPopulated()) {
