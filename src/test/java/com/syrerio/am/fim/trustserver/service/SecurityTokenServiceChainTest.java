@@ -386,6 +386,16 @@ public class SecurityTokenServiceChainTest {
 		assertEquals("echo", read.getAppliesTo().getOperationName().getLocalPart());
 	}
 
+	/** A name set with a type is found and removed by the name with no type, which matches any type. */
+	@Test
+	public void attributeSetWithTypeIsFoundAndRemovedWithNullType() throws Exception {
+		STSUniversalUser uu = new STSUniversalUser();
+		uu.getContextAttributes().setAttribute("department", "urn:example:attr", new String[] { "sales" });
+		assertEquals("sales", uu.getContextAttributes().getAttributeValueByNameAndType("department", null));
+		uu.getContextAttributes().removeAttributeByNameAndType("department", null);
+		assertEquals(0, uu.getContextAttributes().getNumberOfAttributes());
+	}
+
 	/** A universal user of the name validated, mapped to its GSO credentials for "backend" and issued. */
 	private static STSUniversalUser gso(String user) throws Exception {
 		STSUniversalUser stsuu = new STSUniversalUser();

@@ -442,15 +442,12 @@ public abstract class AttributeContainer {
 		}
 
 		/**
-		 * For example, a name with no type hashes to 13 + 17*name.hashCode().
+		 * The name alone, as a null type matches any type: 13 + 17*name.hashCode().
 		 */
 		public int hashCode() {
 			int result = 13;
 			if (_name != null) {
 				result += 17*_name.hashCode();
-			}
-			if (_type != null) {
-				result += 5*_type.hashCode();
 			}
 			return result;
 		}
