@@ -14,6 +14,7 @@ import com.syrerio.am.fim.liberty.config.LibertyConfiguration;
 import com.syrerio.am.fim.liberty.context.LibertyContext;
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
+import com.syrerio.am.fim.liberty.schemas.projectliberty.RegisterNameIdentifierRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.impl.Liberty12SchemaObjectFactoryImpl;
 import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
@@ -209,6 +210,23 @@ public class LibertySingleSignOnTest {
 				assertTrue(b.trace.toString(), b.trace.toString().contains("/cdcwriter?")
 						&& b.trace.toString().contains("/login?CDSResponse=OK"));
 			}
+		}
+	}
+
+	/** A register name identifier request by redirect without its old name identifier is refused as a bad message. */
+	@Test
+	public void registerNameIdentifierRequestWithoutTheOldNameIdentifierIsRefused() throws Exception {
+		RegisterNameIdentifierRequest sent = Liberty12SchemaObjectFactoryImpl._INSTANCE.createRegisterNameIdentifierRequest();
+		sent.setProviderID(sp[1]);
+		sent.setIDPProvidedNameIdentifier(Liberty12SchemaObjectFactoryImpl._INSTANCE.createIDPProvidedNameIdentifier());
+		sent.getIDPProvidedNameIdentifier().setValue("new");
+		sent.setOldProvidedNameIdentifier(Liberty12SchemaObjectFactoryImpl._INSTANCE.createOldProvidedNameIdentifier());
+		sent.getOldProvidedNameIdentifier().setValue("old");
+		try {
+			Liberty12SchemaObjectFactoryImpl._INSTANCE.createRegisterNameIdentifierRequest()
+					.urlDecode(sent.urlEncode().replace("&OldProvidedNameIdentifier=old", ""));
+			fail("request without its old name identifier accepted");
+		} catch (LibertySchemaException expected) {
 		}
 	}
 

@@ -305,8 +305,8 @@ public class RegisterNameIdentifierRequestImpl extends LibertyRequestImpl implem
 
     try
     {
-      // Loading uses object mode, yet failures are rethrown as ProtocolViolationException.
-      validate(false);
+      // The map holds a received message's URL parameters, so it is checked in message mode.
+      validate(true);
     }
     catch (LibertySchemaException lse)
     {
