@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.syrerio.am.fim.command.ResponseMap;
+import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
 import com.syrerio.am.fim.liberty.actions.SoapHelper;
+import com.syrerio.am.fim.liberty.actions.rni.ValidateRegisterNameIdentifierResponseAction;
 import com.syrerio.am.fim.liberty.config.LibertyConfiguration;
 import com.syrerio.am.fim.liberty.context.LibertyContext;
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.RegisterNameIdentifierRequest;
+import com.syrerio.am.fim.liberty.schemas.projectliberty.RegisterNameIdentifierResponse;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.impl.Liberty12SchemaObjectFactoryImpl;
 import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
@@ -210,6 +213,37 @@ public class LibertySingleSignOnTest {
 				assertTrue(b.trace.toString(), b.trace.toString().contains("/cdcwriter?")
 						&& b.trace.toString().contains("/login?CDSResponse=OK"));
 			}
+		}
+	}
+
+	/** A register name identifier response answering another request than the one sent is refused. */
+	@Test
+	public void registerNameIdentifierResponseToAnotherRequestIsRefused() throws Exception {
+		final RegisterNameIdentifierRequest sent = Liberty12SchemaObjectFactoryImpl._INSTANCE
+				.createRegisterNameIdentifierRequest();
+		final RegisterNameIdentifierResponse answer = Liberty12SchemaObjectFactoryImpl._INSTANCE
+				.createRegisterNameIdentifierResponse();
+		sent.setRequestID("q1");
+		// the runtime's contexts: the response received, the request sent kept in the session
+		InvocationHandler contexts = new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				Class<?> type = m.getName().equals("getAttribute") && "LibContext".equals(args[0]) ? LibertyContext.class
+						: m.getReturnType();
+				return m.getName().equals("getResponse") ? answer : m.getName().equals("getRegisterNameIdentifierRequest")
+						? sent : type.isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { type }, this) : null;
+			}
+		};
+		FederationManagerContext context = (FederationManagerContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { FederationManagerContext.class }, contexts);
+		String[] inResponseTo = { "q1", "q2" };
+		for (int i = 0; i < inResponseTo.length; i++) {
+			answer.fromXMLString("<lib:RegisterNameIdentifierResponse xmlns:lib=\"urn:liberty:iff:2003-08\""
+					+ " xmlns:samlp=\"urn:oasis:names:tc:SAML:1.0:protocol\" ResponseID=\"r1\" InResponseTo=\""
+					+ inResponseTo[i] + "\" MajorVersion=\"1\" MinorVersion=\"2\" IssueInstant=\"2024-01-01T00:00:00Z\">"
+					+ "<lib:ProviderID>" + idp[1] + "</lib:ProviderID><samlp:Status><samlp:StatusCode Value=\"samlp:Success\"/>"
+					+ "</samlp:Status></lib:RegisterNameIdentifierResponse>");
+			assertEquals(inResponseTo[i], i == 0,
+					new ValidateRegisterNameIdentifierResponseAction().runProtocol(context).shouldContinue());
 		}
 	}
 

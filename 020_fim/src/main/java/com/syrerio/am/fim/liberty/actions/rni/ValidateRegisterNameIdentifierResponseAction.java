@@ -82,6 +82,13 @@ public class ValidateRegisterNameIdentifierResponseAction extends LibertyBaseReq
 					throw new LibertyException(log,methodName, "rni_no_request_found_in_session", null, null);				
 				} 
 				
+				// A response that names a request must answer the one stored in the session
+				String inResponseTo = registerNameIdentifierResponse.getInResponseTo();
+				if (inResponseTo != null && !inResponseTo.equals(rniRequest.getRequestID())) {
+					log.exitMethod(methodName);
+					throw new LibertyException(log, methodName, "liberty_bad_inresponseto", null, null);
+				}
+
 				if(log.isLoggable(FIMLevel.FINEST)){
 					log.trace(methodName, FIMLevel.FINEST, CLASS_NAME+" completed successfully.");			
 				}
