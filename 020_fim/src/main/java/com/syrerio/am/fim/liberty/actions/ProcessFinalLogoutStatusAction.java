@@ -119,9 +119,6 @@ public class ProcessFinalLogoutStatusAction extends LibertyBaseResponseAction
 					// Logout was never started; set OK to false
 					log.trace(methodName, FIMLevel.FINE,
 							"Logout is not inited");
-					// These branches clear logoutsOK, while a non-success status only adds the SP
-					// to the failed list; an SP that completed with a failure status leaves
-					// logoutsOK true.
 					logoutsOK = false;
 				}
 				else if (!spInfo.isLogoutCompleted())
@@ -173,6 +170,7 @@ public class ProcessFinalLogoutStatusAction extends LibertyBaseResponseAction
 					// spCollection collects the failed provider ids but is not written to the
 					// context; FailedLogoutSPs receives a fixed message key instead.
 					spCollection.add(providerId);
+					logoutsOK = false;
 				}
 
 			} // End while looking at SP list
