@@ -15,9 +15,9 @@ import com.syrerio.am.fim.logging.FIMLogger;
  * on the Liberty request context that will prohibit the actual logout of the
  * user.<p>
  *
- * Whenever the session's SP logout list holds more than one SP, the attribute
- * <code>DoNotLogout</code> is set. If the list holds at most one SP, the
- * absence of this attribute lets the logout of the user continue.<p>
+ * The SP is removed from the session's SP logout list. Whenever other SPs
+ * remain on the list, the attribute <code>DoNotLogout</code> is set. If none
+ * remains, the absence of this attribute lets the logout of the user continue.<p>
  * 
  * Class input context requirements:<ul>
  * <li>&lt;Liberty module's context&gt;.<br> The
@@ -27,8 +27,8 @@ import com.syrerio.am.fim.logging.FIMLogger;
  * </ul>
  *
  * Class output context:<ul>
- * <li>&lt;Liberty module's context&gt;.<br> If the SP logout list holds more
- * than one SP, the <code>DoNotLogout</code> attribute will be set to
+ * <li>&lt;Liberty module's context&gt;.<br> If other SPs remain on the SP
+ * logout list, the <code>DoNotLogout</code> attribute will be set to
  * <code>true</code>.</li>
  * </ul>
  */
@@ -72,15 +72,14 @@ public class MarkSignedOutOfProviderAction extends LibertyBaseResponseAction {
 		    if( log.isLoggable(FIMLevel.FINE) ) {
 		        log.trace(methodName, FIMLevel.FINE, "Removing info for: " + targetProviderID); //$NON-NLS-1$
 	        }
-			// The entry is only flagged as completed, not removed, so the list length checked
-			// below still counts this SP.
 			spInfo.setLogoutCompleted(true);
+			getLibertySession(fedContext).getCurrentSPLogoutMap().remove(targetProviderID);
 		}
 		
-		// If the SP list's length is 0 or 1, then the single SP had been logged out
+		// If the SP list is empty, then the last SP had been logged out
 		// successfully. Otherwise, we know other SPs exist, and it is not yet time
 		// to log out the IdP user's session.
-		if( getProviderLogoutListLength(fedContext) > 1 ) {
+		if( getProviderLogoutListLength(fedContext) > 0 ) {
 	        log.trace(methodName, FIMLevel.FINE, "There were multiple SPs, not logging out"); //$NON-NLS-1$
 			// Only ever set to TRUE here; this action never clears a flag set by an earlier step.
 			getLibertyContext(fedContext).setAttribute("DoNotLogout", Boolean.TRUE);
