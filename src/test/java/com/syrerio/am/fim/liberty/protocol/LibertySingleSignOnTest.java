@@ -10,15 +10,24 @@ import static org.junit.Assert.fail;
 
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.fedmgr2.context.FederationManagerContext;
+import com.syrerio.am.fim.fedmgr2.context.RequestContext;
+import com.syrerio.am.fim.liberty.actions.ProcessFinalLogoutStatusAction;
+import com.syrerio.am.fim.liberty.actions.SamlStatusHelper;
 import com.syrerio.am.fim.liberty.actions.SoapHelper;
+import com.syrerio.am.fim.liberty.actions.fedterm.MarkSignedOutOfProviderAction;
 import com.syrerio.am.fim.liberty.actions.rni.ValidateRegisterNameIdentifierResponseAction;
 import com.syrerio.am.fim.liberty.config.LibertyConfiguration;
 import com.syrerio.am.fim.liberty.context.LibertyContext;
+import com.syrerio.am.fim.liberty.context.LibertyContextImpl;
+import com.syrerio.am.fim.liberty.schemas.misc.LibertyCoreFactory;
 import com.syrerio.am.fim.liberty.schemas.misc.LibertySchemaException;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.AuthnRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.RegisterNameIdentifierRequest;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.RegisterNameIdentifierResponse;
 import com.syrerio.am.fim.liberty.schemas.projectliberty.impl.Liberty12SchemaObjectFactoryImpl;
+import com.syrerio.am.fim.liberty.session.LibertyServiceProviderLogoutInfo;
+import com.syrerio.am.fim.liberty.session.LibertySession;
+import com.syrerio.am.fim.liberty.session.LibertySessionFactory;
 import com.syrerio.am.fim.metadata.util.MetadataUtil;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest;
 import com.syrerio.am.fim.saml.protocol.Saml20SingleSignOnTest.Browser;
@@ -452,5 +461,62 @@ public class LibertySingleSignOnTest {
 		alice.go(sp[0] + "/ftninitial?" + query("ProviderID", "http://nosuch.example/liberty"), null);
 		assertTrue(alice.body, alice.body.contains("FBTLIB270E The requested provider http://nosuch.example/liberty"
 				+ " does not exist"));
+	}
+
+	/** An SP logout that completed with a failure status makes the final logout status failed. */
+	@Test
+	public void finalLogoutStatusOfAFailedServiceProviderLogoutIsFailed() throws Exception {
+		LibertySession session = LibertySessionFactory.getSessionInstance();
+		LibertyServiceProviderLogoutInfo info = logoutInfo(session, "http://sp1.example/liberty");
+		info.setLogoutInited(true);
+		info.setLogoutCompleted(true);
+		info.setLibertyLogoutStatus(LibertySessionFactory.getLogoutStatusInstance());
+		info.getLibertyLogoutStatus().setSAMLStatus(SamlStatusHelper.buildSAMLStatus(
+				LibertyCoreFactory.getLiberty12Factory(), "samlp:Responder", null, null));
+		LibertyContext context = actionContext(session);
+		new ProcessFinalLogoutStatusAction().runProtocol(fmContext(context));
+		assertEquals(Boolean.FALSE, context.getAttribute("FinalLogoutOK"));
+	}
+
+	/** Federation termination with each of the session's two SPs in turn logs the user out with the last. */
+	@Test
+	public void federationTerminationWithEachServiceProviderLogsOutWithTheLast() throws Exception {
+		LibertySession session = LibertySessionFactory.getSessionInstance();
+		String[] providers = { "http://sp1.example/liberty", "http://sp2.example/liberty" };
+		for (int i = 0; i < providers.length; i++) {
+			logoutInfo(session, providers[i]);
+		}
+		for (int i = 0; i < providers.length; i++) {
+			LibertyContext context = actionContext(session);
+			context.setAttribute("FedTerminateProviderId", providers[i]);
+			new MarkSignedOutOfProviderAction().runProtocol(fmContext(context));
+			assertEquals(providers[i], i == 0 ? Boolean.TRUE : null, context.getAttribute("DoNotLogout"));
+		}
+	}
+
+	private static LibertyServiceProviderLogoutInfo logoutInfo(LibertySession session, String provider) {
+		LibertyServiceProviderLogoutInfo info = LibertySessionFactory.getLibertyServiceProviderLogoutInfoInstance();
+		info.setSPProviderID(provider);
+		session.addSPLogoutInfo(info);
+		return info;
+	}
+
+	/** A Liberty 1.2 action's context over the session. */
+	private static LibertyContext actionContext(LibertySession session) {
+		LibertyContext context = new LibertyContextImpl();
+		context.setSession(session);
+		context.setAttribute("LibConfig", Proxy.newProxyInstance(LibertySingleSignOnTest.class.getClassLoader(),
+				new Class[] { LibertyConfiguration.class }, (proxy, m, args) ->
+						m.getName().equals("getSchemaFactory") ? LibertyCoreFactory.getLiberty12Factory() : null));
+		return context;
+	}
+
+	private static FederationManagerContext fmContext(LibertyContext context) {
+		Object request = Proxy.newProxyInstance(LibertySingleSignOnTest.class.getClassLoader(),
+				new Class[] { RequestContext.class }, (proxy, m, args) ->
+						args != null && "LibContext".equals(args[0]) ? context : null);
+		return (FederationManagerContext) Proxy.newProxyInstance(LibertySingleSignOnTest.class.getClassLoader(),
+				new Class[] { FederationManagerContext.class }, (proxy, m, args) ->
+						m.getName().equals("getCurrentRequestContext") ? request : null);
 	}
 }
