@@ -158,6 +158,24 @@ public class FimCommandsTest extends ManagementServiceTestBase {
 	}
 
 	@Test
+	public void reloadKeepsTheOutcomeOfEachServerOfANode() throws Exception {
+		// two runtime servers of the domain on one node, as their configuration records them; neither runs here
+		File node = new File(System.getProperty("was.repository.root"), "itfim/" + DOMAIN + "/nodes/localCell/localNode");
+		for (String server : new String[] { "server1", "server2" }) {
+			new File(node, server).mkdirs();
+			Files.write(new File(node, server + "/com.syrerio.am.fim.rte.properties").toPath(), ("com.syrerio.am.fim.rte.nodeName="
+					+ "localNode\ncom.tivoil.am.fim.rte.nodeCell=localCell\ncom.syrerio.am.fim.rte.serverName=" + server)
+					.getBytes("UTF-8"));
+		}
+		String result = String.valueOf(command("reloadItfimRuntime", "fimDomainName", DOMAIN).getResult());
+		for (String server : new String[] { "server1", "server2" }) {
+			new File(node, server + "/com.syrerio.am.fim.rte.properties").delete();
+			new File(node, server).delete();
+		}
+		assertTrue(result, result.contains("server=server1") && result.contains("server=server2"));
+	}
+
+	@Test
 	public void migrateRuntimeCommand() throws Exception {
 		assertEquals("[]", String.valueOf(command("migrateItfimRuntime", "operation", "list", "fimDomainName", DOMAIN)
 				.getResult()));

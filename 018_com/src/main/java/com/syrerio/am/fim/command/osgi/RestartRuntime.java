@@ -60,9 +60,9 @@ public class RestartRuntime extends FimAdminCommand {
 					//Retrieving all the nodes under the given FIM Domain Name to perform operation on these nodes
 					List<Map<String,Object>> rawNodes = client.retrieveDomainConfiguration();
 					Iterator<Map<String, Object>> itr = rawNodes.iterator();
-					 // Keyed by node name. Two runtimes on the same node share a key, so only the
-					 // last one's outcome is kept. Each value is the error text when present,
-					 // otherwise the "Status" entry.
+					 // Keyed by node name; a further runtime on a node already in the map is keyed
+					 // by node and server name, so each runtime's outcome is kept. Each value is the
+					 // error text when present, otherwise the "Status" entry.
 					 Map resultSet = new HashMap();
 					while(itr.hasNext()){
 						// Each raw configuration entry is wrapped so its server, node and cell
@@ -71,10 +71,11 @@ public class RestartRuntime extends FimAdminCommand {
 						// Restart the OSGi runtime of this node
 						Map status=client.restartOSGiRTE(node.getServerName(), node.getNodeName(), node.getCellName()); 
 						String value = (String) status.get("ITFIM_QUERY_STATUS_MSG");
+						String key = resultSet.containsKey(node.getNodeName()) ? node.getNodeName() + "/" + node.getServerName() : node.getNodeName();
 						if (value != null)
-							resultSet.put(node.getNodeName(), value);
+							resultSet.put(key, value);
 						else
-							resultSet.put(node.getNodeName(), status.get("ITFIM_QUERY_STATUS"));
+							resultSet.put(key, status.get("ITFIM_QUERY_STATUS"));
 					}
 					// A domain with no nodes yields an empty map as the result.
 					res.setResult(resultSet);
