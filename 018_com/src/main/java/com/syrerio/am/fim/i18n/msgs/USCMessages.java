@@ -236,7 +236,7 @@ public class USCMessages extends ListResourceBundle {
         {account_create_email_address_mismatch, "FBTUSC028E The specified e-mail addresses do not match."},
         {account_create_missing_email_address, "FBTUSC029E You must enter both the e-mail address and e-mail address confirmation fields."},
         
-		{usc_change_password_invalid_mode, "FBTUSC030E The USCChangePassword STS module does not operate in the given mode, '{0}'."},
+		{usc_change_password_invalid_mode, "FBTUSC030E The USCChangePassword STS module does not operate in the given mode, ''{0}''."},
 		{usc_change_password_missing_input_data, "FBTUSC031E Additional data is required to perform the operation: {0} "},
 		{usc_change_password_mismatch, "FBTUSC032E The new password and confirmation password do not match."},
 		{usc_change_password_password_incorrect, "FBTUSC033E The current password is incorrect."},

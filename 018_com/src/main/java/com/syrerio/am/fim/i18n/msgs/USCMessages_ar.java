@@ -469,7 +469,7 @@ public class USCMessages_ar extends ListResourceBundle {
       
       { usc_change_password_invalid_mode,
         "FBTUSC030E \u0648\u062D\u062F\u0629 \u0627\u0644\u0628\u0631\u0627\u0645\u062C USCChangePassword STS \u0644\u0627 " +
-        						"\u062A\u0639\u0645\u0644 \u0641\u064A \u0627\u0644\u0646\u0645\u0637 \u0627\u0644\u0645\u062D\u062F\u062F\u060C '" + "{0}" + "'." },
+        						"\u062A\u0639\u0645\u0644 \u0641\u064A \u0627\u0644\u0646\u0645\u0637 \u0627\u0644\u0645\u062D\u062F\u062F\u060C ''" + "{0}" + "''." },
       
       { usc_change_password_missing_input_data,
         "FBTUSC031E \u0645\u0637\u0644\u0648\u0628 \u0628\u064A\u0627\u0646\u0627\u062A \u0627\u0636\u0627\u0641\u064A\u0629 " +

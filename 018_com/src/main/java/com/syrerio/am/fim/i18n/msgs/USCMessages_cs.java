@@ -237,7 +237,7 @@ public class USCMessages_cs extends ListResourceBundle {
 	{ account_create_missing_email_address, "FBTUSC029E Musíte zadat pole e-mailové adresy i potvrzení e-mailové adresy." }, //$NON-NLS-1$
 
 	// changepassword module
-	{ usc_change_password_invalid_mode, "FBTUSC030E Služba USCChangePassword modulu STS nefunguje v zadaném režimu '{0}'." }, //$NON-NLS-1$
+	{ usc_change_password_invalid_mode, "FBTUSC030E Služba USCChangePassword modulu STS nefunguje v zadaném režimu ''{0}''." }, //$NON-NLS-1$
 	{ usc_change_password_missing_input_data, "FBTUSC031E K provedení operace se požadují další údaje: {0} " }, //$NON-NLS-1$
 	{ usc_change_password_mismatch, "FBTUSC032E Nové heslo a potvrzení hesla se neshodují." }, //$NON-NLS-1$
 	{ usc_change_password_password_incorrect, "FBTUSC033E Aktuální heslo je nesprávné." }, //$NON-NLS-1$

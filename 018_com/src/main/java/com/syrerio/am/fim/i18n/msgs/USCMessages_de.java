@@ -152,7 +152,7 @@ public class USCMessages_de extends ListResourceBundle
     { "account_create_missing_password", "FBTUSC027E Sie müssen sowohl in das Kennwortfeld als auch in das Kennwortbestätigungsfeld Werte eingeben." },
     { "account_create_email_address_mismatch", "FBTUSC028E Die angegebenen E-Mail-Adressen stimmen nicht überein." },
     { "account_create_missing_email_address", "FBTUSC029E Sie müssen sowohl in das Feld für die E-Mail-Adresse als auch in das Feld für die Bestätigung der E-Mail-Adresse Werte eingeben." },
-    { "usc_change_password_invalid_mode", "FBTUSC030E Das USCChangePassword-STS-Modul kann nicht im angegebenen Modus '{0}' betrieben werden." },
+    { "usc_change_password_invalid_mode", "FBTUSC030E Das USCChangePassword-STS-Modul kann nicht im angegebenen Modus ''{0}'' betrieben werden." },
     { "usc_change_password_missing_input_data", "FBTUSC031E Zur Ausführung der Operation sind zusätzliche Daten erforderlich: {0}." },
     { "usc_change_password_mismatch", "FBTUSC032E Das neue Kennwort und das Bestätigungskennwort stimmen nicht überein." },
     { "usc_change_password_password_incorrect", "FBTUSC033E Das aktuelle Kennwort ist nicht korrekt." },

@@ -240,7 +240,7 @@ public class USCMessages_es extends ListResourceBundle {
 			/*
 			 * Keys for change password messages
 			 */
-			{usc_change_password_invalid_mode,         "FBTUSC030E El módulo USCChangePassword de STS no opera en la modalidad proporcionada, '{0}'."},   
+			{usc_change_password_invalid_mode,         "FBTUSC030E El módulo USCChangePassword de STS no opera en la modalidad proporcionada, ''{0}''."},   
 			{usc_change_password_missing_input_data,   "FBTUSC031E Se necesitan datos adicionales para realizar la operación: {0} "},
 			{usc_change_password_mismatch,             "FBTUSC032E La contraseña nueva y la contraseña de confirmación no coinciden."},
 			{usc_change_password_password_incorrect,   "FBTUSC033E La contraseña actual es incorrecta."},

@@ -204,13 +204,13 @@ public class USCMessages_fr extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
 	    { usc_sts_module_internal_error, "FBTUSC000E Erreur interne. Contactez l'administrateur système." },//$NON-NLS-1$
 	    { sts_message_module_missing_attribute,
-		    "FBTUSC001E L'attribut obligatoire {0} est introuvable dans la requête STS entrante." },//$NON-NLS-1$
+		    "FBTUSC001E L''attribut obligatoire {0} est introuvable dans la requête STS entrante." },//$NON-NLS-1$
 	    { sts_message_module_missing_config,
-		    "FBTUSC002E Le paramètre de configuration obligatoire {0} n'a pas été fourni au module STS." },//$NON-NLS-1$
+		    "FBTUSC002E Le paramètre de configuration obligatoire {0} n''a pas été fourni au module STS." },//$NON-NLS-1$
 	    { sts_message_module_missing_handle,
-		    "FBTUSC003E Le gestionnaire de service obligatoire {0} n'a pas été fourni au module STS." },//$NON-NLS-1$
+		    "FBTUSC003E Le gestionnaire de service obligatoire {0} n''a pas été fourni au module STS." },//$NON-NLS-1$
 	    { sts_message_module_email_send_failure,
-		    "FBTUSC004E Le courrier électronique n'a pas pu être envoyé à l'adresse suivante : {0}." },//$NON-NLS-1$
+		    "FBTUSC004E Le courrier électronique n''a pas pu être envoyé à l''adresse suivante : {0}." },//$NON-NLS-1$
 	    { sts_message_module_messaging_error,
 		    "FBTUSC005E Un courrier électronique n'a pas pu être envoyé suite à un problème avec le composant de messagerie." },//$NON-NLS-1$
 	    { sts_message_module_build_message_error,
@@ -228,7 +228,7 @@ public class USCMessages_fr extends ListResourceBundle {
 		    "FBTUSC015E La mise à jour d'appartenance au groupe a échoué." },//$NON-NLS-1$
 	    { vmm_user_lookup_failed, "FBTUSC016E La recherche utilisateur a échoué." },//$NON-NLS-1$
 	    { vmm_missing_input_data,
-		    "FBTUSC017E Les attributs de contexte requis pour exécuter l'opération sont manquants : {0} " },//$NON-NLS-1$
+		    "FBTUSC017E Les attributs de contexte requis pour exécuter l''opération sont manquants : {0} " },//$NON-NLS-1$
 
 	    { account_create_missing_user_id,
 		    "FBTUSC020E Vous devez spécifier un nom d'utilisateur." },//$NON-NLS-1$
@@ -251,9 +251,9 @@ public class USCMessages_fr extends ListResourceBundle {
 		    "FBTUSC029E Vous devez renseigner les zones d'adresse électronique et de confirmation d'adresse électronique." },//$NON-NLS-1$
 
 	    { usc_change_password_invalid_mode,
-		    "FBTUSC030E Le module USCChangePassword STS ne fonctionne pas dans le mode donné, '{0}'." },//$NON-NLS-1$
+		    "FBTUSC030E Le module USCChangePassword STS ne fonctionne pas dans le mode donné, ''{0}''." },//$NON-NLS-1$
 	    { usc_change_password_missing_input_data,
-		    "FBTUSC031E Des données supplémentaires sont nécessaires pour pouvoir exécuter l'opération : {0} " },//$NON-NLS-1$
+		    "FBTUSC031E Des données supplémentaires sont nécessaires pour pouvoir exécuter l''opération : {0} " },//$NON-NLS-1$
 	    { usc_change_password_mismatch,
 		    "FBTUSC032E Le nouveau mot de passe et le mot de passe de confirmation sont différents." },//$NON-NLS-1$
 	    { usc_change_password_password_incorrect,
@@ -304,11 +304,11 @@ public class USCMessages_fr extends ListResourceBundle {
 	    { usc_sps_redirect_url_not_found,
 		    "FBTUSC066E Le module Self Care utilisateur ne peut pas localiser une URL requise pour les attributs de contexte." },//$NON-NLS-1$
 	    { usc_sps_redirect_response_send_error,
-		    "FBTUSC067E Le module User Self Care n'est pas parvenu à envoyer une réponse de redirection du navigateur à la requête de l'utilisateur. URL de redirection : {0}." },//$NON-NLS-1$
+		    "FBTUSC067E Le module User Self Care n''est pas parvenu à envoyer une réponse de redirection du navigateur à la requête de l''utilisateur. URL de redirection : {0}." },//$NON-NLS-1$
 	    { usc_sps_page_retrieval_error,
-		    "FBTUSC068E Le module Self Care utilisateur ne peut pas trouver le modèle de page pour l'identificateur de la page {0}." },//$NON-NLS-1$
+		    "FBTUSC068E Le module Self Care utilisateur ne peut pas trouver le modèle de page pour l''identificateur de la page {0}." },//$NON-NLS-1$
 	    { usc_sps_form_response_send_error,
-		    "FBTUSC069E Le module User Self Care n'est pas parvenu à renvoyer un formulaire de navigateur à l'utilisateur. ID de la page : {0}." },//$NON-NLS-1$
+		    "FBTUSC069E Le module User Self Care n''est pas parvenu à renvoyer un formulaire de navigateur à l''utilisateur. ID de la page : {0}." },//$NON-NLS-1$
 	    { usc_sps_pageid_not_found_in_context,
 		    "FBTUSC070E Le module Self Care utilisateur ne peut pas trouver l'identificateur de la page du formulaire à partir des attributs de contexte." },//$NON-NLS-1$
 	    { usc_unknown_error_type,
@@ -325,7 +325,7 @@ public class USCMessages_fr extends ListResourceBundle {
 	    { profile_management_email_address_mismatch,
 		    "FBTUSC082E Les adresses électroniques indiquées ne correspondent pas." },//$NON-NLS-1$
 	    { usc_config_invalid_value,
-		    "FBTUSC083I La valeur spécifiée pour le paramètre de configuration {0} n'est pas valide. La valeur par défaut est {1}." },//$NON-NLS-1$
+		    "FBTUSC083I La valeur spécifiée pour le paramètre de configuration {0} n''est pas valide. La valeur par défaut est {1}." },//$NON-NLS-1$
 
 	    { account_recovery_invalid_configuration,
 		    "FBTUSC084E La configuration du module STS de récupération de compte n'est pas correcte." },//$NON-NLS-1$
@@ -370,8 +370,8 @@ public class USCMessages_fr extends ListResourceBundle {
         { usc_secret_question_migration_missing_secret_question_attribute,
                     "FBTUSC103E Le paramètre d'attribut de question secrète requis manque. Spécifiez l'attribut de question secrète avec l'option -attribute." },//$NON-NLS-1$
             { usc_secret_question_migration_unrecognized_parameter,
-                    "FBTUSC104E Le paramètre {0} n'a pas été reconnu." },//$NON-NLS-1$
+                    "FBTUSC104E Le paramètre {0} n''a pas été reconnu." },//$NON-NLS-1$
             { usc_secret_question_migration_invalid_secret_question_format,
-                    "FBTUSC105E Le format de la question secrète de l'utilisateur {0} n'est pas valide. L'outil ne migrera pas la valeur de question secrète pour cet utilisateur." }//$NON-NLS-1$
+                    "FBTUSC105E Le format de la question secrète de l''utilisateur {0} n''est pas valide. L''outil ne migrera pas la valeur de question secrète pour cet utilisateur." }//$NON-NLS-1$
     };
 }

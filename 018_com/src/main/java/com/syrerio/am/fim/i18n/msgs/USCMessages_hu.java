@@ -200,7 +200,7 @@ public class USCMessages_hu extends ListResourceBundle {
     {account_create_missing_email_address, "FBTUSC029E Ki kell töltenie mind az e-mail cím, mind pedig az e-mail cím megerősítése mezőket."},
 
 
-    {usc_change_password_invalid_mode,"FBTUSC030E Az USCChangePassword STS modul működik a megadott '{0}' módban."},
+    {usc_change_password_invalid_mode,"FBTUSC030E Az USCChangePassword STS modul működik a megadott ''{0}'' módban."},
 
     {usc_change_password_missing_input_data,"FBTUSC031E A művelet végrehajtásához további adatok szükségesek: {0} "},
 

@@ -177,10 +177,10 @@ public class USCMessages_it extends ListResourceBundle {
 
 	private static final Object[][] CONTENTS = {
 		{usc_sts_module_internal_error, "FBTUSC000E Errore interno. Rivolgersi all'amministratore di sistema."},
-		{sts_message_module_missing_attribute, "FBTUSC001E L'attributo richiesto {0} non è stato trovato nella richiesta STS in entrata."},		
+		{sts_message_module_missing_attribute, "FBTUSC001E L''attributo richiesto {0} non è stato trovato nella richiesta STS in entrata."},		
 		{sts_message_module_missing_config, "FBTUSC002E Il parametro di configurazione richiesto {0} non è stato fornito al modulo STS."},		
-		{sts_message_module_missing_handle, "FBTUSC003E L'handle del servizio richiesto {0} non è stato fornito al modulo STS."},		
-		{sts_message_module_email_send_failure, "FBTUSC004E Non è stato possibile inviare l'e-mail al seguente indirizzo: {0}."},		
+		{sts_message_module_missing_handle, "FBTUSC003E L''handle del servizio richiesto {0} non è stato fornito al modulo STS."},		
+		{sts_message_module_email_send_failure, "FBTUSC004E Non è stato possibile inviare l''e-mail al seguente indirizzo: {0}."},		
 		{sts_message_module_messaging_error, "FBTUSC005E Non è stato possibile inviare un'e-mail a causa di un problema con il componente di messaggistica."},		
 		{sts_message_module_build_message_error, "FBTUSC006E Si è verificato un errore durante la creazione del contenuto di un messaggio."},	
 		{usc_email_message_page_missing_info, "FBTUSC007E Nel contenuto della pagina potrebbero mancare le informazioni richieste, come [{0}] utilizzato per elaborare una richiesta del messaggio e-mail."},	
@@ -192,7 +192,7 @@ public class USCMessages_it extends ListResourceBundle {
 		{vmm_user_deletion_failed, "FBTUSC014E Eliminazione account utente non riuscita."},
 		{vmm_group_membership_update_failed, "FBTUSC015E Aggiornamento appartenenza gruppo non riuscito."},
 		{vmm_user_lookup_failed, "FBTUSC016E Ricerca utente non riuscita."},		
-		{vmm_missing_input_data, "FBTUSC017E Gli attributi di contesto richiesti per eseguire l'operazione mancano: {0} "},
+		{vmm_missing_input_data, "FBTUSC017E Gli attributi di contesto richiesti per eseguire l''operazione mancano: {0} "},
 		
 		{account_create_missing_user_id, "FBTUSC020E È necessario specificare un nome utente."},
 		{account_create_password_mismatch, "FBTUSC021E Le password specificate non corrispondono."},
@@ -205,8 +205,8 @@ public class USCMessages_it extends ListResourceBundle {
 		{account_create_email_address_mismatch, "FBTUSC028E Gli indirizzi e-mail specificati non corrispondono."},
 		{account_create_missing_email_address, "FBTUSC029E È necessario compilare sia il campo indirizzo e-mail sia il campo conferma indirizzo e-mail."},
 		
-		{usc_change_password_invalid_mode, "FBTUSC030E Il modulo STS USCChangePassword non funziona nella modalità fornita, '{0}'."},
-		{usc_change_password_missing_input_data, "FBTUSC031E Sono richiesti ulteriori dati per eseguire l'operazione: {0} "},
+		{usc_change_password_invalid_mode, "FBTUSC030E Il modulo STS USCChangePassword non funziona nella modalità fornita, ''{0}''."},
+		{usc_change_password_missing_input_data, "FBTUSC031E Sono richiesti ulteriori dati per eseguire l''operazione: {0} "},
 		
 		{usc_change_password_mismatch, "FBTUSC032E La nuova password e la password di conferma non corrispondono."},
 		{usc_change_password_password_incorrect, "FBTUSC033E La password corrente non è corretta."},
@@ -238,8 +238,8 @@ public class USCMessages_it extends ListResourceBundle {
         {usc_sps_response_send_error, "FBTUSC065E Il modulo Manutenzione utente non è riuscito a inviare una risposta alla richiesta utente."},
         {usc_sps_redirect_url_not_found, "FBTUSC066E Il modulo Manutenzione utente non è in grado di individuare un URL di reindirizzamento sugli attributi di contesto."},
         {usc_sps_redirect_response_send_error, "FBTUSC067E Il modulo Manutenzione utente non è riuscito a inviare una risposta di reindirizzamento browser alla richiesta utente. URL di reindirizzamento: {0}."},
-        {usc_sps_page_retrieval_error, "FBTUSC068E Il modulo Manutenzione utente non è in grado di trovare il modello di pagina per l'identificativo: {0}."},
-        {usc_sps_form_response_send_error, "FBTUSC069E Il modulo Manutenzione utente non è stato in grado di restituire un modulo del browser all'utente. ID pagina: {0}."},
+        {usc_sps_page_retrieval_error, "FBTUSC068E Il modulo Manutenzione utente non è in grado di trovare il modello di pagina per l''identificativo: {0}."},
+        {usc_sps_form_response_send_error, "FBTUSC069E Il modulo Manutenzione utente non è stato in grado di restituire un modulo del browser all''utente. ID pagina: {0}."},
         {usc_sps_pageid_not_found_in_context, "FBTUSC070E Il modulo Manutenzione utente non è in grado di trovare l'identificativo di pagina del modulo dagli attributi di contesto."},
         {usc_unknown_error_type, "FBTUSC071E Il modulo Manutenzione utente non è in grado di elaborare l'errore generato."},
         {usc_delegate_unable_to_preprocess_request, "FBTUSC072E Il modulo Manutenzione utente non è in grado di elaborare la richiesta."},
@@ -250,7 +250,7 @@ public class USCMessages_it extends ListResourceBundle {
         {profile_management_illegal_attribute_update, "FBTUSC081E Uno o più attributi di profilo specificati potrebbero non essere aggiornati."},                        
         {profile_management_email_address_mismatch, "FBTUSC082E Gli indirizzi e-mail specificati non corrispondono."},                         
 
-        {usc_config_invalid_value, "FBTUSC083I Il valore specificato per il parametro di configurazione {0} non è valido. Il programma procede automaticamente all'utilizzo di {1}."},                          
+        {usc_config_invalid_value, "FBTUSC083I Il valore specificato per il parametro di configurazione {0} non è valido. Il programma procede automaticamente all''utilizzo di {1}."},                          
 
         {account_recovery_invalid_configuration,"FBTUSC084E La configurazione del modulo STS di recupero account non è corretta."},                          
         {email_message_invalid_configuration, "FBTUSC085E La configurazione del modulo STS del messaggio e-mail non è corretta."},
@@ -277,6 +277,6 @@ public class USCMessages_it extends ListResourceBundle {
         {usc_secret_question_migration_missing_basedn, "FBTUSC102E Il parametro del DN (distinguished name) di base richiesto manca. Specificare il DN (distinguished name) di base della directory utilizzando l'opzione -baseDn."},
         {usc_secret_question_migration_missing_secret_question_attribute, "FBTUSC103E Il parametro dell'attributo della domanda segreta richiesto manca. Specificare l'attributo della domanda segreta utilizzando l'opzione -attribute."},
         {usc_secret_question_migration_unrecognized_parameter, "FBTUSC104E Il parametro {0} non è stato riconosciuto."},
-        {usc_secret_question_migration_invalid_secret_question_format, "FBTUSC105E L'utente {0} non ha una formato di domanda segreta valido. Lo strumento non migrerà il valore della domanda segreta per questo utente."}	
+        {usc_secret_question_migration_invalid_secret_question_format, "FBTUSC105E L''utente {0} non ha una formato di domanda segreta valido. Lo strumento non migrerà il valore della domanda segreta per questo utente."}	
 	};					
 }

@@ -335,7 +335,7 @@ public class USCMessages_ja extends ListResourceBundle {
     }, {
       usc_change_password_invalid_mode,
       "FBTUSC030E USCChangePassword STS \u30E2\u30B8\u30E5\u30FC\u30EB"
-          + "\u306F\u3001\u6307\u5B9A\u306E\u30E2\u30FC\u30C9 '{0}' \u3067\u306F"
+          + "\u306F\u3001\u6307\u5B9A\u306E\u30E2\u30FC\u30C9 ''{0}'' \u3067\u306F"
           + "\u52D5\u4F5C\u3057\u307E\u305B\u3093\u3002"
     }, {
       usc_change_password_missing_input_data,

@@ -339,7 +339,7 @@ public class USCMessages_ko
         "FBTUSC029E 이메일 주소 및 이메일 주소 확인 필드를 모두 입력해야 합니다."}, // 29
 
       { USCMessages_ko.usc_change_password_invalid_mode,
-        "FBTUSC030E USCChangePassword STS 모듈이 제공된 모드 '{0}'(으)로 동작하지 않습니다."}, // 30
+        "FBTUSC030E USCChangePassword STS 모듈이 제공된 모드 ''{0}''(으)로 동작하지 않습니다."}, // 30
 
       { USCMessages_ko.usc_change_password_missing_input_data,
         "FBTUSC031E 조작을 수행하려면 다음 추가 데이터가 필요합니다. {0} "}, // 31

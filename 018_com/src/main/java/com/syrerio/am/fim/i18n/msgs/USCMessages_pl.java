@@ -176,7 +176,7 @@ public class USCMessages_pl extends ListResourceBundle {
                     "FBTUSC029E W polu adresu e-mail i jego potwierdzenia należy wpisać ten sam adres." },
 
             { usc_change_password_invalid_mode,
-                    "FBTUSC030E Moduł STS USCChangePassword nie działa w podanym trybie, '{0}'." },
+                    "FBTUSC030E Moduł STS USCChangePassword nie działa w podanym trybie, ''{0}''." },
             { usc_change_password_missing_input_data,
                     "FBTUSC031E Do wykonania operacji wymagane są dodatkowe dane: {0} " },
             { usc_change_password_mismatch,

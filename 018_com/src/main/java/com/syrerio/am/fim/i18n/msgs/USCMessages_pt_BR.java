@@ -378,7 +378,7 @@ public class USCMessages_pt_BR extends ListResourceBundle {
          */
         {
             USCMessages_pt_BR.usc_change_password_invalid_mode,
-            "FBTUSC030E O módulo STS do USCChangePassword não opera no modo especificado, '{0}'."
+            "FBTUSC030E O módulo STS do USCChangePassword não opera no modo especificado, ''{0}''."
         },
         /**
          * FBTUSC031E Additional data required to execute the operation:

@@ -501,7 +501,7 @@ public class USCMessages_ru extends ListResourceBundle {
 	      
 	      {usc_change_password_invalid_mode,
 	      "FBTUSC030E \u041C\u043E\u0434\u0443\u043B\u044C STS USCChangePassword " +
-	      "\u043D\u0435 \u0440\u0430\u0431\u043E\u0442\u0430\u0435\u0442 \u0432 \u0440\u0435\u0436\u0438\u043C\u0435 '{0}'."},
+	      "\u043D\u0435 \u0440\u0430\u0431\u043E\u0442\u0430\u0435\u0442 \u0432 \u0440\u0435\u0436\u0438\u043C\u0435 ''{0}''."},
 	      {usc_change_password_missing_input_data,
 	      "FBTUSC031E \u0414\u043B\u044F \u0432\u044B\u043F\u043E\u043B\u043D\u0435\u043D\u0438\u044F \u043E\u043F\u0435\u0440\u0430\u0446\u0438\u0438 " +
 	      "\u043D\u0443\u0436\u043D\u044B " +

@@ -222,7 +222,7 @@ public class USCMessages_zh_TW
       { account_create_email_address_mismatch, "FBTUSC028E 指定的電子郵件位址不符。" },
       { account_create_missing_email_address,
           "FBTUSC029E 您必須輸入電子郵件位址和電子郵件位址確認這兩個欄位。" },
-      { usc_change_password_invalid_mode, "FBTUSC030E USCChangePassword STS 模組無法在給定的模式 '{0}' 下運作。"
+      { usc_change_password_invalid_mode, "FBTUSC030E USCChangePassword STS 模組無法在給定的模式 ''{0}'' 下運作。"
           },
       { usc_change_password_missing_input_data, "FBTUSC031E 需要其他資料才能執行作業：{0} "
           },
