@@ -92,8 +92,8 @@ public abstract class ComponentManagementBase implements ComponentManagement {
     _currentContexts.remove(id);
   }
 
-  public synchronized void onSuccessfulCommit() {
-    // Drops every open context, not only the one that was committed.
-    _currentContexts.clear();
+  public synchronized void onSuccessfulCommit(Map contextParams) {
+    // Drops only the committed context; other open contexts stay valid.
+    _currentContexts.remove(contextParams == null ? null : contextParams.get(ComponentManagement.CONTEXT_ID));
   }
 }

@@ -112,9 +112,9 @@ public abstract class ComponentManagementBase implements ComponentManagement {
 	 * Method to allow for cleaning up of the context because
 	 * the commit was successful.
 	 */
-	public synchronized void onSuccessfulCommit() {
-		// Every open context is cleared, not only the one that was committed.
-		_currentContexts.clear();
+	public synchronized void onSuccessfulCommit(Map params) {
+		// Only the committed context is cleared; other open contexts stay valid.
+		_currentContexts.remove(params==null?null:params.get(CONTEXT_ID));
 	}
 	
 	public synchronized void cancelContext(Map params) {
