@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.Mac;
@@ -547,7 +548,8 @@ public class ProtocolEndpointsTest {
 		assertTrue(bob.trace.toString() + bob.body, bob.body.contains("bob: allow client1abcdefghijklmnopq"));
 		bob.go(base + "/sps/oa2/authorize", Saml20SingleSignOnTest.query("consent_form_verifier", verifier(bob.body),
 				"trust_level", "PERMIT"));
-		assertTrue(bob.url, bob.url.startsWith(base + "/client1#access_token=") && bob.url.contains("token_type=bearer"));
+		assertTrue(bob.url, bob.url.matches(Pattern.quote(base + "/client1#") + "(.*&)?access_token=[^&]+(&.*)?")
+				&& bob.url.contains("token_type=bearer"));
 	}
 
 	@Test
