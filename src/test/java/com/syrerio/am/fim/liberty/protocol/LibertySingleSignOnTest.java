@@ -228,22 +228,16 @@ public class LibertySingleSignOnTest {
 	/** A register name identifier response answering another request than the one sent is refused. */
 	@Test
 	public void registerNameIdentifierResponseToAnotherRequestIsRefused() throws Exception {
-		final RegisterNameIdentifierRequest sent = Liberty12SchemaObjectFactoryImpl._INSTANCE
+		RegisterNameIdentifierRequest sent = Liberty12SchemaObjectFactoryImpl._INSTANCE
 				.createRegisterNameIdentifierRequest();
-		final RegisterNameIdentifierResponse answer = Liberty12SchemaObjectFactoryImpl._INSTANCE
+		RegisterNameIdentifierResponse answer = Liberty12SchemaObjectFactoryImpl._INSTANCE
 				.createRegisterNameIdentifierResponse();
 		sent.setRequestID("q1");
-		// the runtime's contexts: the response received, the request sent kept in the session
-		InvocationHandler contexts = new InvocationHandler() {
-			public Object invoke(Object proxy, Method m, Object[] args) {
-				Class<?> type = m.getName().equals("getAttribute") && "LibContext".equals(args[0]) ? LibertyContext.class
-						: m.getReturnType();
-				return m.getName().equals("getResponse") ? answer : m.getName().equals("getRegisterNameIdentifierRequest")
-						? sent : type.isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { type }, this) : null;
-			}
-		};
-		FederationManagerContext context = (FederationManagerContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class[] { FederationManagerContext.class }, contexts);
+		// the response received, the request sent kept in the session
+		LibertySession session = LibertySessionFactory.getSessionInstance();
+		session.setRegisterNameIdentifierRequest(sent);
+		LibertyContext context = actionContext(session);
+		context.setResponse(answer);
 		String[] inResponseTo = { "q1", "q2" };
 		for (int i = 0; i < inResponseTo.length; i++) {
 			answer.fromXMLString("<lib:RegisterNameIdentifierResponse xmlns:lib=\"urn:liberty:iff:2003-08\""
@@ -252,7 +246,7 @@ public class LibertySingleSignOnTest {
 					+ "<lib:ProviderID>" + idp[1] + "</lib:ProviderID><samlp:Status><samlp:StatusCode Value=\"samlp:Success\"/>"
 					+ "</samlp:Status></lib:RegisterNameIdentifierResponse>");
 			assertEquals(inResponseTo[i], i == 0,
-					new ValidateRegisterNameIdentifierResponseAction().runProtocol(context).shouldContinue());
+					new ValidateRegisterNameIdentifierResponseAction().runProtocol(fmContext(context)).shouldContinue());
 		}
 	}
 
