@@ -3,6 +3,8 @@ package com.syrerio.am.fim.usc;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -21,6 +23,7 @@ import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.sun.net.httpserver.HttpServer;
 import com.ibm.ws.webcontainer.WebContainerHost;
 import com.syrerio.am.fim.command.ResponseMap;
 import com.syrerio.am.fim.command.otp.response.OTPResponseFile;
@@ -50,6 +53,11 @@ public class SelfCareAndOtpTest {
 
 	private static GreenMail mail;
 
+	/** The SMS gateway the SMS delivery posts to, and the last body it was posted. */
+	private static HttpServer sms;
+
+	private static String smsBody;
+
 	private static String base;
 
 	private static File tmp;
@@ -62,6 +70,13 @@ public class SelfCareAndOtpTest {
 		// the delivery modules name the mail host only: the standard port
 		mail = new GreenMail(new ServerSetup(ServerSetup.PORT_SMTP, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		mail.start();
+		sms = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		sms.createContext("/sms", exchange -> {
+			smsBody = new java.util.Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next();
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
+		sms.start();
 		tmp = Files.createTempDirectory("selfcare").toFile();
 		System.setProperty("was.repository.root", new File(tmp, "config").getPath());
 		System.setProperty(WebContainerHost.PORT, "0");
@@ -77,6 +92,7 @@ public class SelfCareAndOtpTest {
 	public static void stop() throws Exception {
 		server.stop();
 		mail.stop();
+		sms.stop(0);
 		directory.shutDown(true);
 	}
 
@@ -103,7 +119,7 @@ public class SelfCareAndOtpTest {
 
 	/**
 	 * The OTP federation from the command's response file (one method: the OTP mailed to the user's
-	 * address), and a point of contact profile whose authentication is the OTP callback.
+	 * address, or for erin sent by SMS), and a point of contact profile whose authentication is the OTP callback.
 	 */
 	private static void configureOneTimePassword() throws Exception {
 		File rsp = new File(tmp, "otp.rsp");
@@ -113,11 +129,11 @@ public class SelfCareAndOtpTest {
 		OTPResponseFile otp = reader.read();
 		reader.close();
 		String methods = "importClass(Packages.com.syrerio.am.fim.trustserver.sts.uuser.Attribute);"
-				+ "var u = stsuu.getPrincipalName();"
+				+ "var u = stsuu.getPrincipalName(); var bySms = u == 'erin';"
 				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.ids', 'otp.sts.type', 'mail'));"
 				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.otp-types', 'otp.sts.type', 'mac_otp'));"
-				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-types', 'otp.sts.type', 'mail_delivery'));"
-				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-attributes', 'otp.sts.type', u + '@example.com'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-types', 'otp.sts.type', bySms ? 'sms_delivery' : 'mail_delivery'));"
+				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.delivery-attributes', 'otp.sts.type', bySms ? '+15550100' : u + '@example.com'));"
 				+ "stsuu.addContextAttribute(new Attribute('otp.sts.otp-method.labels', 'otp.sts.type', 'E-mail'));";
 		otp.setOTPGetDeliveryMethodsMappingRuleFileName(file("methods.js", methods).getPath());
 		File same = file("same.js", "var same = true;");
@@ -128,6 +144,10 @@ public class SelfCareAndOtpTest {
 		mailConfig.put("SMTPHostname", new java.util.ArrayList(java.util.Arrays.asList("127.0.0.1")));
 		mailConfig.remove("SMTPUsername");
 		mailConfig.remove("@Sensitive SMTPPassword");
+		Map smsConfig = (Map) otp.getOTPDeliveryModuleConfigs().get("sms_delivery");
+		smsConfig.put("ConnectionURL", new java.util.ArrayList(java.util.Arrays.asList("http://127.0.0.1:"
+				+ sms.getAddress().getPort() + "/sms")));
+		smsConfig.keySet().retainAll(java.util.Arrays.asList("ConnectionURL", "HTTPParameters", "SuccessHTTPReturnCode"));
 		OTPResponseFileWriter writer = new OTPResponseFileWriter(rsp.getPath());
 		writer.write(otp);
 		writer.close();
@@ -335,5 +355,13 @@ public class SelfCareAndOtpTest {
 			assertEquals(browser.trace + browser.body, base + "/app", browser.url);
 			assertEquals(users[i], browser.signedIn);
 		}
+	}
+
+	@Test
+	public void oneTimePasswordBySmsHasTheSmsMessageText() throws Exception {
+		new Browser("erin").go(base + "/sps/xauth?Target=" + base + "/app", null);
+		// the sample's SMS message page holds the password alone
+		assertTrue(smsBody, smsBody.contains("To=%2B15550100")
+				&& URLDecoder.decode(smsBody, "UTF-8").matches("(.*&)?Body=\\d{8}(&.*)?"));
 	}
 }

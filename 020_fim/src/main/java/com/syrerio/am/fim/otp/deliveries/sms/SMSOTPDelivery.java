@@ -364,7 +364,7 @@ public class SMSOTPDelivery implements OTPDelivery {
 
             PageSelectionCriteria selectionCriteria = pageFactory.getPageSelectionCriteria(otpHelper.getAllHTTPHeaders(),
                     otpHelper.getUserLocales(), otpHelper.getUseragentCharEncoding());
-            String linePageUnreplaced = "/otp/delivery/email_message.xml";
+            String linePageUnreplaced = "/otp/delivery/sms_message.xml";
 
             Map emailMessageElements = OTPPageHelper.getMsgElements(pageFactory.getPage(linePageUnreplaced, selectionCriteria)
                     .replaceTokens(tokensMap).getContents());
