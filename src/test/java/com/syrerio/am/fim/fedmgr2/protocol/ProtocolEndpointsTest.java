@@ -568,6 +568,18 @@ public class ProtocolEndpointsTest {
 		assertTrue(a, a.startsWith("200") && a.contains("oauth_token=") && a.contains("oauth_token_secret="));
 	}
 
+	@Test
+	public void oauthConsentPagesEncodeAParameterThatIsOneMarkupCharacter() throws Exception {
+		String a = oauth10("/request", "csecret0123456789abcde0&", "oauth_consumer_key", "consumer0abcdefghijklmn",
+				"oauth_callback", "oob");
+		String token = URLDecoder.decode(a.replaceAll("(?s).*oauth_token=([^&\\s]*).*", "$1"), "UTF-8");
+		a = send("/sps/oa1/authorize?oauth_token=" + URLEncoder.encode(token, "UTF-8") + "&note=%3C", "alice", null);
+		assertTrue(a, a.contains("<li>note = &lt;</li>"));
+		a = send("/sps/oa2/authorize?response_type=code&client_id=client0abcdefghijklmnopq&redirect_uri="
+				+ URLEncoder.encode(base + "/client0", "UTF-8") + "&note=%3C", "alice", null);
+		assertTrue(a, a.contains("<li>note = &lt;</li>"));
+	}
+
 	/** A request with the cookies; a response that adds the cookies it sets to the list. */
 	private static Object servlet(Class<?> type, final Cookie[] cookies, final List<Cookie> set) {
 		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, new InvocationHandler() {

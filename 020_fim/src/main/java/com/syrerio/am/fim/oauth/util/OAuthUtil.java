@@ -227,9 +227,9 @@ public class OAuthUtil
 		// one-character token.
 		StringTokenizer t = new StringTokenizer(value, "&<>\"", true);
 		int nD = t.countTokens();
-		// A single token means no delimiter split the value, so it is returned unchanged without
-		// building a copy.
-		if (nD == 1)
+		// A single token longer than one character holds no delimiter, so it is returned unchanged
+		// without building a copy; a value that is one delimiter alone is encoded below.
+		if (nD == 1 && value.length() > 1)
 		{
 			return value;
 		}

@@ -333,11 +333,11 @@ public class OAuth20Util {
 	    if (s == null) {
 	      return null;
 	    }
-	    // Delimiters are returned as tokens, so a single token means none of & < > " occurs and s
-	    // comes back unchanged; this also holds for an empty string.
+	    // Delimiters are returned as tokens, so a single token longer than one character means none
+	    // of & < > " occurs and s comes back unchanged; a lone delimiter is encoded below.
 	    StringTokenizer st = new StringTokenizer(s, "&<>\"", true);
 	    int c = st.countTokens();
-	    if (c == 1) {
+	    if (c == 1 && s.length() > 1) {
 	      return s;
 	    }
 	    // Capacity allows up to six extra chars per token, the growth of '"' into "&quot;".

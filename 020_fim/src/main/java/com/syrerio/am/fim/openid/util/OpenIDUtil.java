@@ -398,9 +398,9 @@ public class OpenIDUtil {
 
         int tokenCount = tok.countTokens();
 
-        // One token means either no reserved character or a string that is exactly one of them; in
-        // the second case the character is returned unescaped.
-        if (tokenCount == 1) {
+        // One token means either no reserved character or a string that is exactly one of them;
+        // only the first is returned as it is, the second is escaped below.
+        if (tokenCount == 1 && s.length() > 1) {
             return s;
         }
         // The capacity allows up to six extra characters per token, which is the length of

@@ -610,9 +610,9 @@ public class OTPPageUtil {
         int numTokens = tk.countTokens();
 
         // With the delimiters returned as tokens, a single token means either no special character
-        // at all or a text that is exactly one special character; the latter case returns the text
-        // unencoded.
-        if (numTokens == 1) {
+        // at all or a text that is exactly one special character; only the former is returned as
+        // it is, the latter is encoded below.
+        if (numTokens == 1 && text.length() > 1) {
             return text;
         }
 
