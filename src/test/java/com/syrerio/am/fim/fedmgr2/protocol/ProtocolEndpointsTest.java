@@ -64,6 +64,8 @@ import com.syrerio.am.fim.fedmgr2.msg.BrowserResponse;
 import com.syrerio.am.fim.fedmgr2.msg.Request;
 import com.syrerio.am.fim.fedmgr2.msg.Response;
 import com.syrerio.am.fim.fedmgr2.servlet.RuntimeStartTest;
+import com.syrerio.am.fim.liberty.schemas.misc.LibertyXMLSerializable;
+import com.syrerio.am.fim.liberty.schemas.test.LibertySchemaTest;
 import com.syrerio.am.fim.liberty.schemas.test.ReadinTestDelegateProtocol;
 import com.syrerio.am.fim.liberty.schemas.test.Saml20TestDelegateProtocol;
 import com.syrerio.am.fim.mgmt.client.KessJksManagementClient;
@@ -646,6 +648,23 @@ public class ProtocolEndpointsTest {
 		assertFalse(page, page.contains("outside the folder"));
 		page = testDelegatePage(new Saml20TestDelegateProtocol(), "infile", file.getPath());
 		assertFalse(page, page.contains("outside the folder"));
+	}
+
+	@Test
+	public void libertySchemaTestSkipsTheUrlTestOfATypeTheVersionDoesNotSupport() throws Exception {
+		// a type that neither Liberty version creates
+		LibertySchemaTest test = new LibertySchemaTest(new int[] { LibertySchemaTest.URL_TEST }) {
+			protected LibertyXMLSerializable createObject() {
+				return null;
+			}
+
+			protected void initializeObject(LibertyXMLSerializable obj) {
+			}
+		};
+		test.outFile_ = new File(tmp, "unsupported.out").getPath();
+		test.runTests();
+		String out = new String(Files.readAllBytes(new File(test.outFile_).toPath()), "UTF-8");
+		assertTrue(out, out.contains("Skipping test") && out.contains("Fini!!!"));
 	}
 
 	@Test

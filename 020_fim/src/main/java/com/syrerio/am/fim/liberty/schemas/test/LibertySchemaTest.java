@@ -351,8 +351,7 @@ public abstract class LibertySchemaTest {
 		System.out.println("Testing invalid URL string");
 		try {
 		    // The decode is expected to throw LibertySchemaException; returning normally raises a
-		    // generic Exception so the run fails. obj must not be null here, since it is used
-		    // before runURLtest's null check.
+		    // generic Exception so the run fails. runURLtest calls this only once obj was created.
 		    obj.urlDecode("abcd1234==");
 			throw new Exception("URL decode of invalid string failure");
 		} catch (LibertySchemaException lse) {
@@ -388,13 +387,13 @@ public abstract class LibertySchemaTest {
 		
 		LibertyXMLSerializable obj = createObject();
 
-		preURLTest(obj);
-		
 	    if (obj == null) {
 	     	printStatusString("Object could not be created.  Skipping test");
 	     	return;
 	    }
 	    
+		preURLTest(obj);
+		
 		//test correct encoding/decoding
 		if( refXML == null )
 		    createReferenceXMLString(obj);
