@@ -458,7 +458,7 @@ public class OAuth20SPSContextHelper extends OAuth20ContextHelper implements OAu
 	
 	public String getCompanyNameConsentPageParamater()
 	{
-		return OAuth20Pages.CLIENT_ID;
+		return OAuth20Pages.CLIENT_NAME;
 	}
 	
 	public String getUsernameConsentPageParamater()
