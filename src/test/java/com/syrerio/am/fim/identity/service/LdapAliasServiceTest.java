@@ -108,6 +108,13 @@ public class LdapAliasServiceTest {
 		assertFalse("bob".equals(userOf("7c1e-alias")));
 	}
 
+	/** An alias with filter characters is found by its exact value, as its search filter escapes them once. */
+	@Test
+	public void aliasWithFilterCharactersIsFound() throws Exception {
+		assertTrue(worker.setUserAlias(descriptor("ivan", "a*(b)")).isSuccessful());
+		assertEquals("ivan", userOf("a*(b)"));
+	}
+
 	/** As LoadAliases with two threads, each with its own worker: new users get one entry each and every alias is found. */
 	@Test
 	public void twoWorkersOnTheSameNewUsersMakeOneEntryEach() throws Exception {

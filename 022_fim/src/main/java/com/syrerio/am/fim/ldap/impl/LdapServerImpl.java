@@ -466,8 +466,9 @@ public class LdapServerImpl implements LdapServer {
 		final String trySearchMethodName = "trySearch";
 		log.enterMethod(trySearchMethodName);
 
-		// Escape the filter string before searching.
-		final String escapedFilterString = escapeLDAPSearchFilter(matchingAttributesFilter);
+		// The filter is used as given: its callers build it with each assertion value escaped
+		// already, and escaping the whole filter would break presence, wildcard and compound filters.
+		final String escapedFilterString = matchingAttributesFilter;
 
 		logSearchArguments(name, escapedFilterString, searchControls);
 		try {
