@@ -18,6 +18,7 @@ import com.syrerio.am.fim.saml.misc.Saml20Claims;
 import com.syrerio.am.fim.saml.misc.Saml20ObjectFactory;
 import com.syrerio.am.fim.saml.protocol.Saml20AttributeQuery;
 import com.syrerio.am.fim.saml.protocol.requestor.Saml20SubjectQueryInitRequest;
+import com.syrerio.am.fim.saml20.protocol.config.SAML20ConfigurationPartner;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20Context;
 import com.syrerio.am.fim.saml20.protocol.context.SAML20ContextFactory;
 import com.syrerio.am.fim.saml20.protocol.interrupts.attribute.SAML20AttributeQueryFailedInterrupt;
@@ -282,14 +283,14 @@ public class SAML20AttributeQueryTokenExchangeAtSPAction extends SAML20Attribute
 
 		// Get the Partner Provider ID from subject
 		if ( attributeQuery != null ) {
-			// The partner ID is the NameQualifier of the subject's NameID. It stays null when the
-			// subject, NameID or qualifier is missing.
+			// The partner ID is the NameQualifier of the subject's NameID. When the subject, NameID
+			// or qualifier is missing, it is the first identity provider partner's id, and it stays
+			// null when there is no such partner.
 			if ( attributeQuery.getSubject() != null && attributeQuery.getSubject().getNameId() != null )
 				partnerProviderID = attributeQuery.getSubject().getNameId().getNameQualifier();
 			if ( partnerProviderID == null) {
-				// The result of this lookup is discarded, so partnerProviderID is still null when
-				// returned.
-				ctx.getConfiguration().getPartnersByRole("ip");
+				SAML20ConfigurationPartner[] idps = ctx.getConfiguration().getPartnersByRole("ip");
+				if ( idps != null ) partnerProviderID = idps[0].getEntityId();
 			}
 		} else if (ctx.getAttribute("SAMLCTX-InitQueryRequest") != null) {
 			// an init request started at this provider names the partner as its subject's qualifier
