@@ -7,6 +7,9 @@ import com.syrerio.am.fim.fedmgr2.mgmt.FMConfigurationMapper;
 import com.syrerio.am.fim.fedmgr2.proper.FMLogHelper;
 import com.syrerio.am.fim.logging.FIMLevel;
 import com.syrerio.am.fim.logging.FIMLogger;
+import com.syrerio.am.fim.pluginframework.SPSExtensionUtility;
+
+import java.util.Map;
 
 /**
  * This class takes descriptions of global handlers found in the SPS config document
@@ -64,16 +67,20 @@ public class GlobalHandlerCreator extends ModuleCreator {
         log.enterMethod(methodName);
         
         String key = globalHandler.getId();
-        // The module reference is read but its value is discarded, so global handlers never use a
-        // module configuration.
-        globalHandler.getModuleReferenceId();
+        // The module reference names the SPS module that provides the handler; an unknown
+        // reference is logged and the handler is not created.
+        String moduleReferenceId = globalHandler.getModuleReferenceId();
+        Map moduleConfig = SPSExtensionUtility.getSPSModuleConfigByModuleId(moduleReferenceId);
+        if (moduleConfig == null) {
+            logMissingModuleReference(moduleReferenceId);
+            log.exitMethod(methodName);
+            return;
+        }
  
-        // Unlike delegates, the component is added with no module configuration and
-        // GlobalHandler's class name. Success is taken from the return value instead of looking
-        // the component up afterwards.
+        // The component is made from its module configuration. Success is taken from the return
+        // value instead of looking the component up afterwards.
         boolean rslt = super.addComponent( key,                // id
-                                           null,               // moduleConfig
-                                           GlobalHandler.class.getName(), // className
+                                           moduleConfig,       // moduleConfig
                                            globalHandler.getParameterCopy());  // properties
         if (rslt) {
             if (log.isLoggable(FIMLevel.DEBUG_MID)) {
