@@ -3,6 +3,10 @@ package com.syrerio.am.fim.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.psw.wcl.components.table.DefaultExtendedTableModel;
+import com.ibm.psw.wcl.components.table.TableCellInfo;
+import com.ibm.psw.wcl.components.table.WTable;
+import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.ws.portletcontainer.ConsoleHost;
 import com.syrerio.am.fim.console.domain.DomainManager;
 import com.syrerio.am.fim.middlemanager.FIMDomain;
@@ -14,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -30,6 +35,8 @@ import java.util.Properties;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.portlet.PortletRequest;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -344,6 +351,17 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         post(pageButton("Apply"), map("configsuffix", "dc=screen"));
         String ids = new String(Files.readAllBytes(etc("idservice.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(ids, ids.contains("moduleReferenceId=\"LDAPClient\""));
+    }
+
+    @Test
+    public void samplesComboBoxCellKeepsTheRsaOfItsDisabledBox() {
+        // a row holding RSA: its combo box is shown disabled, so the form posts no value for it
+        WTable table = new WTable(new DefaultExtendedTableModel(new Object[][] {{"RSA"}}, new Object[] {"Cipher"}), null, 0);
+        PortletRequest request = (PortletRequest) Proxy.newProxyInstance(PortletRequest.class.getClassLoader(),
+                new Class[] {PortletRequest.class}, (proxy, m, args) -> null);
+        new WclSamplesComboBoxCell().updateCell(new TriggerContext(request, null, null, null),
+                new TableCellInfo("RSA", table, 0, 1));
+        assertEquals("RSA", table.getValueAt(0, 1));
     }
 
     @Test

@@ -162,11 +162,11 @@ public class WclSamplesComboBoxCell extends AWEditableCell
 
         String comboSelected = ctx.getParameter(combo.getName());
 
-        // A missing parameter, for example when the combo box was disabled or not posted, is
-        // treated as a null value.
+        // A missing parameter, for example when the combo box was not posted, is treated as a null
+        // value. A disabled combo box (a cell holding RSA) posts nothing, so its cell keeps its value.
         if (comboSelected == null)
         {
-        	newValue = null;
+        	newValue = combo.isEnabled() ? null : (String) cellInfo.getValue();
         }
         else
         {
