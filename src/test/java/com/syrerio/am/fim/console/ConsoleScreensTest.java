@@ -354,6 +354,19 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
+    public void aliasServiceKeepsItsClientWhenTheLdapSettingsAreRefused() throws Exception {
+        cookie = null;
+        get("config.AliasServiceConfigPortlet");
+        post(null, map(input("radio", 0), "0"));
+        post(pageButton("Apply"), null);
+        post(null, map(input("radio", 0), "1"));
+        post(pageButton("Apply"), map("configsuffix", ""));
+        assertTrue(page, page.contains("FBTCON151E"));
+        String ids = new String(Files.readAllBytes(etc("idservice.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(ids, ids.contains("moduleReferenceId=\"JDBCClient\""));
+    }
+
+    @Test
     public void samplesComboBoxCellKeepsTheRsaOfItsDisabledBox() {
         // a row holding RSA: its combo box is shown disabled, so the form posts no value for it
         WTable table = new WTable(new DefaultExtendedTableModel(new Object[][] {{"RSA"}}, new Object[] {"Cipher"}), null, 0);

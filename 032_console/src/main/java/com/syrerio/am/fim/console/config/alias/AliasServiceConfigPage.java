@@ -151,7 +151,8 @@ public class AliasServiceConfigPage extends PropertiesPage {
 	}
 
 	/**
-	 * Stores the client id matching the selected radio button and commits it.
+	 * Stores the client id matching the selected radio button; applyConfig commits it with the
+	 * panels' settings once they are valid.
 	 * 
 	 * @return the index of the selected radio button
 	 */
@@ -160,23 +161,18 @@ public class AliasServiceConfigPage extends PropertiesPage {
 		log_.enterMethod(methodName);
 		IDSManager idsManager = IDSManager.getInstance(cpInfo_.getSessionID(), cpInfo_.getCurrentDomain());
 		int selection = aliasSelections.getSelectedIndex();
-		try {
-			if (selection == CONFIG_TYPE_JDBC) {
-				idsManager.setIDSClientId("JDBCClient");
-			} else if (selection == CONFIG_TYPE_LDAP) {
-				idsManager.setIDSClientId("LDAPClient");
-			} else {
-				// a custom plugin - the first two entries are JDBC and LDAP
-				int offset = 2;
-				// Radio indexes 0 and 1 are JDBC and LDAP, so index 2 maps to _customPlugins entry
-				// 0; this holds only while the plugin list and the radio list were filled in the
-				// same order.
-				AliasClientType aliasClientType = (AliasClientType) _customPlugins.get(selection - offset);
-				idsManager.setIDSClientId(aliasClientType.getId());
-			}
-			idsManager.commitSession();
-		} catch (CommitFailedException cfe) {
-			throw cfe;
+		if (selection == CONFIG_TYPE_JDBC) {
+			idsManager.setIDSClientId("JDBCClient");
+		} else if (selection == CONFIG_TYPE_LDAP) {
+			idsManager.setIDSClientId("LDAPClient");
+		} else {
+			// a custom plugin - the first two entries are JDBC and LDAP
+			int offset = 2;
+			// Radio indexes 0 and 1 are JDBC and LDAP, so index 2 maps to _customPlugins entry
+			// 0; this holds only while the plugin list and the radio list were filled in the
+			// same order.
+			AliasClientType aliasClientType = (AliasClientType) _customPlugins.get(selection - offset);
+			idsManager.setIDSClientId(aliasClientType.getId());
 		}
 		log_.exitMethod(methodName);
 		return selection;
@@ -191,8 +187,8 @@ public class AliasServiceConfigPage extends PropertiesPage {
 		AliasServiceManager aliasServiceManger = cpInfo_.getAliasServiceManager();
 		IDSManager idsManager = cpInfo_.getIDSManager();
 		try {
-			// The client id is committed inside applyAliasConfigType before the panels below are
-			// validated, so a failing panel leaves the new client type already committed.
+			// The client id is only set here; it is committed below with the panels' settings, so a
+			// failing panel leaves the committed client type as it was.
 			int selection = applyAliasConfigType();
 			if (selection == CONFIG_TYPE_LDAP) {
 				// The LDAP panels are only applied when LDAP is the selected type; the AND chain
