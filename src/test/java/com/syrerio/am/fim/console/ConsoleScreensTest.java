@@ -367,6 +367,15 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
     }
 
     @Test
+    public void aliasServiceLdapHostRemovedWithNoHostSelectedLeavesTheList() throws Exception {
+        cookie = null;
+        get("config.AliasServiceConfigPortlet");
+        post(null, map(input("radio", 0), "1"));
+        post(trigger("removeServer"), map("chooseServer", null));
+        assertTrue(page, page.contains(">localhost:389<"));
+    }
+
+    @Test
     public void samplesComboBoxCellKeepsTheRsaOfItsDisabledBox() {
         // a row holding RSA: its combo box is shown disabled, so the form posts no value for it
         WTable table = new WTable(new DefaultExtendedTableModel(new Object[][] {{"RSA"}}, new Object[] {"Cipher"}), null, 0);

@@ -353,8 +353,10 @@ public class AliasServiceServersPanel extends WContainer
     }
     else if (commandName.equals(REMOVE_SERVER_COMMAND)) {
       int selectedIndex = serverList.getRightSelectionBox().getSelectedIndex();
-      // This relies on a host being selected; with no selection the index is -1.
-      model.removeElementAt(selectedIndex);
+      // With no host selected the index is -1 and nothing is removed.
+      if (selectedIndex != -1) {
+        model.removeElementAt(selectedIndex);
+      }
       replaceServerLayout(null);
       serverList.getRightSelectionBox().setModel(model);
     }
@@ -383,8 +385,8 @@ public class AliasServiceServersPanel extends WContainer
     }
     else if (event.getCommandName().indexOf("up") != -1) {
       int selectedIndex = serverList.getRightSelectionBox().getSelectedIndex();
-      // The first entry cannot move up; swapping it with index -1 would fail.
-      if (selectedIndex != 0) {
+      // The first entry cannot move up, nor can anything when no host is selected (index -1).
+      if (selectedIndex > 0) {
         AliasLdapHost thisItem = model.getHostAt(selectedIndex);
         AliasLdapHost prevItem = model.getHostAt(selectedIndex - 1);
         model.setElementAt(thisItem, selectedIndex - 1);
@@ -395,8 +397,9 @@ public class AliasServiceServersPanel extends WContainer
     }
     else if (event.getCommandName().indexOf("down") != -1) {
       int selectedIndex = serverList.getRightSelectionBox().getSelectedIndex();
-      // The last entry cannot move down, for example index 2 of a 3-host list.
-      if (selectedIndex < model.getSize() - 1) {
+      // The last entry cannot move down, for example index 2 of a 3-host list, nor can anything
+      // when no host is selected (index -1).
+      if (selectedIndex != -1 && selectedIndex < model.getSize() - 1) {
         AliasLdapHost thisItem = model.getHostAt(selectedIndex);
         AliasLdapHost nextItem = model.getHostAt(selectedIndex + 1);
         model.setElementAt(thisItem, selectedIndex + 1);
