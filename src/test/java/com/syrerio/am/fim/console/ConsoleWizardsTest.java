@@ -215,6 +215,21 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(modules, modules.contains("default-sts-message-logger"));
     }
 
+    /** With identity provider discovery off, a common domain cookie lifetime that is no number is refused on Apply. */
+    @Test
+    public void federationPropertiesRefuseACookieLifetimeThatIsNoNumber() throws Exception {
+        federation("cdcfed", "ip", "wks_wkey");
+        get("federation.FederationPortlet");
+        post(button(">Properties...<"), row("cdcfed"));
+        Matcher expires = Pattern.compile("<label for=\"(\\w+)\">Allow Common Domain Cookie Persistence<").matcher(page());
+        assertTrue(page(), expires.find());
+        post(null, map(expires.group(1), "on"));
+        Matcher lifetime = Pattern.compile("<label for=\"(\\w+)\">Common Domain Cookie Lifetime").matcher(page());
+        assertTrue(page(), lifetime.find());
+        post(button(">Apply<"), map(lifetime.group(1), "soon"));
+        assertTrue(page(), page().contains("FBTCON221E") && !page().contains("FBTCON030E"));
+    }
+
     /** A federation mapped by its own XSLT module instance keeps it after its mapping options' OK and Apply. */
     @Test
     public void federationKeepsItsOwnXsltMappingInstance() throws Exception {

@@ -285,8 +285,9 @@ public class SAML2IdentityProviderDiscoveryPanel extends AbstractPropertiesPanel
           
         boolean retValue = true;
         
-        // Fields are checked in the wizard always, and outside it only while discovery is enabled;
-        // with discovery off the panel is always valid and its fields are not looked at.
+        // The common domain fields are checked in the wizard always, and outside it only while discovery
+        // is enabled. The cookie lifetime, which contribute parses whenever expiry is checked, is
+        // checked whether or not discovery is on.
         if (inWizard_ || ipDiscoveryCheckbox_.isChecked()) {
         	
 	        // Status 1 clears any earlier error mark before rechecking; status 2 marks the field
@@ -342,7 +343,7 @@ public class SAML2IdentityProviderDiscoveryPanel extends AbstractPropertiesPanel
 	        	commonDomainServiceURLEntry_.setStatus(2);
 	        	retValue = false;
 	        }
-	        
+        }
 	        // The cookie lifetime fields exist only for the identity provider role, so this check
 	        // must stay guarded by the same role test used when building them.
 	        if ( getMediator().getRole() == -29553)
@@ -373,7 +374,6 @@ public class SAML2IdentityProviderDiscoveryPanel extends AbstractPropertiesPanel
 			        }
 		        }
 	        }
-        }
         log_.exitMethod(methodName, Boolean.valueOf(retValue));
         return retValue;
         
