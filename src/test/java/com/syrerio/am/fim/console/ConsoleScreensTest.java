@@ -351,6 +351,16 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         post(pageButton("Apply"), map("configsuffix", "dc=screen"));
         String ids = new String(Files.readAllBytes(etc("idservice.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(ids, ids.contains("moduleReferenceId=\"LDAPClient\""));
+        // a host changed in its editor and saved there is held after the page's Apply
+        Matcher host = Pattern.compile("name=\"chooseServer\"[^>]*>\\s*<option value=\"([^\"]*)\"").matcher(page);
+        assertTrue(page, host.find());
+        post(null, map("chooseServer", host.group(1)));
+        Matcher name = Pattern.compile("<label for=\"(\\w+)\">\\* LDAP Hostname<").matcher(page);
+        assertTrue(page, name.find());
+        post(trigger("applyServer"), map(name.group(1), "ldap.screen.example", input("password", 0), "screenpw"));
+        post(pageButton("Apply"), null);
+        String hosts = new String(Files.readAllBytes(etc("lids.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(hosts, hosts.contains("<fim:Value>ldap.screen.example</fim:Value>"));
     }
 
     @Test

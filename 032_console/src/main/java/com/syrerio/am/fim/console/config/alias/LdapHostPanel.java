@@ -399,7 +399,7 @@ class LdapHostPanel
 		valid &= orv.validate(null, bindpwd, bindpwd.getCurrentValue());
 		valid &= rv.validate(null, mincxn, mincxn.getCurrentValue()) && isInteger(mincxn);
 		valid &= rv.validate(null, maxcxn, maxcxn.getCurrentValue()) && isInteger(maxcxn);
-		valid &= rv.validate(null, mode, mode.getCurrentValue());
+		valid &= rv.validate(null, mode, ((Option) mode.getCurrentValue()).getValue());
 
 		return (valid);
 		}
