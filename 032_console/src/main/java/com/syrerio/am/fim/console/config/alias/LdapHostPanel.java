@@ -252,8 +252,9 @@ class LdapHostPanel
 		}
 
 	/**
-	 * Reacts to "chooseKeystore" events by turning the SSL flag on. The flag is read again when
-	 * toAliasLdapHost builds the host.
+	 * Reacts to "chooseKeystore" events by turning the SSL flag on, and to "sslEnabled" events
+	 * that switch SSL off by turning it off. The flag is read again when toAliasLdapHost builds
+	 * the host.
 	 */
 	public void propertyChange(PropertyChangeEvent evt)
         {
@@ -265,7 +266,7 @@ class LdapHostPanel
             String keystorePath = (String)evt.getNewValue();
             sslEnabled = true;
         	}
-        else if (evt.getPropertyName().equals("chooseKeystore")) //$NON-NLS-1$
+        else if (evt.getPropertyName().equals("sslEnabled")) //$NON-NLS-1$
         	{
             if (!((Boolean) evt.getNewValue()).booleanValue())
             sslEnabled = false;
