@@ -77,6 +77,7 @@ implements FederationWizardContributor {
 	
 	private void initComponents() {
 		this.setID(STEP_ID);
+		this.addStepValidator(new MappingOptionsStepValidator());
 
 		Locale l = getLocale();
 		WBoxLayout organizingLayout = new WBoxLayout("vertical");
