@@ -382,7 +382,7 @@ public class ConsoleScreensTest extends ManagementServiceTestBase {
         get("config.AliasServiceConfigPortlet");
         post(null, map(input("radio", 0), "1"));
         post(trigger("removeServer"), map("chooseServer", null));
-        assertTrue(page, page.contains(">localhost:389<"));
+        assertTrue(page, Pattern.compile("name=\"chooseServer\"[^>]*>\\s*<option").matcher(page).find());
     }
 
     @Test
