@@ -1,11 +1,13 @@
 package com.syrerio.am.fim.fedmgr2.protocol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolDetermination.DelegateProtocolDescriptor;
 import com.syrerio.am.fim.fedmgr2.protocol.ProtocolDetermination.DeterminationResult;
+import com.syrerio.am.fim.fedmgr2.protocol.status.ProtocolActionStatus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,5 +68,36 @@ public class URLProtocolDeterminationTest {
 			fail("a delegate that is not deployed must not be chosen");
 		} catch (UndeterminableProtocolException expected) {
 		}
+	}
+
+	/** Runs as an action: counts its runs and answers the given status. */
+	private static class CountingAction implements ProtocolAction {
+		private final ProtocolActionStatus status;
+
+		int runs;
+
+		CountingAction(ProtocolActionStatus status) {
+			this.status = status;
+		}
+
+		public void configure(Map properties) {
+		}
+
+		public ProtocolActionStatus runProtocol(com.syrerio.am.fim.fedmgr2.context.FederationManagerContext context) {
+			runs++;
+			return status;
+		}
+	}
+
+	@Test
+	public void chainInsideAChainThatStopsStopsTheOuterChain() {
+		ProtocolActionChainImpl inner = new ProtocolActionChainImpl(null, null, "saml20-sso");
+		inner.add(new CountingAction(ProtocolActionStatus.HALT));
+		CountingAction later = new CountingAction(ProtocolActionStatus.CONTINUE);
+		ProtocolActionChainImpl outer = new ProtocolActionChainImpl(null, null, "saml20-sso");
+		outer.add(inner);
+		outer.add(later);
+		assertFalse(outer.runProtocol(null).shouldContinue());
+		assertEquals(0, later.runs);
 	}
 }

@@ -103,8 +103,9 @@ public class ProtocolActionChainImpl implements ProtocolAction, ProtocolActionCh
         // Statistics
         StatisticsContext statisticsContext = StatisticsContext.currentContext();
         
-        // This value never changes, so every path returns CONTINUE. The real outcome is recorded
-        // only in _chainExecutionStatus.
+        // A chain that ran to its end returns CONTINUE; a stop returns the stopping action's status
+        // and an exception HALT, so a chain run as an action of another chain stops that one too.
+        // The full outcome is recorded in _chainExecutionStatus.
         ProtocolActionStatus status = ProtocolActionStatus.CONTINUE;
 
         ProtocolAction lastAction = null;
@@ -140,7 +141,7 @@ public class ProtocolActionChainImpl implements ProtocolAction, ProtocolActionCh
                     _chainExecutionStatus = new ChainExecutionStatus(false, cur, lastStatus, null, new ImmutableProtocolActionChain(
                             ranChain), makeNotRans(cur, itr));
                     log.exitMethod(METHOD_NAME);
-                    return status;
+                    return lastStatus;
                 }
             }
             catch (RuntimeException e)
@@ -150,7 +151,7 @@ public class ProtocolActionChainImpl implements ProtocolAction, ProtocolActionCh
                 _chainExecutionStatus = new ChainExecutionStatus(false, cur, lastStatus, e, new ImmutableProtocolActionChain(ranChain), makeNotRans(
                         cur, itr));
                 log.exitMethod(METHOD_NAME);
-                return status;
+                return ProtocolActionStatus.HALT;
             }
             finally
             {
