@@ -1,6 +1,7 @@
 package com.syrerio.am.fim.fedmgr2.servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -26,10 +27,12 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import com.ibm.tivoli.fim.sts.client.IRequestSecurityToken;
 import com.ibm.tivoli.fim.sts.client.higgins.StsHigginsClientImpl;
+import com.syrerio.am.fim.i18n.msgs.SoapclientMessages;
 import com.syrerio.am.fim.soap.client.HttpClientImpl;
 import com.syrerio.am.fim.soap.client.HttpPostRequestImpl;
 import com.syrerio.am.fim.soap.client.HttpResponse;
 import com.syrerio.am.fim.soap.client.SOAPClientImpl;
+import com.syrerio.am.fim.soap.client.SOAPHelper;
 import com.syrerio.am.fim.trustserver.client.WSTrustServiceClient;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.sts.STSResponse;
@@ -310,6 +313,13 @@ public class RuntimeStartTest {
 		} finally {
 			partner.stop(0);
 		}
+	}
+
+	@Test
+	public void soapFaultWithoutAFaultStringIsLoggedAndNotBuilt() throws Exception {
+		assertNull(SOAPHelper.createSOAPFault(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument(),
+				null, "soap:Server", null, null, null));
+		assertTrue(new SoapclientMessages().getString("cannot_create_soap_fault").startsWith("FBTSOC010E"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class SOAPHelper {
   public static final String SOAPHelper_java_copyright = "Licensed Materials - Property of Example Corp\n5724-L73\n(C) Copyright Example Corp 2004, 2005, 2006. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
 
   static private FIMLogger log = FIMLoggerFactory.getFIMLogger(
-      "soapclient", SOAPHelper.class.getName(), null);
+      "soapclient", SOAPHelper.class.getName(), "com.syrerio.am.fim.i18n.msgs.SoapclientMessages");
 
   private static Map _customParameters;
 

@@ -3,7 +3,7 @@ package com.syrerio.am.fim.i18n.msgs;
 import java.util.ListResourceBundle;
 
 /**
- * Message bundle for the SOAP client, with IDs FBTSOC001 to FBTSOC009 in the same order as the
+ * Message bundle for the SOAP client, with IDs FBTSOC001 to FBTSOC012 in the same order as the
  * keys below.
  */
 public class SoapclientMessages extends ListResourceBundle {
@@ -41,6 +41,12 @@ public class SoapclientMessages extends ListResourceBundle {
     public static final String cant_send_soap_request_message = "cant_send_soap_request_message";
 
     public static final String cant_unobfuscate_password = "cant_unobfuscate_password";
+
+    public static final String cannot_create_soap_fault = "cannot_create_soap_fault";
+
+    public static final String unauthorized_endpoint = "unauthorized_endpoint";
+
+    public static final String unable_to_load_access_approval_module = "unable_to_load_access_approval_module";
 
 
     // Message keys paired with their message texts
@@ -82,6 +88,18 @@ public class SoapclientMessages extends ListResourceBundle {
     {
     	cant_unobfuscate_password,
     	"FBTSOC009E Unobfuscation of the basic authentication password for SOAP client authentication failed."
+    },
+    {
+    	cannot_create_soap_fault,
+    	"FBTSOC010E A SOAP fault cannot be constructed because the required parameter {0} was null."
+    },
+    {
+    	unauthorized_endpoint,
+    	"FBTSOC011E The AccessApproval module {0} denied access to the endpoint {1}."
+    },
+    {
+    	unable_to_load_access_approval_module,
+    	"FBTSOC012E An AccessApproval module with the extension ID {0} cannot be loaded."
     }
 
     };
