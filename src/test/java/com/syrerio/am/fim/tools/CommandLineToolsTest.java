@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -18,7 +20,9 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
@@ -31,6 +35,8 @@ import org.eclipse.jetty.server.handler.AbstractHandler;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.syrerio.am.fim.installer.utils.AppManagement;
 
 /**
  * The command-line tools as a user runs them (a JVM of their own, in a scratch folder), each with good
@@ -164,6 +170,34 @@ public class CommandLineToolsTest {
 		assertTrue(out, out.contains("FBTCLI070E"));
 	}
 
+	@Test(timeout = 60000)
+	public void appManagementUninstallReturnsWhenItsCompletionCameBeforeTheWait() throws Exception {
+		File ear = new File(tmp.getRoot(), "late.ear");
+		JarOutputStream jar = new JarOutputStream(new FileOutputStream(ear));
+		jar.putNextEntry(new JarEntry("META-INF/application.xml"));
+		jar.write(("<application><display-name>Late</display-name><module><web><web-uri>late.war</web-uri>"
+				+ "<context-root>/late</context-root></web></module></application>").getBytes("UTF-8"));
+		jar.close();
+		System.setProperty("was.repository.root", tmp.newFolder("repo").getPath());
+		AppManagement am = new AppManagement(new Properties(), 120);
+		assertTrue(am.installApplication(ear.getPath(), "Late", new ArrayList(), new HashMap()));
+		// the server answers the uninstall call only once the uninstall has completed
+		Field field = AppManagement.class.getDeclaredField("appManagement_");
+		field.setAccessible(true);
+		final Object server = field.get(am);
+		field.set(am, Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { com.ibm.websphere.management.application.AppManagement.class }, (proxy, m, args) -> {
+					Object answer = m.invoke(server, args);
+					for (Thread t : Thread.getAllStackTraces().keySet()) {
+						if (t.getName().startsWith("AppManagement UninstallApplication")) {
+							t.join();
+						}
+					}
+					return answer;
+				}));
+		assertTrue(am.uninstallApplication("Late", null));
+	}
+
 	@Test
 	public void updiProductRegistryCommandWritesTheFixPackVersion() throws Exception {
 		write("product.xml", "<?xml version=\"1.0\"?><product name=\"FIM\"><id>FIM</id><version>6.2.0.0</version>"
@@ -292,4 +326,5 @@ public class CommandLineToolsTest {
 		assertTrue(store, store.contains("server|default-webseald-127.0.0.1|junction|/sps=tcp 127.0.0.1\\:" + infoPort));
 		assertTrue(store, store.contains("object|/WebSEAL/default-webseald-127.0.0.1/sps/fed1/saml20/logininitial|acl=itfim_fed1_unauth"));
 	}
+
 }

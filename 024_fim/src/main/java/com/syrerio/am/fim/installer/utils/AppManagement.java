@@ -1603,14 +1603,18 @@ public class AppManagement {
 		}
 		catch (AdminException e) {
 			e.printStackTrace();
-			this.notifyAll();
+			synchronized(this) {
+				this.notifyAll();
+			}
 		}
 
 	    // This waits for the listener to signal completion or failure, or for TimeoutTimer to
-	    // expire. The config session is discarded on every path, including interruption.
+	    // expire, unless the listener already had the final notification. The config session is
+	    // discarded on every path, including interruption.
 	    synchronized(this) {
 		try {
-			this.wait();  // Wait till the application is uninstalled.
+			if(!listener.isFinished())
+				this.wait();  // Wait till the application is uninstalled.
 			try {
 				adminClient_.removeNotificationListener(appManagmentObject_, listener);
 			} catch (InstanceNotFoundException ex) {
@@ -2652,6 +2656,8 @@ public class AppManagement {
 
 		boolean completedSuccessfully_ = false;
 
+		boolean finished_ = false;
+
 		public AppManagementNotification( Object parent, ConfigService configService, Session session, int timerTimeout,
 						AppManagementNotificationListener notify ) {
 			_notify = notify;
@@ -2664,6 +2670,14 @@ public class AppManagement {
 
 		public boolean isSuccessful() {
 			return completedSuccessfully_;
+		}
+
+		/**
+		 * True once a Completed or Failed InstallApplication or UninstallApplication notification
+		 * arrived.
+		 */
+		public boolean isFinished() {
+			return finished_;
 		}
 
 		public void handleNotification ( Notification notification, Object handback ) {
@@ -2718,6 +2732,7 @@ public class AppManagement {
 					// waiting thread uses. This lets the waiter see the flag as soon as it wakes.
 					synchronized(parent_) {
 						completedSuccessfully_ = true;
+						finished_ = true;
 						parent_.notifyAll();
 					}
 				}
@@ -2732,6 +2747,7 @@ public class AppManagement {
 						}
 					}
 					synchronized(parent_) {
+						finished_ = true;
 						parent_.notifyAll();
 					}
 				}
