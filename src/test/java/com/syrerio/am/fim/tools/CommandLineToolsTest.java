@@ -37,6 +37,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.syrerio.am.fim.installer.utils.AppManagement;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.ReadOnlyEntry;
 
 /**
  * The command-line tools as a user runs them (a JVM of their own, in a scratch folder), each with good
@@ -327,4 +332,37 @@ public class CommandLineToolsTest {
 		assertTrue(store, store.contains("object|/WebSEAL/default-webseald-127.0.0.1/sps/fed1/saml20/logininitial|acl=itfim_fed1_unauth"));
 	}
 
+	@Test
+	public void fimTamCfgLdapUnconfigRemovesTheGroupAclThatLdapConfigAdded() throws Exception {
+		InMemoryDirectoryServerConfig dc = new InMemoryDirectoryServerConfig("o=x");
+		dc.setSchema(null);
+		dc.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+		dc.addAdditionalBindCredentials("cn=root", "rootpw");
+		// the root DSE as a directory server of z/OS release 8 answers it
+		dc.setRootDSEEntry(new ReadOnlyEntry(new Entry("dn: ", "objectClass: top", "namingContexts: o=x",
+				"ibmdirectoryversion: z/OS V1R8")));
+		InMemoryDirectoryServer directory = new InMemoryDirectoryServer(dc);
+		directory.add("dn: o=x", "objectClass: top", "objectClass: organization", "o: x");
+		directory.startListening();
+		try {
+			write("ldap.properties", "ldap.hostname=127.0.0.1\nldap.port=" + directory.getListenPort()
+					+ "\nldap.admin.dn=cn=root\nldap.admin.password=rootpw\nldap.modify.acls=true\nldap.fim.configuration=true\n"
+					+ "ldap.organization.configuration=false\nldap.suffix.user.configuration=false\nldap.suffix.user.dn=o=x\n"
+					+ "ldap.suffix.user.name=x\nldap.suffix.user.attributes=o\nldap.suffix.user.objectclasses=organization\n"
+					+ "ldap.organization.dn=o=x\nldap.organization.name=x\nldap.organization.attributes=o\n"
+					+ "ldap.organization.objectclasses=organization\nldap.ivt.ip.configuration=false\n"
+					+ "ldap.ivt.sp.configuration=false\nldap.fim.server.bind.dn=cn=fimbind,o=x\n"
+					+ "ldap.fim.server.bind.shortname=fimbind\nldap.fim.server.bind.password=bindpw1\n"
+					+ "ldap.fim.admin.group.dn=cn=fimadmins,o=x\nldap.fim.admin.group.shortname=fimadmins\n");
+			String out = run(tmp.getRoot(), "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-action", "ldapconfig", "-rspfile",
+					"ldap.properties");
+			assertTrue(out, directory.getEntry("o=x").hasAttributeValue("aclentry",
+					"group:cn=fimadmins,o=x:system:rsc:critical:rwsc:sensitive:rwsc:normal:rwsc:object:ad"));
+			out = run(tmp.getRoot(), "com.syrerio.am.fim.tamcfg.FIMTAMCfg", "-action", "ldapunconfig", "-rspfile",
+					"ldap.properties");
+			assertFalse(out, directory.getEntry("o=x").hasAttribute("aclentry"));
+		} finally {
+			directory.shutDown(true);
+		}
+	}
 }

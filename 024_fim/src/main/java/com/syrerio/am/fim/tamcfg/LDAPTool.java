@@ -799,7 +799,7 @@ public class LDAPTool
                         // is added to the set again.
                         newAclAttrs.add(str);
                     }
-                    else if (!isOurAclEntryIbmLdapServer(str)) {
+                    else if (!isOurAclEntryIbmLdapServer(str, instancePerms)) {
                         newAclAttrs.add(str);
                     }
                 }
@@ -911,9 +911,10 @@ public class LDAPTool
     
     /**
      * Checks to see if a string is one that we would
-     * have put there in a previous transaction.
+     * have put there in a previous transaction, with the
+     * permissions order of this server's version.
      */
-    private boolean isOurAclEntryIbmLdapServer(String str) {
+    private boolean isOurAclEntryIbmLdapServer(String str, String instancePerms) {
 
         if (str == null)
             return false;
@@ -923,8 +924,7 @@ public class LDAPTool
             String groupDn = 
                 (String)listOfGroupsInAcl_.get(i);
             newAclEntry = 
-                "group:" + groupDn 
-                + ":object:ad:normal:rwsc:sensitive:rwsc:critical:rwsc:system:rsc";
+                "group:" + groupDn + instancePerms;
             if (str.equals(newAclEntry))
                 return true;
         }
