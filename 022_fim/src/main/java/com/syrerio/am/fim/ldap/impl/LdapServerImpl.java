@@ -468,9 +468,7 @@ public class LdapServerImpl implements LdapServer {
 
 		// The filter is used as given: its callers build it with each assertion value escaped
 		// already, and escaping the whole filter would break presence, wildcard and compound filters.
-		final String escapedFilterString = matchingAttributesFilter;
-
-		logSearchArguments(name, escapedFilterString, searchControls);
+		logSearchArguments(name, matchingAttributesFilter, searchControls);
 		try {
 			if (!checkValidState()) {
 				return NO_CONNECTION_SEARCH_RESULT;
@@ -487,7 +485,7 @@ public class LdapServerImpl implements LdapServer {
 					}
 					thrownException = null;
 					retry = false;
-					results = _directoryContext.search(name, escapedFilterString, searchControls);
+					results = _directoryContext.search(name, matchingAttributesFilter, searchControls);
 				} catch (final NamingException e) {
 					if (log.isLoggable(FIMLevel.FINE)) {
 						log.trace(trySearchMethodName, FIMLevel.FINE, "Search failed with Exception: "
