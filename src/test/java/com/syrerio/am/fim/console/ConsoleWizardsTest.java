@@ -472,6 +472,43 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         assertTrue(feds, Pattern.compile("\\.MatchRules\">\\s*<fim:Value>\\{Name:&quot;MatchRulesQ&quot;}<").matcher(feds).find());
     }
 
+    /** A chain mapping given the lookup of another (its token type) is refused on OK, and on OK pressed again. */
+    @Test
+    public void chainMappingRefusedAsADuplicateIsRefusedAgain() throws Exception {
+        for (String[] chain : new String[][] {{"dupA", "SAML 2.0"}, {"dupB", "SAML 1.1"}}) {
+            ConsoleScreensTest.cookie = null;
+            get("sts.chain.wizard.CreateModuleChainWizardPortlet");
+            post(button("nextStep"), null);
+            post(button("nextStep"), map(input("text", 0), chain[0]));
+            Matcher address = Pattern.compile(">Address</label> <input type=\"text\" id=\"\\w+\" name=\"(\\w+)\"").matcher(page());
+            assertTrue(page(), address.find());
+            String appliesTo = address.group(1);
+            assertTrue(page(), address.find());
+            post(button("nextStep"), map(appliesTo, "http://dup.example/*", address.group(1), "urn:dup", "tokenType",
+                    option(chain[1])));
+            post(button("nextStep"), null);
+            Matcher instance = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"").matcher(page());
+            assertTrue(page(), instance.find());
+            post(button("addInstance"), map(instance.group(1), option("Default STSUU"), "moduleMode", option("validate")));
+            post(button("nextStep"), null);
+            post(button("nextStep"), null);
+            finish("sts.chain.ModuleChainPortlet");
+        }
+        post(button(">Properties...<"), row("dupB"));
+        Map saml2 = map("tokenType", option("SAML 2.0"));
+        post(button(">OK<"), saml2);
+        assertTrue(page(), page().contains("FBTCON199E"));
+        post(button(">OK<"), saml2);
+        assertTrue(page(), page().contains("FBTCON199E"));
+    }
+
+    /** The value of the page's option of the given text. */
+    private static String option(String text) {
+        Matcher m = Pattern.compile("<option value=\"(\\d+)\"[^>]*>" + Pattern.quote(text) + "<").matcher(page());
+        assertTrue(page(), m.find());
+        return m.group(1);
+    }
+
     // ------------------------------------------------------------------ a browser's part
 
     private static String page() {

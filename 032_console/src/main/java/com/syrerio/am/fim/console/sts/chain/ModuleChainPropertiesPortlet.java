@@ -665,20 +665,22 @@ public class ModuleChainPropertiesPortlet extends ConsolePortlet {
         					}
         			}
 
-        			// The token type is saved even when a duplicate chain was found; valid is
-        			// false then, so nothing is committed.
-        			String type = lookupPanel.getSelectedTokenTypeURI();
-        			if (type.equals("TOKEN_TYPE_NONE")) {
-        				chainMappingList.setDoIntrospection(false);
-        				chainMappingList.setTokenType(null);
-        			} else if (type.equals("TOKEN_TYPE_CUSTOM")) {
-        				chainMappingList.setDoIntrospection(false);
-        				chainMappingList.setTokenType(lookupPanel.getTokenTypeURI().getText());
-        			} else {
-        				chainMappingList.setDoIntrospection(true);
-        				// doing introspection, so set tokenType to what was selected (could be
-        				// null)
-        				chainMappingList.setTokenType(lookupPanel.getTokenTypeURI().getText());
+        			// The token type is saved only when no duplicate chain was found; otherwise the
+        			// mapping keeps its stored one, so the next apply checks for the duplicate again.
+        			if (valid) {
+        				String type = lookupPanel.getSelectedTokenTypeURI();
+        				if (type.equals("TOKEN_TYPE_NONE")) {
+        					chainMappingList.setDoIntrospection(false);
+        					chainMappingList.setTokenType(null);
+        				} else if (type.equals("TOKEN_TYPE_CUSTOM")) {
+        					chainMappingList.setDoIntrospection(false);
+        					chainMappingList.setTokenType(lookupPanel.getTokenTypeURI().getText());
+        				} else {
+        					chainMappingList.setDoIntrospection(true);
+        					// doing introspection, so set tokenType to what was selected (could be
+        					// null)
+        					chainMappingList.setTokenType(lookupPanel.getTokenTypeURI().getText());
+        				}
         			}
         			// Saving in endpoint mode drops any XPath, keeping the two lookup modes
         			// exclusive.
