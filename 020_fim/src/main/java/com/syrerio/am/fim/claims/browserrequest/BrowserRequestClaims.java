@@ -293,8 +293,9 @@ public class BrowserRequestClaims extends LibertyXMLSerializableImpl
 
     public void addFormData(String name, List values)
     {
-        // The name is stored unchanged, while getFormData lowercases its lookup key.
-        _formDataMap.put(name, values);
+        // The form data is stored in a map with the keys being
+        // lower case so that it is looked up case insensitively.
+        _formDataMap.put(name.toLowerCase(), values);
     }
 
     public void addFormDataMap(Map formDataMapIn)
