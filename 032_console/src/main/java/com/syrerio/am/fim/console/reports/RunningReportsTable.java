@@ -116,9 +116,8 @@ public class RunningReportsTable extends DefaultExtendedTableModel {
 						}
 					}
 					// If there is no "_", the start is 0; if there is no ".", or it comes before
-					// the last "_", substring throws StringIndexOutOfBoundsException, since both
-					// checks above only log.
-					design = reportID.substring(reportSubIndex+1,reportIndex);
+					// the last "_", the design runs to the end of the report ID.
+					design = (reportIndex > reportSubIndex) ? reportID.substring(reportSubIndex+1,reportIndex) : reportID.substring(reportSubIndex+1);
 							
 					// The whole report ID fills the time submitted column.
 					time = reportID;
