@@ -1,7 +1,5 @@
 package com.syrerio.am.fim.identity.service.jdbc;
 
-import java.rmi.RemoteException;
-
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
 
@@ -15,5 +13,5 @@ public interface IdServiceJdbcSessionHome extends EJBLocalHome {
 	 * Each call returns a new session object for the caller.
 	 */
 	public IdServiceJdbcSession create()
-			throws CreateException, RemoteException;
+			throws CreateException;
 }
