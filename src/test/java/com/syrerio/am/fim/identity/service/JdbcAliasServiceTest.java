@@ -81,4 +81,16 @@ public class JdbcAliasServiceTest {
 		assertTrue(client.removeUserAlias(descriptor(client, "alice", "f3a9-alias")).isSuccessful());
 		assertFalse("alice".equals(userOf(client, "f3a9-alias")));
 	}
+
+	@Test
+	public void aliasesWithTheSameHashCodeFindTheirOwnUsers() throws Exception {
+		IdServiceJdbcClient client = new IdServiceJdbcClient();
+		assertTrue(client.init(Collections.EMPTY_MAP));
+
+		// "Aa" and "BB" have the same String hash code
+		assertTrue(client.setUserAlias(descriptor(client, "carol", "Aa")).isSuccessful());
+		assertTrue(client.setUserAlias(descriptor(client, "dave", "BB")).isSuccessful());
+		assertEquals("carol", userOf(client, "Aa"));
+		assertEquals("dave", userOf(client, "BB"));
+	}
 }

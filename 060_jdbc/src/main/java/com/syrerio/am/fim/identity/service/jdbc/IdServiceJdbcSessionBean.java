@@ -190,9 +190,21 @@ public class IdServiceJdbcSessionBean implements SessionBean
 		UserLocal
 		createdUserLocal = _userLocalHome.create(userId);
 
-		// The numeric id is the String hashCode, so two different user ids with the same hash get
-		// the same id; for example "Aa" and "BB" both give 2112.
-		createdUserLocal.setId(new Integer(userId.hashCode()));
+		// The numeric id is the String hashCode, or the next id no user has where another user id
+		// has the same hash; for example "Aa" and "BB" both give 2112, so "BB" gets 2113 after "Aa".
+		Integer
+		id = new Integer(userId.hashCode());
+
+		try
+		{
+			while(_userLocalHome.findById(id) != null)
+				id = new Integer(id.intValue() + 1);
+		}
+		catch(ObjectNotFoundException e)
+		{
+		}
+
+		createdUserLocal.setId(id);
 
 		log.exitMethod(methodName);
 		return(createdUserLocal);
@@ -226,7 +238,7 @@ public class IdServiceJdbcSessionBean implements SessionBean
 		PartnerLocal
 		createdPartnerLocal = _partnerLocalHome.create(partnerId);
 
-		// Same hashCode-derived id as for users; colliding partner names share an id.
+		// The id comes from hashCode here too; colliding partner names share an id.
 		createdPartnerLocal.setId(new Integer(partnerId.hashCode()));
 
 		log.exitMethod(methodName);
@@ -261,8 +273,20 @@ public class IdServiceJdbcSessionBean implements SessionBean
 		AliasLocal
 		createdAliasLocal = _aliasLocalHome.create(alias);
 
-		// Alias ids also come from hashCode, so distinct aliases may collide.
-		createdAliasLocal.setId(new Integer(alias.hashCode()));
+		// Alias ids also come from hashCode, or the next id no alias has where aliases collide.
+		Integer
+		id = new Integer(alias.hashCode());
+
+		try
+		{
+			while(_aliasLocalHome.findById(id) != null)
+				id = new Integer(id.intValue() + 1);
+		}
+		catch(ObjectNotFoundException e)
+		{
+		}
+
+		createdAliasLocal.setId(id);
 
 		log.exitMethod(methodName);
 		return(createdAliasLocal);

@@ -182,9 +182,18 @@ public class IdServiceJdbcSessionBean implements SessionBean
 			if (userLocal == null) 
 			{
 				userLocal = _userLocalHome.create(pkUserId);
-				// The numeric id is the hash of the lower-cased key, e.g. "a".hashCode() is 97.
-				// Different keys can share a hash, and the id is set after create, not inside it.
-				userLocal.setId(new Integer(pkUserId.hashCode()));
+				// The numeric id is the hash of the lower-cased key, e.g. "a".hashCode() is 97, or the
+				// next id no user has where another key has the same hash; it is set after create.
+				Integer id = new Integer(pkUserId.hashCode());
+				try
+				{
+					while (_userLocalHome.findById(id) != null)
+						id = new Integer(id.intValue() + 1);
+				}
+				catch(ObjectNotFoundException free)
+				{
+				}
+				userLocal.setId(id);
 			}
 		}
 		finally
@@ -254,9 +263,18 @@ public class IdServiceJdbcSessionBean implements SessionBean
 
 		aliasLocal = _aliasLocalHome.create(alias);
 
-		// The numeric id is alias.hashCode(), the value stored as aliasId in link records and
-		// resolved again through findById.
-		aliasLocal.setId(new Integer(alias.hashCode()));
+		// The numeric id is alias.hashCode(), or the next id no alias has where another alias has
+		// the same hash; it is stored as aliasId in link records and resolved again through findById.
+		Integer id = new Integer(alias.hashCode());
+		try
+		{
+			while (_aliasLocalHome.findById(id) != null)
+				id = new Integer(id.intValue() + 1);
+		}
+		catch(ObjectNotFoundException free)
+		{
+		}
+		aliasLocal.setId(id);
 		
 		return aliasLocal;
 	}
