@@ -319,6 +319,14 @@ public class SessionServerStartTest {
         assertEquals(UNKNOWN_REPLICA_SET, joinRsB("webseal3"));
     }
 
+    @Test
+    public void aP12TrustStoreIsReadAsPkcs12AndTheKeyStoreKeepsItsType() throws Exception {
+        SMSWASConfigClient client = new SMSWASConfigClient("test", "127.0.0.1", jmxPort);
+        client.setSecurity("admin", "secret", "trust.p12", "trustpw", "key.jks", "keypw");
+        assertEquals("PKCS12", client.getAdminClientProperties().getProperty("javax.net.ssl.trustStoreType"));
+        assertNull(client.getAdminClientProperties().getProperty("javax.net.ssl.keyStoreType"));
+    }
+
     /** Runs SMSConfig, as a user runs it, against this server's admin connector, and returns its exit code. */
     private static int smsConfig(String... args) throws Exception {
         Path profile = root.resolve("profile/properties");

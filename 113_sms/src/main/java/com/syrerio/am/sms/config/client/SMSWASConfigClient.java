@@ -211,11 +211,11 @@ public class SMSWASConfigClient extends SMSConfigClient
     // The name of the property set with the store type when the
     // truststore is a .p12 file.
     public static final String _wasTrustStoreType =
-	"javax.net.ssl.keyStoreType"; //$NON-NLS-1$
+	"javax.net.ssl.trustStoreType"; //$NON-NLS-1$
     // The name of the property set with the store type when the
     // keystore is a .p12 file.
     public static final String _wasKeyStoreType =
-	"javax.net.ssl.trustStoreType"; //$NON-NLS-1$
+	"javax.net.ssl.keyStoreType"; //$NON-NLS-1$
 
     
     public static final String sCopyright =
