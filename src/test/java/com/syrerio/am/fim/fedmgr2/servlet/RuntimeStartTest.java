@@ -33,6 +33,7 @@ import com.syrerio.am.fim.soap.client.HttpPostRequestImpl;
 import com.syrerio.am.fim.soap.client.HttpResponse;
 import com.syrerio.am.fim.soap.client.SOAPClientImpl;
 import com.syrerio.am.fim.soap.client.SOAPHelper;
+import com.syrerio.am.fim.trustserver.client.HandlerProperties;
 import com.syrerio.am.fim.trustserver.client.WSTrustServiceClient;
 import com.syrerio.am.fim.trustserver.sts.STSRequest;
 import com.syrerio.am.fim.trustserver.sts.STSResponse;
@@ -257,6 +258,14 @@ public class RuntimeStartTest {
 		} catch (Exception e) {
 			assertTrue(String.valueOf(e), String.valueOf(e).contains("FBTSTS181E"));
 		}
+	}
+
+	@Test
+	public void handlerListOfASecondRequestHoldsEachListedHandlerOnce() throws Exception {
+		HandlerProperties handlers = new HandlerProperties(new java.io.ByteArrayInputStream(
+				"handlerList=com.syrerio.am.fim.trustserver.handler.RequestTrustServiceHandler".getBytes("UTF-8")));
+		handlers.getHandlerList(null, null);
+		assertEquals(1, handlers.getHandlerList(null, null).size());
 	}
 
 	private static org.w3c.dom.Element issue(WSTrustServiceClient client, String user, String password) throws Exception {

@@ -53,14 +53,11 @@ public class HandlerProperties {
 	}
 
     /**
-     * The list is created once and reused, so each call appends another set of HandlerInfo
-     * entries. For example, with two classes listed, two calls give a list of four. Without
-     * HANDLER_LIST the list comes back empty, never null.
+     * Each call builds a new list with one HandlerInfo entry per listed class, for the request and
+     * response it is given. Without HANDLER_LIST the list comes back empty, never null.
      */
     public List getHandlerList(STSRequest request, STSResponse response) throws ClassNotFoundException {
-        if (handlerList_ == null) {
-            handlerList_ = new ArrayList();
-        }
+        handlerList_ = new ArrayList();
         if (handlerProps_.containsKey(HANDLER_LIST)) {
         	// Every handler built in one call shares this map, which passes the request and
         	// response under STS_REQUEST and STS_RESPONSE.
