@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory;
+import com.syrerio.am.sms.admin.Attribute;
+import com.syrerio.am.sms.admin.DSessExecuteResponse;
 import com.syrerio.am.sms.config.StandaloneConfigSystem;
 import com.syrerio.am.sms.store.SessionDataConstants;
 import com.syrerio.am.sms.store.SessionMaximumLifetimeTimer;
@@ -11,13 +15,21 @@ import com.syrerio.am.sms.util.RWLockHashMap;
 import com.syrerio.am.sms.util.SMSAppInfo;
 import com.syrerio.am.sms.util.SMSTimerEvent;
 
+import java.io.StringReader;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.xml.namespace.QName;
+
+import org.apache.axis.Message;
+import org.apache.axis.MessageContext;
+import org.apache.axis.encoding.DeserializationContext;
+import org.apache.axis.server.AxisServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /**
  * The session server on Derby, started as its standalone configuration system starts it: a realm
@@ -144,6 +156,28 @@ public class DSessImplTest {
         writer.join();
         assertEquals("v", map.getNoLock("k"));
         assertTrue(interrupted[0]);
+    }
+
+    @Test
+    public void adminExecuteResponseKeepsItsRowsOfAttributes() throws Exception {
+        String ns = "http://admin.sms.am.syrerio.com";
+        QName attr = new QName(ns, "Attribute"), row = new QName(ns, "AttributeList");
+        QName resp = new QName(ns, "DSessExecuteResponse");
+        MessageContext mc = new MessageContext(new AxisServer());
+        mc.getTypeMapping().register(Attribute.class, attr, null, new BeanDeserializerFactory(Attribute.class, attr));
+        mc.getTypeMapping().register(Attribute[].class, row, null,
+                new ArrayDeserializerFactory(Attribute[].class, row, null, attr));
+        mc.getTypeMapping().register(DSessExecuteResponse.class, resp, null,
+                new BeanDeserializerFactory(DSessExecuteResponse.class, resp));
+        DeserializationContext dc = new DeserializationContext(new InputSource(new StringReader(
+                "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body><r xmlns='" + ns + "'>"
+                + "<outAttrs><attributes><name>user</name><values>alice</values></attributes></outAttrs>"
+                + "<outAttrs><attributes><name>user</name><values>bob</values></attributes></outAttrs>"
+                + "<result>0</result></r></e:Body></e:Envelope>")), mc, Message.RESPONSE);
+        dc.parse();
+        DSessExecuteResponse got = (DSessExecuteResponse) dc.getEnvelope().getFirstBody().getValueAsType(resp);
+        assertEquals(2, got.getOutAttrs().length);
+        assertEquals("bob", got.getOutAttrs(1)[0].getValues()[0]);
     }
 
     @Test

@@ -10,8 +10,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Only result is read from text; outAttrs rows are left to the base bean deserializer by way of
- * the shared type description.
+ * Only result is read from text; the repeated outAttrs rows come as a list.
  */
 public class DSessExecuteResponse_Deser extends BeanDeserializer {
     /**
@@ -51,6 +50,13 @@ public class DSessExecuteResponse_Deser extends BeanDeserializer {
      * Element-based field setter
      */
     protected boolean tryElementSetFromList(QName qName, List listValue) {
+        // outAttrs repeats, one element per row, so its rows come as a list.
+        if (qName == outAttrsQName) {
+            Attribute[][] array = new Attribute[listValue.size()][];
+            listValue.toArray(array);
+            ((DSessExecuteResponse)value).setOutAttrs(array);
+            return true;
+        }
         return false;
     }
     protected boolean tryElementSetFromObject(QName qName, Object objValue) {
