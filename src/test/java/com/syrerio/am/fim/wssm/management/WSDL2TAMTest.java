@@ -53,6 +53,15 @@ public class WSDL2TAMTest {
 	}
 
 	@Test
+	public void loadingTheToolPropertiesLeavesTheFileClosed() throws Exception {
+		File file = tmp.newFile("wsdl2tfim.properties");
+		new WSDL2TFIMProperties().load(file.getPath());
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			assertFalse(fd.getCanonicalPath().equals(file.getCanonicalPath()));
+		}
+	}
+
+	@Test
 	public void writesTheObjectSpaceScriptOfTheWsdl() throws Exception {
 		File wsdl = new File(tmp.getRoot(), "quote.wsdl");
 		Writer w = new OutputStreamWriter(new FileOutputStream(wsdl), "UTF-8");

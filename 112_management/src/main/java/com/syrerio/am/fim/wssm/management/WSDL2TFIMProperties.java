@@ -689,7 +689,10 @@ final class WSDL2TFIMProperties {
 
             // properties.load adds to any values already held, so calling load twice merges the
             // files and later keys win.
-            properties.load(new BufferedInputStream(new FileInputStream(fileName)));
+            try (BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(fileName))) {
+
+                properties.load(inputStream);
+            }
             trimProperties();
             setDefaults();
             unobfuscatePasswords(properties);
