@@ -82,8 +82,8 @@ public class UpdateStsXmlTask extends DeploymentTaskOneTimeAbstract {
 			outputFederationsToTrace(federations);
 		}
 
-		// The status this call returns is not used.
-		updateStsConfiguration(domain, federations);
+		// A failed update of the STS configuration fails the task.
+		status = updateStsConfiguration(domain, federations);
 
 		log.exitMethod(methodName);
 
