@@ -20,8 +20,12 @@ import org.junit.Test;
 import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.application.client.AppDeploymentTask;
+import com.syrerio.am.fim.config.STSConfiguration;
+import com.syrerio.am.fim.config.sts.STSChainMapping;
+import com.syrerio.am.fim.config.sts.STSKeyIdentifier;
 import com.syrerio.am.fim.exception.ChainableRuntimeException;
 import com.syrerio.am.fim.mgmt.client.RteManagementClient;
+import com.syrerio.am.fim.rte.tasks.UpdateStsXmlTask;
 
 /**
  * Runtime configuration (rteconf): domains, custom properties, export as a jar; the runtime's deployment,
@@ -135,6 +139,21 @@ public class RteManagementClientTest extends ManagementServiceTestBase {
 			server.process.destroy();
 			server.process.waitFor();
 		}
+	}
+
+	@Test
+	public void stsUpdateTaskKeepsTheSignatureValidationOfAMappingOfAFederation() throws Exception {
+		STSConfiguration sts = STSConfiguration.getInstance(DOMAIN);
+		STSChainMapping[] maps = sts.getStsChainRequestTypeMappings()[0].getChainMappings();
+		STSChainMapping m = maps[0];
+		maps[0] = new STSChainMapping(m.getId(), m.getModuleChainReferenceId(), false, m.getCategory(), m.getName(), null,
+				null, m.getIssuer(), m.getAppliesTo(), m.getGroupMembership(), null, false, true,
+				new STSKeyIdentifier("sample_tokens", null), false, null, false);
+		sts.writeConfiguration(DOMAIN);
+		assertTrue(new UpdateStsXmlTask().execute(Collections.singletonMap("domain", DOMAIN)).getStatus());
+		m = STSConfiguration.getInstance(DOMAIN).getStsChainRequestTypeMappings()[0].getChainMappings()[0];
+		assertTrue(m.isValidateSignatures());
+		assertEquals("sample_tokens", m.getValidationKey().getKeyAlias());
 	}
 
 	@Test

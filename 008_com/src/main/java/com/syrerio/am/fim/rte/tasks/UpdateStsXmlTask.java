@@ -209,14 +209,14 @@ public class UpdateStsXmlTask extends DeploymentTaskOneTimeAbstract {
 												}
 
 												// Every field except issuer and appliesTo is copied
-												// from the old mapping. The argument after group
-												// membership is passed as null, not copied.
+												// from the old mapping.
 												STSChainMapping newMapping = new STSChainMapping(mapping.getId(),
 														mapping.getModuleChainReferenceId(), mapping.isDynamic(),
 														mapping.getCategory(), mapping.getName(), mapping
 																.getDescription(), mapping.getTokenType(), issuer,
-														appliesTo, mapping.getGroupMembership(), null, mapping
-																.isDoIntrospection());
+														appliesTo, mapping.getGroupMembership(), mapping.getXPathMapping(), mapping
+																.isDoIntrospection(), mapping.isValidateSignatures(), mapping.getValidationKey(),
+														mapping.isSignResponses(), mapping.getSigningKey(), mapping.isSendValidationConfirmation());
 
 												newChainMappings.add(newMapping);
 
