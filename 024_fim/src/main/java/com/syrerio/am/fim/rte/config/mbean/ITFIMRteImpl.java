@@ -203,8 +203,7 @@ public class ITFIMRteImpl implements ITFIMRte {
 					fis = null;
 					
 					// The local copies are deleted before the repository put. If the put below
-					// fails, the bytes remain only in these buffers, and the error is only logged,
-					// so configure still reports success.
+					// fails, the bytes remain only in these buffers, and configure fails.
 					amConfigFile.delete(); // remove file
 					amKeyFile.delete(); // remove file
 					
@@ -220,6 +219,14 @@ public class ITFIMRteImpl implements ITFIMRte {
 					
 					log.trace(methodName, FIMLevel.FINE, "added am config file "+amConfigFile.getAbsolutePath()+" and key "+amKeyFile.getAbsolutePath()+" to repository.");
 
+				} catch (RuntimeConfigurationRepositoryException ex) {
+					log.methodException(methodName, ex);
+					result.put("ITFIM_QUERY_STATUS", "500 Internal Server Error");
+					ResourceBundle rteConfMessages = ResourceBundle.getBundle ("com.syrerio.am.fim.i18n.msgs.RTEConfMessages", locale);
+					result.put("ITFIM_QUERY_STATUS_MSG", rteConfMessages.getString("ERROR_WRITING_TO_CONFIG_REPOS" ) );
+					log.logMessage(FIMLevel.SEVERE, methodName, "CONFIG_FAILED");
+					log.exitMethod(methodName);
+					return result;
 				} catch (Exception ex) {
 					log.trace(methodName, FIMLevel.FINE, "error occured when adding am config file and key to repository.");
 					log.methodException(methodName, ex);
