@@ -1436,9 +1436,8 @@ public class WASInteractions implements NotificationListener
          */
 		public boolean [] adminClientDetailsChanged(ConfigSettings config)
 		{
-			// Index 0 reports a host or port change. Index 1 reports a change to a credential or a
-			// store while the security flag itself stayed the same. A change in the security flag
-			// alone leaves index 1 false.
+			// Index 0 reports a host or port change. Index 1 reports a change in the security flag,
+			// or a change to a credential or a store while the flag itself stayed the same.
 			boolean[] resultsarray = new boolean[2];
 			
 			resultsarray[0] = ( ! compareStuff( _adminClientProps, "host", config, "was_host" ) ||
@@ -1447,7 +1446,7 @@ public class WASInteractions implements NotificationListener
 			// check security parms	
 			if ( ! compareStuff( _adminClientProps, "securityEnabled", config, "was_enable_security" ))
 			{
-				resultsarray[1] = false;
+				resultsarray[1] = true;
 			}
 			else
 			{
