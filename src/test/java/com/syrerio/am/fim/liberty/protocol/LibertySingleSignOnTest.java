@@ -457,6 +457,14 @@ public class LibertySingleSignOnTest {
 				+ " does not exist"));
 	}
 
+	/** Name identifier registration with a provider the user has no name identifier for answers with the error. */
+	@Test
+	public void registerNameIdentifierWithAnUnknownProviderIsRefused() throws Exception {
+		Browser alice = new Browser("alice");
+		alice.go(sp[0] + "/rniinitial?" + query("ProviderID", "http://nosuch.example/liberty"), null);
+		assertTrue(alice.body, alice.body.contains("FBTLIB280E"));
+	}
+
 	/** An SP logout that completed with a failure status makes the final logout status failed. */
 	@Test
 	public void finalLogoutStatusOfAFailedServiceProviderLogoutIsFailed() throws Exception {

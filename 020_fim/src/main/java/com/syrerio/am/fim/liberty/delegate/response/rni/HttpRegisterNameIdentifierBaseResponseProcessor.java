@@ -68,11 +68,7 @@ public abstract class HttpRegisterNameIdentifierBaseResponseProcessor extends
 
 			// The last status is the only failure looked at; earlier statuses in the chain are not
 			// inspected.
-			Object detail = status.getLastStatus().getDetail();
-			ITFIMException exception = detail instanceof ITFIMException ? (ITFIMException) detail : null;
-			// The exception may be null or of any type; handleException acts only on a
-			// LibertySchemaException.
-			handleException(context, exception);
+			handleException(context, status.getLastStatus());
 		}
 
 		log.exitMethod(methodName);
@@ -93,8 +89,8 @@ public abstract class HttpRegisterNameIdentifierBaseResponseProcessor extends
 		String methodName = "handleException";
 		log.enterMethod(methodName);
 
-		// Only schema failures produce an error result for the partner. Any other exception, or
-		// null, is ignored here, and processing goes on as if nothing were sent.
+		// A schema failure is reported as a message that could not be created; any other exception
+		// gets the error result of the superclass.
 		if (exception instanceof LibertySchemaException) {
 			// The status carries no extra parameters, so an empty map is passed.
 			LibertyActionStatus event = new LibertyActionStatus(
@@ -104,6 +100,8 @@ public abstract class HttpRegisterNameIdentifierBaseResponseProcessor extends
 			// The error result is sent through the current context, so it becomes the response for
 			// this request.
 			LibertyErrorSender.sendErrorResult(context, event);
+		} else {
+			super.handleException(context, exception);
 		}
 
 		log.exitMethod(methodName);
