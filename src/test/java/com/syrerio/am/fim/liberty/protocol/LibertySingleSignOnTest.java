@@ -39,6 +39,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -463,6 +464,17 @@ public class LibertySingleSignOnTest {
 		Browser alice = new Browser("alice");
 		alice.go(sp[0] + "/rniinitial?" + query("ProviderID", "http://nosuch.example/liberty"), null);
 		assertTrue(alice.body, alice.body.contains("FBTLIB280E"));
+	}
+
+	/** A failed SP logout is named among the failed logouts, and the final message is the failure's key. */
+	@Test
+	public void finalLogoutStatusNamesTheFailedServiceProviders() throws Exception {
+		LibertySession session = LibertySessionFactory.getSessionInstance();
+		logoutInfo(session, "http://sp1.example/liberty");
+		LibertyContext context = actionContext(session);
+		new ProcessFinalLogoutStatusAction().runProtocol(fmContext(context));
+		assertEquals(Arrays.asList("http://sp1.example/liberty"), context.getAttribute("FailedLogoutSPs"));
+		assertEquals("final_logout_failed", context.getAttribute("FinalLogoutMessage"));
 	}
 
 	/** An SP logout that completed with a failure status makes the final logout status failed. */

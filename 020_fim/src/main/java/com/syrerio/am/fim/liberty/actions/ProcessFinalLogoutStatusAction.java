@@ -167,8 +167,6 @@ public class ProcessFinalLogoutStatusAction extends LibertyBaseResponseAction
 				{
 					log.trace(methodName, FIMLevel.FINE,
 							"Adding SP to list of failed logouts");
-					// spCollection collects the failed provider ids but is not written to the
-					// context; FailedLogoutSPs receives a fixed message key instead.
 					spCollection.add(providerId);
 					logoutsOK = false;
 				}
@@ -196,10 +194,10 @@ public class ProcessFinalLogoutStatusAction extends LibertyBaseResponseAction
 			libertyContext.setAttribute("FinalLogoutOK", Boolean.FALSE);
 
 			libertyContext.setAttribute("FinalLogoutMessage",
-					"Logout failed");
+					"final_logout_failed");
 
 			libertyContext.setAttribute("FailedLogoutSPs",
-					"final_logout_failed");
+					spCollection);
 
 		}
 
