@@ -72,8 +72,7 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
    }
 
    /**
-    * IO failures are logged and wrapped in an FIMDBException that is never thrown, so callers see
-    * a normal return even when nothing was written.
+    * IO failures are logged and thrown wrapped in an FIMDBException.
     */
    public synchronized void save(UserInfo userInfo) {
       logger.enterMethod("save");
@@ -84,18 +83,18 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
       }
       catch (FileNotFoundException e) {
          logger.methodException("save", e);
-         new FIMDBException(logger, "save", "FIM_FILE_DB_NOT_FOUND", null, e);    
+         throw new FIMDBException(logger, "save", "FIM_FILE_DB_NOT_FOUND", null, e);    
          
       }catch (IOException e) {
          logger.methodException("save", e);
-         new FIMDBException(logger, "save", "FIM_FILE_DB_ERROR", null, e);    
+         throw new FIMDBException(logger, "save", "FIM_FILE_DB_ERROR", null, e);    
       }
       logger.exitMethod("save");
 
    }
 
    /**
-    * Like save, IO failures do not propagate; the caller gets null when the file cannot be read.
+    * Like save, IO failures are thrown wrapped in an FIMDBException.
     */
    public UserInfo loadByUserId(String userID) {
 
@@ -109,11 +108,11 @@ public class FileUserInfoDBHelperImpl implements FileUserInfoDBHelper
       }
       catch (FileNotFoundException e) {
          logger.methodException("loadByUserId", e);
-         new FIMDBException(logger, "loadByUserId", "FIM_FILE_DB_NOT_FOUND", null, e);    
+         throw new FIMDBException(logger, "loadByUserId", "FIM_FILE_DB_NOT_FOUND", null, e);    
          
       }catch (IOException e) {
          logger.methodException("loadByUserId", e);
-         new FIMDBException(logger, "loadByUserId", "FIM_FILE_DB_ERROR", null, e);    
+         throw new FIMDBException(logger, "loadByUserId", "FIM_FILE_DB_ERROR", null, e);    
       }
       logger.exitMethod("loadByUserId");
 
