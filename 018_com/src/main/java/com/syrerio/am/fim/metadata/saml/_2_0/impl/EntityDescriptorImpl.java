@@ -187,6 +187,7 @@ public class EntityDescriptorImpl extends SamlMetadataBaseImpl implements
         contactPerson = null;
         organization = null;
         roleDescriptor=null;
+        addnlMetadataLocation = null;
         
         
         attrQueryDescriptor = null;
