@@ -309,9 +309,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         // the partner's properties, the partner querying its attribute service
         get("federation.FederationPartnerPortlet");
         Matcher federations = Pattern.compile("<select id=\"w\\d+\" name=\"([^\"]+)\"").matcher(page());
-        Matcher option = Pattern.compile("<option value=\"(\\d+)\"[^>]*>aqsp<").matcher(page());
-        assertTrue(page(), federations.find() && option.find());
-        post(null, map(federations.group(1), option.group(1)));
+        assertTrue(page(), federations.find());
+        post(null, map(federations.group(1), option("aqsp")));
         post(button(">Properties...<"), row("aqidp"));
         post(null, map(attributeQuery(), "on"));
         post(button(">Apply<"), null);
@@ -430,9 +429,8 @@ public class ConsoleWizardsTest extends ManagementServiceTestBase {
         for (String module : new String[] {"Default UserNameToken", "wizproxy"}) {
             Matcher instance = Pattern.compile("<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\d+)\"[^>]*>"
                     + module + "<").matcher(page());
-            Matcher mode = Pattern.compile("<option value=\"(\\d+)\"[^>]*>validate<").matcher(page());
-            assertTrue(page(), instance.find() && mode.find());
-            post(button("addInstance"), map(instance.group(1), instance.group(2), "moduleMode", mode.group(1)));
+            assertTrue(page(), instance.find());
+            post(button("addInstance"), map(instance.group(1), instance.group(2), "moduleMode", option("validate")));
         }
         post(button("nextStep"), null);
         // two validate modules: the console warns of the chain's structure (FBTCON233W)
